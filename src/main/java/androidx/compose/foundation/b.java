@@ -1,0 +1,82 @@
+package androidx.compose.foundation;
+
+import unnamed.BuildersKt;
+import unnamed.Collector;
+import unnamed.ColorValue;
+import unnamed.Composer;
+import unnamed.Empty;
+import unnamed.EnterTransition;
+import unnamed.Function3;
+import androidx.compose.foundation.Indication;
+import unnamed.LambdaBase;
+import androidx.compose.foundation.Modifier;
+import unnamed.Provider;
+import unnamed.Role;
+
+/**
+ * Composed body for a clickable. It reads the current indication and builds the matching clickable
+ * element on each composition.
+ */
+public final class b extends LambdaBase implements Function3 {
+    public final boolean o;
+    public final String p;
+    public final Role q;
+    public final Provider r;
+
+    public b(boolean enabled, String label, Role role, Provider action) {
+        super(3);
+        o = enabled;
+        p = label;
+        q = role;
+        r = action;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object composerArg, Object changed) {
+        EnterTransition modifier = (EnterTransition) target;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // This group stays open for the whole body and is closed once before returning. A constant
+        // key keeps slots aligned across recompositions.
+        composer.startReplaceableGroup(-756081143);
+        ColorValue colorValue = (ColorValue) composer.consume(f.a);
+        boolean isIndication = colorValue instanceof Indication;
+        Collector interactionSource;
+        // An Indication needs no collector here. The empty group still keeps both branches
+        // structured as a group.
+        if (isIndication) {
+            composer.startReplaceableGroup(617140216);
+            composer.endReplaceableGroup(false);
+            interactionSource = null;
+        } else {
+            composer.startReplaceableGroup(617248189);
+            Object rememberedValue = composer.rememberedValue();
+            // The first composition creates the collector. Later ones reuse the same instance, so
+            // interaction state survives recomposition.
+            if (rememberedValue == Empty.Value) {
+                interactionSource = new Collector();
+
+                composer.updateRememberedValue(interactionSource);
+            } else {
+                interactionSource = (Collector) rememberedValue;
+            }
+            composer.endReplaceableGroup(false);
+        }
+        EnterTransition indicationModifier;
+        if (isIndication) {
+            indicationModifier = new ClickableElement(interactionSource, (Indication) colorValue, o, p, q, r);
+        } else if (colorValue == null) {
+            indicationModifier = new ClickableElement(interactionSource, null, o, p, q, r);
+        } else {
+            Modifier modifier2 = Modifier.Companion;
+            if (interactionSource != null) {
+                // The indication comes first in the chain and shares the clickable's collector.
+                indicationModifier = f.a(interactionSource, colorValue).then(new ClickableElement(interactionSource, null, o, p, q, r));
+            } else {
+                indicationModifier = BuildersKt.composed(modifier2, new c(colorValue, o, p, q, r));
+            }
+        }
+        composer.endReplaceableGroup(false);
+        return indicationModifier;
+    }
+}

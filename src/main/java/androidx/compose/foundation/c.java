@@ -1,0 +1,56 @@
+package androidx.compose.foundation;
+
+import unnamed.Collector;
+import unnamed.ColorValue;
+import unnamed.Composer;
+import unnamed.Empty;
+import unnamed.EnterTransition;
+import unnamed.Function3;
+import unnamed.LambdaBase;
+import unnamed.Provider;
+import unnamed.Role;
+
+/**
+ * Composed body used when the caller gives no collector. It remembers its own, so the indication
+ * and the clickable observe the same interactions.
+ */
+public final class c extends LambdaBase implements Function3 {
+    public final ColorValue o;
+    public final boolean p;
+    public final String q;
+    public final Role r;
+    public final Provider s;
+
+    public c(ColorValue colorValue, boolean enabled, String label, Role role, Provider action) {
+        super(3);
+        o = colorValue;
+        p = enabled;
+        q = label;
+        r = role;
+        s = action;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object composerArg, Object changed) {
+        EnterTransition modifier = (EnterTransition) target;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        composer.startReplaceableGroup(-1525724089);
+        // Empty.Value marks the first composition at this call site. After that, the stored
+        // collector is reused.
+        Object rememberedValue = composer.rememberedValue();
+        Collector interactionSource;
+        if (rememberedValue == Empty.Value) {
+            interactionSource = new Collector();
+            composer.updateRememberedValue(interactionSource);
+        } else {
+            interactionSource = (Collector) rememberedValue;
+        }
+        // The indication comes before the clickable, and both share one collector.
+        EnterTransition composed = f.a(interactionSource, o)
+                .then(new ClickableElement(interactionSource, null,
+                        p, q, r, s));
+        composer.endReplaceableGroup(false);
+        return composed;
+    }
+}

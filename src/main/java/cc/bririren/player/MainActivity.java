@@ -1,0 +1,209 @@
+package cc.bririren.player;
+
+import android.app.PictureInPictureParams;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import unnamed.ActivityDelegate;
+import unnamed.ActivityWindowHost;
+import unnamed.AppHolder;
+import unnamed.BaseWindowImpl;
+import unnamed.BlockFunction;
+import unnamed.ComponentActivity;
+import unnamed.ComposeView;
+import unnamed.ConfigDefaults;
+import unnamed.ContentFunction;
+import unnamed.CursorUtils;
+import unnamed.Intrinsics;
+import unnamed.LayoutDefaults;
+import unnamed.MediaPlayer;
+import unnamed.MiscUtils;
+import unnamed.MutableState;
+import unnamed.MutableState3;
+import unnamed.PipCompat;
+import unnamed.PipHelper;
+import unnamed.PlaybackState;
+import unnamed.PlayerContent;
+import unnamed.PlayerController;
+import unnamed.ResultKt;
+import unnamed.Snapshots;
+import unnamed.StateFactory;
+import unnamed.Strings;
+import unnamed.StructuralEqualityPolicy;
+import unnamed.ViewTreeOwners;
+import unnamed.WindowApi23Impl;
+import unnamed.WindowApi26Impl;
+import unnamed.WindowApi28Impl;
+import unnamed.WindowApi29Impl;
+import unnamed.WindowApi30Impl;
+import unnamed.WindowHolder;
+import unnamed.WindowSize;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+    /**
+     * Compose state, so UI reading it recomposes on entering or leaving picture-in-picture. Only
+     * onPictureInPictureModeChanged writes it.
+     */
+    public final MutableState3 isInPipMode = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    /**
+     * Gates automatic picture-in-picture in onUserLeaveHint. When false, that path never enters
+     * it.
+     */
+    public boolean autoPipEnabled;
+
+    public final void enterPictureInPicture() {
+        // PictureInPictureParams needs API 26. Devices without the feature skip the request
+        // silently.
+        if (Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+            PlaybackState playbackState = (PlaybackState) ((MutableState) ((PlayerController) AppHolder.getController()).stateReader.state).getValue();
+            // A width or height of 0 or less falls back to 16 or 9. For example, 0x0 gives 16:9,
+            // while 1920x1080 is kept as is.
+            Rational rational = new Rational(playbackState.videoWidth > 0 ? playbackState.videoWidth : 16,
+                    playbackState.videoHeight > 0 ? playbackState.videoHeight : 9);
+            try {
+                PipCompat.prepare();
+                PictureInPictureParams.Builder createBuilder = PipHelper.createBuilder();
+                // Example: 720x1920 gives 0.375 and becomes 42/100. 2560x1000 gives 2.56 and
+                // becomes 239/100. 1920x1080 gives about 1.78 and is unchanged.
+                float numerator = (float) rational.getNumerator() / rational.getDenominator();
+                // Clamp to the aspect ratio range that picture-in-picture accepts.
+                if (numerator < 0.42f) {
+                    rational = new Rational(42, 100);
+                } else if (numerator > 2.39f) {
+                    rational = new Rational(239, 100);
+                }
+                PipHelper.enterPip(this, createBuilder.setAspectRatio(rational).build());
+            } catch (Throwable e) {
+                // The failure result is discarded, so a rejected request leaves the activity as it
+                // was, with no error shown.
+                ResultKt.createFailure(e);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        (Build.VERSION.SDK_INT >= 31 ? new ActivityWindowHost(this) : new ActivityDelegate(this)).setUpWindow();
+        super.onCreate(bundle);
+        BlockFunction blockFunction = ConfigDefaults.tablet;
+        // Both bar sizes share one blockFunction. System bars get 0,0; navigation bars take the
+        // values held in WindowHolder.
+        WindowSize systemBars = new WindowSize(0, 0, blockFunction);
+        WindowSize navigationBars = new WindowSize(WindowHolder.width, WindowHolder.height, blockFunction);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean booleanValue = (Boolean) blockFunction.resolve(resources);
+        Resources resources2 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean booleanValue2 = (Boolean) blockFunction.resolve(resources2);
+        MiscUtils windowUtils = WindowHolder.impl;
+        // Only the pre-23 fallback writes WindowHolder.impl. On API 23 and up, a new
+        // implementation is built on every onCreate.
+        if (windowUtils == null) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                windowUtils = new WindowApi30Impl();
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                windowUtils = new WindowApi29Impl();
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                windowUtils = new WindowApi28Impl();
+            } else if (Build.VERSION.SDK_INT >= 26) {
+                windowUtils = new WindowApi26Impl();
+            } else if (Build.VERSION.SDK_INT >= 23) {
+                windowUtils = new WindowApi23Impl();
+            } else {
+                // Only the base implementation is cached.
+                BaseWindowImpl baseWindowImpl = new BaseWindowImpl();
+                windowUtils = baseWindowImpl;
+                WindowHolder.impl = baseWindowImpl;
+            }
+        }
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        // setupWindow runs before configureWindow on the same window.
+        windowUtils.setupWindow(systemBars, navigationBars, window, decorView, booleanValue, booleanValue2);
+        Window window2 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        windowUtils.configureWindow(window2);
+        boolean tv = Snapshots.isTelevision(this);
+        // TV detection is evaluated once here and handed to the content.
+        ContentFunction content = new ContentFunction(1012300247, new PlayerContent(this, tv), true);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.wrapContent;
+        // Reuses a ComposeView already in the content frame, so a repeated call replaces its
+        // content instead of stacking another view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(content);
+            View window3 = getWindow().getDecorView();
+            // Owners are set only when absent. This lets the new ComposeView find lifecycle,
+            // saved-state and view-model owners from the decor view without overwriting existing
+            // ones.
+            if (ViewTreeOwners.getLifecycleOwner(window3) == null) {
+                ViewTreeOwners.setLifecycleOwner(window3, this);
+            }
+            if (Strings.getSavedStateOwner(window3) == null) {
+                window3.setTag(2131230882, this);
+            }
+            if (CursorUtils.getViewModelOwner(window3) == null) {
+                window3.setTag(2131230881, this);
+            }
+            setContentView(composeView2, LayoutDefaults.wrapContent);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The player is released only when finishing. A destroy for a configuration change keeps
+        // it for the next instance.
+        if (isFinishing()) {
+            ((PlayerController) AppHolder.getController()).release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
+        super.onPictureInPictureModeChanged(z, configuration);
+        isInPipMode.setValue(z);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // In picture-in-picture the activity is stopped but still visible, so playback continues.
+        // isInPictureInPictureMode needs API 24.
+        if (Build.VERSION.SDK_INT >= 24 && isInPictureInPictureMode()) {
+            return;
+        }
+        MediaPlayer mediaPlayer = ((PlayerController) AppHolder.getController()).player;
+        if (mediaPlayer != null) {
+            // This pauses rather than releases. Release happens only in onDestroy when finishing.
+            mediaPlayer.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Auto picture-in-picture needs all three: it is enabled, the device is not a TV, and
+        // playback is running.
+        if (autoPipEnabled && !Snapshots.isTelevision(this) && ((PlaybackState) ((MutableState) ((PlayerController) AppHolder.getController()).stateReader.state).getValue()).isPlaying) {
+            enterPictureInPicture();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package cc.bririren.player;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import unnamed.AccountRegisterBlock;
+import unnamed.AccountRegistrar;
+import unnamed.ApiClient2;
+import unnamed.ApiLevel;
+import unnamed.AppEnv;
+import unnamed.AppHolder;
+import unnamed.AppService;
+import unnamed.AppStartupBlock;
+import unnamed.Brush;
+import unnamed.BuildersKt;
+import unnamed.CacheConfig;
+import unnamed.CacheKey;
+import unnamed.ComponentRegistry;
+import unnamed.ConfigurationProvider;
+import unnamed.DispatcherProvider;
+import unnamed.ExtrasHolder;
+import unnamed.Flows;
+import unnamed.HttpClient;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ImageLoaderFactory;
+import unnamed.IndexedLambda;
+import unnamed.Intrinsics;
+import unnamed.KClassRef;
+import unnamed.KeyHolder;
+import unnamed.LazyProvider;
+import unnamed.LifecycleCallback;
+import unnamed.ManagedScope;
+import unnamed.PlayerPreloadBlock;
+import unnamed.PreferencesStore;
+import unnamed.ProcessLifecycleTracker;
+import unnamed.ProfileSyncBlock;
+import unnamed.Reflection;
+import unnamed.RegistrationEntry;
+import unnamed.ResponseLogBlock;
+import unnamed.ResponseParser;
+
+public final class SnwApp extends Application implements ImageLoaderFactory, ConfigurationProvider {
+    public static final int $stable = 0;
+    /**
+     * IO-dispatched scope for the startup jobs launched below. This class never cancels it.
+     */
+    public final ManagedScope scope = Flows.createScope(DispatcherProvider.getIo());
+
+    @Override
+    public final ImageLoader newImageLoader(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        ArrayList arrayList5 = new ArrayList();
+        // The AppService component is registered lazily. ApiLevel(23) is passed into its factory.
+        ApiLevel apiLevel = new ApiLevel(23);
+        LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, apiLevel));
+        KClassRef orCreateKotlinClass = Reflection.kotlinClass(AppService.class);
+        arrayList4.add(new RegistrationEntry(lazyProvider, 3, orCreateKotlinClass));
+        ComponentRegistry registry = new ComponentRegistry(Intrinsics.toFrozen(arrayList), Intrinsics.toFrozen(arrayList2), Intrinsics.toFrozen(arrayList3), Intrinsics.toFrozen(arrayList4), Intrinsics.toFrozen(arrayList5));
+        builder.componentRegistry = registry;
+        // Both caches are supplied as lazy values rather than built here. The memory cache uses
+        // the context; the disk cache uses this application.
+        builder.memoryCacheLazy = Brush.lazy(new IndexedLambda(18, context));
+        builder.diskCacheLazy = Brush.lazy(new IndexedLambda(19, this));
+        CacheConfig cacheConfig = new CacheConfig();
+        CacheKey key = KeyHolder.key;
+        ((ExtrasHolder) builder.extras).map.put(key, cacheConfig);
+        return builder.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // appEnv is assigned before the startup block and the AppHolder getters below run.
+        AppHolder.appEnv = new AppEnv(this);
+        // runBlocking holds the main thread until AppStartupBlock completes, so the rest of
+        // onCreate and any activity launch wait on it.
+        BuildersKt.runBlocking(new AppStartupBlock(2, null));
+        AccountRegistrar accountRegistrar = AccountRegistrar.instance;
+        PreferencesStore appPrefs = AppHolder.getPrefs();
+        HttpClient httpClient = AppHolder.getHttpClient();
+        Intrinsics.checkNotNullParameter(appPrefs, "prefs");
+        Intrinsics.checkNotNullParameter(httpClient, "http");
+        // All registrar fields must be set before its register job is launched below.
+        AccountRegistrar.appContext = getApplicationContext();
+        AccountRegistrar.prefs = appPrefs;
+        AccountRegistrar.tunnelStore = httpClient;
+        AccountRegistrar.api = new ApiClient2(httpClient, ResponseParser.serializer);
+        // Runs in the registrar's own scope, not this application's scope.
+        BuildersKt.launch(AccountRegistrar.scope, null, null, new AccountRegisterBlock(2, null), 3);
+        // These jobs run concurrently on the IO scope. Their completion order is not guaranteed.
+        BuildersKt.launch(this.scope, null, null, new PlayerPreloadBlock(2, null), 3);
+        BuildersKt.launch(this.scope, null, null, new ProfileSyncBlock(2, null), 3);
+        BuildersKt.launch(this.scope, null, null, new ResponseLogBlock(2, null), 3);
+        ProcessLifecycleTracker processLifecycleTracker = ProcessLifecycleTracker.INSTANCE;
+        // The observer is added only after all startup jobs have been launched.
+        processLifecycleTracker.lifecycleRegistry.addObserver(new LifecycleCallback(1, this));
+    }
+}

@@ -1,0 +1,107 @@
+package cc.bririren.player.data.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.ChatPresenceDto;
+import unnamed.ChatPresenceDtoCompanion;
+import unnamed.EmptyList;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.IntValueSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerArrays;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+
+/**
+ * Serializer for ChatPresenceDto: a count and a users list.
+ */
+@Serializable2
+public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
+    public static final ChatPresenceDto$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    /**
+     * Only slot 1 of ChatPresenceDto.CHILD_SERIALIZERS is read here, for users. count uses
+     * IntValueSerializer directly.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.INSTANCE, ChatPresenceDto.CHILD_SERIALIZERS[1]};
+    }
+
+    /**
+     * count and users are decoded independently. Nothing here checks that count matches the size
+     * of users.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        List users = null;
+        int count = 0;
+        int bitMask = 0;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ChatPresenceDto.CHILD_SERIALIZERS;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                count = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, count)).intValue();
+                bitMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], users);
+                bitMask |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Bit 1 marks count and bit 2 marks users. Absent keys leave 0 and null, which the
+        // constructor replaces according to the mask.
+        return new ChatPresenceDto(bitMask, count, users);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ChatPresenceDto presence = (ChatPresenceDto) value;
+        Intrinsics.checkNotNullParameter(presence, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ChatPresenceDtoCompanion companion = ChatPresenceDto.Companion;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || presence.count != 0) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, presence.count);
+        }
+        // A users list equal to EmptyList.INSTANCE is omitted unless defaults are encoded.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto.CHILD_SERIALIZERS[1], presence.users);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        ChatPresenceDto$$serializer chatPresenceDto$$serializer = new ChatPresenceDto$$serializer();
+        INSTANCE = chatPresenceDto$$serializer;
+        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceDto", chatPresenceDto$$serializer, 2);
+        descriptor$kotlinx_serialization_core.addElement("count", true);
+        descriptor$kotlinx_serialization_core.addElement("users", true);
+        descriptor = descriptor$kotlinx_serialization_core;
+    }
+}

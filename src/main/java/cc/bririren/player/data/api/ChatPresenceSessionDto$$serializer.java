@@ -1,0 +1,99 @@
+package cc.bririren.player.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.ChatPresenceDto;
+import unnamed.ChatPresenceSessionDto;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerArrays;
+import unnamed.StringValueSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+
+/**
+ * Serializer for ChatPresenceSessionDto: a session_id and a nested presence object.
+ */
+@Serializable2
+public final class ChatPresenceSessionDto$$serializer implements GeneratedSerializer {
+    public static final ChatPresenceSessionDto$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    /**
+     * presence delegates to ChatPresenceDto$$serializer.INSTANCE, so the nested object follows
+     * that serializer's key names and default-skipping rules.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, ChatPresenceDto$$serializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String sessionId = null;
+        ChatPresenceDto chatPresenceDto = null;
+        int bitMask = 0;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                sessionId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, sessionId);
+                bitMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                chatPresenceDto = (ChatPresenceDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, chatPresenceDto);
+                bitMask |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Bit 1 marks session_id and bit 2 marks presence. An absent presence is passed as null
+        // for the constructor to default.
+        return new ChatPresenceSessionDto(bitMask, sessionId, chatPresenceDto);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ChatPresenceSessionDto session = (ChatPresenceSessionDto) value;
+        Intrinsics.checkNotNullParameter(session, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(session.sessionId, "")) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session.sessionId);
+        }
+        // This builds a fresh no-argument ChatPresenceDto on every call and compares with equals.
+        // presence is skipped only when it equals that instance, unless defaults are encoded.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(session.presence, new ChatPresenceDto())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, session.presence);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        ChatPresenceSessionDto$$serializer chatPresenceSessionDto$$serializer = new ChatPresenceSessionDto$$serializer();
+        INSTANCE = chatPresenceSessionDto$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceSessionDto", chatPresenceSessionDto$$serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("session_id", true);
+        pluginGeneratedSerialDescriptor.addElement("presence", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

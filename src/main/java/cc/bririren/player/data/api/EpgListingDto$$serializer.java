@@ -1,0 +1,185 @@
+package cc.bririren.player.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.ComposeUtils2;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.EpgListingDto;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Reads and writes one EPG listing as eight named elements. Every element is marked optional, so a
+ * missing key does not fail decoding; it only leaves that element's presence bit clear.
+ */
+@Serializable2
+public final class EpgListingDto$$serializer implements GeneratedSerializer {
+
+    public static final EpgListingDto$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The instance has to exist before the descriptor is built, because the descriptor keeps a
+        // reference back to it.
+        EpgListingDto$$serializer epgListingDto$$serializer = new EpgListingDto$$serializer();
+        INSTANCE = epgListingDto$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.EpgListingDto", epgListingDto$$serializer, 8);
+        // The order of these calls fixes each element's index. That index is shared by
+        // childSerializers, the decode switch, the presence bits and the encode calls, so a
+        // reorder must be made in all four.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("lang", true);
+        pluginGeneratedSerialDescriptor.addElement("channel_id", true);
+        pluginGeneratedSerialDescriptor.addElement("start_timestamp", true);
+        pluginGeneratedSerialDescriptor.addElement("stop_timestamp", true);
+        pluginGeneratedSerialDescriptor.addElement("has_archive", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot i must hold the serializer for element i, the same one deserialize and serialize
+        // use for that index.
+        KSerializer[] kSerializerArr = new KSerializer[8];
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        kSerializerArr[0] = longSerializer;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[1] = stringSerializer;
+        kSerializerArr[2] = stringSerializer;
+        kSerializerArr[3] = stringSerializer;
+        kSerializerArr[4] = stringSerializer;
+        kSerializerArr[5] = longSerializer;
+        kSerializerArr[6] = longSerializer;
+        // has_archive is carried as an integer, not a boolean.
+        kSerializerArr[7] = IntSerializer.INSTANCE;
+        return kSerializerArr;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return ComposeUtils2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        long id = 0L;
+        long startTimestamp = 0L;
+        long stopTimestamp = 0L;
+        String title = null;
+        String description = null;
+        String lang = null;
+        String channelId = null;
+        boolean decoding = true;
+        // one bit per element that was read from the input
+        int presentMask = 0;
+        int hasArchive = 0;
+        while (decoding) {
+            // An index of -1 means the structure has ended. Any index outside 0..7 is rejected by
+            // the default branch.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    // Element i sets bit 1 << i. Reading only id and start_timestamp gives 1 |
+                    // 0x20 = 0x21. A repeated key sets the same bit again, so the mask does not
+                    // change.
+                    id = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id)).longValue();
+                    presentMask |= 1;
+                    continue;
+                case 1:
+                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    presentMask |= 2;
+                    continue;
+                case 2:
+                    description = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    presentMask |= 4;
+                    continue;
+                case 3:
+                    lang = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lang);
+                    presentMask |= 8;
+                    continue;
+                case 4:
+                    channelId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channelId);
+                    presentMask |= 0x10;
+                    continue;
+                case 5:
+                    startTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, startTimestamp)).longValue();
+                    presentMask |= 0x20;
+                    continue;
+                case 6:
+                    stopTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, stopTimestamp)).longValue();
+                    presentMask |= 0x40;
+                    continue;
+                case 7:
+                    hasArchive = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, hasArchive)).intValue();
+                    presentMask |= 0x80;
+                    continue;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Pairs with beginStructure and must come after the loop has seen -1.
+        compositeDecoder.endStructure(serialDescriptor);
+        // Strings that were never read reach the constructor as null. The mask is what tells it
+        // which arguments were actually present.
+        return new EpgListingDto(presentMask, id, title, description, lang, channelId, startTimestamp, stopTimestamp, hasArchive);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EpgListingDto epgListingDto = (EpgListingDto) obj;
+        // A null value fails here, before anything is written.
+        Intrinsics.checkNotNullParameter(epgListingDto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        // An element equal to its default (0 for numbers, "" for strings) is left out unless the
+        // encoder asks for defaults. For example, id 0 writes no id key. These compared values
+        // must match what the constructor fills in for an absent element, or an omitted element
+        // reads back different.
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.id != 0) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.title, "")) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListingDto.title);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.description, "")) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, epgListingDto.description);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListingDto.lang);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListingDto.channelId);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.startTimestamp != 0) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.stopTimestamp != 0) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.hasArchive != 0) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
+        }
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,97 @@
+package cc.bririren.player.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.Challenge;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.bt;
+import unnamed.sl0;
+import unnamed.zL;
+
+/**
+ * Serializer for the two-field challenge object. Element indices come from the addElement order: 0
+ * is "challenge" and 1 is "bits". childSerializers, deserialize and serialize must all keep that
+ * order.
+ */
+@bt
+public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final TrialApi$ChallengeBody$$serializer INSTANCE = new TrialApi$ChallengeBody$$serializer();
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.TrialApi.ChallengeBody", INSTANCE, 2);
+        // The true flag marks the element optional, so input lacking this key still decodes.
+        pluginGeneratedSerialDescriptor.addElement("challenge", true);
+        pluginGeneratedSerialDescriptor.addElement("bits", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return zL.i;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String challenge = null;
+        boolean reading = true;
+        // Element i sets bit 1 << i. Only "bits" present gives 2, and both present gives 3.
+        int seenMask = 0;
+        int bits = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                challenge = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                bits = beginStructure.decodeIntElement(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Argument order differs from element order: mask, then bits, then challenge. A missing
+        // challenge reaches the constructor as null, and a missing bits as 0.
+        return new Challenge(seenMask, bits, challenge);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(sl0 encoder, Object value) {
+        Challenge challenge = (Challenge) value;
+        Intrinsics.checkNotNullParameter(challenge, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        sl0 beginStructure = encoder.a(serialDescriptor);
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(challenge.challenge, "")) {
+            beginStructure.t(serialDescriptor, 0, challenge.challenge);
+        }
+        // A bits value of 18 is left out of the output unless v returns true. An empty "challenge"
+        // is skipped the same way.
+        if (beginStructure.v(serialDescriptor) || challenge.bits != 18) {
+            beginStructure.k(1, challenge.bits, serialDescriptor);
+        }
+        beginStructure.u(serialDescriptor);
+    }
+}

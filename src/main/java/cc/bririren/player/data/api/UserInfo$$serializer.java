@@ -1,0 +1,199 @@
+package cc.bririren.player.data.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.BooleanValueSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntValueSerializer;
+import unnamed.Intrinsics;
+import unnamed.Iw;
+import unnamed.LongValueSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import cc.bririren.player.data.api.UserInfo;
+import unnamed.UserInfoCompanion;
+import unnamed.bt;
+import unnamed.sl0;
+import unnamed.zL;
+
+/**
+ * Serializer for account info with ten optional elements. The addElement calls set the index
+ * order: username, message, auth, status, exp_date, is_trial, active_cons, created_at,
+ * max_connections, allowed_output_formats. childSerializers, the switch in deserialize and the
+ * mask bits all depend on this order.
+ */
+@bt
+public final class UserInfo$$serializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final UserInfo$$serializer INSTANCE = new UserInfo$$serializer();
+
+    static {
+        // This block reads INSTANCE, so it must stay after the INSTANCE field; static initializers
+        // run in textual order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.UserInfo", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("auth", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("exp_date", true);
+        pluginGeneratedSerialDescriptor.addElement("is_trial", true);
+        pluginGeneratedSerialDescriptor.addElement("active_cons", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", true);
+        pluginGeneratedSerialDescriptor.addElement("max_connections", true);
+        pluginGeneratedSerialDescriptor.addElement("allowed_output_formats", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return zL.i;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // The list serializer is read from the class's own kSerializers array at index 9, matching
+        // element 9. Reordering either one breaks the other.
+        KSerializer kSerializer = UserInfo.kSerializers[9];
+        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        // The numeric and boolean fields use IntValueSerializer, LongValueSerializer and
+        // BooleanValueSerializer rather than primitive element calls. deserialize and serialize
+        // pass the same ones per index.
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, longSerializer, BooleanValueSerializer.INSTANCE, intSerializer, longSerializer, intSerializer, kSerializer};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = UserInfo.kSerializers;
+        List allowedOutputFormats = null;
+        String username = null;
+        String message = null;
+        String status = null;
+        long expDate = 0L;
+        long createdAt = 0L;
+        boolean reading = true;
+        // Element i sets bit 1 << i, so index 9 sets 512. A payload carrying all ten fields gives
+        // 1023.
+        int seenMask = 0;
+        int auth = 0;
+        boolean isTrial = false;
+        int activeCons = 0;
+        int maxConnections = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    username = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    message = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    // decodeSerializableElement returns a boxed value, which is unboxed here. The
+                    // current local goes in as the previous value.
+                    auth = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, Integer.valueOf(auth))).intValue();
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    status = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    expDate = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, LongValueSerializer.INSTANCE, Long.valueOf(expDate))).longValue();
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    isTrial = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, Boolean.valueOf(isTrial));
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    activeCons = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(activeCons))).intValue();
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    createdAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    maxConnections = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 8, IntValueSerializer.INSTANCE, Integer.valueOf(maxConnections))).intValue();
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    allowedOutputFormats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, serializers[9], allowedOutputFormats);
+                    seenMask |= 512;
+                    break;
+                // Any index outside 0 to 9 other than -1 throws, so a new element needs a case
+                // here too.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Elements never seen stay null, 0, 0L or false. The mask records which ones were actually
+        // read.
+        return new UserInfo(seenMask, username, message, auth, status, expDate, isTrial, activeCons, createdAt, maxConnections, allowedOutputFormats);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(sl0 encoder, Object value) {
+        UserInfo userInfo = (UserInfo) value;
+        Intrinsics.checkNotNullParameter(userInfo, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        sl0 beginStructure = encoder.a(serialDescriptor);
+        UserInfoCompanion companion = UserInfo.Companion;
+        // Each field is skipped when it equals its zero value ("", 0, 0L or false), unless v
+        // returns true.
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.username, "")) {
+            beginStructure.t(serialDescriptor, 0, userInfo.username);
+        }
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.message, "")) {
+            beginStructure.t(serialDescriptor, 1, userInfo.message);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.auth != 0) {
+            beginStructure.p(serialDescriptor, 2, IntValueSerializer.INSTANCE, userInfo.auth);
+        }
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.status, "")) {
+            beginStructure.t(serialDescriptor, 3, userInfo.status);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.expDate != 0L) {
+            beginStructure.p(serialDescriptor, 4, LongValueSerializer.INSTANCE, userInfo.expDate);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.isTrial) {
+            beginStructure.p(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, userInfo.isTrial);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.activeCons != 0) {
+            beginStructure.p(serialDescriptor, 6, IntValueSerializer.INSTANCE, userInfo.activeCons);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.createdAt != 0L) {
+            beginStructure.p(serialDescriptor, 7, LongValueSerializer.INSTANCE, userInfo.createdAt);
+        }
+        if (beginStructure.v(serialDescriptor) || userInfo.maxConnections != 0) {
+            beginStructure.p(serialDescriptor, 8, IntValueSerializer.INSTANCE, userInfo.maxConnections);
+        }
+        // The list is compared with Iw.n and is written only when it differs from it or when v
+        // returns true.
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
+            beginStructure.p(serialDescriptor, 9, UserInfo.kSerializers[9], userInfo.allowedOutputFormats);
+        }
+        beginStructure.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,107 @@
+package cc.bririren.player.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.ComposeUtils2;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.VodMovieData;
+
+/**
+ * Serializer for stream_id, name and container_extension. All three are optional.
+ */
+@Serializable2
+public final class VodMovieData$$serializer implements GeneratedSerializer {
+    public static final VodMovieData$$serializer INSTANCE = new VodMovieData$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.VodMovieData", INSTANCE, 3);
+        pluginDescriptor.addElement("stream_id", true);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("container_extension", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String name = null;
+        String containerExtension = null;
+        // one bit per element present in the input
+        int seenMask = 0;
+        int decoding = 1;
+        int streamId = 0;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                decoding = 0;
+            } else if (index == 0) {
+                // The int is boxed for the generic call. It stays 0 when stream_id is absent.
+                streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();
+                seenMask |= 1;
+            } else if (index == 1) {
+                // Here the bit is set before decoding. If the decode throws, the whole call fails,
+                // so this order has no effect on any returned object.
+                seenMask |= 2;
+                name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                seenMask |= 4;
+                containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, containerExtension);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        // Input with only stream_id and name gives a mask of 1 | 2 = 3, leaving the
+        // container_extension bit clear and its local null.
+        return new VodMovieData(seenMask, streamId, name, containerExtension);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        VodMovieData value = (VodMovieData) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        Encoder output = encoder.beginStructure(serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc) || value.streamId != 0) {
+            output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(value.streamId));
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
+        }
+        // The default here is "mp4", not the empty string. An extension of "mp4" is left out,
+        // while an empty extension is written.
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
+            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.containerExtension);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order matches the element indices: int at 0, strings at 1 and 2.
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return ComposeUtils2.EMPTY_SERIALIZERS;
+    }
+}

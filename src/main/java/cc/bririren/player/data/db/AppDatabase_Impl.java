@@ -1,0 +1,81 @@
+package cc.bririren.player.data.db;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.SettingsDao;
+import unnamed.EmptyResult;
+import unnamed.Lazies;
+import unnamed.TableInvalidationTracker;
+import unnamed.TertiaryDao;
+import unnamed.LazyValue;
+import unnamed.DaoFactory;
+import unnamed.SchemaOpenDelegate;
+import unnamed.ClassRefs;
+import unnamed.EpgDao;
+import unnamed.DatabaseOpenDelegate;
+
+public final class AppDatabase_Impl extends AppDatabase
+{
+    /**
+     * Each DAO is built on first access. The index tells DaoFactory which DAO to build, and the
+     * getters below cast on that basis: 0 settings, 1 EPG, 2 tertiary. Changing a pairing breaks
+     * the cast.
+     */
+    public final LazyValue settingsDao = Lazies.lazyOf(new DaoFactory(this, 0));
+    public final LazyValue epgDao = Lazies.lazyOf(new DaoFactory(this, 1));
+    public final LazyValue tertiaryDao = Lazies.lazyOf(new DaoFactory(this, 2));
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    // Tables watched for changes.
+    @Override
+    public final TableInvalidationTracker createInvalidationTracker() {
+        // Only the tables named here are watched. A table left out of this list never reports
+        // changes.
+        return new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "categories", "channels", "movies", "series", "episodes", "epg", "favorites", "recents", "resume");
+    }
+
+    @Override
+    public final DatabaseOpenDelegate createOpenDelegate() {
+        return new SchemaOpenDelegate(this);
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getTypeConverters() {
+        // There is one entry per DAO class, each mapped to the shared EmptyResult. A new DAO needs
+        // its own entry.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        linkedHashMap.put(ClassRefs.of(SettingsDao.class), emptyResult);
+        linkedHashMap.put(ClassRefs.of(EpgDao.class), emptyResult);
+        linkedHashMap.put(ClassRefs.of(TertiaryDao.class), emptyResult);
+        return linkedHashMap;
+    }
+
+    @Override
+    public final SettingsDao getPrimaryDao() {
+        return (SettingsDao)this.settingsDao.getValue();
+    }
+
+    @Override
+    public final EpgDao getSecondaryDao() {
+        return (EpgDao)this.epgDao.getValue();
+    }
+
+    @Override
+    public final TertiaryDao getTertiaryDao() {
+        return (TertiaryDao)this.tertiaryDao.getValue();
+    }
+}

@@ -1,0 +1,215 @@
+package cc.bririren.player.data.update;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import unnamed.StructSerializer;
+import unnamed.StringValueSerializer;
+import unnamed.EmptyResult;
+import unnamed.Checks;
+import unnamed.LongValueSerializer;
+import unnamed.UnknownElementException;
+import unnamed.StructureDecoder;
+import unnamed.PlatformReleaseCompanion;
+import unnamed.PlatformRelease;
+import unnamed.Serializable2;
+import unnamed.GeneratedDescriptor;
+import unnamed.ValueDecoder;
+import unnamed.ValueEncoder;
+import unnamed.IntValueSerializer;
+import unnamed.ComposeUtils2;
+
+/**
+ * Index i means the same element in the descriptor, in childSerializers and in bit 1 << i of the
+ * presence mask. All three must change together.
+ */
+@Serializable2
+public final class PlatformRelease$$serializer implements StructSerializer {
+    public static final PlatformRelease$$serializer INSTANCE = new PlatformRelease$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // 11 is the element count. The order of addElement calls fixes each index. Passing true
+        // marks every element optional, so it may be absent from the input.
+        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cc.bririren.player.data.update.PlatformRelease", PlatformRelease$$serializer.INSTANCE, 11);
+        generatedDescriptor.addElement("versionCode", true);
+        generatedDescriptor.addElement("versionName", true);
+        generatedDescriptor.addElement("url", true);
+        generatedDescriptor.addElement("size", true);
+        generatedDescriptor.addElement("sha256", true);
+        generatedDescriptor.addElement("released", true);
+        generatedDescriptor.addElement("minSupported", true);
+        generatedDescriptor.addElement("blocked", true);
+        generatedDescriptor.addElement("rollout", true);
+        generatedDescriptor.addElement("notes", true);
+        generatedDescriptor.addElement("notice", true);
+        descriptor = (SerialDescriptor)generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final SerialDescriptor descriptor = PlatformRelease$$serializer.descriptor;
+        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final KSerializer[] serializers = PlatformRelease.childSerializers;
+        String versionName = null;
+        String url = null;
+        String sha256 = null;
+        String notice = null;
+        boolean decoding = true;
+        int versionCode = 0;
+        long size = 0L;
+        long released = 0L;
+        int minSupported = 0;
+        List blocked = null;
+        int rollout = 0;
+        List notes = null;
+        // Bit mask of the elements present in the input.
+        int seen = 0;
+        while (decoding) {
+            // An index outside 0..10 throws UnknownElementException.
+            final int index = structure.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    decoding = false;
+                    continue;
+                }
+                case 0: {
+                    versionCode = structure.decodeIntElement(descriptor, 0);
+                    seen |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    versionName = structure.decodeStringElement(descriptor, 1);
+                    seen |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    url = structure.decodeStringElement(descriptor, 2);
+                    seen |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    size = structure.decodeLongElement(descriptor, 3);
+                    seen |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    sha256 = structure.decodeStringElement(descriptor, 4);
+                    seen |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    released = structure.decodeLongElement(descriptor, 5);
+                    seen |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    minSupported = structure.decodeIntElement(descriptor, 6);
+                    seen |= 0x40;
+                    continue;
+                }
+                case 7: {
+                    // If the key repeats, the list read so far is passed as the previous value,
+                    // and the result replaces it.
+                    blocked = (List)structure.decodeSerializableElement(descriptor, 7, serializers[7], blocked);
+                    seen |= 0x80;
+                    continue;
+                }
+                case 8: {
+                    rollout = structure.decodeIntElement(descriptor, 8);
+                    seen |= 0x100;
+                    continue;
+                }
+                case 9: {
+                    notes = (List)structure.decodeSerializableElement(descriptor, 9, serializers[9], notes);
+                    seen |= 0x200;
+                    continue;
+                }
+                case 10: {
+                    notice = structure.decodeStringElement(descriptor, 10);
+                    seen |= 0x400;
+                    continue;
+                }
+                default: {
+                    throw new UnknownElementException(index);
+                }
+            }
+        }
+        structure.endStructure(descriptor);
+        return new PlatformRelease(seen, versionCode, versionName, url, size, sha256, released, minSupported, blocked, rollout, notes, notice);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return PlatformRelease$$serializer.descriptor;
+    }
+
+    // Elements still at their default values are skipped unless the format asks for them.
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        // Anything other than a PlatformRelease fails this cast.
+        final PlatformRelease release = (PlatformRelease)value;
+        Checks.checkNotNullParameter(release, "value");
+        final SerialDescriptor descriptor = PlatformRelease$$serializer.descriptor;
+        final ValueEncoder structure = encoder.beginStructure(descriptor);
+        final PlatformReleaseCompanion companion = PlatformRelease.Companion;
+        // A value equal to the compared default is omitted. On decode, it then takes
+        // PlatformRelease's own default, so each comparison must match the declared default.
+        if (structure.shouldEncodeElementDefault(descriptor) || release.versionCode != 0) {
+            // For int elements, the index comes before the value and the descriptor is last,
+            // unlike the string and long calls.
+            structure.encodeIntElement(0, release.versionCode, descriptor);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.versionName, "")) {
+            structure.encodeStringElement(descriptor, 1, release.versionName);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.url, "")) {
+            structure.encodeStringElement(descriptor, 2, release.url);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || release.size != 0L) {
+            structure.encodeLongElement(descriptor, 3, release.size);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.sha256, "")) {
+            structure.encodeStringElement(descriptor, 4, release.sha256);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || release.released != 0L) {
+            structure.encodeLongElement(descriptor, 5, release.released);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || release.minSupported != 0) {
+            structure.encodeIntElement(6, release.minSupported, descriptor);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.blocked, EmptyResult.INSTANCE)) {
+            structure.encodeSerializableElement(descriptor, 7, PlatformRelease.childSerializers[7], release.blocked);
+        }
+        // The default for rollout is 100, not 0. A rollout of 100 is left out, while 0 is written.
+        if (structure.shouldEncodeElementDefault(descriptor) || release.rollout != 100) {
+            structure.encodeIntElement(8, release.rollout, descriptor);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.notes, EmptyResult.INSTANCE)) {
+            structure.encodeSerializableElement(descriptor, 9, PlatformRelease.childSerializers[9], release.notes);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.notice, "")) {
+            structure.encodeStringElement(descriptor, 10, release.notice);
+        }
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return ComposeUtils2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots 7 and 9 reuse PlatformRelease.childSerializers, the same ones deserialize uses.
+        // The array order follows the descriptor indices.
+        final KSerializer blockedSerializer = PlatformRelease.childSerializers[7];
+        final KSerializer notesSerializer = PlatformRelease.childSerializers[9];
+        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        final LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        return new KSerializer[] { intSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, intSerializer, blockedSerializer, intSerializer, notesSerializer, stringSerializer };
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps a platform AccessibilityAction together with its numeric id. equals and hashCode look only
+ * at platformAction, never at actionId.
+ */
+public final class AccessibilityActionCompat {
+    public static final AccessibilityActionCompat ActionAccessibilityFocus;
+    public static final AccessibilityActionCompat ActionClearAccessibilityFocus;
+    public static final AccessibilityActionCompat ActionScrollForward;
+    public static final AccessibilityActionCompat ActionScrollBackward;
+    public static final AccessibilityActionCompat ActionScrollUp;
+    public static final AccessibilityActionCompat ActionScrollLeft;
+    public static final AccessibilityActionCompat ActionScrollDown;
+    public static final AccessibilityActionCompat ActionScrollRight;
+    public final int actionId;
+    public final Object platformAction;
+
+    static {
+        new AccessibilityActionCompat(null, 1, null, null);
+        new AccessibilityActionCompat(null, 2, null, null);
+        new AccessibilityActionCompat(null, 4, null, null);
+        new AccessibilityActionCompat(null, 8, null, null);
+        new AccessibilityActionCompat(null, 16, null, null);
+        new AccessibilityActionCompat(null, 32, null, null);
+        ActionAccessibilityFocus = new AccessibilityActionCompat(null, 64, null, null);
+        ActionClearAccessibilityFocus = new AccessibilityActionCompat(null, 128, null, null);
+        new AccessibilityActionCompat(null, 256, null, p1.class);
+        new AccessibilityActionCompat(null, 512, null, p1.class);
+        new AccessibilityActionCompat(null, 1024, null, q1.class);
+        new AccessibilityActionCompat(null, 2048, null, q1.class);
+        ActionScrollForward = new AccessibilityActionCompat(null, 4096, null, null);
+        ActionScrollBackward = new AccessibilityActionCompat(null, 8192, null, null);
+        new AccessibilityActionCompat(null, 16384, null, null);
+        new AccessibilityActionCompat(null, 32768, null, null);
+        new AccessibilityActionCompat(null, 65536, null, null);
+        new AccessibilityActionCompat(null, 131072, null, u1.class);
+        new AccessibilityActionCompat(null, 262144, null, null);
+        new AccessibilityActionCompat(null, 524288, null, null);
+        new AccessibilityActionCompat(null, 1048576, null, null);
+        new AccessibilityActionCompat(null, 2097152, null, v1.class);
+        // From this point each platform constant is used only on the API level that has it. Below
+        // that level the constructor gets null and builds a fresh AccessibilityAction from the id
+        // with no label.
+        int i = Build.VERSION.SDK_INT;
+        new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN : null, android.R.id.accessibilityActionShowOnScreen, null, null);
+        new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION : null, android.R.id.accessibilityActionScrollToPosition, null, s1.class);
+        ActionScrollUp = new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP : null, android.R.id.accessibilityActionScrollUp, null, null);
+        ActionScrollLeft = new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT : null, android.R.id.accessibilityActionScrollLeft, null, null);
+        ActionScrollDown = new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN : null, android.R.id.accessibilityActionScrollDown, null, null);
+        ActionScrollRight = new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : null, android.R.id.accessibilityActionScrollRight, null, null);
+        new AccessibilityActionCompat(i >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null, android.R.id.accessibilityActionPageUp, null, null);
+        new AccessibilityActionCompat(i >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null, android.R.id.accessibilityActionPageDown, null, null);
+        new AccessibilityActionCompat(i >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null, android.R.id.accessibilityActionPageLeft, null, null);
+        new AccessibilityActionCompat(i >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null, android.R.id.accessibilityActionPageRight, null, null);
+        new AccessibilityActionCompat(i >= 23 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK : null, android.R.id.accessibilityActionContextClick, null, null);
+        new AccessibilityActionCompat(i >= 24 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS : null, android.R.id.accessibilityActionSetProgress, null, t1.class);
+        new AccessibilityActionCompat(i >= 26 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW : null, android.R.id.accessibilityActionMoveWindow, null, r1.class);
+        new AccessibilityActionCompat(i >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null, android.R.id.accessibilityActionShowTooltip, null, null);
+        new AccessibilityActionCompat(i >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null, android.R.id.accessibilityActionHideTooltip, null, null);
+        new AccessibilityActionCompat(i >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null, android.R.id.accessibilityActionPressAndHold, null, null);
+        new AccessibilityActionCompat(i >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null, android.R.id.accessibilityActionImeEnter, null, null);
+        new AccessibilityActionCompat(i >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityActionCompat(i >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityActionCompat(i >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityActionCompat(i >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
+        // On API 34 and later the platform object comes from k1.a(). On earlier levels it is built
+        // from the id.
+        new AccessibilityActionCompat(i >= 34 ? k1.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+    }
+
+    /**
+     * Builds a new labelled platform action for this id. Equality with the predefined instances
+     * then depends on how AccessibilityAction compares.
+     */
+    public AccessibilityActionCompat(String str, int i) {
+        this(null, i, str, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof AccessibilityActionCompat)) {
+            return false;
+        }
+        Object otherAction = ((AccessibilityActionCompat) obj).platformAction;
+        Object ownAction = this.platformAction;
+        if (ownAction == null) {
+            if (otherAction != null) {
+                return false;
+            }
+        } else if (!ownAction.equals(otherAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.platformAction;
+        return obj != null ? obj.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
+        String name = m1.d(this.actionId);
+        if (name.equals("ACTION_UNKNOWN")) {
+            Object obj = this.platformAction;
+            // The cast requires platformAction to be an AccessibilityAction. Any other object
+            // passed to the four-argument constructor throws ClassCastException here.
+            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
+                name = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            }
+        }
+        return sb.append(name).toString();
+    }
+
+    /**
+     * platformAction is never null after this constructor: a null obj is replaced by a new
+     * AccessibilityAction(i, str).
+     */
+    public AccessibilityActionCompat(Object obj, int i, String str, Class cls) {
+        this.actionId = i;
+        if (obj == null) {
+            this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(i, str);
+        } else {
+            this.platformAction = obj;
+        }
+    }
+}

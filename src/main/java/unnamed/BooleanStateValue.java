@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds state built by i40.z from the initial boolean.
+ */
+public final class BooleanStateValue implements n00 {
+    public final m00 stateFlow;
+
+    public BooleanStateValue(boolean z) {
+        this.stateFlow = i40.z(z, n50.z);
+    }
+
+    @Override // unnamed.n00
+    public final Object d() {
+        return this;
+    }
+
+    @Override // unnamed.n00
+    public final KT g(KT other) {
+        return zz.m(this, other);
+    }
+
+    @Override // unnamed.n00
+    public final boolean i(eD predicate) {
+        // The predicate must return a Boolean. Any other result throws ClassCastException.
+        return ((Boolean) predicate.a(this)).booleanValue();
+    }
+
+    @Override // unnamed.n00
+    public final Object m(Object obj, iD operation) {
+        // Passes obj first and this instance second.
+        return operation.l(obj, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class BundleExtras {
+    public static final BundleExtras EMPTY;
+    public final Map data;
+
+    static {
+        LinkedHashMap emptyMap = new LinkedHashMap();
+        // EMPTY wraps a fresh empty map passed through LJ.Z, and every use of EMPTY shares it.
+        EMPTY = new BundleExtras(LJ.Z(emptyMap));
+    }
+
+    public BundleExtras(Map data) {
+        this.data = data;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BundleExtras)) {
+            return false;
+        }
+        BundleExtras other = (BundleExtras) obj;
+        // Equality and hashCode depend only on the map contents, never on identity.
+        if (!LJ.l(this.data, other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Extras(data=" + this.data + ")";
+    }
+}

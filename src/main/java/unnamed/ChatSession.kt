@@ -1,0 +1,259 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import okhttp3.OkHttpClient
+import unnamed.Request
+import okhttp3.WebSocket
+
+// the session manager
+class ChatSession(
+    private val api: ApiClient3,
+    private val prefs: PrefsStore,
+    private val http: OkHttpClient,
+    private val json: Json,
+    private val scope: CoroutineScope,
+) {
+
+    private val state = MutableStateFlow(ChatState())
+    val stateFlow: StateFlow<ChatState> = state.asStateFlow()
+
+    // failures reported to the UI
+    private val eventChannel = MutableSharedFlow<ErrorResponse>(extraBufferCapacity = 8)
+    val events: SharedFlow<ErrorResponse> = eventChannel.asSharedFlow()
+
+    private var connectJob: Job? = null
+    private var pollJob: Job? = null
+    private var webSocket: WebSocket? = null
+
+    private var channelKey: String = ""
+    private var serverBase: String = ""
+    private var lineId: Int = 0
+    private var lastSeen: Long = 0L
+    private var token: String? = null
+
+    suspend fun connect() {
+        val session = prefs.session.first()
+        if (!session.isValid) return
+        serverBase = "https://chat.backend.example"
+
+        val chatToken = try {
+            requestToken(false)
+        } catch (fail: ErrorResponse) {
+            reportFailure(fail); return
+        }
+
+        // A failed ticket request is ignored and the socket still opens.
+        runCatching { api.getWebSocketTicket(serverBase, chatToken, channelKey) }
+            .getOrNull()
+            ?.let { t ->
+                // keep the current line id unless the server assigns one
+                if (t.lineId > 0) lineId = t.lineId
+                state.value = state.value.copy(
+                    topic = t.topic,
+                    isHistoryLoaded = t.isHistoryLoaded,
+                    typingUser = t.typingUser,
+                    isLoading = t.isLoading,
+                    cursor = t.cursor,
+                )
+            }
+
+        openSocket(chatToken)
+    }
+
+    fun join(key: String) {
+        // joining the current channel again does nothing unless the last attempt failed
+        if (key == channelKey && state.value.status != ChatStatus.Failed) return
+        disconnect()
+        channelKey = key
+        // Polling for the new channel starts from zero rather than the old channel's position.
+        lastSeen = 0L
+        // A fresh ChatState clears the previous channel's messages and room info.
+        state.value = ChatState(status = ChatStatus.Connecting)
+        connectJob = scope.launch { connect() }
+    }
+
+    fun addMessage(msg: ChatMessage) {
+        val existing = state.value.messages
+        if (msg.id != 0L && existing.any { it.id == msg.id }) return
+        // Duplicates are dropped by id, but id 0 is never treated as a duplicate. Only the newest
+        // 300 messages are kept: with 300 stored, adding one drops the oldest.
+        state.value = state.value.copy(messages = (existing + msg).takeLast(300))
+    }
+
+    fun removeMessage(seq: Int?) {
+        state.value = state.value.copy(
+            messages = if (seq == null) emptyList() else state.value.messages.filter { it.seq != seq }
+        )
+    }
+
+    fun removeById(id: Long) {
+        state.value = state.value.copy(messages = state.value.messages.filter { it.id != id })
+    }
+
+    fun disconnect() {
+        connectJob?.cancel()
+        pollJob?.cancel()
+        pollJob = null
+        // 1000 is the WebSocket normal-closure code.
+        webSocket?.close(1000, "leave")
+        webSocket = null
+        // Copy these values before the fields are reset below, so the launched leave call still
+        // gets the old channel, token and server.
+        val key = channelKey
+        val stale = token
+        val base = serverBase
+        if (key.isNotEmpty() && stale != null && base.isNotEmpty()) {
+            scope.launch { api.leave(base, key, stale) }
+        }
+        token = null
+        channelKey = ""
+    }
+
+    // reopens the socket with a fresh token on auth errors, otherwise reports the failure or falls back to polling
+    suspend fun recoverAuth(their: String) {
+        // A blank code becomes "unauthorized", so an empty reason still tries a fresh token first.
+        val r = ErrorResponse(code = their.ifBlank { "unauthorized" }, message = their)
+        if (r.code == "unauthorized" || r.code == "invalid_token" || r.code == "token_expired") {
+            val fresh = runCatching { requestToken(true) }.getOrNull()
+            if (fresh != null) {
+                openSocket(fresh)
+                return
+            }
+        }
+        if (r.isRetryable) reportFailure(r) else startPolling()
+    }
+
+    private suspend fun startPolling() {
+        if (channelKey.isEmpty()) return
+        // At most one polling loop runs at a time.
+        if (pollJob?.isActive == true) return
+
+        val t = fetchTokenOrNull()
+        if (t == null) {
+            reportFailure(ErrorResponse(code = "network", message = "chat unreachable"))
+            return
+        }
+
+        // seed history and channel info over REST before polling starts
+        val messages = runCatching { api.getMessages(serverBase, t, channelKey, 50, 0L) }.getOrNull()
+        if (messages != null) {
+            // lastSeen only moves forward, so an older response never rewinds polling.
+            if (messages.latest > lastSeen) lastSeen = messages.latest
+            if (messages.items.isNotEmpty())
+                // An empty history leaves the current message list in place.
+                state.value = state.value.copy(messages = messages.items)
+        }
+        val channel = runCatching { api.getChannel(serverBase, t, channelKey) }.getOrNull()
+        if (channel != null) {
+            if (channel.latest > lastSeen) lastSeen = channel.latest
+            state.value = state.value.copy(
+                roomInfo = channel.roomInfo,
+                canLoadMore = channel.canLoadMore,
+                unreadCount = channel.unreadCount
+            )
+        }
+
+        // reuse the current client id or create one
+        val who = token ?: UUID.randomUUID().toString().also { token = it }
+        state.value = state.value.copy(status = ChatStatus.Polling)
+        pollJob = scope.launch {
+            while (isActive) {
+                val update = api.poll(serverBase, who, channelKey, lastSeen)
+                // Each poll resumes after the highest position seen so far.
+                if (update.latest > lastSeen) lastSeen = update.latest
+                parseMessages(update.events).forEach { addMessage(it) }
+            }
+        }
+    }
+
+    private suspend fun fetchTokenOrNull(): String? = runCatching { requestToken(false) }.getOrNull()
+
+    // returns the stored token unless it expires within a minute or force is set; otherwise logs in again
+    private suspend fun requestToken(force: Boolean): String {
+        val session = prefs.session.first()
+        val pair = prefs.tokenPair()
+
+        // The stored expiry is compared with epoch seconds, and the token is reused only if more
+        // than 60 seconds remain. With expiry 1000 and now 950, 50 is not over 60, so it logs in
+        // again.
+        if (!force && pair.first.isNotBlank() && pair.second - (System.currentTimeMillis() / 1000) > 60) {
+            return pair.first
+        }
+
+        val st = api.login("https://chat.backend.example", session.user, session.password)
+        prefs.tokens.save(TokenRecord(st.token, st.expiresAt, null))
+        // A lineId of 0 or less from the server keeps the current one.
+        if (st.lineId > 0) lineId = st.lineId
+        state.value = state.value.copy(topic = st.topic, isHistoryLoaded = st.isHistoryLoaded)
+        return st.token
+    }
+
+    private suspend fun reportFailure(error: ErrorResponse) {
+        state.value =
+            state.value.copy(status = ChatStatus.Failed, errorMessage = error.code.takeIf { error.isRetryable })
+        eventChannel.emit(error)
+    }
+
+    private fun openSocket(chatToken: String) {
+        val url = ApiClient3.baseUrl(serverBase).newBuilder()
+            .addPathSegment("chat")
+            .addPathSegment("ws")
+            .addQueryParameter("token", chatToken)
+            .addQueryParameter("channel", channelKey)
+            .build()
+            .toString()
+        val request = Request.Builder().url(url).build()
+        webSocket = http.newWebSocket(request, ChatSocketListener(this))
+    }
+
+    fun asObject(element: JsonElement): JsonObject? = element as? JsonObject
+
+    /**
+     * Numbers are read from the primitive's text, so both 12 and "12" parse, and non-numeric text
+     * yields null.
+     */
+    fun intField(obj: JsonObject, key: String): Int? = stringField(obj, key)?.toIntOrNull()
+
+    fun longField(obj: JsonObject, key: String): Long? = stringField(obj, key)?.toLongOrNull()
+
+    // a primitive whose text is "null" counts as missing
+    fun stringField(obj: JsonObject, key: String): String? =
+        (obj[key] as? JsonPrimitive)?.content?.takeIf { it != "null" }
+
+    /**
+     * A lineId of 0 means none is known, so no object counts as own.
+     */
+    fun isOwnLine(obj: JsonObject): Boolean = lineId != 0 && intField(obj, "line_id") == lineId
+
+    fun parseMessage(obj: JsonObject): ChatMessage? {
+        val message = runCatching { json.decodeFromJsonElement(ChatMessage.serializer(), obj) }.getOrNull()
+        // Messages that fail to decode or have blank text are dropped.
+        return if (message != null && message.text.isNotBlank()) message else null
+    }
+
+    // falls back to the current room info when the object does not decode
+    fun parseRoomInfo(obj: JsonObject) =
+        runCatching { json.decodeFromJsonElement(RoomInfo.serializer(), obj) }.getOrNull() ?: state.value.roomInfo
+
+    fun parseMessages(element: JsonElement): List<ChatMessage> =
+        runCatching {
+            // Non-object items are skipped, and a non-array element gives an empty list.
+            element.jsonArray.mapNotNull { item -> asObject(item)?.let { parseMessage(it) } }
+        }.getOrElse { emptyList() }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun collectCoroutine(source: EventFlow, target: SessionKey) {
+    source.collect(SessionCollector(target, 3))
+}

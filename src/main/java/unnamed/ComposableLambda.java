@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ComposableLambda implements SuspendFunction22 {
+  public final int index;
+
+  
+  public  ComposableLambda(int index) {
+    super();
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    switch(index) {
+      case 0: {
+        Ok composer = (Ok)p1;
+        // When the low two bits of the second argument equal 2 and composer.B() holds, P() is
+        // called and the body is skipped entirely.
+        if ((((Number)p2).intValue() & 3) == 2) {
+          if (composer.B()) {
+            composer.P();
+            
+            return Gt0.a;
+          }
+        }
+        KT modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
+        Ii measurePolicy = Gi.a(f8.b, tn0.z, composer, 0);
+        int compositeKeyHash = composer.P;
+        ExtendedMap compositionLocals = composer.m();
+        KT modifiedContent = hc.I(composer, modifier);
+        Ek.c.getClass();
+        ll constructor = Dk.b;
+        composer.Y();
+        // O chooses between building the node with the constructor and reusing the current one
+        // through h0().
+        if (composer.O) {
+          composer.l(constructor);
+        }
+        else {
+          composer.h0();
+        }
+        F40.j(composer, Dk.f, measurePolicy);
+        F40.j(composer, Dk.e, compositionLocals);
+        g3 block = Dk.g;
+        // The key hash is written only on the O path or when the stored value differs from the
+        // current one.
+        if (composer.O || !LJ.l(composer.K(), compositeKeyHash)) {
+          ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+        }
+        F40.j(composer, Dk.d, modifiedContent);
+        MiscUtils.renderUpdateStatus(composer, 0);
+        composer.p(true);
+        
+        return Gt0.a;
+      }
+      default: {
+        Ok composer = (Ok)p1;
+        if ((((Number)p2).intValue() & 3) == 2) {
+          if (composer.B()) {
+            composer.P();
+            
+            return Gt0.a;
+          }
+        }
+        // Unlike index 0, this branch renders the status without building its own layout node.
+        MiscUtils.renderUpdateStatus(composer, 0);
+        
+        return Gt0.a;
+      }
+    }
+  }
+
+  public static final ComposableLambda CONTENT = new ComposableLambda(0);
+  public static final ComposableLambda DEFAULT = new ComposableLambda(1);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both holders are created once at class load and shared by every user.
+ */
+public abstract class Defaults2 {
+    public static final DefaultHolder DEFAULT_FOUR = new DefaultHolder(Integer.valueOf(4));
+    public static final DefaultHolder DEFAULT_VALUE = new DefaultHolder(qy.b);
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import cc.bririren.player.data.db.AppDatabase;
+
+import java.lang.reflect.Method;
+
+// Lazily creates the value selected by id.
+public final class DependencyFactory implements dD {
+    /**
+     * Chosen once at construction; b() switches on it on every call, so one instance always builds
+     * the same kind of value.
+     */
+    public final int id;
+
+    public DependencyFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 0:
+                // Ids 0 to 20 each build a zl0 for one string key, passing two per-key numbers and
+                // the shared strings.commonMain.cvr path.
+                return new zl0("string:settings_sync_interval_hint", ComposeResourceUtil.resourceItems(9700, 131, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 1:
+                return new zl0("string:settings_sync_metered", ComposeResourceUtil.resourceItems(9883, 77, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 2:
+                return new zl0("string:settings_sync_now", ComposeResourceUtil.resourceItems(9961, 53, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 3:
+                return new zl0("string:settings_update_auto", ComposeResourceUtil.resourceItems(10181, 72, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 4:
+                return new zl0("string:settings_update_auto_hint", ComposeResourceUtil.resourceItems(10015, 165, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 5:
+                return new zl0("string:settings_updates", ComposeResourceUtil.resourceItems(10254, 44, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 6:
+                return new zl0("string:settings_version", ComposeResourceUtil.resourceItems(10299, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 7:
+                return new zl0("string:cat_favorites", ComposeResourceUtil.resourceItems(1268, 33, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 8:
+                return new zl0("string:sync_failed", ComposeResourceUtil.resourceItems(10340, 59, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 9:
+                return new zl0("string:player_quality", ComposeResourceUtil.resourceItems(6080, 34, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 10:
+                return new zl0("string:sync_new_channels", ComposeResourceUtil.resourceItems(10400, 49, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 11:
+                return new zl0("string:sync_new_content", ComposeResourceUtil.resourceItems(10450, 56, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 12:
+                return new zl0("string:sync_running", ComposeResourceUtil.resourceItems(10507, 60, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 13:
+                return new zl0("string:sync_up_to_date", ComposeResourceUtil.resourceItems(10568, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 14:
+                return new zl0("string:trial_claim", ComposeResourceUtil.resourceItems(10675, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 15:
+                return new zl0("string:trial_claiming", ComposeResourceUtil.resourceItems(10612, 62, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 16:
+                return new zl0("string:trial_error_already", ComposeResourceUtil.resourceItems(10719, 103, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 17:
+                return new zl0("string:trial_error_device", ComposeResourceUtil.resourceItems(10823, 122, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 18:
+                return new zl0("string:trial_error_rate", ComposeResourceUtil.resourceItems(10946, 112, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 19:
+                return new zl0("string:cat_pick", ComposeResourceUtil.resourceItems(1302, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 20:
+                return new zl0("string:player_quality_auto", ComposeResourceUtil.resourceItems(6036, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+            case 21:
+                // hidden per-thread session accessor of SQLiteDatabase
+                try {
+                    // The no-argument overload is looked up, and setAccessible is needed because
+                    // the method is not public. Any failure, such as a missing method or denied
+                    // access, returns null, so callers must handle null.
+                    Method getThreadSessionMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    getThreadSessionMethod.setAccessible(true);
+                    return getThreadSessionMethod;
+                } catch (Throwable th) {
+                    return null;
+                }
+            case 22:
+                // beginTransaction overload on the session class returned by getThreadSession
+                try {
+                    // The session class is the return type of the Method held by TC.q. A null
+                    // Method there also gives a null result.
+                    Method sessionMethod = (Method) ((HM) TC.q).getValue();
+                    Method method = null;
+                    if (sessionMethod != null) {
+                        Class<?> sessionClass = sessionMethod.getReturnType();
+                        if (sessionClass != null) {
+                            // The parameter types must match exactly: int,
+                            // SQLiteTransactionListener, int, CancellationSignal. A mismatch
+                            // throws, and the catch below turns that into null.
+                            method = sessionClass.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                    return method;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 23:
+                return NY.s(new SwitchFunction(18));
+            case 24:
+                // Ids 24 and 25 share the HTTP client and JSON value from AppHolder. Only 25 also
+                // takes settings.
+                return new ApiClient3(AppHolder.httpClient(), (xK) AppHolder.json.getValue());
+            case 25:
+                return new DeviceApi(AppHolder.httpClient(), (xK) AppHolder.json.getValue(), AppHolder.settings());
+            case 26:
+                Context app = AppHolder.context().app;
+                LJ.s(app, "app");
+                // The name is checked before any builder work, so a rejected name throws before
+                // anything is configured.
+                if (Gl0.P("snw_player.db")) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                zc0 builder = new zc0(qa0.a(AppDatabase.class), app);
+                builder.t = new V4();
+                builder.q = false;
+                builder.r = true;
+                builder.s = true;
+                Yr defaultDispatcher = eu.a;
+                zr context = zr.p;
+                LJ.t(context, "context");
+                // An Executor and a coroutine context are exclusive. Building fails if g or h was
+                // already set on this builder.
+                if (builder.g != null || builder.h != null) {
+                    throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
+                }
+                // The context must carry a dispatcher element, looked up by tn0.D. Without one,
+                // building fails here.
+                if (context.f(tn0.D) == null) {
+                    throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
+                }
+                // The context is stored only after both checks pass, and b() then builds the
+                // database.
+                builder.u = context;
+                return (AppDatabase) builder.b();
+            case 27:
+                // Ids 27 and 28 read the same database and api client values from AppHolder.
+                return new ContentRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
+            case 28:
+                return new EpgRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
+            default:
+                // Every id outside 0 to 28 lands here, so an unknown id builds a SyncManager
+                // instead of throwing.
+                return new SyncManager(AppHolder.context(), AppHolder.contentRepository(), AppHolder.epgRepository(), AppHolder.settings());
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * One function class for many unrelated lambdas. The variant chosen at construction selects the
+ * branch, so callers and case numbers must stay matched.
+ */
+public final class DispatchFunction implements eD {
+    public final int variant;
+
+    public DispatchFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int sortIndex = 0;
+        boolean isNull = false;
+        Gt0 unit = Gt0.a;
+        switch (this.variant) {
+            case 0:
+                // Negation overflows for Integer.MIN_VALUE, which stays -2147483648.
+                return -((Integer) obj).intValue();
+            case 1:
+                return -((Integer) obj).intValue();
+            case 2:
+                LJ.t((yo) obj, "$this$viewModel");
+                return new CounterHolder(AppHolder.a(), AppHolder.b());
+            case 3:
+                ((Long) obj).longValue();
+                return unit;
+            case 4:
+                LJ.t((yo) obj, "$this$viewModel");
+                return new u80();
+            case 5: {
+                ProxySettings proxySettings = (ProxySettings) obj;
+                LJ.t(proxySettings, "it");
+                // Cases 5 to 7 differ only in the proxy type. The remaining arguments are
+                // identical.
+                return ProxySettings.a(proxySettings, ProxyType.OFF, null, 0, null, null, 30);
+            }
+            case 6: {
+                ProxySettings proxySettings = (ProxySettings) obj;
+                LJ.t(proxySettings, "it");
+                return ProxySettings.a(proxySettings, ProxyType.HTTP, null, 0, null, null, 30);
+            }
+            case 7: {
+                ProxySettings proxySettings = (ProxySettings) obj;
+                LJ.t(proxySettings, "it");
+                return ProxySettings.a(proxySettings, ProxyType.SOCKS5, null, 0, null, null, 30);
+            }
+            case 8:
+                LJ.t((yo) obj, "$this$viewModel");
+                return new Ze0(AppHolder.a());
+            case 9: {
+                ChannelEntity channelEntity = (ChannelEntity) obj;
+                LJ.t(channelEntity, "it");
+                // Prefixes the id with "c": an id of 42 yields "c42".
+                return "c" + channelEntity.a;
+            }
+            case 10: {
+                MovieEntity movieEntity = (MovieEntity) obj;
+                LJ.t(movieEntity, "it");
+                return movieEntity.a;
+            }
+            case 11: {
+                SeriesEntity seriesEntity = (SeriesEntity) obj;
+                LJ.t(seriesEntity, "it");
+                return seriesEntity.a;
+            }
+            case 12:
+                LJ.t(obj, "it");
+                return G1.p.b();
+            case 13:
+                // True only for a null argument.
+                if (obj == null) {
+                    isNull = true;
+                }
+                return Boolean.valueOf(isNull);
+            case 14:
+                LJ.t((Dh) obj, "<this>");
+                return unit;
+            case 15:
+                LJ.t((yo) obj, "$this$viewModel");
+                return new SettingsViewModel(AppHolder.f(), AppHolder.a(), AppHolder.b(), AppHolder.g(), AppHolder.e());
+            case 16: {
+                Integer num = (Integer) obj;
+                num.intValue();
+                return num;
+            }
+            case 17: {
+                cd0 statement = (cd0) obj;
+                LJ.t(statement, "it");
+                return Boolean.valueOf(statement.R());
+            }
+            case 18: {
+                Byte b = (Byte) obj;
+                b.byteValue();
+                // %02x on a Byte prints the unsigned value as two lowercase digits. 10 gives "0a",
+                // and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+            }
+            case 19: {
+                cd0 statement = (cd0) obj;
+                LJ.t(statement, "statement");
+                Yg0 values = new Yg0();
+                // Reads column 0 of every row, narrowing each long to int.
+                while (statement.R()) {
+                    values.add((int) statement.q(0));
+                }
+                return m20.e(values);
+            }
+            case 20: {
+                Byte b = (Byte) obj;
+                b.byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+            }
+            case 21: {
+                YZ pair = (YZ) obj;
+                LJ.t(pair, "<destruct>");
+                // Joins the pair as "first=second", for example "a=1".
+                return ((String) pair.n) + "=" + ((String) pair.o);
+            }
+            case 22: {
+                ad0 connection = (ad0) obj;
+                LJ.t(connection, "_connection");
+                // The statement is closed in finally, so it is released even if stepping throws.
+                cd0 statement = connection.e0("DELETE FROM recents");
+                try {
+                    statement.R();
+                } finally {
+                    statement.close();
+                }
+                return unit;
+            }
+            case 23: {
+                ad0 connection = (ad0) obj;
+                LJ.t(connection, "_connection");
+                cd0 statement = connection.e0("SELECT key FROM favorites");
+                ArrayList arrayList;
+                try {
+                    arrayList = new ArrayList();
+                    while (statement.R()) {
+                        arrayList.add(statement.o(0));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return arrayList;
+            }
+            case 24: {
+                ad0 connection = (ad0) obj;
+                LJ.t(connection, "_connection");
+                cd0 statement = connection.e0("DELETE FROM favorites");
+                try {
+                    statement.R();
+                } finally {
+                    statement.close();
+                }
+                return unit;
+            }
+            case 25: {
+                ad0 connection = (ad0) obj;
+                LJ.t(connection, "_connection");
+                // The query yields one more than the largest sortIndex, or 1 on an empty table.
+                // Existing indexes 3 and 7 give 8. The result is 0 only if no row comes back.
+                cd0 statement = connection.e0("SELECT COALESCE(MAX(sortIndex), 0) + 1 FROM favorites");
+                try {
+                    if (statement.R()) {
+                        sortIndex = (int) statement.q(0);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return Integer.valueOf(sortIndex);
+            }
+            case 26: {
+                ad0 connection = (ad0) obj;
+                LJ.t(connection, "_connection");
+                cd0 statement = connection.e0("DELETE FROM resume");
+                try {
+                    statement.R();
+                } finally {
+                    statement.close();
+                }
+                return unit;
+            }
+            case 27: {
+                Context context = (Context) obj;
+                LJ.t(context, "ctx");
+                S30 playerView = new S30(context);
+                playerView.setUseController(false);
+                // -16777216 is 0xFF000000, opaque black. The -1 layout sizes are MATCH_PARENT in
+                // both directions.
+                playerView.setShutterBackgroundColor(-16777216);
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return playerView;
+            }
+            default: {
+                // Every variant not listed above, including negative ones, lands here.
+                CK ck = (CK) obj;
+                LJ.t(ck, "$this$Json");
+                ck.c = true;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A suspend lambda that reports whether a packed offset is non-zero. It never suspends.
+ */
+public final class ExpiryContinuation extends SuspendLambdaBase implements SuspendFunction22 {
+    public long offset;
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+        ExpiryContinuation lambda = new ExpiryContinuation(2, continuation);
+        lambda.offset = ((PackedOffset) value).packed;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        long packed = ((PackedOffset) value).packed;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        // Each call builds a fresh instance, so every invocation works on its own offset.
+        ExpiryContinuation lambda = new ExpiryContinuation(2, continuation);
+        lambda.offset = packed;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelpers.throwOnFailure(result);
+        return !PackedOffset.isZero(offset);
+    }
+
+    public ExpiryContinuation(int arity, CoroutineContinuation continuation) {
+        super(arity, continuation);
+    }
+}

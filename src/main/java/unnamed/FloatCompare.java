@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatCompare extends LambdaBase implements Provider {
+    public final int kind;
+    public final ScrollAnchor range;
+
+    public FloatCompare(ScrollAnchor scrollAnchor, int i) {
+        super(0);
+        this.kind = i;
+        this.range = scrollAnchor;
+    }
+
+    @Override
+    public final Object evaluate() {
+        switch (this.kind) {
+            case 0:
+                // The comparison is strict, so 0 gives false. NaN also gives false.
+                return Boolean.valueOf(this.range.startOffset.value() > 0.0f);
+            default:
+                // True only while startOffset is strictly below the current sizeAnim value.
+                return Boolean.valueOf(this.range.startOffset.value() < this.range.sizeAnim.value());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameDispatcher implements Choreographer.FrameCallback {
+    // 0 when created with a frame clock, 1 otherwise
+    public final int caseId;
+    public final PendingContinuation callback;
+    public final Function1 frameFunction;
+
+    public FrameDispatcher(PendingContinuation continuation, FrameClock frameClock, Function1 onFrame) {
+        this.caseId = 0;
+        this.callback = continuation;
+        this.frameFunction = onFrame;
+    }
+
+    public FrameDispatcher(PendingContinuation continuation, Function1 onFrame) {
+        this.caseId = 1;
+        this.callback = continuation;
+        this.frameFunction = onFrame;
+    }
+
+    /**
+     * j is the Choreographer frame time in nanoseconds. A throwable from onFrame becomes a failure
+     * result, so the continuation is resumed exactly once per frame callback.
+     */
+    @Override
+    public final void doFrame(long j) {
+        switch (this.caseId) {
+            case 0: {
+                PendingContinuation continuation = this.callback;
+                Function1 onFrame = this.frameFunction;
+                Object result;
+                try {
+                    result = onFrame.invoke(Long.valueOf(j));
+                } catch (Throwable th) {
+                    result = ResultKt.createFailure(th);
+                }
+                continuation.resumeWith(result);
+                return;
+            }
+            // Runs the same steps as case 0.
+            default: {
+                PendingContinuation continuation = this.callback;
+                Function1 onFrame = this.frameFunction;
+                DefaultFrameClock frameClock = DefaultFrameClock.INSTANCE;
+                Object result;
+                try {
+                    result = onFrame.invoke(Long.valueOf(j));
+                } catch (Throwable th) {
+                    result = ResultKt.createFailure(th);
+                }
+                continuation.resumeWith(result);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class GrowableByteBuffer extends f70 {
+    public byte[] data;
+    public int size;
+
+    @Override
+    public final int d() {
+        return this.size;
+    }
+
+    @Override
+    public final Object a() {
+        // Returns a copy trimmed to size, so later writes to data do not change it.
+        byte[] copy = Arrays.copyOf(this.data, this.size);
+        LJ.s(copy, "copyOf(...)");
+        return new ct0(copy);
+    }
+
+    @Override
+    public final void b(int i) {
+        byte[] current = this.data;
+        // Guarantees at least i bytes, growing to double the old length if that is larger.
+        // Example: 16 bytes with a request of 20 gives 32.
+        if (current.length < i) {
+            int length = current.length * 2;
+            if (i < length) {
+                i = length;
+            }
+            byte[] grown = Arrays.copyOf(current, i);
+            LJ.s(grown, "copyOf(...)");
+            this.data = grown;
+        }
+    }
+}

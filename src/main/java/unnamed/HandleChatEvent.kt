@@ -1,0 +1,121 @@
+package unnamed
+
+internal suspend fun ChatSession.handleEvent(raw: String) {
+    val event = runCatching { KK.c(json.b(raw, MK.a)) }.getOrNull() ?: return
+    val type = event.getString("type") ?: return
+    // Keeps lastSeen monotonic, so an older or replayed event id never moves it back.
+    event.getLong("event_id")?.let { id -> if (id > lastSeen) lastSeen = id }
+
+    val current = state.value
+
+    when (type) {
+        "welcome" -> {
+            // Unlike the check above, the welcome cursor overwrites lastSeen outright and can
+            // lower it.
+            event.getLong("cursor")?.let { lastSeen = it }
+            val history = event["history"]?.let(::parseMessages).orEmpty()
+            val identity = event["identity"]?.asObject()?.let {
+                runCatching { json.a(Pl.k0(Identity.serializer()), it) }.getOrNull()
+            }
+            val limits = event["limits"]?.asObject()?.let {
+                runCatching { json.a(Pl.k0(ChatLimitsDto.serializer()), it) }.getOrNull()
+            }
+            val mute = event["mute"]?.asObject()?.let {
+                runCatching { json.a(Pl.k0(Mute.serializer()), it) }.getOrNull()
+            }
+            val channel = event["channel"]?.asObject()?.let {
+                runCatching { json.a(Pl.k0(ChannelDto.serializer()), it) }.getOrNull()
+            }
+            // An empty history keeps the messages already shown. Mute is taken as sent, so a
+            // welcome without one clears any mute.
+            state.value = current.copy(
+                status = ChatStatus.Live,
+                messages = if (history.isEmpty()) current.messages else history,
+                identity = identity ?: current.identity,
+                nameRequired = (identity ?: current.identity)?.name.isNullOrBlank(),
+                limits = limits ?: current.limits,
+                mute = mute,
+                locked = channel?.locked ?: current.locked,
+                slowMode = channel?.slowMode ?: current.slowMode,
+                presence = channel?.presence ?: current.presence
+            )
+        }
+
+        "identity" -> if (event.matchesLine()) {
+            // A payload that fails to decode clears the identity, which also sets nameRequired.
+            val identity = runCatching { json.a(Pl.k0(Identity.serializer()), event) }.getOrNull()
+            state.value = current.copy(
+                identity = identity,
+                nameRequired = identity?.name.isNullOrBlank()
+            )
+        }
+
+        "message" ->
+            parseMessage(event)?.let(::addMessage)
+
+        "delete" ->
+            event.getLong("id")?.let(::removeById)
+
+        "clear" ->
+            removeMessage(event.getInt("line_id"))
+
+        "history" -> {
+            val remember = event["messages"]?.let(::parseMessages).orEmpty()
+            if (remember.isNotEmpty()) {
+                // Only messages whose id is not shown yet are prepended, so a repeated page adds
+                // nothing.
+                val known = current.messages.mapTo(HashSet()) { it.id }
+                val older = remember.filter { it.id !in known }
+                state.value = current.copy(messages = older + current.messages)
+            }
+        }
+
+        "mute" -> if (event.matchesLine()) {
+            // A mute payload that fails to decode still mutes, with default Mute fields.
+            state.value = current.copy(
+                mute = runCatching { json.a(Pl.k0(Mute.serializer()), event) }.getOrNull() ?: Mute()
+            )
+        }
+
+        "unmute" -> if (event.matchesLine()) {
+            state.value = current.copy(mute = null)
+        }
+
+        "channel" -> {
+            // locked accepts 1, true, 0 or false in any case. Any other value, or none, keeps the
+            // current flag.
+            state.value = current.copy(
+                locked = event.getString("locked")?.lowercase()?.let { raw ->
+                    when (raw) {
+                        "1", "true" -> true
+                        "0", "false" -> false
+                        else -> null
+                    }
+                } ?: current.locked,
+                slowMode = event.getInt("slow_mode") ?: current.slowMode
+            )
+        }
+
+        "presence" ->
+            state.value = current.copy(presence = parseChannel(event))
+
+        "error" -> {
+            val error = ErrorResponse(
+                code = event.getString("code") ?: "server_error",
+                message = event.getString("message").orEmpty(),
+                retryAfter = event.getInt("retry_after") ?: 0
+            )
+            // Only these codes change state. Every error is still sent on eventChannel.
+            when (error.code) {
+                "muted" -> state.value = current.copy(
+                    mute = Mute(
+                        reason = event.getString("reason").orEmpty(),
+                        mutedUntil = event.getLong("muted_until")
+                    )
+                )
+                "name_required" -> state.value = current.copy(nameRequired = true)
+            }
+            eventChannel.send(error)
+        }
+    }
+}

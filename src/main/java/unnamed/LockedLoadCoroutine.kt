@@ -1,0 +1,10 @@
+package unnamed
+
+private suspend fun lockedLoad(loader: Loader, lock: ChannelLock) {
+    try {
+        loader.load()
+    } finally {
+        lock.release()
+    }
+
+}

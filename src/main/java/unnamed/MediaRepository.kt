@@ -1,0 +1,134 @@
+package unnamed
+
+import cc.bririren.player.data.db.AppDatabase
+import java.security.MessageDigest
+
+class MediaRepository(
+    val db: AppDatabase,
+    val api: ColorPalette,
+    val prefs: ScriptureProvider
+) {
+    val cacheDao: SettingsDao = db.getPrimaryDao()
+    val favoriteDao: FavoriteDao = db.getTertiaryDao()
+
+    /**
+     * Parts are hashed back to back with no separator, so ("ab", "c") and ("a", "bc") give the
+     * same key. The result is 40 lowercase hex characters.
+     */
+    fun hashKey(vararg parts: String): String {
+        val md = MessageDigest.getInstance("SHA-1")
+        for (part in parts) md.update(part.toByteArray(Charsets.UTF_8))
+        return md.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    /**
+     * The id joins source and category, e.g. source 3 and category 17 give "3:17", so one category
+     * under two sources keeps two rows.
+     */
+    fun buildRecord(category: Category, sourceId: Int, order: Int, updatedAt: Long) =
+        CacheEntry("$sourceId:${category.id}", category.id, sourceId, category.name, category.parentId, order, updatedAt)
+
+    companion object {
+        // A season of zero or below takes the fallback, a blank extension becomes "mp4", and a
+        // blank image uses the cover URL.
+        fun toModel(dto: StreamDto, seriesId: Int, fallbackSeason: Int) = Entry(
+            dto.id,
+            seriesId,
+            if (dto.season > 0) dto.season else fallbackSeason,
+            dto.episodeNum,
+            dto.title,
+            dto.containerExtension.ifBlank { "mp4" },
+            dto.info.imageUrl.ifBlank { dto.info.coverUrl },
+            dto.info.plot,
+            dto.info.durationSeconds,
+            dto.addedAt
+        )
+    }
+
+    // Stale once the last sync is more than one hour old.
+    suspend fun isExpired(): Boolean = System.currentTimeMillis() - prefs.lastSyncMillis() > 3600000L
+
+    suspend fun syncAll() {
+        DbUtilHelper.execute(ActionSwitch(20), cacheDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(21), cacheDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(19), cacheDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(23), cacheDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(17), cacheDao.db, false, true)
+
+        DbUtilHelper.execute(SwitchFunction(15), db.getSecondaryDao().db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(24), favoriteDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(22), favoriteDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(26), favoriteDao.db, false, true)
+    }
+
+    suspend fun queryById(seriesId: Int): Any? = DbUtilHelper.execute(ExecuteTask(seriesId, 5), cacheDao.db, true, false)
+
+    suspend fun fetchAndStore(seriesId: Int, force: Boolean): Boolean {
+        // Unless forced, any stored count above zero returns true without a network call.
+        if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), cacheDao.db, true, false) as Number).toInt() > 0) return true
+        val credentials = FlowExtensions.awaitFirst(prefs.credentials)
+        if (!credentials.isValid()) return false
+        // Any failure in fetching, mapping or storing yields false.
+        return runCatching {
+            val response = api.getSeries("https://portal.provider.example", credentials.username, credentials.password, seriesId)
+            // Map keys are season numbers; an unparsable key falls back to the episode's own season.
+            val list = response.episodes.flatMap { (key, value) -> value.map { toModel(it, seriesId, key.toIntOrNull() ?: it.season) } }
+            // An empty response leaves the stored entries as they are.
+            if (list.isNotEmpty()) {
+                DbUtilHelper.runInTransaction(cacheDao.db, ReplaceEntriesBlock(cacheDao, seriesId, list, null))
+            }
+            list.isNotEmpty()
+        }.getOrDefault(false)
+    }
+
+    // Only authentication failures are propagated; other errors are ignored.
+    suspend fun refreshSession(credentials: ChannelInfo) {
+        runCatching {
+            val response = api.authenticate("https://portal.provider.example", credentials.username, credentials.password)
+            // A response without an account stores nothing. The expiry is multiplied by 1000, so
+            // seconds become milliseconds.
+            response.account?.let {
+                LoginControllerHelper.launchWith(
+                    prefs.dataStore,
+                    SessionData(it.token, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null)
+                )
+            }
+        }.onFailure { if (it is ApiException && it.kind == ErrorKind.AUTH) throw it }
+    }
+
+    fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(favoriteDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
+
+    suspend fun removeEntry(sectionId: Int, itemId: Int): Any? {
+        // Keys are "sectionId:itemId", e.g. 4 and 12 give "4:12". The same format is built in
+        // saveEntry, findEntry and refreshIfStale.
+        val key = "$sectionId:$itemId"
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false)
+    }
+
+    suspend fun saveEntry(sectionId: Int, itemId: Int) {
+        val key = "$sectionId:$itemId"
+        val currentTimeMillis = System.currentTimeMillis()
+        val record = RecentRecord(sectionId, itemId, currentTimeMillis, key)
+        DbUtilHelper.execute(InsertBlock(favoriteDao, 12, record), favoriteDao.db, false, true)
+        DbUtilHelper.execute(ExecuteTask(200, 11), favoriteDao.db, false, true)
+    }
+
+    suspend fun findEntry(sectionId: Int, itemId: Int): Any? {
+        val key = "$sectionId:$itemId"
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), favoriteDao.db, true, false)
+    }
+
+    // Removes the entry when it is present, otherwise adds it; returns whether it was added.
+    suspend fun refreshIfStale(sectionId: Int, itemId: Int): Boolean {
+        val key = "$sectionId:$itemId"
+        if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false) as Boolean) {
+            DbUtilHelper.execute(KeyedQueryBlock(key, 6), favoriteDao.db, false, true)
+            return false
+        }
+        val intValue = (DbUtilHelper.execute(FavoriteQueryBlock(25), favoriteDao.db, true, false) as Number).toInt()
+        val currentTimeMillis = System.currentTimeMillis()
+        val record = FavoriteRecord(key, sectionId, itemId, intValue, currentTimeMillis)
+        DbUtilHelper.execute(InsertBlock(favoriteDao, 11, record), favoriteDao.db, false, true)
+        return true
+    }
+}

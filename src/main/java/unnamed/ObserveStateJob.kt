@@ -1,0 +1,20 @@
+package unnamed
+
+class ObserveStateJob(
+    private val store: StateStore,
+    private val sink: StateSink
+) {
+    /**
+     * The receiver, store and sink pass unchanged to one collector.
+     */
+    suspend fun run(receiver: UserInfo) {
+        ScopeRunner.runScoped(
+            ObserveStateCollector(
+                receiver,
+                store,
+                sink,
+                null
+            )
+        )
+    }
+}

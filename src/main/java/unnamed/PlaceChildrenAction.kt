@@ -1,0 +1,28 @@
+package unnamed
+
+internal class PlaceChildrenAction(
+    private val placeables: Array<Placeable?>,
+    private val childData: List<ChildEntry>,
+    private val layoutDirectionSource: MeasureContext,
+    private val startOffset: IntHolder,
+    private val endOffset: IntHolder,
+    private val placementRules: PlacementRules,
+) : (PlacementContext) -> Unit {
+    /**
+     * Layout direction and both offsets are read on each placement, not when this action is built.
+     */
+    override fun invoke(c: PlacementContext) {
+        // Every placeable must be non-null and childData at least as long, or the cast or index
+        // throws.
+        placeables.forEachIndexed { i, d ->
+            c.placeChild(
+                d as Placeable,
+                childData[i],
+                layoutDirectionSource.layoutDirection,
+                startOffset.value,
+                endOffset.value,
+                placementRules.alignment,
+            )
+        }
+    }
+}

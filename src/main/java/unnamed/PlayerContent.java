@@ -1,0 +1,112 @@
+package unnamed;
+
+import cc.bririren.player.MainActivity;
+
+/**
+ * Holds one of two composable bodies, picked by kind: 0 wraps MainActivity content in the theme,
+ * and 1 supplies typography around a ContentFunction. l casts target according to kind, so kind
+ * and the type of target must match as the two constructors set them.
+ */
+public final class PlayerContent implements iD {
+    public final int kind;
+    public final Object target;
+    public final boolean largeText;
+
+    public PlayerContent(boolean largeText, ContentFunction content) {
+        this.kind = 1;
+        this.largeText = largeText;
+        this.target = content;
+    }
+
+    public PlayerContent(MainActivity activity, boolean largeText) {
+        this.kind = 0;
+        this.target = activity;
+        this.largeText = largeText;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        m00 mutableStateIsInPipMode;
+        Gt0 unit = Gt0.a;
+        boolean largeText = this.largeText;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                Ok composer = (Ok) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // The body runs unless the low two bits of changed equal 2 and composer.B()
+                // returns true. Both paths return unit.
+                if ((changed & 3) != 2 || !composer.B()) {
+                    MainActivity mainActivity = (MainActivity) target;
+                    mutableStateIsInPipMode = mainActivity.isInPipMode;
+                    Theme.ThemedContent(largeText, SA0.R(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            default:
+                Ok composer2 = (Ok) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 3) != 2 || !composer2.B()) {
+                    vi tvTextStyle = Theme.tvTextStyle;
+                    // Each U call in this branch is matched by a later p(false) call, three of
+                    // each. Adding or removing one without its partner leaves them unbalanced.
+                    composer2.U(-291827158);
+                    composer2.U(1628345377);
+                    r2 regularFont = Pl.H((hC) AppFonts.regular.getValue(), wC.r, composer2);
+                    hC mediumResource = (hC) AppFonts.medium.getValue();
+                    wC medium = wC.s;
+                    r2 mediumFont = Pl.H(mediumResource, medium, composer2);
+                    hC semiBoldResource = (hC) AppFonts.semiBold.getValue();
+                    wC semiBold = wC.t;
+                    r2 semiBoldFont = Pl.H(semiBoldResource, semiBold, composer2);
+                    hC boldResource = (hC) AppFonts.bold.getValue();
+                    wC bold = wC.u;
+                    r2 boldFont = Pl.H(boldResource, bold, composer2);
+                    hC extraBoldResource = (hC) AppFonts.extraBold.getValue();
+                    wC extraBold = wC.v;
+                    // Fonts are listed from regular to extraBold, and each is paired with its own
+                    // weight.
+                    r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
+                    ZB fontFamily = new ZB(s8.o0(fonts));
+                    composer2.p(false);
+                    composer2.U(-74585952);
+                    // The styles are cached in the composer. They are rebuilt only when largeText
+                    // or fontFamily changes, or when nothing is stored yet. The single | makes
+                    // sure both g and f are called on every pass.
+                    boolean invalid = composer2.g(largeText) | composer2.f(fontFamily);
+                    Object remembered = composer2.K();
+                    if (invalid || remembered == Hk.a) {
+                        // scale factor applied to every size and line height below
+                        float f = largeText ? 1.12f : 1.0f;
+                        // With largeText this style has size 34 × 1.12 = 38.08 and line height 40
+                        // × 1.12 = 44.8. The i40.r arguments are never multiplied by f.
+                        Sp0 textStyle = new Sp0(0L, i40.A(4294967296L, 34 * f), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * f), 16645977);
+                        Sp0 textStyle2 = new Sp0(0L, i40.A(4294967296L, 26 * f), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * f), 16645977);
+                        Sp0 textStyle3 = new Sp0(0L, i40.A(4294967296L, 21 * f), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * f), 16645977);
+                        Sp0 textStyle4 = new Sp0(0L, i40.A(4294967296L, 17 * f), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * f), 16645977);
+                        Sp0 textStyle5 = new Sp0(0L, i40.A(4294967296L, 15 * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * f), 16646105);
+                        Sp0 textStyle6 = new Sp0(0L, i40.A(4294967296L, 13.5f * f), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * f), 16646105);
+                        Sp0 textStyle7 = new Sp0(0L, i40.A(4294967296L, 14.5f * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * f), 16646105);
+                        Sp0 textStyle8 = new Sp0(0L, i40.A(4294967296L, 13 * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * f), 16646105);
+                        Sp0 textStyle9 = new Sp0(0L, i40.A(4294967296L, 11.5f * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * f), 16646105);
+                        Sp0 textStyle10 = new Sp0(0L, i40.A(4294967296L, 13.5f * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * f), 16646105);
+                        Sp0 textStyle11 = new Sp0(0L, i40.A(4294967296L, 12 * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * f), 16646105);
+                        Sp0 textStyle12 = new Sp0(0L, i40.A(4294967296L, f * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * f), 16645977);
+                        // Styles are passed from the largest size (34) down to the smallest
+                        // (10.5). The argument order decides which slot of TypographyStyles each
+                        // style fills.
+                        remembered = new TypographyStyles(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, 76);
+                        composer2.e0(remembered);
+                    }
+                    TypographyStyles typographyStyles = (TypographyStyles) remembered;
+                    composer2.p(false);
+                    composer2.p(false);
+                    TypographyProvider.provide(tvTextStyle, Theme.shapes, typographyStyles, (ContentFunction) target, composer2, 54);
+                } else {
+                    composer2.P();
+                }
+                return unit;
+        }
+    }
+}

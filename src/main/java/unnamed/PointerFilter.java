@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pointer modifier exposing a Boolean filter and a handle call that takes a suspend function.
+ */
+public interface PointerFilter extends PointerModifier {
+    Boolean filter(CoroutineHandle coroutineHandle);
+
+    Object handle(TransactionMode transactionMode, SuspendFunction22 suspendFunction22, CoroutineHandle coroutineHandle);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Prerequisite {
+    public final String name;
+    public final String prerequisiteId;
+
+    public Prerequisite(String name, String prerequisiteId) {
+        // prerequisiteId must be non-null. name is not checked and may be null.
+        Checks.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        this.name = name;
+        this.prerequisiteId = prerequisiteId;
+    }
+}

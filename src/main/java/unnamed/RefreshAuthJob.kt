@@ -1,0 +1,11 @@
+package unnamed
+
+class RefreshAuthJob(private val scope: SyncHolder) {
+    // Failures of either step are ignored.
+    suspend fun run() {
+        val cacheManager = scope.cacheManager
+        // Each step has its own runCatching, so deleteStale still runs after a load failure.
+        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, CacheFileLoader(cacheManager, false, null)) }
+        runCatching { cacheManager.deleteStale() }
+    }
+}

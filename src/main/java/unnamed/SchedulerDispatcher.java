@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public abstract class SchedulerDispatcher extends ExecutorHolder {
+    public final ThreadPoolExecutorWrapper scheduler;
+
+    public SchedulerDispatcher(int maxActive, int maxIdle, long keepAliveTime, String threadPrefix) {
+        scheduler = new ThreadPoolExecutorWrapper(maxActive, maxIdle, keepAliveTime, threadPrefix);
+    }
+
+    /**
+     * dispatch and dispatchYield run on the same scheduler, the one getExecutor returns; they
+     * differ only in the boolean and int handed to dispatchTask.
+     */
+    @Override
+    public final void dispatch(DispatchContext context, Runnable block) {
+        ThreadPoolExecutorWrapper.dispatchTask(scheduler, block, false, 6);
+    }
+
+    @Override
+    public final void dispatchYield(DispatchContext context, Runnable block) {
+        ThreadPoolExecutorWrapper.dispatchTask(scheduler, block, true, 2);
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return scheduler;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsUtil {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    public static ModifierChain appendSemantics(ModifierChain modifier, BlockFunction blockFunction) {
+        // Puts the semantics element after whatever the chain already holds and returns the
+        // combined chain.
+        return modifier.then(new AppendedSemanticsElement(blockFunction, false));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+
+    public final int mode;
+    public final Object keys;
+
+    public SortComparator(int i, Object obj) {
+        this.mode = i;
+        this.keys = obj;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    BlockFunction[] selectors = (BlockFunction[]) this.keys;
+                    int result = 0;
+                    for (BlockFunction selector : selectors) {
+                        // Selectors are tried in order, and the first one that tells the items
+                        // apart decides. If all selectors tie, or the array is empty, the result
+                        // is 0.
+                        int comparison = ResultUtil.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                        if (comparison != 0) {
+                            result = comparison;
+                            break;
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    Ranker ranker = (Ranker) this.keys;
+                    // The reversed subtraction sorts higher ranks first. It assumes the difference
+                    // between ranks fits in an int.
+                    return ranker.rank(obj2) - ranker.rank(obj);
+                }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import java.net.URLEncoder
+
+/**
+ * Resolves one PlayRequest into playback on the owner's player, branching on the request type.
+ */
+class StreamResolver(
+    private val owner: EpgPlayerViewModel,
+    private val request: PlayRequest
+) {
+
+    suspend fun invokeSuspend() {
+
+        val owner = this.owner
+
+        val channel = KJ.E(owner.settingsStore.account)
+        // Without a logged-in account nothing plays and no history is written.
+        if (!channel.isLoggedIn()) return
+
+        val series = KJ.E(owner.settingsStore.streamSettings)
+        val settings = KJ.E(owner.settingsStore.playerSettings)
+
+        // Any request type not listed below throws yj().
+        when (val req = this@StreamResolver.request) {
+
+            is LiveRequest -> {
+                owner.playLive(req.streamId, channel, series.format, settings)
+            }
+
+            is ProgramRequest -> {
+                owner.playProgram(req, channel, settings)
+            }
+
+            is MovieRequest -> {
+                // An unknown movie id ends the call silently, before progress, playback or
+                // history.
+                val item = Fs0.Z(DaoQuery(req.movieId, 1), owner.repository.dao.database, true, false) as Movie?
+                    ?: return
+                // Content type 2 is used for movies, 3 for series.
+                val progress = if (req.resume) {
+                    owner.repository.getProgress(2, item.id)
+                } else null
+                val extension = item.extension
+                // URLEncoder form-encodes a space as '+', which is what the "+" and "%20"
+                // arguments address. Movie 42 with extension "mkv" ends in
+                // ".../movie/<user>/<pass>/42.mkv"; "mp4" is used when Gl0.P holds for the
+                // extension.
+                val videoUrl = Gl0.l0("https://streams.example", '/') + "/movie/" +
+                        Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
+                        Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
+                        item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
+                (owner.player as PlayerController).play(
+                    MediaItem(
+                        videoUrl = videoUrl,
+                        title = item.title,
+                        itemType = EpisodeType.MOVIE,
+                        itemId = item.id,
+                        posterUrl = item.poster,
+                        startPosition = progress?.position ?: 0L
+                    ),
+                    settings
+                )
+                // The movie's own id goes into history under type 2.
+                owner.repository.addToHistory(2, item.id)
+                owner.uiState.j(null, PlayerUiState(false, 0, 0, 0L, 0, false, null, true, 4095))
+            }
+
+            is EpisodeRequest -> {
+                val item = Fs0.Z(DaoQuery(req.episodeId, 7), owner.repository.dao.database, true, false) as Episode?
+                    ?: return
+                // The series row is optional; without it the subtitle is empty and no cover
+                // fallback exists.
+                val seriesInfo = Fs0.Z(DaoQuery(req.seriesId, 0), owner.repository.dao.database, true, false) as Series?
+                owner.currentSeriesId = req.seriesId
+                val progress = if (req.resume) {
+                    // Progress is keyed by the episode id, while history below uses the series id.
+                    owner.repository.getProgress(3, item.id)
+                } else null
+                val extension = item.extension
+                val videoUrl = Gl0.l0("https://streams.example", '/') + "/series/" +
+                        Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
+                        Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
+                        item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
+                val subtitle = seriesInfo?.title ?: ""
+                var poster = item.poster
+                // An episode without its own poster borrows the series cover, or "" if the series
+                // is missing.
+                if (Gl0.P(poster)) {
+                    poster = seriesInfo?.cover ?: ""
+                }
+                (owner.player as PlayerController).play(
+                    MediaItem(
+                        videoUrl = videoUrl,
+                        title = item.title,
+                        subtitle = subtitle,
+                        itemType = EpisodeType.EPISODE,
+                        itemId = item.id,
+                        posterUrl = poster,
+                        startPosition = progress?.position ?: 0L
+                    ),
+                    settings
+                )
+                // History is recorded per series, not per episode.
+                owner.repository.addToHistory(3, req.seriesId)
+                val uiState = owner.uiState
+                val nextEpisode = owner.loadNextEpisode(item)
+                uiState.j(null, PlayerUiState(false, 0, 0, 0L, 0, false, nextEpisode, true, 3071))
+            }
+
+            else -> throw yj()
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public Object data;
+    public int flags;
+    public AppEnv owner;
+    public Object result;
+    public final SuspendBody source;
+    public int state;
+
+    public SuspendContinuation(SuspendBody suspendBody, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.source = suspendBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Sets the sign bit so the body sees this frame as resumed, the usual Kotlin coroutine
+        // marker.
+        this.flags |= Integer.MIN_VALUE;
+        return this.source.invoke(this);
+    }
+}

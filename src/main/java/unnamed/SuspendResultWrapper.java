@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that carries a resumed outcome back into its owning function.
+ */
+public final class SuspendResultWrapper extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public CollectorState continuation;
+    public final SuspendFunction2 owner;
+
+    public SuspendResultWrapper(SuspendFunction2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        // The top bit is set before re-entry; the lower bits of resultState are kept.
+        resultState |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

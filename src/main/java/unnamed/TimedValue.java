@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimedValue {
+    public final int index;
+    public final long timeUs;
+
+    /**
+     * The time comes first and the index second, the reverse of field order.
+     */
+    public TimedValue(long j, int i) {
+        this.index = i;
+        this.timeUs = j;
+    }
+}

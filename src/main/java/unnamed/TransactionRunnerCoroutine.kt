@@ -1,0 +1,21 @@
+package unnamed
+
+private suspend fun PointerFilter.runTransaction(useTransaction: Boolean, deferred: Boolean, config: RoomConfig, block: BlockFunction): Any? {
+    if (!useTransaction) {
+        return block.invoke((this as RawConnectionAccessor).rawConnection)
+    }
+    val transactionType = if (deferred) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
+    // An immediate transaction takes the config lock only when no transaction is already open, so
+    // nested calls do not lock twice.
+    if (!deferred && !inTransaction()) {
+        val lockHolder = config.lockHolder()
+        lockHolder.acquire()
+    }
+    val result = transaction(transactionType, TransactionCallback(null, block))
+    // This is checked after the transaction ends, so only the outermost call releases the lock.
+    if (!deferred && !inTransaction()) {
+        val lockHolder = config.lockHolder()
+        lockHolder.delegate.release(lockHolder.startCallback, lockHolder.endCallback)
+    }
+    return result
+}

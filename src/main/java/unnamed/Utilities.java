@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Utilities {
+
+    public static void appendFormattedLong(long value, StringBuilder target, String suffix) {
+        target.append((Object) ni.j(value));
+        target.append(suffix);
+    }
+
+    /**
+     * Any non-null value makes this throw ClassCastException.
+     */
+    public static void requireNull(Object value) {
+        if (value != null) throw new ClassCastException();
+    }
+
+    /**
+     * Throws only when flag is 0. It needs at least one stack frame of class LJ, and names the
+     * first frame after that run as the offending method.
+     */
+    public static void checkNotNullParameter(String param, int flag) {
+        if (flag == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String name = LJ.class.getName();
+
+            // Skip ahead to the frames of the null-check class, then past them to its caller.
+            int i;
+            // First advances to the LJ frames, then steps past all of them to reach their caller.
+            for (i = 0; !stackTrace[i].getClassName().equals(name); i++) {}
+            for (; stackTrace[i].getClassName().equals(name); i++) {}
+            StackTraceElement element = stackTrace[i];
+
+            String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
+                    + element.getMethodName() + ", parameter " + param;
+
+            NullPointerException nullException = new NullPointerException(message);
+            LJ.R(nullException, LJ.class.getName());
+
+            throw nullException;
+        }
+    }
+
+    public static void putStringInt(String prefix, int value, String key) {
+        Fs0.m0(key, new StringBuilder(prefix).append(value).toString());
+    }
+
+    public static void putStringPair(String a, String b, String m) {
+        Fs0.m0(m, new StringBuilder(a).append(b).toString());
+    }
+
+    /**
+     * Maps 1 to 5 to their names, and any other value to the text "null".
+     */
+    public static String measureStateName(int state) {
+        if (state != 1) return state != 2 ? (state != 3 ? (state != 4 ? (state != 5 ? "null" : "Idle") : "LookaheadLayingOut") : "LayingOut") : "LookaheadMeasuring";
+        return "Measuring";
+    }
+
+    /**
+     * Maps 1 to 6 to their names, and any other value to the text "null".
+     */
+    public static String requirementName(int type) {
+        return switch (type) {
+            case 1 -> "NOT_REQUIRED";
+            case 2 -> "CONNECTED";
+            case 3 -> "UNMETERED";
+            case 4 -> "NOT_ROAMING";
+            case 5 -> "METERED";
+            case 6 -> "TEMPORARILY_UNMETERED";
+            default -> "null";
+        };
+    }
+
+    /**
+     * The row variants pass the given size as the first argument of NY.r with 13 and read b(). The
+     * column variants below pass it as the second argument with 7 and read a().
+     */
+    public static int intrinsicWidthRow(gM rowMeasurer, SQ intrinsicMeasureScope, JR c, int h) {
+        yr itemRequest = new yr(c, 2, 2, 1);
+
+        long constraints = NY.r(h, 0, 13);
+
+        return rowMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            itemRequest,
+            constraints
+        ).b();
+    }
+
+    public static int intrinsicHeightRow(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int w) {
+        yr itemRequest = new yr(m, 2, 2, 2);
+
+        long constraints = NY.r(w, 0, 13);
+
+        return columnMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            itemRequest,
+            constraints
+        ).b();
+    }
+
+    public static int measureWidthRow(NR multiRowMeasurePolicy, IJ measureScope, List c, int h) {
+        ArrayList items = new ArrayList<>(c.size());
+
+        for (int i = 0, count = c.size(); i < count; i++) {
+
+            JR object = (JR) c.get(i);
+            yr requestItem = new yr(object, 2, 2, 0);
+
+            items.add(requestItem);
+        }
+
+        long constraints = NY.r(h, 0, 13);
+
+        RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
+        return multiRowMeasurePolicy.a(layoutScope, items, constraints).b();
+    }
+
+    public static int intrinsicHeightColumn(gM rowMeasurer, SQ intrinsicMeasureScope, JR m, int n) {
+        yr intrinsicRows = new yr(m, 2, 1, 1);
+
+        long constraints = NY.r(0, n, 7);
+
+        return rowMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRows,
+            constraints
+        ).a();
+    }
+
+    public static int intrinsicWidthColumn(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int n) {
+        yr intrinsicRequest = new yr(m, 2, 1, 2);
+
+        long constraints = NY.r(0, n, 7);
+
+        return columnMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRequest,
+            constraints
+        ).a();
+    }
+
+    public static int measureHeightColumn(NR multiRowMeasurePolicy, IJ measureScope, List c, int n) {
+        ArrayList items = new ArrayList<>(c.size());
+
+        for (int i = 0, sizeI = c.size(); i < sizeI; i++) {
+
+            JR object = (JR) c.get(i);
+            yr requestItem = new yr(object, 2, 1, 0);
+
+            items.add(requestItem);
+        }
+
+        long constraints = NY.r(0, n, 7);
+
+        RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
+        return multiRowMeasurePolicy.a(layoutScope, items, constraints).a();
+    }
+
+    public static int intrinsicWidthRowFlexible(gM rowMeasurer, SQ intrinsicMeasureScope, JR m, int h) {
+        yr intrinsicRow = new yr(m, 1, 2, 1);
+
+        long constraints = NY.r(h, 0, 13);
+
+        return rowMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRow,
+            constraints
+        ).b();
+    }
+
+    public static int intrinsicHeightRowFlexible(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int w) {
+        yr intrinsicRow = new yr(m, 1, 2, 2);
+
+        long constraints = NY.r(w, 0, 13);
+
+        return columnMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRow,
+            constraints
+        ).b();
+    }
+
+    public static int measureWidthRowFlexible(NR multiRowMeasurePolicy, IJ measureScope, List c, int n) {
+        ArrayList items = new ArrayList<>(c.size());
+
+        for (int i = 0, sizeI = c.size(); i < sizeI; i++) {
+
+            JR object = (JR) c.get(i);
+            yr requestItem = new yr(object, 1, 2, 0);
+
+            items.add(requestItem);
+        }
+
+        long constraints = NY.r(n, 0, 13);
+
+        RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
+        return multiRowMeasurePolicy.a(layoutScope, items, constraints).b();
+    }
+
+    public static int intrinsicHeightColumnFlexible(gM rowMeasurer, SQ intrinsicMeasureScope, JR measurable, int h) {
+        yr intrinsicRow = new yr(measurable, 1, 1, 1);
+
+        long constraints = NY.r(0, h, 7);
+
+        return rowMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRow,
+            constraints
+        ).a();
+    }
+
+    public static int intrinsicWidthColumnFlexible(iM columnMeasurer, SQ intrinsicMeasureScope, JR measurable, int h) {
+        yr intrinsicRows = new yr(measurable, 1, 1, 2);
+
+        long constraints = NY.r(0, h, 7);
+
+        return columnMeasurer.f(
+            new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
+            intrinsicRows,
+            constraints
+        ).a();
+    }
+
+    public static int measureHeightColumnFlexible(NR multiRowMeasurePolicy, IJ measureScope, List lz, int n) {
+        ArrayList items = new ArrayList<>(lz.size());
+
+        for (int i = 0, sizeIz = lz.size(); i < sizeIz; i++) {
+
+            JR obj = (JR) lz.get(i);
+            yr requestItemIz = new yr(obj, 1, 1, 0);
+
+            items.add(requestItemIz);
+        }
+
+        long constraints = NY.r(0, n, 7);
+
+        RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
+        return multiRowMeasurePolicy.a(layoutScope, items, constraints).a();
+    }
+
+    /**
+     * Returns first unchanged when second is HT.n, so no Si wrapper is created for it.
+     */
+    public static KT combineModifiers(KT first, KT second) {
+        return second != HT.n ? new Si(first, second) : first;
+    }
+
+    /**
+     * Accepts only values whose unit tag equals 4294967296L, the unit the error message calls Sp.
+     * Below a density scale of 1.03 the result is linear, scale × sp; at or above it, oC's
+     * converter is used when one exists.
+     */
+    public static float toPx(long value, Us density) {
+        if (!Wp0.a(Vp0.b(value), 4294967296L)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        float[] table = oC.a;
+        if (density.q() >= 1.03F) {
+            nC converter = oC.a(density.q());
+            float sp = Vp0.c(value);
+            return converter == null ? density.q() * sp : converter.b(sp);
+        }
+        float sp = Vp0.c(value);
+        return density.q() * sp;
+    }
+
+    /**
+     * This is the inverse of toPx: plain division below 1.03, and at or above it the converter
+     * when present, else division.
+     */
+    public static long toSp(float value, Us density) {
+        float[] table = oC.a;
+        if (!(density.q() >= 1.03F)) {
+            return i40.A(4294967296L, value / density.q());
+        }
+        nC converter = oC.a(density.q());
+        return i40.A(4294967296L, converter != null ? converter.a(value) : value / density.q());
+    }
+
+    public static void setContent(WN composeRoot, Zj content) {
+        composeRoot.getClass();
+        X5 values = new X5(2, null);
+        s4 composableLambda = new s4(1, content);
+        Zj function2 = new Zj(-1010194746, composableLambda, true);
+        VN component4 = new VN(null, values, function2);
+        composeRoot.n.a(1, component4);
+    }
+
+    /**
+     * The int arithmetic wraps on overflow. Example: 0f has bits 0, so with seed 1 and multiplier
+     * 31 the result is 31.
+     */
+    public static int hashFloat(float value, int seed, int multiplier) {
+
+        int hash = (Float.floatToIntBits(value) + seed) * multiplier;
+
+        return hash;
+    }
+
+    /**
+     * bundle and value are both checked under their given names before the lookup; value itself is
+     * never used for it.
+     */
+    public static Object getBundleValue(Bundle bundle, String bundleName, String value, String valueName, String key) {
+        LJ.t(bundle, bundleName);
+        LJ.t(value, valueName);
+
+        return bundle.get(key);
+    }
+
+    public static String concatIntPair(int a, int b, String s, String q) {
+        return new StringBuilder(s).append(a).append(q).append(b).toString();
+    }
+
+    public static String concatStringInt(String a, int b) {
+        return new StringBuilder(a).append(b).toString();
+    }
+
+    public static String concatStrings(String s, String ss) {
+        return new StringBuilder(s).append(ss).toString();
+    }
+
+    public static String appendLongChar(StringBuilder sb, long value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildPrefixed(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * Zero throws NullPointerException after LJ.R has been applied to it; any other value returns
+     * normally.
+     */
+    public static void throwIfZero(int x) {
+        if (x == 0) {
+            NullPointerException nullException = new NullPointerException();
+            LJ.R(nullException, LJ.class.getName());
+            throw nullException;
+        }
+    }
+
+    public static void checkValidRange(int first, int second, int third, int fourth, int fifth) {
+        Pl.I(first);
+        Pl.I(second);
+        Pl.I(third);
+        Pl.I(fourth);
+        Pl.I(fifth);
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Value type: equality and hash cover vectorValue, easing and arcMode together.
+ */
+public final class VectorizedKeyframeSpecElementInfo {
+
+    public final VectorValue vectorValue;
+
+    public final Easing easing;
+
+    public final int arcMode;
+
+    public VectorizedKeyframeSpecElementInfo(VectorValue vectorValue, Easing easing, int arcMode) {
+        this.vectorValue = vectorValue;
+        this.easing = easing;
+        this.arcMode = arcMode;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof VectorizedKeyframeSpecElementInfo)) return false;
+        VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) obj;
+        if (!Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) return false;
+        if (!Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) return false;
+        return this.arcMode == vectorizedKeyframeSpecElementInfo.arcMode;
+    }
+
+    public int hashCode() {
+        // 31-based hash over the same three fields that equals compares, so equal instances hash
+        // alike; arcMode is added as its raw int.
+        return (((this.vectorValue.hashCode() * 31) + this.easing.hashCode()) * 31) + this.arcMode;
+    }
+
+    public String toString() {
+        // arcMode prints wrapped, as ArcMode(value=n).
+        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + this.vectorValue + ", easing=" + this.easing + ", arcMode=" + ("ArcMode(value=" + this.arcMode + ")") + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewDrawingIds {
+    /**
+     * View.getUniqueDrawingId exists only from Android API level 29.
+     */
+    public static final long uniqueDrawingId(View view) {
+        long uniqueDrawingId;
+        uniqueDrawingId = view.getUniqueDrawingId();
+        return uniqueDrawingId;
+    }
+}

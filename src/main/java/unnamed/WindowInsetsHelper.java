@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public abstract class WindowInsetsHelper {
+    /**
+     * WindowInsets.Builder and setTappableElementInsets exist only from Android API level 29.
+     */
+    public static WindowInsets.Builder createBuilder(WindowInsets windowInsets) {
+        WindowInsets.Builder builder;
+        builder = new WindowInsets.Builder(windowInsets);
+        return builder;
+    }
+
+    public static void setTappableElementInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setTappableElementInsets(insets);
+    }
+}

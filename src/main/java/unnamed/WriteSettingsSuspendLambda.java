@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
+    public Object writer;
+    public final ProxySettings metadata;
+
+    public WriteSettingsSuspendLambda(ProxySettings proxySettings, Bn continuation) {
+        super(2, continuation);
+        this.metadata = proxySettings;
+    }
+
+    @Override // unnamed.Nm0
+    public final Bn i(Bn continuation, Object obj) {
+        WriteSettingsSuspendLambda writeSettingsSuspendLambda = new WriteSettingsSuspendLambda(this.metadata, continuation);
+        // The receiver given to i is kept here and read back as VU in p.
+        writeSettingsSuspendLambda.writer = obj;
+        return writeSettingsSuspendLambda;
+    }
+
+    @Override // unnamed.iD
+    public final Object l(Object obj, Object obj2) {
+        WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) i((Bn) obj2, (VU) obj);
+        Gt0 unit = Gt0.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override // unnamed.Nm0
+    public final Object p(Object obj) {
+        o40.r(obj);
+        VU preferences = (VU) this.writer;
+        k50 ignoredKey = Flows.j;
+        k50 typeKey = Flows.F;
+        ProxySettings proxySettings = this.metadata;
+        // The type is stored by enum constant name. Renaming a ProxyType constant changes the
+        // stored text.
+        preferences.e(typeKey, proxySettings.a.name());
+        preferences.e(Flows.G, Gl0.k0(proxySettings.b).toString());
+        // The port is stored as an Integer object, not as text.
+        preferences.e(Flows.H, new Integer(proxySettings.c));
+        preferences.e(Flows.I, proxySettings.d);
+        preferences.e(Flows.J, proxySettings.e);
+        return Gt0.a;
+    }
+}
