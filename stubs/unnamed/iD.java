@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Bridge: Kotlin's Function2 under its renamed form, {@code l(x, y)}. */
+public interface iD extends Function2<Object, Object, Object> {
+    Object l(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return l(first, second);
+    }
+}
