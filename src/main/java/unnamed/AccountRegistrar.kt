@@ -18,6 +18,7 @@ object AccountRegistrar {
     lateinit var vpnController: VpnController
 
     // App-wide scope on a supervisor job.
+    @JvmField
     val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
 
     // Latest log entry; starts out empty and is replaced by log().
@@ -34,7 +35,7 @@ object AccountRegistrar {
      */
     suspend fun registerDevice(): WarpRegistration {
         // reuse existing valid registration (keys + peer + assigned address)
-        prefs.getWarpState()?.let { existing ->
+        parseResponse(prefs)?.let { existing ->
             if (existing.expiresAt != 0L && System.currentTimeMillis() > existing.expiresAt - 604_800_000L) {
                 // expiring soon — re-register
             } else {
@@ -123,7 +124,7 @@ object AccountRegistrar {
 
         // The registration is saved before returning, so the next call can reuse it until it nears
         // expiry.
-        prefs.save(warpJson.encode(WarpRegistration.serializer(), res))
+        prefs.save(serializer.encode(WarpRegistration.serializer(), res))
         return res
     }
 

@@ -1,5 +1,8 @@
+@file:JvmName("ResponseParser")
+
 package unnamed
 
+@JvmField
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
   suspend fun parseResponse(store: PreferencesStore): WarpRegistration? {
       val stored: String = store.readString()

@@ -3,6 +3,8 @@ package cc.bririren.player;
 import android.app.Application;
 import android.content.Context;
 
+import com.wireguard.android.backend.GoBackend;
+
 import java.util.ArrayList;
 
 import unnamed.AccountRegisterBlock;
@@ -83,7 +85,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         // runBlocking holds the main thread until AppStartupBlock completes, so the rest of
         // onCreate and any activity launch wait on it.
         BuildersKt.runBlocking(new AppStartupBlock(2, null));
-        AccountRegistrar accountRegistrar = AccountRegistrar.instance;
+        AccountRegistrar accountRegistrar = AccountRegistrar.INSTANCE;
         PreferencesStore appPrefs = AppHolder.getPrefs();
         HttpClient httpClient = AppHolder.getHttpClient();
         Intrinsics.checkNotNullParameter(appPrefs, "prefs");
@@ -91,8 +93,10 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         // All registrar fields must be set before its register job is launched below.
         AccountRegistrar.appContext = getApplicationContext();
         AccountRegistrar.prefs = appPrefs;
-        AccountRegistrar.tunnelStore = httpClient;
+        AccountRegistrar.httpClient = httpClient;
         AccountRegistrar.api = new ApiClient2(httpClient, ResponseParser.serializer);
+        AccountRegistrar.backend = new GoBackend(this);
+        AccountRegistrar.vpnController = AppHolder.connectionManager();
         // Runs in the registrar's own scope, not this application's scope.
         BuildersKt.launch(AccountRegistrar.scope, null, null, new AccountRegisterBlock(2, null), 3);
         // These jobs run concurrently on the IO scope. Their completion order is not guaranteed.

@@ -1,0 +1,8 @@
+package unnamed
+
+/** WARP status values of [AccountRegistrar.logChannel]: nothing yet, a message, the tunnel up. */
+object EmptyLog
+
+data class LogEntry(val message: String)
+
+object ConnectedState

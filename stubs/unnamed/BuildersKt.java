@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Bridge: kotlinx.coroutines' builders (runBlocking, launch) in the forms the code calls. */
+public final class BuildersKt {
+    private BuildersKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** launch$default: bit 1 of the mask leaves the context empty, bit 2 the start DEFAULT. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+}

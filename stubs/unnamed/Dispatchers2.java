@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Bridge: kotlinx.coroutines' Dispatchers.Default. */
+public final class Dispatchers2 {
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+
+    private Dispatchers2() {}
+}
