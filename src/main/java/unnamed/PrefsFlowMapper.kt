@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collector that turns each incoming value into a typed result and passes it on to
  * [upstream]; [caseIndex] selects which mapping is applied.
@@ -29,7 +32,7 @@ class PrefsFlowMapper(
             1 -> {
                 val values = value as List<String>
                 val existedTime = values.mapNotNull {
-                    val parts = it.split(*charArrayOf())
+                    val parts = it.split(':')
                     val timeId = parts.getOrNull(0)?.toIntOrNull() ?: 0
                     val time = parts.getOrNull(1)?.toIntOrNull()
                     time.takeIf { timeId == 1 }
@@ -40,7 +43,7 @@ class PrefsFlowMapper(
             2 -> {
                 val values = value as List<String>
                 val existedTime = values.mapNotNull {
-                    val parts = it.split(*charArrayOf())
+                    val parts = it.split(':')
                     val timeId = parts.getOrNull(0)?.toIntOrNull() ?: 0
                     val time = parts.getOrNull(1)?.toIntOrNull() ?: 0
                     time.takeIf { timeId == 1 && time > 0 }
