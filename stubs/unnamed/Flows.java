@@ -5,9 +5,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Bridge: kotlinx.coroutines' CoroutineScope(context) and MutableStateFlow(value). */
+/**
+ * Bridge: a merged static holder. kotlinx.coroutines' CoroutineScope(context) and
+ * MutableStateFlow(value), and the proxy's preference keys (the keys are in SettingsKeys.kt).
+ */
 public final class Flows {
     private Flows() {}
+
+    public static final k50 j = new k50(SettingsKeysKt.getProxyType());
+    public static final k50 F = new k50(SettingsKeysKt.getProxyType());
+    public static final k50 G = new k50(SettingsKeysKt.getProxyServer());
+    public static final k50 H = new k50(SettingsKeysKt.getProxyPort());
+    public static final k50 I = new k50(SettingsKeysKt.getProxyUsername());
+    public static final k50 J = new k50(SettingsKeysKt.getProxyPassword());
 
     public static ManagedScope createScope(CoroutineContext context) {
         CoroutineContext withJob = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
