@@ -1,4 +1,6 @@
-package unnamed;
+package cc.bririren.player.data.api;
+
+import unnamed.*;
 
 public final class ChatLimitsDto {
     public static final ChatLimitsDtoCompanion Companion = new ChatLimitsDtoCompanion();

@@ -1,4 +1,6 @@
-package unnamed;
+package cc.bririren.player.data.api;
+
+import unnamed.*;
 
 import java.util.List;
 

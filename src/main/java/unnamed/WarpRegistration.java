@@ -1,4 +1,6 @@
-package unnamed;
+package cc.bririren.player.core.warp;
+
+import unnamed.*;
 
 import cc.bririren.player.core.warp.WarpRegistration$$serializer;
 

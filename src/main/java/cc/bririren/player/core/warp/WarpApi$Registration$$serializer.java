@@ -3,15 +3,15 @@ package cc.bririren.player.core.warp;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.Account;
+import cc.bririren.player.core.warp.WarpApi.Registration.Account;
 import unnamed.CompositeDecoder;
-import unnamed.Config;
+import cc.bririren.player.core.warp.WarpApi.Registration.Config;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
-import unnamed.RegistrationResponse;
+import cc.bririren.player.core.warp.WarpApi.Registration;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
@@ -91,7 +91,7 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new RegistrationResponse(seenMask, id, token, config, account);
+        return new Registration(seenMask, id, token, config, account);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RegistrationResponse registration = (RegistrationResponse)value;
+        Registration registration = (Registration)value;
         Preconditions.checkNotNullParameter(registration, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$$serializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -109,7 +109,7 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
         compositeEncoder.encodeStringElement(serialDescriptor, 0, registration.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, registration.token);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, WarpApi$Registration$Config$$serializer.INSTANCE, registration.config);
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Account account = registration.account;
         // account is left out when it equals a freshly built Account, unless the encoder asks for
         // defaults to be written.

@@ -3,7 +3,7 @@ package cc.bririren.player.core.warp;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.Account;
+import cc.bririren.player.core.warp.WarpApi.Registration.Account;
 import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
@@ -71,7 +71,7 @@ public final class WarpApi$Registration$Account$$serializer implements Generated
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // ttl is omitted when it equals the empty default, unless the encoder forces defaults. An
         // Account with an empty ttl therefore encodes as an empty structure.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(account.ttl, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(account.ttl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, account.ttl);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.InterfaceInfo;
+import cc.bririren.player.core.warp.WarpApi.Registration.Addresses;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable2;
@@ -61,7 +61,7 @@ public final class WarpApi$Registration$Addresses$$serializer implements Generat
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor order is v4, mask, v6, not the element order.
-        return new InterfaceInfo(v4, seenMask, v6);
+        return new Addresses(v4, seenMask, v6);
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class WarpApi$Registration$Addresses$$serializer implements Generat
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        InterfaceInfo addresses = (InterfaceInfo)value;
+        Addresses addresses = (Addresses)value;
         Preconditions.checkNotNullParameter(addresses, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Addresses$$serializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each address is written only when it is not the empty default, or when the encoder asks
         // for defaults. Two empty addresses yield an empty structure.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(addresses.v4, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(addresses.v4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, addresses.v4);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(addresses.v6, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(addresses.v6, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, addresses.v6);
         }
         compositeEncoder.endStructure(serialDescriptor);

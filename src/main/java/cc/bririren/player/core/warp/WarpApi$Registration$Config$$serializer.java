@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.Config;
+import cc.bririren.player.core.warp.WarpApi.Registration.Config;
 import unnamed.ConfigCompanion;
 import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
@@ -13,7 +13,7 @@ import unnamed.Decoder;
 import unnamed.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Interface;
+import cc.bririren.player.core.warp.WarpApi.Registration.Interface;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable2;
@@ -87,10 +87,10 @@ public final class WarpApi$Registration$Config$$serializer implements GeneratedS
         ConfigCompanion companion = Config.Companion;
         // peers is skipped when equal to EmptyList.INSTANCE, and iface when equal to a new
         // Interface, unless the encoder asks for defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(config.peers, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(config.peers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Config.childSerializers[0], config.peers);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(config.iface, new Interface())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(config.iface, new Interface())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WarpApi$Registration$Interface$$serializer.INSTANCE, config.iface);
         }
         compositeEncoder.endStructure(serialDescriptor);

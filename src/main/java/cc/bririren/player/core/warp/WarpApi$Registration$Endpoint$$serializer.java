@@ -7,7 +7,7 @@ import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.Endpoint;
+import cc.bririren.player.core.warp.WarpApi.Registration.Endpoint;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
@@ -77,10 +77,10 @@ public final class WarpApi$Registration$Endpoint$$serializer implements Generate
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each string is left out when empty unless defaults are forced. An all-empty Endpoint
         // therefore encodes as an empty structure, which is also the value Peer compares against.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(endpoint.host, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(endpoint.host, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, endpoint.host);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(endpoint.v4, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(endpoint.v4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, endpoint.v4);
         }
         compositeEncoder.endStructure(serialDescriptor);

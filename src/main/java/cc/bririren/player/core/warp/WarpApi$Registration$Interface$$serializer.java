@@ -8,8 +8,8 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.InterfaceInfo;
-import unnamed.Interface;
+import cc.bririren.player.core.warp.WarpApi.Registration.Addresses;
+import cc.bririren.player.core.warp.WarpApi.Registration.Interface;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable2;
@@ -37,7 +37,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
-        InterfaceInfo addresses = null;
+        Addresses addresses = null;
         while(reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if(index == -1) {
@@ -48,7 +48,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
                 throw new UnknownFieldException(index);
             }
             else {
-                addresses = (InterfaceInfo)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WarpApi$Registration$Addresses$$serializer.INSTANCE, addresses);
+                addresses = (Addresses)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WarpApi$Registration$Addresses$$serializer.INSTANCE, addresses);
                 // The mask has a single bit, so assignment is enough. An absent addresses leaves
                 // it at 0.
                 seenMask = 1;
@@ -72,7 +72,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // addresses is omitted when it equals a new InterfaceInfo, unless defaults are forced.
         // Config applies the same comparison to the whole Interface against a new Interface.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(iface.addresses, new InterfaceInfo())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(iface.addresses, new Addresses())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WarpApi$Registration$Addresses$$serializer.INSTANCE, iface.addresses);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
-import unnamed.DeviceConfig;
+import cc.bririren.player.core.warp.WarpApi.Registration.Peer;
 import unnamed.Encoder;
-import unnamed.Endpoint;
+import cc.bririren.player.core.warp.WarpApi.Registration.Endpoint;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
@@ -65,7 +65,7 @@ public final class WarpApi$Registration$Peer$$serializer implements GeneratedSer
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes the mask, then publicKey, then endpoint, which is not the order
         // the locals are declared in.
-        return new DeviceConfig(seenMask, publicKey, endpoint);
+        return new Peer(seenMask, publicKey, endpoint);
     }
 
     @Override
@@ -75,17 +75,17 @@ public final class WarpApi$Registration$Peer$$serializer implements GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DeviceConfig peer = (DeviceConfig)value;
+        Peer peer = (Peer)value;
         Preconditions.checkNotNullParameter(peer, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Peer$$serializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // publicKey is omitted when it is the empty default, unless the encoder forces defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(peer.publicKey, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(peer.publicKey, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, peer.publicKey);
         }
         // endpoint is omitted when it equals a new Endpoint, so it must be comparable by value for
         // the skip to work.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(peer.endpoint, new Endpoint())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(peer.endpoint, new Endpoint())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WarpApi$Registration$Endpoint$$serializer.INSTANCE, peer.endpoint);
         }
         compositeEncoder.endStructure(serialDescriptor);

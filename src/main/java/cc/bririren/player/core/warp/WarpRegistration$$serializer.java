@@ -121,7 +121,7 @@ public final class WarpRegistration$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 4, registration.addressV6);
         // expiresAt is dropped when it is 0, unless the encoder asks for defaults. A stored 0 then
         // reads back through the decoder's 0 start value.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || registration.expiresAt != 0L) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || registration.expiresAt != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 5, registration.expiresAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -9,8 +9,6 @@ import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Pl;
 import unnamed.Qk;
-import unnamed.ServerInfo;
-import unnamed.UserInfo;
 import unnamed.bt;
 import unnamed.k40;
 import unnamed.oq;
@@ -56,7 +54,7 @@ public final class AuthResponse$$serializer implements AD {
                 } else if (index != 1) {
                     throw new PK(index);
                 } else {
-                    serverInfo = (ServerInfo) composite.a(desc, 1, ServerInfo$$serializer.INSTANCE, serverInfo);
+                    serverInfo = (ServerInfo) composite.a(desc, 1, ServerInfo$$serializer.instance, serverInfo);
                     mask |= 2;
                 }
             } else {
@@ -82,18 +80,18 @@ public final class AuthResponse$$serializer implements AD {
         sl0 output = encoder.a(serialDescriptor);
         // A field is written when output.v returns true or the value is non-null. Otherwise a null
         // field is left out.
-        if (output.v(serialDescriptor) || authResponse.userInfo != null) {
+        if (output.v(serialDescriptor, 0) || authResponse.userInfo != null) {
             output.o(serialDescriptor, 0, UserInfo$$serializer.INSTANCE, authResponse.userInfo);
         }
-        if (output.v(serialDescriptor) || authResponse.serverInfo != null) {
-            output.o(serialDescriptor, 1, ServerInfo$$serializer.INSTANCE, authResponse.serverInfo);
+        if (output.v(serialDescriptor, 1) || authResponse.serverInfo != null) {
+            output.o(serialDescriptor, 1, ServerInfo$$serializer.instance, authResponse.serverInfo);
         }
         output.u(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Pl.k0(UserInfo$$serializer.INSTANCE), Pl.k0(ServerInfo$$serializer.INSTANCE)};
+        return new KSerializer[]{Pl.k0(UserInfo$$serializer.INSTANCE), Pl.k0(ServerInfo$$serializer.instance)};
     }
 
     @Override

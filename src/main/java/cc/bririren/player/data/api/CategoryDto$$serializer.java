@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import unnamed.Category;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
@@ -81,13 +80,13 @@ public final class CategoryDto$$serializer implements AD {
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
         // Zero ids and an empty name are left out unless output.v returns true.
-        if (output.v(serialDescriptor) || category.categoryId != 0) {
+        if (output.v(serialDescriptor, 0) || category.categoryId != 0) {
             output.p(serialDescriptor, 0, iA.a, Integer.valueOf(category.categoryId));
         }
-        if (output.v(serialDescriptor) || !LJ.l(category.categoryName, "")) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(category.categoryName, "")) {
             output.p(serialDescriptor, 1, lA.a, category.categoryName);
         }
-        if (output.v(serialDescriptor) || category.parentId != 0) {
+        if (output.v(serialDescriptor, 2) || category.parentId != 0) {
             output.p(serialDescriptor, 2, iA.a, Integer.valueOf(category.parentId));
         }
         output.u(serialDescriptor);

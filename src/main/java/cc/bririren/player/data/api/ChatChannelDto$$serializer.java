@@ -4,8 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import unnamed.ChatChannelDto;
-import unnamed.ChatPresenceDto;
 import unnamed.CustomStringSerializer;
 import unnamed.LJ;
 import unnamed.PK;
@@ -111,24 +109,24 @@ public final class ChatChannelDto$$serializer implements AD {
         sl0 output = encoder.a(serialDescriptor);
         // An empty channel key, a false locked flag, and a zero slow mode or cursor are each left
         // out unless output.v returns true.
-        if (output.v(serialDescriptor) || !LJ.l(chatChannelDto.channelKey, "")) {
+        if (output.v(serialDescriptor, 0) || !LJ.l(chatChannelDto.channelKey, "")) {
             output.p(serialDescriptor, 0, lA.a, chatChannelDto.channelKey);
         }
-        if (output.v(serialDescriptor) || chatChannelDto.title != null) {
+        if (output.v(serialDescriptor, 1) || chatChannelDto.title != null) {
             output.o(serialDescriptor, 1, CustomStringSerializer.INSTANCE, chatChannelDto.title);
         }
-        if (output.v(serialDescriptor) || chatChannelDto.locked) {
+        if (output.v(serialDescriptor, 2) || chatChannelDto.locked) {
             output.p(serialDescriptor, 2, fA.a, Boolean.valueOf(chatChannelDto.locked));
         }
-        if (output.v(serialDescriptor) || chatChannelDto.slowMode != 0) {
+        if (output.v(serialDescriptor, 3) || chatChannelDto.slowMode != 0) {
             output.p(serialDescriptor, 3, iA.a, Integer.valueOf(chatChannelDto.slowMode));
         }
-        if (output.v(serialDescriptor) || chatChannelDto.cursor != 0) {
+        if (output.v(serialDescriptor, 4) || chatChannelDto.cursor != 0) {
             output.p(serialDescriptor, 4, jA.a, Long.valueOf(chatChannelDto.cursor));
         }
         // A new ChatPresenceDto is built on every encode only for this comparison. A presence that
         // matches it is left out unless output.v returns true.
-        if (output.v(serialDescriptor) || !LJ.l(chatChannelDto.presence, new ChatPresenceDto())) {
+        if (output.v(serialDescriptor, 5) || !LJ.l(chatChannelDto.presence, new ChatPresenceDto())) {
             output.p(serialDescriptor, 5, ChatPresenceDto$$serializer.INSTANCE, chatChannelDto.presence);
         }
         output.u(serialDescriptor);

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import unnamed.ChatIdentityDto;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
@@ -73,12 +72,12 @@ public final class ChatIdentityDto$$serializer implements AD {
         LJ.t(chatIdentityDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
-        if (output.v(serialDescriptor) || !LJ.l(chatIdentityDto.displayName, "")) {
+        if (output.v(serialDescriptor, 0) || !LJ.l(chatIdentityDto.displayName, "")) {
             output.p(serialDescriptor, 0, lA.a, chatIdentityDto.displayName);
         }
         // role is compared with "user", not with an empty string. So an empty role is written, and
         // "user" is skipped unless output.v returns true.
-        if (output.v(serialDescriptor) || !LJ.l(chatIdentityDto.role, "user")) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(chatIdentityDto.role, "user")) {
             output.p(serialDescriptor, 1, lA.a, chatIdentityDto.role);
         }
         output.u(serialDescriptor);

@@ -91,19 +91,19 @@ public final class ChatLimitsDto$$serializer implements AD {
         sl0 output = encoder.a(serialDescriptor);
         // Each limit is written only when it differs from its constant or output.v returns true. A
         // stored 0 is written, while 500 is not.
-        if (output.v(serialDescriptor) || chatLimitsDto.maxLength != 500) {
+        if (output.v(serialDescriptor, 0) || chatLimitsDto.maxLength != 500) {
             output.p(serialDescriptor, 0, iA.a, Integer.valueOf(chatLimitsDto.maxLength));
         }
-        if (output.v(serialDescriptor) || chatLimitsDto.rateLimitMax != 5) {
+        if (output.v(serialDescriptor, 1) || chatLimitsDto.rateLimitMax != 5) {
             output.p(serialDescriptor, 1, iA.a, Integer.valueOf(chatLimitsDto.rateLimitMax));
         }
-        if (output.v(serialDescriptor) || chatLimitsDto.rateLimitSeconds != 10) {
+        if (output.v(serialDescriptor, 2) || chatLimitsDto.rateLimitSeconds != 10) {
             output.p(serialDescriptor, 2, iA.a, Integer.valueOf(chatLimitsDto.rateLimitSeconds));
         }
-        if (output.v(serialDescriptor) || chatLimitsDto.nameMinLength != 2) {
+        if (output.v(serialDescriptor, 3) || chatLimitsDto.nameMinLength != 2) {
             output.p(serialDescriptor, 3, iA.a, Integer.valueOf(chatLimitsDto.nameMinLength));
         }
-        if (output.v(serialDescriptor) || chatLimitsDto.nameMaxLength != 24) {
+        if (output.v(serialDescriptor, 4) || chatLimitsDto.nameMaxLength != 24) {
             output.p(serialDescriptor, 4, iA.a, Integer.valueOf(chatLimitsDto.nameMaxLength));
         }
         output.u(serialDescriptor);

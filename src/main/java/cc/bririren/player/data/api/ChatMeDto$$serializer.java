@@ -4,10 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import unnamed.ChatIdentityDto;
 import cc.bririren.player.data.api.ChatLimitsDto;
-import unnamed.ChatMeDto;
-import unnamed.ChatMuteDto;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Pl;
@@ -111,25 +108,25 @@ public final class ChatMeDto$$serializer implements AD {
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
         // A zero line id and a false name_required are left out unless output.v returns true.
-        if (output.v(serialDescriptor) || chatMeDto.lineId != 0) {
+        if (output.v(serialDescriptor, 0) || chatMeDto.lineId != 0) {
             output.p(serialDescriptor, 0, iA.a, Integer.valueOf(chatMeDto.lineId));
         }
-        if (output.v(serialDescriptor) || chatMeDto.identity != null) {
+        if (output.v(serialDescriptor, 1) || chatMeDto.identity != null) {
             output.o(serialDescriptor, 1, ChatIdentityDto$$serializer.INSTANCE, chatMeDto.identity);
         }
-        if (output.v(serialDescriptor) || chatMeDto.nameRequired) {
+        if (output.v(serialDescriptor, 2) || chatMeDto.nameRequired) {
             output.p(serialDescriptor, 2, fA.a, Boolean.valueOf(chatMeDto.nameRequired));
         }
         // name_locked defaults to true, so only false is written by default
-        if (output.v(serialDescriptor) || !chatMeDto.nameLocked) {
+        if (output.v(serialDescriptor, 3) || !chatMeDto.nameLocked) {
             output.p(serialDescriptor, 3, fA.a, Boolean.valueOf(chatMeDto.nameLocked));
         }
-        if (output.v(serialDescriptor) || chatMeDto.mute != null) {
+        if (output.v(serialDescriptor, 4) || chatMeDto.mute != null) {
             output.o(serialDescriptor, 4, ChatMuteDto$$serializer.INSTANCE, chatMeDto.mute);
         }
         // A new ChatLimitsDto is built on every encode only for this comparison. Limits that match
         // it are left out unless output.v returns true.
-        if (output.v(serialDescriptor) || !LJ.l(chatMeDto.limits, new ChatLimitsDto())) {
+        if (output.v(serialDescriptor, 5) || !LJ.l(chatMeDto.limits, new ChatLimitsDto())) {
             output.p(serialDescriptor, 5, ChatLimitsDto$$serializer.INSTANCE, chatMeDto.limits);
         }
         output.u(serialDescriptor);

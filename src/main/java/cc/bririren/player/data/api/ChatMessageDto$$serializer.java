@@ -3,7 +3,6 @@ package cc.bririren.player.data.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ChatMessageDto;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.IntValueSerializer;
@@ -123,27 +122,27 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message.id != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || message.id != 0L) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, message.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message.channelKey, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.channelKey, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, message.channelKey);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message.lineId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || message.lineId != 0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, message.lineId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message.displayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.displayName, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, message.displayName);
         }
         // The default for role is "user", not "". A message whose role is "user" is therefore left
         // out of the output unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message.role, "user")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(message.role, "user")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, message.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message.body, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(message.body, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, message.body);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message.createdAt != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || message.createdAt != 0L) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, message.createdAt);
         }
         beginStructure.endStructure(serialDescriptor);

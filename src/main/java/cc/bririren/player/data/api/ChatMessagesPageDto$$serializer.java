@@ -5,7 +5,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ChatMessagesPageDto;
 import unnamed.ChatMessagesPageDtoCompanion;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -85,10 +84,10 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         ChatMessagesPageDtoCompanion companion = ChatMessagesPageDto.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(page.messages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(page.messages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ChatMessagesPageDto.CHILD_SERIALIZERS[0], page.messages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || page.cursor != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || page.cursor != 0L) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, page.cursor);
         }
         beginStructure.endStructure(serialDescriptor);

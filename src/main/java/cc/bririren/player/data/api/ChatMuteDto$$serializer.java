@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.ChatMuteDto;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
@@ -82,16 +81,16 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(mute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mute.reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mute.reason, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, mute.reason);
         }
         // A null mutedUntil counts as the default and is skipped. When defaults are encoded, the
         // null itself is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || mute.mutedUntil != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mute.mutedUntil != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mute.mutedUntil);
         }
         // permanent is written only when true, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || mute.permanent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mute.permanent) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, mute.permanent);
         }
         beginStructure.endStructure(serialDescriptor);

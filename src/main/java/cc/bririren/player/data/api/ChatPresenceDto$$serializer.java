@@ -5,7 +5,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ChatPresenceDto;
 import unnamed.ChatPresenceDtoCompanion;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -81,11 +80,11 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         ChatPresenceDtoCompanion companion = ChatPresenceDto.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || presence.count != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || presence.count != 0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, presence.count);
         }
         // A users list equal to EmptyList.INSTANCE is omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto.CHILD_SERIALIZERS[1], presence.users);
         }
         beginStructure.endStructure(serialDescriptor);

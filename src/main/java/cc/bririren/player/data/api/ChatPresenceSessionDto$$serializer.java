@@ -3,8 +3,6 @@ package cc.bririren.player.data.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ChatPresenceDto;
-import unnamed.ChatPresenceSessionDto;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -72,12 +70,12 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(session, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(session.sessionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(session.sessionId, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session.sessionId);
         }
         // This builds a fresh no-argument ChatPresenceDto on every call and compares with equals.
         // presence is skipped only when it equals that instance, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(session.presence, new ChatPresenceDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(session.presence, new ChatPresenceDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, session.presence);
         }
         beginStructure.endStructure(serialDescriptor);

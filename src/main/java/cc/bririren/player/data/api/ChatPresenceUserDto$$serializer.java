@@ -3,7 +3,6 @@ package cc.bririren.player.data.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ChatPresenceUserDto;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.IntValueSerializer;
@@ -68,10 +67,10 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(user, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user.lineId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || user.lineId != 0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, user.lineId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.displayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.displayName, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, user.displayName);
         }
         beginStructure.endStructure(serialDescriptor);

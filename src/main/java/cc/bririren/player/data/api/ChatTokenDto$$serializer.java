@@ -5,8 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.ChatIdentityDto;
-import unnamed.ChatTokenDto;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.IntValueSerializer;
@@ -93,21 +91,21 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An empty token is omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tokenDto.token, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tokenDto.token, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, tokenDto.token);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenDto.expiresAt != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || tokenDto.expiresAt != 0L) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, tokenDto.expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenDto.lineId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || tokenDto.lineId != 0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, tokenDto.lineId);
         }
         // A null identity is skipped. When defaults are encoded, the null itself is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenDto.identity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || tokenDto.identity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, tokenDto.identity);
         }
         // name_required is written only when true, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenDto.nameRequired) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || tokenDto.nameRequired) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, tokenDto.nameRequired);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,7 +7,6 @@ import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.EpgListingDto;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
@@ -156,28 +155,28 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
         // encoder asks for defaults. For example, id 0 writes no id key. These compared values
         // must match what the constructor fills in for an absent element, or an omitted element
         // reads back different.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.id != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || epgListingDto.id != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.title, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(epgListingDto.title, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListingDto.title);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.description, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(epgListingDto.description, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, epgListingDto.description);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListingDto.lang);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListingDto.channelId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.startTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || epgListingDto.startTimestamp != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.stopTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || epgListingDto.stopTimestamp != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || epgListingDto.hasArchive != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || epgListingDto.hasArchive != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -15,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.ShortEpgResponse;
 import unnamed.UnknownFieldException;
 
 /**
@@ -87,7 +86,7 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
         Companion companion = ShortEpgResponse.Companion;
         // A list equal to EmptyResult.EMPTY_LIST is left out unless the encoder asks for defaults.
         // Equality, not identity, decides this.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyResult.EMPTY_LIST)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyResult.EMPTY_LIST)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ShortEpgResponse.serializers[0], shortEpgResponse.epgListings);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,7 +7,6 @@ import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.EpisodeInfo;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
@@ -128,22 +127,22 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
         // Strings equal to "" and a duration_secs of 0 are omitted unless the encoder asks for
         // defaults. When every element is at its default, the object is written with no elements
         // at all.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(episodeInfo.movieImage, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(episodeInfo.movieImage, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, episodeInfo.movieImage);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(episodeInfo.plot, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(episodeInfo.plot, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, episodeInfo.plot);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(episodeInfo.overview, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeInfo.overview, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeInfo.overview);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || episodeInfo.durationSecs != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || episodeInfo.durationSecs != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(episodeInfo.durationSecs));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(episodeInfo.duration, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(episodeInfo.duration, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeInfo.duration);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(episodeInfo.releaseDate, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(episodeInfo.releaseDate, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, episodeInfo.releaseDate);
         }
         // Pairs with beginStructure even when no element was written.

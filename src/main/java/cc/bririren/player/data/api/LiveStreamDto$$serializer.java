@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.ListSerializer;
-import unnamed.LiveStream;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -174,39 +173,39 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
         // Numbers equal to 0 and strings equal to "" are omitted unless the encoder asks for
         // defaults. Each compared value must match the constructor's default, or the element reads
         // back different.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.num != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || liveStream.num != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(liveStream.num));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveStream.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveStream.name, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, liveStream.name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.streamId != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || liveStream.streamId != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(liveStream.streamId));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveStream.streamIcon, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveStream.streamIcon, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, liveStream.streamIcon);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveStream.epgChannelId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveStream.epgChannelId, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liveStream.epgChannelId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.added != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || liveStream.added != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(liveStream.added));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.tvArchive != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || liveStream.tvArchive != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchive));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.tvArchiveDuration != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || liveStream.tvArchiveDuration != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchiveDuration));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liveStream.categoryId != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || liveStream.categoryId != 0) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, Integer.valueOf(liveStream.categoryId));
         }
         // The list is compared by equality with EmptyResult.EMPTY_LIST. It is omitted only when it
         // equals that value.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyResult.EMPTY_LIST)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyResult.EMPTY_LIST)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, liveStream.categoryIds);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveStream.directSource, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(liveStream.directSource, "")) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, liveStream.directSource);
         }
         // Pairs with beginStructure even when every element was skipped.

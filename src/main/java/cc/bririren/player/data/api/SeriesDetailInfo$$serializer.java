@@ -11,7 +11,6 @@ import unnamed.Iw;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
-import unnamed.SeriesDetailInfo;
 import unnamed.StringListSerializer;
 import unnamed.TextSerializer;
 import unnamed.bt;
@@ -155,36 +154,36 @@ public final class SeriesDetailInfo$$serializer implements AD {
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
         // Each element is written only if forced or different from its default
-        if (output.v(serialDescriptor) || !LJ.l(info.name, "")) {
+        if (output.v(serialDescriptor, 0) || !LJ.l(info.name, "")) {
             output.p(serialDescriptor, 0, TextSerializer.instance, info.name);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.cover, "")) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(info.cover, "")) {
             output.p(serialDescriptor, 1, TextSerializer.instance, info.cover);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.plot, "")) {
+        if (output.v(serialDescriptor, 2) || !LJ.l(info.plot, "")) {
             output.p(serialDescriptor, 2, TextSerializer.instance, info.plot);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.cast, "")) {
+        if (output.v(serialDescriptor, 3) || !LJ.l(info.cast, "")) {
             output.p(serialDescriptor, 3, TextSerializer.instance, info.cast);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.director, "")) {
+        if (output.v(serialDescriptor, 4) || !LJ.l(info.director, "")) {
             output.p(serialDescriptor, 4, TextSerializer.instance, info.director);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.genre, "")) {
+        if (output.v(serialDescriptor, 5) || !LJ.l(info.genre, "")) {
             output.p(serialDescriptor, 5, TextSerializer.instance, info.genre);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.releaseDate, "")) {
+        if (output.v(serialDescriptor, 6) || !LJ.l(info.releaseDate, "")) {
             output.p(serialDescriptor, 6, TextSerializer.instance, info.releaseDate);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written; with != it would
         // be skipped. NaN also compares unequal and is written.
-        if (output.v(serialDescriptor) || Double.compare(info.rating, 0.0d) != 0) {
+        if (output.v(serialDescriptor, 7) || Double.compare(info.rating, 0.0d) != 0) {
             output.p(serialDescriptor, 7, ApiDoubleSerializer.instance, Double.valueOf(info.rating));
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.backdropPath, Iw.n)) {
+        if (output.v(serialDescriptor, 8) || !LJ.l(info.backdropPath, Iw.n)) {
             output.p(serialDescriptor, 8, StringListSerializer.instance, info.backdropPath);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.episodeRunTime, "")) {
+        if (output.v(serialDescriptor, 9) || !LJ.l(info.episodeRunTime, "")) {
             output.p(serialDescriptor, 9, TextSerializer.instance, info.episodeRunTime);
         }
         output.u(serialDescriptor);

@@ -14,7 +14,6 @@ import unnamed.Iw;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
-import unnamed.SeriesDto;
 import unnamed.StringListSerializer;
 import unnamed.TextSerializer;
 import unnamed.bt;
@@ -188,53 +187,53 @@ public final class SeriesDto$$serializer implements AD {
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
         // Each element is written only if forced or different from its default
-        if (output.v(serialDescriptor) || dto.num != 0) {
+        if (output.v(serialDescriptor, 0) || dto.num != 0) {
             output.p(serialDescriptor, 0, ApiIntSerializer.instance, Integer.valueOf(dto.num));
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.name, "")) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(dto.name, "")) {
             output.p(serialDescriptor, 1, TextSerializer.instance, dto.name);
         }
-        if (output.v(serialDescriptor) || dto.seriesId != 0) {
+        if (output.v(serialDescriptor, 2) || dto.seriesId != 0) {
             output.p(serialDescriptor, 2, ApiIntSerializer.instance, Integer.valueOf(dto.seriesId));
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.cover, "")) {
+        if (output.v(serialDescriptor, 3) || !LJ.l(dto.cover, "")) {
             output.p(serialDescriptor, 3, TextSerializer.instance, dto.cover);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.plot, "")) {
+        if (output.v(serialDescriptor, 4) || !LJ.l(dto.plot, "")) {
             output.p(serialDescriptor, 4, TextSerializer.instance, dto.plot);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.cast, "")) {
+        if (output.v(serialDescriptor, 5) || !LJ.l(dto.cast, "")) {
             output.p(serialDescriptor, 5, TextSerializer.instance, dto.cast);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.director, "")) {
+        if (output.v(serialDescriptor, 6) || !LJ.l(dto.director, "")) {
             output.p(serialDescriptor, 6, TextSerializer.instance, dto.director);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.genre, "")) {
+        if (output.v(serialDescriptor, 7) || !LJ.l(dto.genre, "")) {
             output.p(serialDescriptor, 7, TextSerializer.instance, dto.genre);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.releaseDate, "")) {
+        if (output.v(serialDescriptor, 8) || !LJ.l(dto.releaseDate, "")) {
             output.p(serialDescriptor, 8, TextSerializer.instance, dto.releaseDate);
         }
         // Compared as a long against 0L, so any nonzero value, including negatives, is written.
-        if (output.v(serialDescriptor) || dto.lastModified != 0L) {
+        if (output.v(serialDescriptor, 9) || dto.lastModified != 0L) {
             output.p(serialDescriptor, 9, ApiLongSerializer.instance, Long.valueOf(dto.lastModified));
         }
         // Double.compare makes -0.0 differ from 0.0, so -0.0 is written. NaN is written too.
-        if (output.v(serialDescriptor) || Double.compare(dto.rating, 0.0d) != 0) {
+        if (output.v(serialDescriptor, 10) || Double.compare(dto.rating, 0.0d) != 0) {
             output.p(serialDescriptor, 10, ApiDoubleSerializer.instance, Double.valueOf(dto.rating));
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.backdropPath, Iw.n)) {
+        if (output.v(serialDescriptor, 11) || !LJ.l(dto.backdropPath, Iw.n)) {
             output.p(serialDescriptor, 11, StringListSerializer.instance, dto.backdropPath);
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.episodeRunTime, "")) {
+        if (output.v(serialDescriptor, 12) || !LJ.l(dto.episodeRunTime, "")) {
             output.p(serialDescriptor, 12, TextSerializer.instance, dto.episodeRunTime);
         }
         // category_id and category_ids are checked independently, so both, one or neither may
         // appear in the output.
-        if (output.v(serialDescriptor) || dto.categoryId != 0) {
+        if (output.v(serialDescriptor, 13) || dto.categoryId != 0) {
             output.p(serialDescriptor, 13, ApiIntSerializer.instance, Integer.valueOf(dto.categoryId));
         }
-        if (output.v(serialDescriptor) || !LJ.l(dto.categoryIds, Iw.n)) {
+        if (output.v(serialDescriptor, 14) || !LJ.l(dto.categoryIds, Iw.n)) {
             output.p(serialDescriptor, 14, IntListSerializer.instance, dto.categoryIds);
         }
         output.u(serialDescriptor);

@@ -10,7 +10,6 @@ import unnamed.Jw;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
-import unnamed.SeriesDetailInfo;
 import cc.bririren.player.data.api.SeriesInfoResponse;
 import unnamed.SeriesInfoResponseCompanion;
 import unnamed.bt;
@@ -88,10 +87,10 @@ public final class SeriesInfoResponse$$serializer implements AD {
         sl0 output = encoder.a(serialDescriptor);
         SeriesInfoResponseCompanion companion = SeriesInfoResponse.Companion;
         // Each element is written only if forced or different from its default
-        if (output.v(serialDescriptor) || !LJ.l(response.info, new SeriesDetailInfo())) {
+        if (output.v(serialDescriptor, 0) || !LJ.l(response.info, new SeriesDetailInfo())) {
             output.p(serialDescriptor, 0, SeriesDetailInfo$$serializer.instance, response.info);
         }
-        if (output.v(serialDescriptor) || !LJ.l(response.episodes, Jw.n)) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(response.episodes, Jw.n)) {
             output.p(serialDescriptor, 1, SeriesInfoResponse.childSerializers[1], response.episodes);
         }
         output.u(serialDescriptor);

@@ -9,7 +9,6 @@ import unnamed.Fl0;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
-import unnamed.ServerInfo;
 import unnamed.TextSerializer;
 import unnamed.bt;
 import unnamed.k40;
@@ -110,25 +109,25 @@ public final class ServerInfo$$serializer implements AD {
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
         // Each element is written only if forced or different from its default
-        if (output.v(serialDescriptor) || !LJ.l(info.url, "")) {
+        if (output.v(serialDescriptor, 0) || !LJ.l(info.url, "")) {
             output.p(serialDescriptor, 0, TextSerializer.instance, info.url);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.port, "")) {
+        if (output.v(serialDescriptor, 1) || !LJ.l(info.port, "")) {
             output.p(serialDescriptor, 1, TextSerializer.instance, info.port);
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.httpsPort, "")) {
+        if (output.v(serialDescriptor, 2) || !LJ.l(info.httpsPort, "")) {
             output.p(serialDescriptor, 2, TextSerializer.instance, info.httpsPort);
         }
         // serverProtocol is skipped only when it equals "http", and timezone only when it equals
         // "UTC". An empty string for either is still written.
-        if (output.v(serialDescriptor) || !LJ.l(info.serverProtocol, "http")) {
+        if (output.v(serialDescriptor, 3) || !LJ.l(info.serverProtocol, "http")) {
             output.t(serialDescriptor, 3, info.serverProtocol);
         }
         // A timestampNow of 0 is left out unless output.v reports true.
-        if (output.v(serialDescriptor) || info.timestampNow != 0L) {
+        if (output.v(serialDescriptor, 4) || info.timestampNow != 0L) {
             output.p(serialDescriptor, 4, ApiLongSerializer.instance, Long.valueOf(info.timestampNow));
         }
-        if (output.v(serialDescriptor) || !LJ.l(info.timezone, "UTC")) {
+        if (output.v(serialDescriptor, 5) || !LJ.l(info.timezone, "UTC")) {
             output.t(serialDescriptor, 5, info.timezone);
         }
         output.u(serialDescriptor);

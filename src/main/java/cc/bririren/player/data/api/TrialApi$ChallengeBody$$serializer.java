@@ -3,7 +3,7 @@ package cc.bririren.player.data.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.Challenge;
+import cc.bririren.player.data.api.TrialApi.ChallengeBody;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
@@ -75,21 +75,21 @@ public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerial
         beginStructure.endStructure(serialDescriptor);
         // Argument order differs from element order: mask, then bits, then challenge. A missing
         // challenge reaches the constructor as null, and a missing bits as 0.
-        return new Challenge(seenMask, bits, challenge);
+        return new ChallengeBody(seenMask, bits, challenge);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(sl0 encoder, Object value) {
-        Challenge challenge = (Challenge) value;
+        ChallengeBody challenge = (ChallengeBody) value;
         Intrinsics.checkNotNullParameter(challenge, "value");
         SerialDescriptor serialDescriptor = descriptor;
         sl0 beginStructure = encoder.a(serialDescriptor);
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(challenge.challenge, "")) {
+        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(challenge.challenge, "")) {
             beginStructure.t(serialDescriptor, 0, challenge.challenge);
         }
         // A bits value of 18 is left out of the output unless v returns true. An empty "challenge"
         // is skipped the same way.
-        if (beginStructure.v(serialDescriptor) || challenge.bits != 18) {
+        if (beginStructure.v(serialDescriptor, 1) || challenge.bits != 18) {
             beginStructure.k(1, challenge.bits, serialDescriptor);
         }
         beginStructure.u(serialDescriptor);

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.Challenge;
-import unnamed.ChallengeEnvelope;
+import cc.bririren.player.data.api.TrialApi.ChallengeBody;
+import cc.bririren.player.data.api.TrialApi.ChallengeEnvelope;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Challenge data = null;
+        ChallengeBody data = null;
         int reading = 1;
         int seenMask = 0;
         while (reading != 0) {
@@ -65,7 +65,7 @@ public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSe
             } else {
                 // The value decoded so far is handed back in as the previous value. This only
                 // matters when "data" appears more than once.
-                data = (Challenge) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TrialApi$ChallengeBody$$serializer.INSTANCE, data);
+                data = (ChallengeBody) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TrialApi$ChallengeBody$$serializer.INSTANCE, data);
                 // With a single element, the mask is either 0 (absent) or 1 (seen).
                 seenMask = 1;
             }
@@ -82,7 +82,7 @@ public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSe
         sl0 beginStructure = encoder.a(serialDescriptor);
         // A null data is left out unless v returns true. When reading, a missing key and an
         // explicit null both give a null data.
-        if (beginStructure.v(serialDescriptor) || challengeEnvelope.data != null) {
+        if (beginStructure.v(serialDescriptor, 0) || challengeEnvelope.data != null) {
             beginStructure.o(serialDescriptor, 0, TrialApi$ChallengeBody$$serializer.INSTANCE, challengeEnvelope.data);
         }
         beginStructure.u(serialDescriptor);

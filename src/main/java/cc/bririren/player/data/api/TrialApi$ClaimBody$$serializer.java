@@ -3,7 +3,7 @@ package cc.bririren.player.data.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.ClaimBody;
+import cc.bririren.player.data.api.TrialApi.ClaimBody;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
@@ -93,15 +93,15 @@ public final class TrialApi$ClaimBody$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(claimBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         sl0 beginStructure = encoder.a(serialDescriptor);
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(claimBody.username, "")) {
+        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(claimBody.username, "")) {
             beginStructure.t(serialDescriptor, 0, claimBody.username);
         }
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(claimBody.password, "")) {
+        if (beginStructure.v(serialDescriptor, 1) || !Intrinsics.areEqual(claimBody.password, "")) {
             beginStructure.t(serialDescriptor, 1, claimBody.password);
         }
         // An hours value of 48 is omitted unless v returns true. An empty username or password is
         // omitted the same way.
-        if (beginStructure.v(serialDescriptor) || claimBody.hours != 48) {
+        if (beginStructure.v(serialDescriptor, 2) || claimBody.hours != 48) {
             beginStructure.k(2, claimBody.hours, serialDescriptor);
         }
         beginStructure.u(serialDescriptor);

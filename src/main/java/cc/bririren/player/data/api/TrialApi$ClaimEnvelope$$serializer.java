@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.ClaimBody;
-import unnamed.ClaimEnvelope;
+import cc.bririren.player.data.api.TrialApi.ClaimBody;
+import cc.bririren.player.data.api.TrialApi.ClaimEnvelope;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
-import unnamed.ErrorBody;
+import cc.bririren.player.data.api.TrialApi.ErrorBody;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -88,10 +88,10 @@ public final class TrialApi$ClaimEnvelope$$serializer implements GeneratedSerial
         sl0 beginStructure = encoder.a(serialDescriptor);
         // A null field is skipped unless v returns true. An envelope holding only an error
         // therefore writes just "error".
-        if (beginStructure.v(serialDescriptor) || claimEnvelope.data != null) {
+        if (beginStructure.v(serialDescriptor, 0) || claimEnvelope.data != null) {
             beginStructure.o(serialDescriptor, 0, TrialApi$ClaimBody$$serializer.INSTANCE, claimEnvelope.data);
         }
-        if (beginStructure.v(serialDescriptor) || claimEnvelope.error != null) {
+        if (beginStructure.v(serialDescriptor, 1) || claimEnvelope.error != null) {
             beginStructure.o(serialDescriptor, 1, TrialApi$ErrorBody$$serializer.INSTANCE, claimEnvelope.error);
         }
         beginStructure.u(serialDescriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
-import unnamed.ErrorBody;
+import cc.bririren.player.data.api.TrialApi.ErrorBody;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -79,7 +79,7 @@ public final class TrialApi$ErrorBody$$serializer implements GeneratedSerializer
         sl0 beginStructure = encoder.a(serialDescriptor);
         // An empty code is written only when v returns true. An error whose code is "" may
         // therefore serialize as an empty object.
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(errorBody.code, "")) {
+        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(errorBody.code, "")) {
             beginStructure.t(serialDescriptor, 0, errorBody.code);
         }
         beginStructure.u(serialDescriptor);

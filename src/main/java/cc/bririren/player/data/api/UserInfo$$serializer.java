@@ -17,7 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 import cc.bririren.player.data.api.UserInfo;
-import unnamed.UserInfoCompanion;
+import unnamed.UserInfoSerializerHolder;
 import unnamed.bt;
 import unnamed.sl0;
 import unnamed.zL;
@@ -159,39 +159,39 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(userInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         sl0 beginStructure = encoder.a(serialDescriptor);
-        UserInfoCompanion companion = UserInfo.Companion;
+        UserInfoSerializerHolder companion = UserInfo.Companion;
         // Each field is skipped when it equals its zero value ("", 0, 0L or false), unless v
         // returns true.
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.username, "")) {
+        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(userInfo.username, "")) {
             beginStructure.t(serialDescriptor, 0, userInfo.username);
         }
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.message, "")) {
+        if (beginStructure.v(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.message, "")) {
             beginStructure.t(serialDescriptor, 1, userInfo.message);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.auth != 0) {
+        if (beginStructure.v(serialDescriptor, 2) || userInfo.auth != 0) {
             beginStructure.p(serialDescriptor, 2, IntValueSerializer.INSTANCE, userInfo.auth);
         }
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.status, "")) {
+        if (beginStructure.v(serialDescriptor, 3) || !Intrinsics.areEqual(userInfo.status, "")) {
             beginStructure.t(serialDescriptor, 3, userInfo.status);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.expDate != 0L) {
+        if (beginStructure.v(serialDescriptor, 4) || userInfo.expDate != 0L) {
             beginStructure.p(serialDescriptor, 4, LongValueSerializer.INSTANCE, userInfo.expDate);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.isTrial) {
+        if (beginStructure.v(serialDescriptor, 5) || userInfo.isTrial) {
             beginStructure.p(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, userInfo.isTrial);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.activeCons != 0) {
+        if (beginStructure.v(serialDescriptor, 6) || userInfo.activeCons != 0) {
             beginStructure.p(serialDescriptor, 6, IntValueSerializer.INSTANCE, userInfo.activeCons);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.createdAt != 0L) {
+        if (beginStructure.v(serialDescriptor, 7) || userInfo.createdAt != 0L) {
             beginStructure.p(serialDescriptor, 7, LongValueSerializer.INSTANCE, userInfo.createdAt);
         }
-        if (beginStructure.v(serialDescriptor) || userInfo.maxConnections != 0) {
+        if (beginStructure.v(serialDescriptor, 8) || userInfo.maxConnections != 0) {
             beginStructure.p(serialDescriptor, 8, IntValueSerializer.INSTANCE, userInfo.maxConnections);
         }
         // The list is compared with Iw.n and is written only when it differs from it or when v
         // returns true.
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
+        if (beginStructure.v(serialDescriptor, 9) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
             beginStructure.p(serialDescriptor, 9, UserInfo.kSerializers[9], userInfo.allowedOutputFormats);
         }
         beginStructure.u(serialDescriptor);

@@ -175,52 +175,52 @@ public final class VodInfo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.coverBig, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.coverBig, "")) {
             output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.coverBig);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.movieImage, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.movieImage, "")) {
             output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.movieImage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.releaseDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.releaseDate, "")) {
             output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.releaseDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.episodeRunTime, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.episodeRunTime, "")) {
             output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.episodeRunTime);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.youtubeTrailer, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.youtubeTrailer, "")) {
             output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.youtubeTrailer);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.director, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.director, "")) {
             output.encodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.director);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.cast, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.cast, "")) {
             output.encodeSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.cast);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.plot, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.plot, "")) {
             output.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.plot);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.genre, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.genre, "")) {
             output.encodeSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.genre);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.country, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.country, "")) {
             output.encodeSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.country);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.durationSecs != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.durationSecs != 0) {
             output.encodeSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, Integer.valueOf(value.durationSecs));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.duration, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.duration, "")) {
             output.encodeSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.duration);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
         // positive zero is skipped.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.rating, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(value.rating, 0.0d) != 0) {
             output.encodeSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, Double.valueOf(value.rating));
         }
         // An empty backdrop list matches the default and is left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.backdropPath, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.backdropPath, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 14, BackdropPathSerializer.INSTANCE, value.backdropPath);
         }
         output.endStructure(serialDesc);

@@ -13,8 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.UnknownFieldException;
 import cc.bririren.player.data.api.VodInfo;
-import unnamed.VodInfoResponse;
-import unnamed.VodMovieData;
 
 /**
  * Serializer for the pair "info" → VodInfo and "movie_data" → VodMovieData. Both keys are
@@ -77,11 +75,11 @@ public final class VodInfoResponse$$serializer implements GeneratedSerializer {
         Encoder output = encoder.beginStructure(serialDesc);
         // A fresh default instance is built on every call and compared with equals. Whatever
         // VodInfo.equals decides therefore controls whether "info" is written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.info, new VodInfo())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.info, new VodInfo())) {
             output.encodeSerializableElement(serialDesc, 0, VodInfo$$serializer.INSTANCE, value.info);
         }
         // The same rule applies to movie_data, compared against a default-built VodMovieData.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.movieData, new VodMovieData())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.movieData, new VodMovieData())) {
             output.encodeSerializableElement(serialDesc, 1, VodMovieData$$serializer.INSTANCE, value.movieData);
         }
         output.endStructure(serialDesc);

@@ -14,7 +14,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.VodMovieData;
 
 /**
  * Serializer for stream_id, name and container_extension. All three are optional.
@@ -80,15 +79,15 @@ public final class VodMovieData$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || value.streamId != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.streamId != 0) {
             output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(value.streamId));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
         }
         // The default here is "mp4", not the empty string. An extension of "mp4" is left out,
         // while an empty extension is written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
             output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.containerExtension);
         }
         output.endStructure(serialDesc);

@@ -20,7 +20,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.VodStream;
 
 /**
  * The descriptor is named VodStreamDto, but this serializer builds and accepts VodStream
@@ -136,34 +135,34 @@ public final class VodStreamDto$$serializer implements GeneratedSerializer {
         Encoder output = encoder.beginStructure(serialDesc);
         // Elements equal to their defaults are skipped unless the format asks for defaults. The
         // defaults are 0, "", 0.0, an empty list, and "mp4" for the extension.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.num != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.num != 0) {
             output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(value.num));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.streamId != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.streamId != 0) {
             output.encodeSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, Integer.valueOf(value.streamId));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.streamIcon, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.streamIcon, "")) {
             output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.streamIcon);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.rating, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.rating, 0.0d) != 0) {
             output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, Double.valueOf(value.rating));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.added != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.added != 0) {
             output.encodeSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, Long.valueOf(value.added));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.categoryId != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.categoryId != 0) {
             output.encodeSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, Integer.valueOf(value.categoryId));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.categoryIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.categoryIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, CategoryIdsSerializer.INSTANCE, value.categoryIds);
         }
         // A container extension of "mp4" counts as the default and is omitted. An empty string is
         // written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
             output.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.containerExtension);
         }
         output.endStructure(serialDesc);

@@ -13,7 +13,6 @@ import unnamed.LongValueSerializer;
 import unnamed.UnknownElementException;
 import unnamed.StructureDecoder;
 import unnamed.PlatformReleaseCompanion;
-import unnamed.PlatformRelease;
 import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ValueDecoder;
@@ -157,40 +156,40 @@ public final class PlatformRelease$$serializer implements StructSerializer {
         final PlatformReleaseCompanion companion = PlatformRelease.Companion;
         // A value equal to the compared default is omitted. On decode, it then takes
         // PlatformRelease's own default, so each comparison must match the declared default.
-        if (structure.shouldEncodeElementDefault(descriptor) || release.versionCode != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || release.versionCode != 0) {
             // For int elements, the index comes before the value and the descriptor is last,
             // unlike the string and long calls.
             structure.encodeIntElement(0, release.versionCode, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.versionName, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(release.versionName, "")) {
             structure.encodeStringElement(descriptor, 1, release.versionName);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.url, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(release.url, "")) {
             structure.encodeStringElement(descriptor, 2, release.url);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || release.size != 0L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || release.size != 0L) {
             structure.encodeLongElement(descriptor, 3, release.size);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.sha256, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(release.sha256, "")) {
             structure.encodeStringElement(descriptor, 4, release.sha256);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || release.released != 0L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || release.released != 0L) {
             structure.encodeLongElement(descriptor, 5, release.released);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || release.minSupported != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || release.minSupported != 0) {
             structure.encodeIntElement(6, release.minSupported, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.blocked, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || !Checks.areEqual(release.blocked, EmptyResult.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 7, PlatformRelease.childSerializers[7], release.blocked);
         }
         // The default for rollout is 100, not 0. A rollout of 100 is left out, while 0 is written.
-        if (structure.shouldEncodeElementDefault(descriptor) || release.rollout != 100) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || release.rollout != 100) {
             structure.encodeIntElement(8, release.rollout, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.notes, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || !Checks.areEqual(release.notes, EmptyResult.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 9, PlatformRelease.childSerializers[9], release.notes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(release.notice, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(release.notice, "")) {
             structure.encodeStringElement(descriptor, 10, release.notice);
         }
         structure.endStructure(descriptor);

@@ -13,13 +13,11 @@ import unnamed.LongValueSerializer;
 import unnamed.UnknownElementException;
 import unnamed.SerializerUtils;
 import unnamed.StructureDecoder;
-import unnamed.PlatformRelease;
 import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ValueDecoder;
 import unnamed.ValueEncoder;
 import unnamed.UpdateManifestCompanion;
-import unnamed.UpdateManifest;
 import unnamed.IntValueSerializer;
 import unnamed.ComposeUtils2;
 
@@ -176,48 +174,48 @@ public final class UpdateManifest$$serializer implements StructSerializer {
         final UpdateManifestCompanion companion = UpdateManifest.Companion;
         // A value equal to the compared default is omitted. On decode, it then takes
         // UpdateManifest's own default, so each comparison must match the declared default.
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.versionCode != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || manifest.versionCode != 0) {
             structure.encodeIntElement(0, manifest.versionCode, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.versionName, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(manifest.versionName, "")) {
             structure.encodeStringElement(descriptor, 1, manifest.versionName);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.url, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(manifest.url, "")) {
             structure.encodeStringElement(descriptor, 2, manifest.url);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.size != 0L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || manifest.size != 0L) {
             structure.encodeLongElement(descriptor, 3, manifest.size);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.sha256, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(manifest.sha256, "")) {
             structure.encodeStringElement(descriptor, 4, manifest.sha256);
         }
         // The default for minSdk is 21. A value of 21 is left out unless defaults are forced,
         // while 0 is written.
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.minSdk != 21) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || manifest.minSdk != 21) {
             structure.encodeIntElement(5, manifest.minSdk, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.released != 0L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || manifest.released != 0L) {
             structure.encodeLongElement(descriptor, 6, manifest.released);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.minSupported != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || manifest.minSupported != 0) {
             structure.encodeIntElement(7, manifest.minSupported, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.blocked, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || !Checks.areEqual(manifest.blocked, EmptyResult.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 8, UpdateManifest.childSerializers[8], manifest.blocked);
         }
         // The default for rollout is 100, so 100 is omitted and 0 is written.
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.rollout != 100) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || manifest.rollout != 100) {
             structure.encodeIntElement(9, manifest.rollout, descriptor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.notes, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(manifest.notes, EmptyResult.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 10, UpdateManifest.childSerializers[10], manifest.notes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(manifest.notice, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 11) || !Checks.areEqual(manifest.notice, "")) {
             structure.encodeStringElement(descriptor, 11, manifest.notice);
         }
         // windows is written only when non-null. When defaults are forced, a null windows is
         // written as an explicit null.
-        if (structure.shouldEncodeElementDefault(descriptor) || manifest.windows != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 12) || manifest.windows != null) {
             structure.encodeNullableSerializableElement(descriptor, 12, PlatformRelease$$serializer.INSTANCE, manifest.windows);
         }
         structure.endStructure(descriptor);

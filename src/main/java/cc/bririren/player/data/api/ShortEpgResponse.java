@@ -1,0 +1,59 @@
+package cc.bririren.player.data.api;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.EmptyResult;
+import unnamed.Intrinsics;
+
+/**
+ * Own app DTO of the portal API (serial name EpgResponse); built and read by EpgResponse$$serializer. Fields are read by the serializer.
+ */
+public final class ShortEpgResponse {
+    public static final unnamed.Companion Companion = new unnamed.Companion();
+    /** Slot 0: epg_listings. */
+    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(EpgListingDto$$serializer.INSTANCE)};
+
+    public final List epgListings;
+
+    public ShortEpgResponse() {
+        this.epgListings = EmptyResult.EMPTY_LIST;
+    }
+
+    /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
+    public ShortEpgResponse(int seen, List epgListings) {
+        this.epgListings = (seen & 1) == 0 ? EmptyResult.EMPTY_LIST : epgListings;
+    }
+
+    /** Kotlin callers name epg_listings {@code programs}. */
+    public List getPrograms() {
+        return this.epgListings;
+    }
+
+    public static KSerializer serializer() {
+        return EpgResponse$$serializer.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShortEpgResponse)) {
+            return false;
+        }
+        ShortEpgResponse that = (ShortEpgResponse) other;
+        return Intrinsics.areEqual(this.epgListings, that.epgListings);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.epgListings == null ? 0 : this.epgListings.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ShortEpgResponse(epgListings=" + this.epgListings + ")";
+    }
+}

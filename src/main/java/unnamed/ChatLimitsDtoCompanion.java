@@ -1,0 +1,14 @@
+package unnamed;
+
+import cc.bririren.player.data.api.ChatLimitsDto$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of ChatLimitsDto: returns the same shared serializer instance on every call.
+ */
+public final class ChatLimitsDtoCompanion {
+    public final KSerializer serializer() {
+        return ChatLimitsDto$$serializer.INSTANCE;
+    }
+}

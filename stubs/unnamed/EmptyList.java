@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Bridge: Kotlin's empty list ({@code kotlin.collections.EmptyList}); see {@link EmptyListBase}. */
+public final class EmptyList extends EmptyListBase {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {}
+}

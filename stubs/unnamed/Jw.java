@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Bridge: Kotlin's empty map ({@code kotlin.collections.EmptyMap}) under its obfuscated name. */
+public final class Jw {
+    public static final Map n = kotlin.collections.MapsKt.emptyMap();
+
+    private Jw() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Bridge: kotlinx.serialization's {@code .nullable} (BuiltinSerializersKt.getNullable) under its obfuscated name. */
+public final class Pl {
+    private Pl() {}
+
+    public static KSerializer k0(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
