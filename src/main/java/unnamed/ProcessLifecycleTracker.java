@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
 
 public final class ProcessLifecycleTracker implements LifecycleOwner {
     public static final ProcessLifecycleTracker INSTANCE = new ProcessLifecycleTracker();
@@ -14,9 +23,9 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public final ActivityDelegate activityListener = new ActivityDelegate(this);
 
     /**
-     * Only the step of resumeCount from 0 to 1 has an effect. The very first resume dispatches
-     * ON_RESUME directly. Later ones cancel the pending resumeDelayed instead, which needs handler
-     * to be set by then.
+     * Only the step of resumeCount from 0 to 1 has an effect. The first resume, and the first after
+     * a dispatched pause, dispatch ON_RESUME directly. Others cancel the pending resumeDelayed
+     * instead, which needs handler to be set by then (attach sets it).
      */
     public final void onResume() {
         int i = this.resumeCount + 1;
@@ -31,6 +40,94 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
                 this.lifecycleRegistry.handleLifecycleEvent(event);
                 this.firstResume = false;
             }
+        }
+    }
+
+    /**
+     * Sends ON_CREATE and follows every activity of the application from now on. From API 29 each
+     * activity reports its own post-start and post-resume; below it, its ReportFragment calls
+     * activityListener.
+     */
+    public final void attach(Context context) {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        Application application = (Application) context.getApplicationContext();
+        application.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+                activity.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
+                    @Override
+                    public void onActivityPostStarted(Activity activity) {
+                        onStart();
+                    }
+
+                    @Override
+                    public void onActivityPostResumed(Activity activity) {
+                        onResume();
+                    }
+                });
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                if (Build.VERSION.SDK_INT < 29) {
+                    ReportFragment.injectIfNeededIn(activity);
+                    ReportFragment.get(activity).setProcessListener(activityListener);
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                onPause();
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                onStop();
+            }
+        });
+    }
+
+    /** Only the step of startCount from 0 to 1 after a dispatched stop sends ON_START. */
+    public final void onStart() {
+        int i = this.startCount + 1;
+        this.startCount = i;
+        if (i == 1 && this.pendingResume) {
+            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            this.pendingResume = false;
+        }
+    }
+
+    /**
+     * When the last resumed activity pauses, ON_PAUSE (and ON_STOP) wait 700 ms in resumeDelayed, so
+     * a configuration change, which pauses and resumes at once, sends nothing.
+     */
+    public final void onPause() {
+        int i = this.resumeCount - 1;
+        this.resumeCount = i;
+        if (i == 0) {
+            Handler currentHandler = this.handler;
+            Intrinsics.checkNotNull(currentHandler);
+            currentHandler.postDelayed(this.resumeDelayed, 700L);
+        }
+    }
+
+    public final void onStop() {
+        this.startCount--;
+        dispatchStop();
+    }
+
+    public final void dispatchPause() {
+        if (this.resumeCount == 0) {
+            this.firstResume = true;
+            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        }
+    }
+
+    public final void dispatchStop() {
+        if (this.startCount == 0 && this.firstResume) {
+            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            this.pendingResume = true;
         }
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import coil3.Uri;
 import unnamed.AccountRegisterBlock;
 import unnamed.AccountRegistrar;
 import unnamed.ApiClient2;
 import unnamed.ApiLevel;
 import unnamed.AppEnv;
 import unnamed.AppHolder;
-import unnamed.AppService;
 import unnamed.AppStartupBlock;
 import unnamed.Brush;
 import unnamed.BuildersKt;
@@ -58,10 +58,10 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
-        // The AppService component is registered lazily. ApiLevel(23) is passed into its factory.
+        // The Uri fetcher factory is registered lazily. ApiLevel(23) is passed into its factory.
         ApiLevel apiLevel = new ApiLevel(23);
         LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, apiLevel));
-        KClassRef orCreateKotlinClass = Reflection.kotlinClass(AppService.class);
+        KClassRef orCreateKotlinClass = Reflection.kotlinClass(Uri.class);
         arrayList4.add(new RegistrationEntry(lazyProvider, 3, orCreateKotlinClass));
         ComponentRegistry registry = new ComponentRegistry(Intrinsics.toFrozen(arrayList), Intrinsics.toFrozen(arrayList2), Intrinsics.toFrozen(arrayList3), Intrinsics.toFrozen(arrayList4), Intrinsics.toFrozen(arrayList5));
         builder.componentRegistry = registry;
@@ -100,6 +100,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         BuildersKt.launch(this.scope, null, null, new ProfileSyncBlock(2, null), 3);
         BuildersKt.launch(this.scope, null, null, new ResponseLogBlock(2, null), 3);
         ProcessLifecycleTracker processLifecycleTracker = ProcessLifecycleTracker.INSTANCE;
+        processLifecycleTracker.attach(this);
         // The observer is added only after all startup jobs have been launched.
         processLifecycleTracker.lifecycleRegistry.addObserver(new LifecycleCallback(1, this));
     }

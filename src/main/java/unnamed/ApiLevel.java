@@ -1,0 +1,23 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/** Merged Function0 lambdas; {@code id} picks the body. */
+public final class ApiLevel implements dD {
+    public final int id;
+
+    public ApiLevel(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 23:
+                // The call factory Coil's network fetcher uses for images.
+                return new OkHttpClient();
+            default:
+                return null;
+        }
+    }
+}

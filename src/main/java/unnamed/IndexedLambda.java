@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import coil3.disk.DiskCache;
+import coil3.disk.DiskCacheKt;
+import coil3.memory.MemoryCache;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Call;
+
+/** Merged Function0 lambdas; {@code id} picks the body, {@code target} is what it captured. */
+public final class IndexedLambda implements dD {
+    public final int id;
+    public final Object target;
+
+    public IndexedLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 11:
+                // coil-network-okhttp's network client: the captured call factory, asked lazily.
+                return OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((Function0) this.target).invoke());
+            case 18:
+                // The image memory cache: a quarter of the app's memory.
+                return new MemoryCache.Builder().maxSizePercent((Context) this.target, 0.25).build();
+            case 19:
+                // The image disk cache: image_cache under the app's cache directory, 2% of the disk.
+                return DiskCacheKt.directory(new DiskCache.Builder(), new File(((Context) this.target).getCacheDir(), "image_cache"))
+                        .maxSizePercent(0.02)
+                        .build();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bridge: the lambda Coil's {@code ComponentRegistry.Builder.add(factory, type)} keeps,
+ * {@code { listOf(factory to type) }}; {@code id} is its merged-lambda index.
+ */
+public final class RegistrationEntry implements Function0<List<Pair<Object, Object>>> {
+    public final LazyProvider factory;
+    public final int id;
+    public final KClassRef type;
+
+    public RegistrationEntry(LazyProvider factory, int id, KClassRef type) {
+        this.factory = factory;
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    public List<Pair<Object, Object>> invoke() {
+        return CollectionsKt.listOf(new Pair<>(this.factory.factory, this.type.kotlinClass));
+    }
+}
