@@ -1,0 +1,14 @@
+package unnamed;
+
+import cc.bririren.player.core.warp.WarpRegistration$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of WarpRegistration: returns the same shared serializer instance on every call.
+ */
+public final class WarpRegistrationCompanion {
+    public final KSerializer serializer() {
+        return WarpRegistration$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Bridge: WireGuard's {@code Peer.Builder} with the fields the copied config code sets directly
+ * (R8 merged it with other builders; the int is the merged class's kind, 5 for the peer builder).
+ * {@link PeerConfig} hands the fields on to the library's builder.
+ */
+public final class HttpRequestBuilder {
+    public final int kind;
+    public final Set allowedIps = new LinkedHashSet();
+    public PrivateKey publicKey;
+    public PrivateKey preSharedKey;
+    public j$.util.Optional endpoint = j$.util.Optional.empty();
+    public j$.util.Optional persistentKeepalive = j$.util.Optional.empty();
+
+    public HttpRequestBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bridge: WireGuard's {@code Config.Builder} with the fields the copied config code sets directly
+ * (R8 merged it with other classes; the int is the merged class's kind, 3 for the config builder).
+ * {@link WireGuardConfig} hands them on to the library's builder.
+ */
+public final class ViewState {
+    public final int kind;
+    public final List peers = new ArrayList();
+    public InterfaceConfig interfaceConfig;
+
+    public ViewState(int kind) {
+        this.kind = kind;
+    }
+}
