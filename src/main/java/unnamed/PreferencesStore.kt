@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,6 +58,11 @@ class PreferencesStore(context: Context) {
     }
 
     suspend fun lastSyncMillis(): Long = lastSyncTime.first()
+
+    suspend fun channelInfo(): ChannelInfo = account.first()
+
+    /** The saved stream format as a URL extension: "ts" or "m3u8". */
+    suspend fun streamExtension(): String = streamFormat.first().name.lowercase(Locale.ROOT)
 
     suspend fun setLastFetchTime(millis: Long) {
         dataStore.edit { it[loginTimeStamp] = millis }
