@@ -80,6 +80,6 @@ public final class EpgEntity {
         sb.append(", start=");
         sb.append(this.start);
         sb.append(", endsAt=");
-        return Utilities.appendLongChar(sb, this.endsAt, ')');
+        return sb.append(this.endsAt).append(')').toString();
     }
 }

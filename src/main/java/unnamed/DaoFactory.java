@@ -1,0 +1,26 @@
+package unnamed;
+
+import cc.bririren.player.data.db.AppDatabase_Impl;
+
+/** Builds DAO #0 (catalogue), #1 (EPG) or #2 (library) of the database, for its lazy getters. */
+public final class DaoFactory implements dD {
+    public final AppDatabase_Impl database;
+    public final int index;
+
+    public DaoFactory(AppDatabase_Impl database, int index) {
+        this.database = database;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            case 0:
+                return new SettingsDao(this.database);
+            case 1:
+                return new EpgDao(this.database);
+            default:
+                return new TertiaryDao(this.database);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AppDatabase2; nothing reads it. */
+public final class SessionHelper {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Bridge for R8 outlines under this name: the data-class hash step and toString ending. Other
+ * members of this name belong to Compose resources.
+ */
+public final class ComposeResourceUtil {
+    private ComposeResourceUtil() {}
+
+    /** One data-class hash step: (hash + text.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** Appends the last value and the closing char, and returns the text. */
+    public static String finish(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

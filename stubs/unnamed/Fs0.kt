@@ -1,0 +1,8 @@
+package unnamed
+
+/** Bridge: the renamed DBUtil.performSuspending (and other R8-merged statics); hands on to [DbUtilHelper]. */
+object Fs0 {
+    @JvmStatic
+    suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
+}
