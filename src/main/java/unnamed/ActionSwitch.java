@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance runs one fixed behaviour chosen by caseId. Every case casts p0 to the type that
  * case expects, so an argument of the wrong kind throws ClassCastException.

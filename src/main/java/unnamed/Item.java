@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Overlap (another group's): an item with a value. */
+public class Item {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Overlap (another group's): a wrapped value. */
+public class ResultWrapper {
+    public Object value;
+}
