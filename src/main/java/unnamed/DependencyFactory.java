@@ -116,7 +116,7 @@ public final class DependencyFactory implements dD {
                 if (Gl0.P("snw_player.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                zc0 builder = new zc0(qa0.a(AppDatabase.class), app);
+                zc0 builder = new zc0(qa0.a(AppDatabase.class), app, "snw_player.db");
                 builder.t = new V4();
                 builder.q = false;
                 builder.r = true;

@@ -1,6 +1,12 @@
 package unnamed
 
-/** The library DAO: favourites, recents (history) and resume positions. */
-class TertiaryDao(@JvmField val db: RoomConfig)
+/**
+ * The library DAO: favourites, recents (history) and resume positions. The repository runs its
+ * bodies itself: [KeyedQueryBlock], [InsertBlock], [DatabaseQuery] (trim of the recents) and the
+ * merged DispatchFunction cases.
+ */
+class TertiaryDao(@JvmField val db: RoomConfig) {
+    val database: RoomConfig get() = db
+}
 
 typealias FavoriteDao = TertiaryDao
