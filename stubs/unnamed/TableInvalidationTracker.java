@@ -7,6 +7,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Room's runtime: InvalidationTracker. Statements report the tables they write;
  * when the write (or the outermost transaction) ends, {@link #refresh()} tells each observer
@@ -17,6 +20,10 @@ public class TableInvalidationTracker {
     public final Set<String> tableNames;
     private final Set<String> pending = ConcurrentHashMap.newKeySet();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+    /** refreshInvalidationAsync under the names the transaction runner uses. */
+    public final Refresher delegate = new Refresher();
+    public final Function0<Unit> startCallback = () -> Unit.INSTANCE;
+    public final Function0<Unit> endCallback = () -> Unit.INSTANCE;
 
     public TableInvalidationTracker(RoomConfig database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
@@ -76,6 +83,15 @@ public class TableInvalidationTracker {
                     break;
                 }
             }
+        }
+    }
+
+    /** Runs a refresh between its two callbacks. */
+    public final class Refresher {
+        public void release(Function0<Unit> onScheduled, Function0<Unit> onCompleted) {
+            onScheduled.invoke();
+            refresh();
+            onCompleted.invoke();
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Bridge: Kotlin's Function1 under this name. */
+public interface BlockFunction extends Function1<Object, Object> {
+}

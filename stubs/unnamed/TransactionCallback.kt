@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Stand-in for Room's runtime: the `{ block(this) }` lambda run inside a transaction. */
+class TransactionCallback(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val block: BlockFunction,
+) : SuspendFunction22 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(scope)
+}
