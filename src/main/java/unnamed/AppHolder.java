@@ -17,6 +17,11 @@ public final class AppHolder {
 
     private AppHolder() {}
 
+    /** The content repository, under the name DatabaseQuery's view model reads. */
+    public static Object getInstance() {
+        return null;
+    }
+
     public static AppEnv context() {
         return appEnv;
     }
