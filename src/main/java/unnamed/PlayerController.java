@@ -21,7 +21,7 @@ import java.util.Random;
 public final class PlayerController implements PlayerApi {
 
     public final Context context;
-    public final kY httpFactory;
+    public final okhttp3.Call.Factory httpFactory;
     public Ly player;
     public BufferProfile profile;
     public PlaybackItem currentItem;
@@ -51,7 +51,7 @@ public final class PlayerController implements PlayerApi {
         defaultConfig = new vS(builder);
     }
 
-    public PlayerController(Context context, kY httpFactory) {
+    public PlayerController(Context context, okhttp3.Call.Factory httpFactory) {
         this.context = context;
         this.httpFactory = httpFactory;
         this.profile = BufferProfile.NORMAL;
@@ -182,8 +182,12 @@ public final class PlayerController implements PlayerApi {
             ));
         }
 
-        // A new item clears any manual audio choice that selectTrack made for the previous one.
+        // A new item clears any manual audio choice that selectTrack made for the previous one,
+        // and gets its own retries (a retry loads the same item again).
         this.audioOverride = false;
+        if (item != this.currentItem) {
+            this.retryCount = 0;
+        }
         this.currentItem = item;
 
         Kk0 stateFlow = this.stateFlow;
@@ -334,12 +338,12 @@ public final class PlayerController implements PlayerApi {
 
         // Volume and speed come from this controller's fields, so values set earlier carry over to
         // a newly built player.
-        float currentVolume = this.volume;
+        float currentSpeed = this.playbackSpeed;
         player.f0();
         w20 parameters = player.j0.o;
-        player.V(new w20(currentVolume, parameters.b));
+        player.V(new w20(currentSpeed, parameters.b));
 
-        player.Z(this.playbackSpeed);
+        player.Z(this.volume);
 
         player.O();
         player.U(true);
@@ -359,7 +363,7 @@ public final class PlayerController implements PlayerApi {
 
         this.player = null;
 
-        this.volume = 1.0f;
+        this.playbackSpeed = 1.0f;
         PlaybackState state = new PlaybackState();
         Kk0 stateFlow = this.stateFlow;
         stateFlow.getClass();
@@ -409,7 +413,7 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            Iterable groups = player.D().a;
+            Iterable groups = player.D().formats;
             LJ.s(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
@@ -469,29 +473,29 @@ public final class PlayerController implements PlayerApi {
      * The value is stored even when there is no player, and load() applies it later.
      */
     @Override
-    public final void setVolume(float volume) {
-        this.volume = volume;
+    public final void setPlaybackSpeed(float speed) {
+        this.playbackSpeed = speed;
         Ly player2 = this.player;
 
         if (player2 != null) {
             player2.f0();
             w20 parameters = player2.j0.o;
-            player2.V(new w20(volume, parameters.b));
+            player2.V(new w20(speed, parameters.b));
         }
 
         Kk0 stateflow = this.stateFlow;
         PlaybackState state = PlaybackState.copy(
             (PlaybackState) stateflow.getValue(),
-            null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, volume, 0f, 0, 57343
+            null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, speed, 0f, 0, 57343
         );
         stateflow.getClass();
         stateflow.j(null, state);
     }
 
     /**
-     * Locked on the controller. Retries are spaced at least 3000 ms apart, capped at 3 per
-     * controller because retryCount only ever goes up here, and skipped when no item is loaded.
-     * The retry runs on the main looper.
+     * Locked on the controller. Retries are spaced at least 3000 ms apart, capped at 3 per item
+     * (load() resets retryCount for a new item), and skipped when no item is loaded. The retry runs
+     * on the main looper.
      */
     public static final void scheduleRetry(PlayerController controller) {
         synchronized (controller) {
@@ -516,9 +520,9 @@ public final class PlayerController implements PlayerApi {
      * Ids are "<group>:<track>", with both indices 0-based and groups counted only within this
      * filter.
      */
-    public static final ArrayList buildTrackList(PlayerController controller, Yq0 trackGroups, int trackType) {
+    public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet trackGroups, int trackType) {
         controller.getClass();
-        Iterable groups = trackGroups.a;
+        Iterable groups = trackGroups.formats;
         LJ.s(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();

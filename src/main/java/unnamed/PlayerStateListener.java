@@ -34,7 +34,7 @@ public final class PlayerStateListener implements PlayerEventListener {
      */
     @Override
     public void onTracksChanged(SupportedFormatSet tracks) {
-        TrackGroupList groups = tracks.groups;
+        TrackGroupList groups = tracks.formats;
         PlayerController sh = stateHolder;
         if (!sh.audioOverride) {
             MediaPlayer player = sh.player;
@@ -53,8 +53,8 @@ public final class PlayerStateListener implements PlayerEventListener {
                 List audioGroups = (List) filtered;
                 // with several audio groups and no track marked by language or flag, force the first group
                 if (audioGroups.size() >= 2) {
-                    // Set as soon as any track in any kept group has a language or bit 1 of its
-                    // selection flags; once set, no override is forced.
+                    // Set as soon as any track in any kept group has a language or bit 0 (DEFAULT)
+                    // of its selection flags; once set, no override is forced.
                     boolean isRawOnly = false;
                     if (!audioGroups.isEmpty()) {
                         Iterator groupIterator = audioGroups.iterator();
@@ -135,13 +135,13 @@ public final class PlayerStateListener implements PlayerEventListener {
     }
 
     @Override
-    public void onIsLoadingChanged(boolean isLoading) {
-        // Mask 65517 (0xFFED) clears bits 1 and 4, so a loading change also writes null into the
+    public void onIsPlayingChanged(boolean isPlaying) {
+        // Mask 65517 (0xFFED) clears bits 1 and 4, so a playing change also writes null into the
         // error message slot.
         MutableState mutableState = stateHolder.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, (boolean) isLoading, false, (boolean) false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65517
+                (PlaybackState) currentState, null, (boolean) isPlaying, false, (boolean) false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65517
         );
 
 
@@ -468,6 +468,7 @@ public final class PlayerStateListener implements PlayerEventListener {
         );
 
         mutableState.updateState(null, newState);
+        PlayerController.scheduleRetry(stateHolder);
     }
 
     @Override

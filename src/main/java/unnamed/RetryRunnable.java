@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The retry PlayerController.scheduleRetry posts (merged runnable, id 7): loads the same item again
+ * with the controller's current profile, unless the player was released in the meantime.
+ */
+public final class RetryRunnable implements Runnable {
+    private final int id;
+    private final PlayerController controller;
+    private final PlaybackItem item;
+
+    public RetryRunnable(PlayerController controller, int id, PlaybackItem item) {
+        this.id = id;
+        this.controller = controller;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        if (controller.player != null) {
+            controller.load(item, controller.profile);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Bridge: kotlin.text.StringsKt (`a0` split(chars), `l0` trimEnd(chars), `P` isBlank). */
+public final class Gl0 {
+    private Gl0() {}
+
+    public static List a0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String l0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static boolean P(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

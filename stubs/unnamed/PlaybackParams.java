@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in (media player engine): Media3 PlaybackParameters (speed, pitch) as listeners see it; `w20` is the same. */
+public class PlaybackParams {
+    public final float speed;
+    public final float pitch;
+
+    public PlaybackParams(float speed, float pitch) {
+        this.speed = speed;
+        this.pitch = pitch;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PlaybackParams && ((PlaybackParams) o).speed == speed && ((PlaybackParams) o).pitch == pitch;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.floatToIntBits(speed) + Float.floatToIntBits(pitch);
+    }
+}

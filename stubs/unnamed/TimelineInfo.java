@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (media player engine): Media3 Timeline as listeners see it; `h40` is the playlist timeline. */
+public abstract class TimelineInfo {
+    public abstract int getWindowCount();
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+}
