@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
  * track groups and selections, and reports them to listeners (PlayerEventListener) on the main
  * looper. It decodes nothing: prepare() opens the item's URL through the data source the builder
  * got (OkHttp), off the main thread; a stream that opens makes the player READY (with the tracks,
- * duration and video size an HLS playlist names), a stream that fails gives the player error.
+ * duration and video size an HLS playlist names), a stream that fails gives the player error
+ * (network and HTTP failures after Media3's three load retries, 0, 1 and 2 s apart).
  * The position advances with SystemClock.elapsedRealtime() times the speed while playing; an item
  * with a known end goes to ENDED there, a live one never ends.
  *
@@ -197,6 +198,7 @@ public final class Ly implements MediaPlayer {
     private Loaded loaded;
     private int loadGeneration;
     private boolean loading;
+    private int loadErrorCount;
     private boolean playing;
     private long basePositionMs;
     private long baseRealtimeMs;
@@ -517,6 +519,11 @@ public final class Ly implements MediaPlayer {
     // ---- loading and the clock -----------------------------------------------------------------
 
     private void startLoading() {
+        loadErrorCount = 0;
+        load();
+    }
+
+    private void load() {
         final int generation = ++loadGeneration;
         final Za toLoad = source;
         loading = true;
@@ -539,6 +546,16 @@ public final class Ly implements MediaPlayer {
 
     private void onLoaded(int generation, Loaded result, PlaybackError error) {
         if (g0 || generation != loadGeneration) {
+            return;
+        }
+        if (error != null && error.errorCode >= 2000 && error.errorCode <= 2004 && ++loadErrorCount <= 3) {
+            // Media3's DefaultLoadErrorHandlingPolicy: a network or HTTP failure is retried 3 times,
+            // after 0, 1000 and 2000 ms, before it becomes the player error.
+            main.postDelayed(() -> {
+                if (!g0 && generation == loadGeneration) {
+                    load();
+                }
+            }, Math.min((loadErrorCount - 1) * 1000L, 5000L));
             return;
         }
         loading = false;
