@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import cc.bririren.player.core.warp.WarpApi.Registration as RegistrationResponse
+import cc.bririren.player.core.warp.WarpRegistration
 import com.wireguard.android.backend.GoBackend
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
@@ -101,11 +103,11 @@ object AccountRegistrar {
         val peer = reg.config.peers.firstOrNull() ?: error("Cloudflare lieferte keine Gegenstelle")
 
         // When the host is blank, the endpoint falls back to the port value.
-        val dns = if (peer.endpoint.host.isBlank()) peer.endpoint.port else peer.endpoint.host
+        val dns = if (peer.endpoint.host.isBlank()) peer.endpoint.v4 else peer.endpoint.host
         val endpoint = dns
 
         var expiresAt = 0L
-        reg.account.updatedAt.takeIf { it.isNotBlank() }?.let {
+        reg.account.ttl.takeIf { it.isNotBlank() }?.let {
             val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
             // Fractional seconds are stripped to fit the pattern, so ":00.123Z" becomes ":00Z".
             // Missing or unparseable times leave 0.
@@ -117,8 +119,8 @@ object AccountRegistrar {
             keyPair.privateKey.toBase64(),
             peer.publicKey,
             endpoint,
-            reg.config.interfaces.iface.addressV4,
-            reg.config.interfaces.iface.addressV6,
+            reg.config.iface.addresses.v4,
+            reg.config.iface.addresses.v6,
             expiresAt
         )
 

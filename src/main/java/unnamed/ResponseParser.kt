@@ -2,6 +2,8 @@
 
 package unnamed
 
+import cc.bririren.player.core.warp.WarpRegistration
+
 @JvmField
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
   suspend fun parseResponse(store: PreferencesStore): WarpRegistration? {

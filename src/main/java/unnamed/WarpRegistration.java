@@ -27,6 +27,11 @@ public final class WarpRegistration {
 
     public static final WarpRegistrationCompanion Companion = new WarpRegistrationCompanion();
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WarpRegistration> serializer() {
+        return (kotlinx.serialization.KSerializer<WarpRegistration>) (Object) WarpRegistration$$serializer.INSTANCE;
+    }
+
     /**
      * seen is a bitmask of present fields: the low five bits (0x1f = 31) must all be set, and bit
      * 0x20 marks expiresAt. E.g. seen 0x1f gives expiresAt 0, while 0x3f keeps the passed value.

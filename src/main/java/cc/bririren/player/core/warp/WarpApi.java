@@ -34,8 +34,9 @@ public final class WarpApi {
             this.account = (seen & 8) == 0 ? new Account() : account;
         }
 
-        public static KSerializer serializer() {
-            return WarpApi$Registration$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Registration> serializer() {
+            return (KSerializer<Registration>) (Object) WarpApi$Registration$$serializer.INSTANCE;
         }
 
         @Override
@@ -182,7 +183,7 @@ public final class WarpApi {
             /** Slot 0: peers. */
             public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(WarpApi$Registration$Peer$$serializer.INSTANCE), null};
 
-            public final List peers;
+            public final List<Peer> peers;
             public final Interface iface;
 
             public Config() {
@@ -191,7 +192,7 @@ public final class WarpApi {
             }
 
             /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
-            public Config(int seen, List peers, Interface iface) {
+            public Config(int seen, List<Peer> peers, Interface iface) {
                 this.peers = (seen & 1) == 0 ? EmptyList.INSTANCE : peers;
                 this.iface = (seen & 2) == 0 ? new Interface() : iface;
             }
