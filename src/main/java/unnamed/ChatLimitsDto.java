@@ -1,6 +1,4 @@
-package cc.bririren.player.data.api;
-
-import unnamed.*;
+package unnamed;
 
 public final class ChatLimitsDto {
     public static final ChatLimitsDtoCompanion Companion = new ChatLimitsDtoCompanion();

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
  * The companion of ChatLimitsDto: returns the same shared serializer instance on every call.
  */
 public final class ChatLimitsDtoCompanion {
-    public final KSerializer serializer() {
-        return ChatLimitsDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public final KSerializer<ChatLimitsDto> serializer() {
+        return (KSerializer) ChatLimitsDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
-package cc.bririren.player.data.api;
-
-import unnamed.*;
+package unnamed;
 
 import java.util.List;
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
  * The companion of VodInfo: returns the same shared serializer instance on every call.
  */
 public final class VodInfoCompanion {
-    public final KSerializer serializer() {
-        return VodInfo$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public final KSerializer<VodInfo> serializer() {
+        return (KSerializer) VodInfo$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
-package cc.bririren.player.core.warp;
-
-import unnamed.*;
+package unnamed;
 
 import cc.bririren.player.core.warp.WarpRegistration$$serializer;
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
  * The companion of WarpRegistration: returns the same shared serializer instance on every call.
  */
 public final class WarpRegistrationCompanion {
-    public final KSerializer serializer() {
-        return WarpRegistration$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public final KSerializer<WarpRegistration> serializer() {
+        return (KSerializer) WarpRegistration$$serializer.INSTANCE;
     }
 }

@@ -34,8 +34,9 @@ public final class WarpApi {
             this.account = (seen & 8) == 0 ? new Account() : account;
         }
 
-        public static KSerializer serializer() {
-            return WarpApi$Registration$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Registration> serializer() {
+            return (KSerializer) WarpApi$Registration$$serializer.INSTANCE;
         }
 
         @Override
@@ -69,8 +70,9 @@ public final class WarpApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return WarpApi$Registration$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<Registration> serializer() {
+                return (KSerializer) WarpApi$Registration$$serializer.INSTANCE;
             }
         }
 
@@ -88,8 +90,9 @@ public final class WarpApi {
                 this.ttl = (seen & 1) == 0 ? "" : ttl;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Account$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Account> serializer() {
+                return (KSerializer) WarpApi$Registration$Account$$serializer.INSTANCE;
             }
 
             @Override
@@ -117,8 +120,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Account$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Account> serializer() {
+                    return (KSerializer) WarpApi$Registration$Account$$serializer.INSTANCE;
                 }
             }
         }
@@ -140,8 +144,9 @@ public final class WarpApi {
                 this.v6 = (seen & 2) == 0 ? "" : v6;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Addresses$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Addresses> serializer() {
+                return (KSerializer) WarpApi$Registration$Addresses$$serializer.INSTANCE;
             }
 
             @Override
@@ -171,8 +176,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Addresses$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Addresses> serializer() {
+                    return (KSerializer) WarpApi$Registration$Addresses$$serializer.INSTANCE;
                 }
             }
         }
@@ -196,8 +202,9 @@ public final class WarpApi {
                 this.iface = (seen & 2) == 0 ? new Interface() : iface;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Config$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Config> serializer() {
+                return (KSerializer) WarpApi$Registration$Config$$serializer.INSTANCE;
             }
 
             @Override
@@ -243,8 +250,9 @@ public final class WarpApi {
                 this.v4 = (seen & 2) == 0 ? "" : v4;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Endpoint$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Endpoint> serializer() {
+                return (KSerializer) WarpApi$Registration$Endpoint$$serializer.INSTANCE;
             }
 
             @Override
@@ -274,8 +282,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Endpoint$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Endpoint> serializer() {
+                    return (KSerializer) WarpApi$Registration$Endpoint$$serializer.INSTANCE;
                 }
             }
         }
@@ -294,8 +303,9 @@ public final class WarpApi {
                 this.addresses = (seen & 1) == 0 ? new Addresses() : addresses;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Interface$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Interface> serializer() {
+                return (KSerializer) WarpApi$Registration$Interface$$serializer.INSTANCE;
             }
 
             @Override
@@ -323,8 +333,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Interface$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Interface> serializer() {
+                    return (KSerializer) WarpApi$Registration$Interface$$serializer.INSTANCE;
                 }
             }
         }
@@ -346,8 +357,9 @@ public final class WarpApi {
                 this.endpoint = (seen & 2) == 0 ? new Endpoint() : endpoint;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Peer$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Peer> serializer() {
+                return (KSerializer) WarpApi$Registration$Peer$$serializer.INSTANCE;
             }
 
             @Override
@@ -377,8 +389,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Peer$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Peer> serializer() {
+                    return (KSerializer) WarpApi$Registration$Peer$$serializer.INSTANCE;
                 }
             }
         }

@@ -14,7 +14,7 @@ import unnamed.Preconditions;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import cc.bririren.player.core.warp.WarpRegistration;
+import unnamed.WarpRegistration;
 
 /**
  * Stored registration made of five required strings and an optional expiresAt long. Element

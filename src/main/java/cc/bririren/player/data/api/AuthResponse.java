@@ -29,8 +29,9 @@ public final class AuthResponse {
         return this.userInfo;
     }
 
-    public static KSerializer serializer() {
-        return AuthResponse$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthResponse> serializer() {
+        return (KSerializer) AuthResponse$$serializer.INSTANCE;
     }
 
     @Override
@@ -60,8 +61,9 @@ public final class AuthResponse {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return AuthResponse$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<AuthResponse> serializer() {
+            return (KSerializer) AuthResponse$$serializer.INSTANCE;
         }
     }
 }

@@ -37,8 +37,9 @@ public final class Category {
         return this.categoryName;
     }
 
-    public static KSerializer serializer() {
-        return CategoryDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Category> serializer() {
+        return (KSerializer) CategoryDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -70,8 +71,9 @@ public final class Category {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return CategoryDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<Category> serializer() {
+            return (KSerializer) CategoryDto$$serializer.INSTANCE;
         }
     }
 }

@@ -36,8 +36,9 @@ public final class ChatChannelDto {
         this.presence = (seen & 32) == 0 ? new ChatPresenceDto() : presence;
     }
 
-    public static KSerializer serializer() {
-        return ChatChannelDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatChannelDto> serializer() {
+        return (KSerializer) ChatChannelDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -75,8 +76,9 @@ public final class ChatChannelDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatChannelDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatChannelDto> serializer() {
+            return (KSerializer) ChatChannelDto$$serializer.INSTANCE;
         }
     }
 }

@@ -29,8 +29,9 @@ public final class ChatIdentityDto {
         return this.displayName;
     }
 
-    public static KSerializer serializer() {
-        return ChatIdentityDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatIdentityDto> serializer() {
+        return (KSerializer) ChatIdentityDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -60,8 +61,9 @@ public final class ChatIdentityDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatIdentityDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatIdentityDto> serializer() {
+            return (KSerializer) ChatIdentityDto$$serializer.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import cc.bririren.player.data.api.ChatLimitsDto;
+import unnamed.ChatLimitsDto;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;

@@ -36,8 +36,9 @@ public final class ChatMeDto {
         this.limits = (seen & 32) == 0 ? new ChatLimitsDto() : limits;
     }
 
-    public static KSerializer serializer() {
-        return ChatMeDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMeDto> serializer() {
+        return (KSerializer) ChatMeDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -75,8 +76,9 @@ public final class ChatMeDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatMeDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatMeDto> serializer() {
+            return (KSerializer) ChatMeDto$$serializer.INSTANCE;
         }
     }
 }

@@ -39,8 +39,9 @@ public final class ChatMessageDto {
         this.createdAt = (seen & 64) == 0 ? 0L : createdAt;
     }
 
-    public static KSerializer serializer() {
-        return ChatMessageDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMessageDto> serializer() {
+        return (KSerializer) ChatMessageDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -80,8 +81,9 @@ public final class ChatMessageDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatMessageDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatMessageDto> serializer() {
+            return (KSerializer) ChatMessageDto$$serializer.INSTANCE;
         }
     }
 }

@@ -27,8 +27,9 @@ public final class ChatMessagesPageDto {
         this.cursor = (seen & 2) == 0 ? 0L : cursor;
     }
 
-    public static KSerializer serializer() {
-        return ChatMessagesPageDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMessagesPageDto> serializer() {
+        return (KSerializer) ChatMessagesPageDto$$serializer.INSTANCE;
     }
 
     @Override

@@ -27,8 +27,9 @@ public final class ChatMuteDto {
         this.permanent = (seen & 4) == 0 ? false : permanent;
     }
 
-    public static KSerializer serializer() {
-        return ChatMuteDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMuteDto> serializer() {
+        return (KSerializer) ChatMuteDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -60,8 +61,9 @@ public final class ChatMuteDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatMuteDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatMuteDto> serializer() {
+            return (KSerializer) ChatMuteDto$$serializer.INSTANCE;
         }
     }
 }

@@ -27,8 +27,9 @@ public final class ChatPresenceDto {
         this.users = (seen & 2) == 0 ? EmptyList.INSTANCE : users;
     }
 
-    public static KSerializer serializer() {
-        return ChatPresenceDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatPresenceDto> serializer() {
+        return (KSerializer) ChatPresenceDto$$serializer.INSTANCE;
     }
 
     @Override

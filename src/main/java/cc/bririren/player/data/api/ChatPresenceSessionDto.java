@@ -24,8 +24,9 @@ public final class ChatPresenceSessionDto {
         this.presence = (seen & 2) == 0 ? new ChatPresenceDto() : presence;
     }
 
-    public static KSerializer serializer() {
-        return ChatPresenceSessionDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatPresenceSessionDto> serializer() {
+        return (KSerializer) ChatPresenceSessionDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -55,8 +56,9 @@ public final class ChatPresenceSessionDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatPresenceSessionDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatPresenceSessionDto> serializer() {
+            return (KSerializer) ChatPresenceSessionDto$$serializer.INSTANCE;
         }
     }
 }

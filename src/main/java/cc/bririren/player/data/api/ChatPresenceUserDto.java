@@ -24,8 +24,9 @@ public final class ChatPresenceUserDto {
         this.displayName = (seen & 2) == 0 ? "" : displayName;
     }
 
-    public static KSerializer serializer() {
-        return ChatPresenceUserDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatPresenceUserDto> serializer() {
+        return (KSerializer) ChatPresenceUserDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -55,8 +56,9 @@ public final class ChatPresenceUserDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatPresenceUserDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatPresenceUserDto> serializer() {
+            return (KSerializer) ChatPresenceUserDto$$serializer.INSTANCE;
         }
     }
 }

@@ -33,8 +33,9 @@ public final class ChatTokenDto {
         this.nameRequired = (seen & 16) == 0 ? false : nameRequired;
     }
 
-    public static KSerializer serializer() {
-        return ChatTokenDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatTokenDto> serializer() {
+        return (KSerializer) ChatTokenDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -70,8 +71,9 @@ public final class ChatTokenDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ChatTokenDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ChatTokenDto> serializer() {
+            return (KSerializer) ChatTokenDto$$serializer.INSTANCE;
         }
     }
 }

@@ -52,8 +52,9 @@ public final class EpgListingDto {
         return this.stopTimestamp;
     }
 
-    public static KSerializer serializer() {
-        return EpgListingDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EpgListingDto> serializer() {
+        return (KSerializer) EpgListingDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -95,8 +96,9 @@ public final class EpgListingDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return EpgListingDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<EpgListingDto> serializer() {
+            return (KSerializer) EpgListingDto$$serializer.INSTANCE;
         }
     }
 }

@@ -39,8 +39,9 @@ public final class EpisodeDto {
         this.info = (seen & 64) == 0 ? new EpisodeInfo() : info;
     }
 
-    public static KSerializer serializer() {
-        return EpisodeDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EpisodeDto> serializer() {
+        return (KSerializer) EpisodeDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -80,8 +81,9 @@ public final class EpisodeDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return EpisodeDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<EpisodeDto> serializer() {
+            return (KSerializer) EpisodeDto$$serializer.INSTANCE;
         }
     }
 }

@@ -36,8 +36,9 @@ public final class EpisodeInfo {
         this.releaseDate = (seen & 32) == 0 ? "" : releaseDate;
     }
 
-    public static KSerializer serializer() {
-        return EpisodeInfo$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EpisodeInfo> serializer() {
+        return (KSerializer) EpisodeInfo$$serializer.INSTANCE;
     }
 
     @Override
@@ -75,8 +76,9 @@ public final class EpisodeInfo {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return EpisodeInfo$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<EpisodeInfo> serializer() {
+            return (KSerializer) EpisodeInfo$$serializer.INSTANCE;
         }
     }
 }

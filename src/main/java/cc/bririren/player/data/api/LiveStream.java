@@ -51,8 +51,9 @@ public final class LiveStream {
         this.directSource = (seen & 1024) == 0 ? "" : directSource;
     }
 
-    public static KSerializer serializer() {
-        return LiveStreamDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LiveStream> serializer() {
+        return (KSerializer) LiveStreamDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -100,8 +101,9 @@ public final class LiveStream {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return LiveStreamDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<LiveStream> serializer() {
+            return (KSerializer) LiveStreamDto$$serializer.INSTANCE;
         }
     }
 }

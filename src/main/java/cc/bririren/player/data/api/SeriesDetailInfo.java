@@ -48,8 +48,9 @@ public final class SeriesDetailInfo {
         this.episodeRunTime = (seen & 512) == 0 ? "" : episodeRunTime;
     }
 
-    public static KSerializer serializer() {
-        return SeriesDetailInfo$$serializer.instance;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SeriesDetailInfo> serializer() {
+        return (KSerializer) SeriesDetailInfo$$serializer.instance;
     }
 
     @Override
@@ -95,8 +96,9 @@ public final class SeriesDetailInfo {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return SeriesDetailInfo$$serializer.instance;
+        @SuppressWarnings("unchecked")
+        public KSerializer<SeriesDetailInfo> serializer() {
+            return (KSerializer) SeriesDetailInfo$$serializer.instance;
         }
     }
 }

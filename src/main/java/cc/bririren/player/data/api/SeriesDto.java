@@ -63,8 +63,9 @@ public final class SeriesDto {
         this.categoryIds = (seen & 16384) == 0 ? Iw.n : categoryIds;
     }
 
-    public static KSerializer serializer() {
-        return SeriesDto$$serializer.instance;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SeriesDto> serializer() {
+        return (KSerializer) SeriesDto$$serializer.instance;
     }
 
     @Override
@@ -120,8 +121,9 @@ public final class SeriesDto {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return SeriesDto$$serializer.instance;
+        @SuppressWarnings("unchecked")
+        public KSerializer<SeriesDto> serializer() {
+            return (KSerializer) SeriesDto$$serializer.instance;
         }
     }
 }

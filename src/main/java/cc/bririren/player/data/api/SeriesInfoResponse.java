@@ -28,8 +28,9 @@ public final class SeriesInfoResponse {
         this.episodes = (seen & 2) == 0 ? Jw.n : episodes;
     }
 
-    public static KSerializer serializer() {
-        return SeriesInfoResponse$$serializer.instance;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SeriesInfoResponse> serializer() {
+        return (KSerializer) SeriesInfoResponse$$serializer.instance;
     }
 
     @Override

@@ -36,8 +36,9 @@ public final class ServerInfo {
         this.timezone = (seen & 32) == 0 ? "UTC" : timezone;
     }
 
-    public static KSerializer serializer() {
-        return ServerInfo$$serializer.instance;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ServerInfo> serializer() {
+        return (KSerializer) ServerInfo$$serializer.instance;
     }
 
     @Override
@@ -75,8 +76,9 @@ public final class ServerInfo {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return ServerInfo$$serializer.instance;
+        @SuppressWarnings("unchecked")
+        public KSerializer<ServerInfo> serializer() {
+            return (KSerializer) ServerInfo$$serializer.instance;
         }
     }
 }

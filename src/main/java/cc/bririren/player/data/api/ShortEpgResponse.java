@@ -30,8 +30,9 @@ public final class ShortEpgResponse {
         return this.epgListings;
     }
 
-    public static KSerializer serializer() {
-        return EpgResponse$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ShortEpgResponse> serializer() {
+        return (KSerializer) EpgResponse$$serializer.INSTANCE;
     }
 
     @Override

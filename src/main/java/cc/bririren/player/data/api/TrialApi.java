@@ -29,8 +29,9 @@ public final class TrialApi {
             this.bits = (seen & 2) == 0 ? 18 : bits;
         }
 
-        public static KSerializer serializer() {
-            return TrialApi$ChallengeBody$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ChallengeBody> serializer() {
+            return (KSerializer) TrialApi$ChallengeBody$$serializer.INSTANCE;
         }
 
         @Override
@@ -60,8 +61,9 @@ public final class TrialApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return TrialApi$ChallengeBody$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<ChallengeBody> serializer() {
+                return (KSerializer) TrialApi$ChallengeBody$$serializer.INSTANCE;
             }
         }
     }
@@ -80,8 +82,9 @@ public final class TrialApi {
             this.data = (seen & 1) == 0 ? null : data;
         }
 
-        public static KSerializer serializer() {
-            return TrialApi$ChallengeEnvelope$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ChallengeEnvelope> serializer() {
+            return (KSerializer) TrialApi$ChallengeEnvelope$$serializer.INSTANCE;
         }
 
         @Override
@@ -109,8 +112,9 @@ public final class TrialApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return TrialApi$ChallengeEnvelope$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<ChallengeEnvelope> serializer() {
+                return (KSerializer) TrialApi$ChallengeEnvelope$$serializer.INSTANCE;
             }
         }
     }
@@ -135,8 +139,9 @@ public final class TrialApi {
             this.hours = (seen & 4) == 0 ? 48 : hours;
         }
 
-        public static KSerializer serializer() {
-            return TrialApi$ClaimBody$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ClaimBody> serializer() {
+            return (KSerializer) TrialApi$ClaimBody$$serializer.INSTANCE;
         }
 
         @Override
@@ -168,8 +173,9 @@ public final class TrialApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return TrialApi$ClaimBody$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<ClaimBody> serializer() {
+                return (KSerializer) TrialApi$ClaimBody$$serializer.INSTANCE;
             }
         }
     }
@@ -191,8 +197,9 @@ public final class TrialApi {
             this.error = (seen & 2) == 0 ? null : error;
         }
 
-        public static KSerializer serializer() {
-            return TrialApi$ClaimEnvelope$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ClaimEnvelope> serializer() {
+            return (KSerializer) TrialApi$ClaimEnvelope$$serializer.INSTANCE;
         }
 
         @Override
@@ -222,8 +229,9 @@ public final class TrialApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return TrialApi$ClaimEnvelope$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<ClaimEnvelope> serializer() {
+                return (KSerializer) TrialApi$ClaimEnvelope$$serializer.INSTANCE;
             }
         }
     }
@@ -242,8 +250,9 @@ public final class TrialApi {
             this.code = (seen & 1) == 0 ? "" : code;
         }
 
-        public static KSerializer serializer() {
-            return TrialApi$ErrorBody$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ErrorBody> serializer() {
+            return (KSerializer) TrialApi$ErrorBody$$serializer.INSTANCE;
         }
 
         @Override
@@ -271,8 +280,9 @@ public final class TrialApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return TrialApi$ErrorBody$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<ErrorBody> serializer() {
+                return (KSerializer) TrialApi$ErrorBody$$serializer.INSTANCE;
             }
         }
     }

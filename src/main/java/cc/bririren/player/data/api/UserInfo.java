@@ -60,8 +60,9 @@ public final class UserInfo {
         return this.activeCons;
     }
 
-    public static KSerializer serializer() {
-        return UserInfo$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserInfo> serializer() {
+        return (KSerializer) UserInfo$$serializer.INSTANCE;
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import cc.bririren.player.data.api.VodInfo;
+import unnamed.VodInfo;
 
 /**
  * Serializer for VodInfo with 15 keys, all optional. Any subset of them decodes, including an

@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.UnknownFieldException;
-import cc.bririren.player.data.api.VodInfo;
+import unnamed.VodInfo;
 
 /**
  * Serializer for the pair "info" → VodInfo and "movie_data" → VodMovieData. Both keys are

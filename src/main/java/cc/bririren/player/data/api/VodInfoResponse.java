@@ -24,8 +24,9 @@ public final class VodInfoResponse {
         this.movieData = (seen & 2) == 0 ? new VodMovieData() : movieData;
     }
 
-    public static KSerializer serializer() {
-        return VodInfoResponse$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VodInfoResponse> serializer() {
+        return (KSerializer) VodInfoResponse$$serializer.INSTANCE;
     }
 
     @Override
@@ -55,8 +56,9 @@ public final class VodInfoResponse {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return VodInfoResponse$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<VodInfoResponse> serializer() {
+            return (KSerializer) VodInfoResponse$$serializer.INSTANCE;
         }
     }
 }

@@ -27,8 +27,9 @@ public final class VodMovieData {
         this.containerExtension = (seen & 4) == 0 ? "mp4" : containerExtension;
     }
 
-    public static KSerializer serializer() {
-        return VodMovieData$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VodMovieData> serializer() {
+        return (KSerializer) VodMovieData$$serializer.INSTANCE;
     }
 
     @Override
@@ -60,8 +61,9 @@ public final class VodMovieData {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return VodMovieData$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<VodMovieData> serializer() {
+            return (KSerializer) VodMovieData$$serializer.INSTANCE;
         }
     }
 }

@@ -45,8 +45,9 @@ public final class VodStream {
         this.containerExtension = (seen & 256) == 0 ? "mp4" : containerExtension;
     }
 
-    public static KSerializer serializer() {
-        return VodStreamDto$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VodStream> serializer() {
+        return (KSerializer) VodStreamDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -90,8 +91,9 @@ public final class VodStream {
 
     /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
     public static final class Companion {
-        public KSerializer serializer() {
-            return VodStreamDto$$serializer.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public KSerializer<VodStream> serializer() {
+            return (KSerializer) VodStreamDto$$serializer.INSTANCE;
         }
     }
 }

@@ -54,8 +54,9 @@ public final class PlatformRelease {
         this.notice = (seen & 1024) == 0 ? "" : notice;
     }
 
-    public static KSerializer serializer() {
-        return PlatformRelease$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlatformRelease> serializer() {
+        return (KSerializer) PlatformRelease$$serializer.INSTANCE;
     }
 
     @Override

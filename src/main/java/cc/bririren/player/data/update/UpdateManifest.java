@@ -75,8 +75,9 @@ public final class UpdateManifest {
         return this.rollout;
     }
 
-    public static KSerializer serializer() {
-        return UpdateManifest$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UpdateManifest> serializer() {
+        return (KSerializer) UpdateManifest$$serializer.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+
+/** Bridge: an R8-merged static holder; {@code buildJson} is kotlinx.serialization's {@code Json { ... }}, see {@link NY#s}. */
+public final class Snapshots {
+    private Snapshots() {}
+
+    public static Json buildJson(Function1 builderAction) {
+        return NY.s(builderAction);
+    }
+}
