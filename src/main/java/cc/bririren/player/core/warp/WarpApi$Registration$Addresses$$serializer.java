@@ -16,7 +16,7 @@ import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 
 /**
- * Serializer for the v4/v6 address pair, read into and written from InterfaceInfo. Both keys are
+ * Serializer for the v4/v6 address pair, read into and written from Addresses. Both keys are
  * optional.
  */
 @Serializable2

@@ -17,7 +17,7 @@ import unnamed.UnknownFieldException;
 
 /**
  * Interface wraps one optional element, addresses. It is decoded with the Addresses serializer
- * into an InterfaceInfo.
+ * into an Addresses.
  */
 @Serializable2
 public final class WarpApi$Registration$Interface$$serializer implements GeneratedSerializer {
@@ -55,7 +55,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        // The mask comes first here, unlike the InterfaceInfo and Endpoint constructors.
+        // The mask comes first here, unlike the Addresses and Endpoint constructors.
         return new Interface(seenMask, addresses);
     }
 
@@ -70,7 +70,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
         Preconditions.checkNotNullParameter(iface, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Interface$$serializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // addresses is omitted when it equals a new InterfaceInfo, unless defaults are forced.
+        // addresses is omitted when it equals a new Addresses, unless defaults are forced.
         // Config applies the same comparison to the whole Interface against a new Interface.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(iface.addresses, new Addresses())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WarpApi$Registration$Addresses$$serializer.INSTANCE, iface.addresses);

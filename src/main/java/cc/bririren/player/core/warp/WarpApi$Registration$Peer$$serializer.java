@@ -17,7 +17,7 @@ import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 
 /**
- * Peer is read into and written from DeviceConfig. The wire key public_key differs from the field
+ * Peer is read into and written from Peer. The wire key public_key differs from the field
  * name publicKey, so renaming the element changes the key on the wire but not the field.
  */
 @Serializable2
