@@ -4,11 +4,10 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-/** Bridge: the code's names for kotlinx.serialization's Json. */
+/** Bridge: kotlinx.serialization's Json under the name the Kotlin code uses. */
 typealias JsonFormat = Json
-typealias JsonCodec = Json
 
-/** Bridge: Json.decodeFromString with the string first, as the code calls it. */
+/** Bridge: Json.decodeFromString in its R8 form, the arguments reordered: (string, deserializer). */
 fun <T> Json.decodeFromString(string: String, deserializer: DeserializationStrategy<T>): T =
     decodeFromString(deserializer, string)
 

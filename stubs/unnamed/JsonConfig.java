@@ -1,38 +1,40 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Bridge: the receiver of kotlinx's {@code Json { }} builder (kotlinx.serialization.json.JsonBuilder,
- * a final class the code's lambdas cast to its own names). The lambda sets these flags; {@link #build}
- * makes the real Json from them. {@code c} is ignoreUnknownKeys under its renamed field.
+ * Bridge: kotlinx.serialization's {@code JsonBuilder} (the receiver of {@code Json { ... }}) under
+ * the name the Kotlin code uses, with its properties; the same object as {@link CK}. The defaults
+ * are the library's.
  */
-public class JsonConfig {
-    public boolean c;
-    private boolean lenient;
-    private boolean coerceInputValues;
-    private boolean encodeDefaults;
+public class JsonConfig extends CK {
+    public boolean encodeDefaults;
+    public boolean explicitNulls = true;
+    public boolean isLenient;
+    public boolean coerceInputValues;
+    public boolean prettyPrint;
+    public boolean allowStructuredMapKeys;
+    public boolean allowSpecialFloatingPointValues;
+    public boolean useAlternativeNames = true;
 
-    public boolean getIgnoreUnknownKeys() { return c; }
-    public void setIgnoreUnknownKeys(boolean value) { c = value; }
-    public boolean isLenient() { return lenient; }
-    public void setLenient(boolean value) { lenient = value; }
-    public boolean getCoerceInputValues() { return coerceInputValues; }
-    public void setCoerceInputValues(boolean value) { coerceInputValues = value; }
-    public boolean getEncodeDefaults() { return encodeDefaults; }
-    public void setEncodeDefaults(boolean value) { encodeDefaults = value; }
+    public boolean getIgnoreUnknownKeys() {
+        return c;
+    }
 
-    /** kotlinx's Json(from = Json.Default, builderAction): runs the lambda on a config, then builds. */
-    public static Json build(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
-        JsonConfig config = new CK();
-        builderAction.invoke(config);
-        return JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(config.c);
-            builder.setLenient(config.lenient);
-            builder.setCoerceInputValues(config.coerceInputValues);
-            builder.setEncodeDefaults(config.encodeDefaults);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void setIgnoreUnknownKeys(boolean value) {
+        c = value;
+    }
+
+    /** Hands the settings on to the real builder. */
+    public void applyTo(JsonBuilder builder) {
+        builder.setEncodeDefaults(encodeDefaults);
+        builder.setExplicitNulls(explicitNulls);
+        builder.setIgnoreUnknownKeys(c);
+        builder.setLenient(isLenient);
+        builder.setCoerceInputValues(coerceInputValues);
+        builder.setPrettyPrint(prettyPrint);
+        builder.setAllowStructuredMapKeys(allowStructuredMapKeys);
+        builder.setAllowSpecialFloatingPointValues(allowSpecialFloatingPointValues);
+        builder.setUseAlternativeNames(useAlternativeNames);
     }
 }

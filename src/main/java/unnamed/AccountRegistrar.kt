@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import cc.bririren.player.core.warp.WarpApi.Registration as RegistrationResponse
-import cc.bririren.player.core.warp.WarpRegistration
 import com.wireguard.android.backend.GoBackend
 import java.security.SecureRandom
 import java.text.SimpleDateFormat

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import cc.bririren.player.core.warp.WarpRegistration
 
 @JvmField
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))

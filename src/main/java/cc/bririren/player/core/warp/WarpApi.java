@@ -36,7 +36,7 @@ public final class WarpApi {
 
         @SuppressWarnings("unchecked")
         public static KSerializer<Registration> serializer() {
-            return (KSerializer<Registration>) (Object) WarpApi$Registration$$serializer.INSTANCE;
+            return (KSerializer) WarpApi$Registration$$serializer.INSTANCE;
         }
 
         @Override
@@ -70,8 +70,9 @@ public final class WarpApi {
 
         /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
         public static final class Companion {
-            public KSerializer serializer() {
-                return WarpApi$Registration$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public KSerializer<Registration> serializer() {
+                return (KSerializer) WarpApi$Registration$$serializer.INSTANCE;
             }
         }
 
@@ -89,8 +90,9 @@ public final class WarpApi {
                 this.ttl = (seen & 1) == 0 ? "" : ttl;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Account$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Account> serializer() {
+                return (KSerializer) WarpApi$Registration$Account$$serializer.INSTANCE;
             }
 
             @Override
@@ -118,8 +120,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Account$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Account> serializer() {
+                    return (KSerializer) WarpApi$Registration$Account$$serializer.INSTANCE;
                 }
             }
         }
@@ -141,8 +144,9 @@ public final class WarpApi {
                 this.v6 = (seen & 2) == 0 ? "" : v6;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Addresses$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Addresses> serializer() {
+                return (KSerializer) WarpApi$Registration$Addresses$$serializer.INSTANCE;
             }
 
             @Override
@@ -172,8 +176,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Addresses$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Addresses> serializer() {
+                    return (KSerializer) WarpApi$Registration$Addresses$$serializer.INSTANCE;
                 }
             }
         }
@@ -183,7 +188,7 @@ public final class WarpApi {
             /** Slot 0: peers. */
             public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(WarpApi$Registration$Peer$$serializer.INSTANCE), null};
 
-            public final List<Peer> peers;
+            public final List peers;
             public final Interface iface;
 
             public Config() {
@@ -192,13 +197,14 @@ public final class WarpApi {
             }
 
             /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
-            public Config(int seen, List<Peer> peers, Interface iface) {
+            public Config(int seen, List peers, Interface iface) {
                 this.peers = (seen & 1) == 0 ? EmptyList.INSTANCE : peers;
                 this.iface = (seen & 2) == 0 ? new Interface() : iface;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Config$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Config> serializer() {
+                return (KSerializer) WarpApi$Registration$Config$$serializer.INSTANCE;
             }
 
             @Override
@@ -244,8 +250,9 @@ public final class WarpApi {
                 this.v4 = (seen & 2) == 0 ? "" : v4;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Endpoint$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Endpoint> serializer() {
+                return (KSerializer) WarpApi$Registration$Endpoint$$serializer.INSTANCE;
             }
 
             @Override
@@ -275,8 +282,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Endpoint$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Endpoint> serializer() {
+                    return (KSerializer) WarpApi$Registration$Endpoint$$serializer.INSTANCE;
                 }
             }
         }
@@ -295,8 +303,9 @@ public final class WarpApi {
                 this.addresses = (seen & 1) == 0 ? new Addresses() : addresses;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Interface$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Interface> serializer() {
+                return (KSerializer) WarpApi$Registration$Interface$$serializer.INSTANCE;
             }
 
             @Override
@@ -324,8 +333,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Interface$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Interface> serializer() {
+                    return (KSerializer) WarpApi$Registration$Interface$$serializer.INSTANCE;
                 }
             }
         }
@@ -347,8 +357,9 @@ public final class WarpApi {
                 this.endpoint = (seen & 2) == 0 ? new Endpoint() : endpoint;
             }
 
-            public static KSerializer serializer() {
-                return WarpApi$Registration$Peer$$serializer.INSTANCE;
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Peer> serializer() {
+                return (KSerializer) WarpApi$Registration$Peer$$serializer.INSTANCE;
             }
 
             @Override
@@ -378,8 +389,9 @@ public final class WarpApi {
 
             /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
             public static final class Companion {
-                public KSerializer serializer() {
-                    return WarpApi$Registration$Peer$$serializer.INSTANCE;
+                @SuppressWarnings("unchecked")
+                public KSerializer<Peer> serializer() {
+                    return (KSerializer) WarpApi$Registration$Peer$$serializer.INSTANCE;
                 }
             }
         }
