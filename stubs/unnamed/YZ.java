@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Bridge: kotlin.Pair (first, second) as the code builds it with `new YZ(a, b)`. */
+/** Bridge: kotlin.Pair under its renamed form: {@code n} is first, {@code o} second. */
 public final class YZ {
-    public final Object a;
-    public final Object b;
+    public final Object n;
+    public final Object o;
 
     public YZ(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.n = first;
+        this.o = second;
     }
 }

@@ -8,6 +8,6 @@ public final class wR {
     private wR() {}
 
     public static Map a0(YZ pair) {
-        return MapsKt.mapOf(new kotlin.Pair<>(pair.a, pair.b));
+        return MapsKt.mapOf(new kotlin.Pair<>(pair.n, pair.o));
     }
 }

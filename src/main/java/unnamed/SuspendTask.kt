@@ -27,3 +27,26 @@ class AccountRegisterBlock(arity: Int, completion: Continuation<Any?>?) : Suspen
 class ResponseLogBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     AccountRegistrar.logChannel.collect { if (it is LogEntry) android.util.Log.i("WARP", it.message) }
 })
+
+/** The app's one WireGuard tunnel. */
+object WarpTunnel : com.wireguard.android.backend.Tunnel {
+    override fun getName(): String = "warp"
+
+    override fun onStateChange(newState: com.wireguard.android.backend.Tunnel.State) {}
+}
+
+/** WARP up: the stored or a new registration, its WireGuard config, the tunnel brought up. */
+class RefreshTask(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
+    runCatching {
+        val config = AccountRegistrar.registerDevice().buildConfig(AccountRegistrar.appContext.packageName)
+        AccountRegistrar.backend.setState(WarpTunnel, com.wireguard.android.backend.Tunnel.State.UP, config.real)
+        AccountRegistrar.logChannel.value = ConnectedState
+    }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
+    AccountRegistrar.logChannel.value
+})
+
+/** WARP down: the tunnel is taken down and the status cleared. */
+class SetupTask(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
+    AccountRegistrar.backend.setState(WarpTunnel, com.wireguard.android.backend.Tunnel.State.DOWN, null)
+    AccountRegistrar.logChannel.value = EmptyLog
+})

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Plain stand-in for Media3's PlayerView (the player surface): a frame whose shutter colour shows
+ * while nothing is drawn; no video is rendered here.
+ */
+public class S30 extends FrameLayout {
+    private boolean useController = true;
+
+    public S30(Context context) {
+        super(context);
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setShutterBackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+}

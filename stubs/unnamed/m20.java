@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Bridge: a merged static holder; {@code e} is Kotlin's SetBuilder.build (a read-only set). */
+public final class m20 {
+    private m20() {}
+
+    public static Set<Object> e(Yg0 builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+}
