@@ -188,17 +188,17 @@ public final class WarpApi {
             /** Slot 0: peers. */
             public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(WarpApi$Registration$Peer$$serializer.INSTANCE), null};
 
-            public final List peers;
+            public final List<Peer> peers;
             public final Interface iface;
 
             public Config() {
-                this.peers = EmptyList.INSTANCE;
+                this.peers = (List) EmptyList.INSTANCE;
                 this.iface = new Interface();
             }
 
             /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
             public Config(int seen, List peers, Interface iface) {
-                this.peers = (seen & 1) == 0 ? EmptyList.INSTANCE : peers;
+                this.peers = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : (List) peers;
                 this.iface = (seen & 2) == 0 ? new Interface() : iface;
             }
 

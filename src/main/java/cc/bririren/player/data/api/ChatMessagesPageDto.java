@@ -13,17 +13,17 @@ public final class ChatMessagesPageDto {
     /** Slot 0: messages. */
     public static final KSerializer[] CHILD_SERIALIZERS = {BuiltinSerializersKt.ListSerializer(ChatMessageDto$$serializer.INSTANCE), null};
 
-    public final List messages;
+    public final List<ChatMessageDto> messages;
     public final long cursor;
 
     public ChatMessagesPageDto() {
-        this.messages = EmptyList.INSTANCE;
+        this.messages = (List) EmptyList.INSTANCE;
         this.cursor = 0L;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public ChatMessagesPageDto(int seen, List messages, long cursor) {
-        this.messages = (seen & 1) == 0 ? EmptyList.INSTANCE : messages;
+        this.messages = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : (List) messages;
         this.cursor = (seen & 2) == 0 ? 0L : cursor;
     }
 

@@ -14,17 +14,17 @@ public final class ChatPresenceDto {
     public static final KSerializer[] CHILD_SERIALIZERS = {null, BuiltinSerializersKt.ListSerializer(ChatPresenceUserDto$$serializer.INSTANCE)};
 
     public final int count;
-    public final List users;
+    public final List<ChatPresenceUserDto> users;
 
     public ChatPresenceDto() {
         this.count = 0;
-        this.users = EmptyList.INSTANCE;
+        this.users = (List) EmptyList.INSTANCE;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public ChatPresenceDto(int seen, int count, List users) {
         this.count = (seen & 1) == 0 ? 0 : count;
-        this.users = (seen & 2) == 0 ? EmptyList.INSTANCE : users;
+        this.users = (seen & 2) == 0 ? (List) EmptyList.INSTANCE : (List) users;
     }
 
     @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ public final class LiveStream {
     public final int tvArchive;
     public final int tvArchiveDuration;
     public final int categoryId;
-    public final List categoryIds;
+    public final List<Integer> categoryIds;
     public final String directSource;
 
     public LiveStream() {
@@ -32,7 +32,7 @@ public final class LiveStream {
         this.tvArchive = 0;
         this.tvArchiveDuration = 0;
         this.categoryId = 0;
-        this.categoryIds = EmptyResult.EMPTY_LIST;
+        this.categoryIds = (List) EmptyResult.EMPTY_LIST;
         this.directSource = "";
     }
 
@@ -47,7 +47,7 @@ public final class LiveStream {
         this.tvArchive = (seen & 64) == 0 ? 0 : tvArchive;
         this.tvArchiveDuration = (seen & 128) == 0 ? 0 : tvArchiveDuration;
         this.categoryId = (seen & 256) == 0 ? 0 : categoryId;
-        this.categoryIds = (seen & 512) == 0 ? EmptyResult.EMPTY_LIST : categoryIds;
+        this.categoryIds = (seen & 512) == 0 ? (List) EmptyResult.EMPTY_LIST : (List) categoryIds;
         this.directSource = (seen & 1024) == 0 ? "" : directSource;
     }
 

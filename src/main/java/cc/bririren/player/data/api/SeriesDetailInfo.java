@@ -18,7 +18,7 @@ public final class SeriesDetailInfo {
     public final String genre;
     public final String releaseDate;
     public final double rating;
-    public final List backdropPath;
+    public final List<String> backdropPath;
     public final String episodeRunTime;
 
     public SeriesDetailInfo() {
@@ -30,7 +30,7 @@ public final class SeriesDetailInfo {
         this.genre = "";
         this.releaseDate = "";
         this.rating = 0.0;
-        this.backdropPath = Iw.n;
+        this.backdropPath = (List) Iw.n;
         this.episodeRunTime = "";
     }
 
@@ -44,7 +44,7 @@ public final class SeriesDetailInfo {
         this.genre = (seen & 32) == 0 ? "" : genre;
         this.releaseDate = (seen & 64) == 0 ? "" : releaseDate;
         this.rating = (seen & 128) == 0 ? 0.0 : rating;
-        this.backdropPath = (seen & 256) == 0 ? Iw.n : backdropPath;
+        this.backdropPath = (seen & 256) == 0 ? (List) Iw.n : (List) backdropPath;
         this.episodeRunTime = (seen & 512) == 0 ? "" : episodeRunTime;
     }
 

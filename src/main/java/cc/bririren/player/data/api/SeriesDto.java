@@ -21,10 +21,10 @@ public final class SeriesDto {
     public final String releaseDate;
     public final long lastModified;
     public final double rating;
-    public final List backdropPath;
+    public final List<String> backdropPath;
     public final String episodeRunTime;
     public final int categoryId;
-    public final List categoryIds;
+    public final List<Integer> categoryIds;
 
     public SeriesDto() {
         this.num = 0;
@@ -38,10 +38,10 @@ public final class SeriesDto {
         this.releaseDate = "";
         this.lastModified = 0L;
         this.rating = 0.0;
-        this.backdropPath = Iw.n;
+        this.backdropPath = (List) Iw.n;
         this.episodeRunTime = "";
         this.categoryId = 0;
-        this.categoryIds = Iw.n;
+        this.categoryIds = (List) Iw.n;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
@@ -57,10 +57,10 @@ public final class SeriesDto {
         this.releaseDate = (seen & 256) == 0 ? "" : releaseDate;
         this.lastModified = (seen & 512) == 0 ? 0L : lastModified;
         this.rating = (seen & 1024) == 0 ? 0.0 : rating;
-        this.backdropPath = (seen & 2048) == 0 ? Iw.n : backdropPath;
+        this.backdropPath = (seen & 2048) == 0 ? (List) Iw.n : (List) backdropPath;
         this.episodeRunTime = (seen & 4096) == 0 ? "" : episodeRunTime;
         this.categoryId = (seen & 8192) == 0 ? 0 : categoryId;
-        this.categoryIds = (seen & 16384) == 0 ? Iw.n : categoryIds;
+        this.categoryIds = (seen & 16384) == 0 ? (List) Iw.n : (List) categoryIds;
     }
 
     @SuppressWarnings("unchecked")

@@ -15,17 +15,17 @@ public final class SeriesInfoResponse {
     public static final KSerializer[] childSerializers = {null, BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), BuiltinSerializersKt.ListSerializer(EpisodeDto$$serializer.INSTANCE))};
 
     public final SeriesDetailInfo info;
-    public final Map episodes;
+    public final Map<String, List<EpisodeDto>> episodes;
 
     public SeriesInfoResponse() {
         this.info = new SeriesDetailInfo();
-        this.episodes = Jw.n;
+        this.episodes = (Map) Jw.n;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public SeriesInfoResponse(int seen, SeriesDetailInfo info, Map episodes) {
         this.info = (seen & 1) == 0 ? new SeriesDetailInfo() : info;
-        this.episodes = (seen & 2) == 0 ? Jw.n : episodes;
+        this.episodes = (seen & 2) == 0 ? (Map) Jw.n : (Map) episodes;
     }
 
     @SuppressWarnings("unchecked")

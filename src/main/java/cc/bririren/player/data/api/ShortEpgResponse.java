@@ -14,19 +14,19 @@ public final class ShortEpgResponse {
     /** Slot 0: epg_listings. */
     public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(EpgListingDto$$serializer.INSTANCE)};
 
-    public final List epgListings;
+    public final List<EpgListingDto> epgListings;
 
     public ShortEpgResponse() {
-        this.epgListings = EmptyResult.EMPTY_LIST;
+        this.epgListings = (List) EmptyResult.EMPTY_LIST;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public ShortEpgResponse(int seen, List epgListings) {
-        this.epgListings = (seen & 1) == 0 ? EmptyResult.EMPTY_LIST : epgListings;
+        this.epgListings = (seen & 1) == 0 ? (List) EmptyResult.EMPTY_LIST : (List) epgListings;
     }
 
     /** Kotlin callers name epg_listings {@code programs}. */
-    public List getPrograms() {
+    public List<EpgListingDto> getPrograms() {
         return this.epgListings;
     }
 

@@ -22,7 +22,7 @@ public final class UserInfo {
     public final int activeCons;
     public final long createdAt;
     public final int maxConnections;
-    public final List allowedOutputFormats;
+    public final List<String> allowedOutputFormats;
 
     public UserInfo() {
         this.username = "";
@@ -34,7 +34,7 @@ public final class UserInfo {
         this.activeCons = 0;
         this.createdAt = 0L;
         this.maxConnections = 0;
-        this.allowedOutputFormats = Iw.n;
+        this.allowedOutputFormats = (List) Iw.n;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
@@ -48,7 +48,7 @@ public final class UserInfo {
         this.activeCons = (seen & 64) == 0 ? 0 : activeCons;
         this.createdAt = (seen & 128) == 0 ? 0L : createdAt;
         this.maxConnections = (seen & 256) == 0 ? 0 : maxConnections;
-        this.allowedOutputFormats = (seen & 512) == 0 ? Iw.n : allowedOutputFormats;
+        this.allowedOutputFormats = (seen & 512) == 0 ? (List) Iw.n : (List) allowedOutputFormats;
     }
 
     /** exp_date, Unix seconds, as Kotlin callers name it. */

@@ -17,7 +17,7 @@ public final class VodStream {
     public final double rating;
     public final long added;
     public final int categoryId;
-    public final List categoryIds;
+    public final List<Integer> categoryIds;
     public final String containerExtension;
 
     public VodStream() {
@@ -28,7 +28,7 @@ public final class VodStream {
         this.rating = 0.0;
         this.added = 0L;
         this.categoryId = 0;
-        this.categoryIds = EmptyList.INSTANCE;
+        this.categoryIds = (List) EmptyList.INSTANCE;
         this.containerExtension = "mp4";
     }
 
@@ -41,7 +41,7 @@ public final class VodStream {
         this.rating = (seen & 16) == 0 ? 0.0 : rating;
         this.added = (seen & 32) == 0 ? 0L : added;
         this.categoryId = (seen & 64) == 0 ? 0 : categoryId;
-        this.categoryIds = (seen & 128) == 0 ? EmptyList.INSTANCE : categoryIds;
+        this.categoryIds = (seen & 128) == 0 ? (List) EmptyList.INSTANCE : (List) categoryIds;
         this.containerExtension = (seen & 256) == 0 ? "mp4" : containerExtension;
     }
 

@@ -20,9 +20,9 @@ public final class PlatformRelease {
     public final String sha256;
     public final long released;
     public final int minSupported;
-    public final List blocked;
+    public final List<Integer> blocked;
     public final int rollout;
-    public final List notes;
+    public final List<String> notes;
     public final String notice;
 
     public PlatformRelease() {
@@ -33,9 +33,9 @@ public final class PlatformRelease {
         this.sha256 = "";
         this.released = 0L;
         this.minSupported = 0;
-        this.blocked = EmptyResult.INSTANCE;
+        this.blocked = (List) EmptyResult.INSTANCE;
         this.rollout = 100;
-        this.notes = EmptyResult.INSTANCE;
+        this.notes = (List) EmptyResult.INSTANCE;
         this.notice = "";
     }
 
@@ -48,9 +48,9 @@ public final class PlatformRelease {
         this.sha256 = (seen & 16) == 0 ? "" : sha256;
         this.released = (seen & 32) == 0 ? 0L : released;
         this.minSupported = (seen & 64) == 0 ? 0 : minSupported;
-        this.blocked = (seen & 128) == 0 ? EmptyResult.INSTANCE : blocked;
+        this.blocked = (seen & 128) == 0 ? (List) EmptyResult.INSTANCE : (List) blocked;
         this.rollout = (seen & 256) == 0 ? 100 : rollout;
-        this.notes = (seen & 512) == 0 ? EmptyResult.INSTANCE : notes;
+        this.notes = (seen & 512) == 0 ? (List) EmptyResult.INSTANCE : (List) notes;
         this.notice = (seen & 1024) == 0 ? "" : notice;
     }
 

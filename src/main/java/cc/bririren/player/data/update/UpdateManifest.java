@@ -21,9 +21,9 @@ public final class UpdateManifest {
     public final int minSdk;
     public final long released;
     public final int minSupported;
-    public final List blocked;
+    public final List<Integer> blocked;
     public final int rollout;
-    public final List notes;
+    public final List<String> notes;
     public final String notice;
     public final PlatformRelease windows;
 
@@ -36,9 +36,9 @@ public final class UpdateManifest {
         this.minSdk = 21;
         this.released = 0L;
         this.minSupported = 0;
-        this.blocked = EmptyResult.INSTANCE;
+        this.blocked = (List) EmptyResult.INSTANCE;
         this.rollout = 100;
-        this.notes = EmptyResult.INSTANCE;
+        this.notes = (List) EmptyResult.INSTANCE;
         this.notice = "";
         this.windows = null;
     }
@@ -53,9 +53,9 @@ public final class UpdateManifest {
         this.minSdk = (seen & 32) == 0 ? 21 : minSdk;
         this.released = (seen & 64) == 0 ? 0L : released;
         this.minSupported = (seen & 128) == 0 ? 0 : minSupported;
-        this.blocked = (seen & 256) == 0 ? EmptyResult.INSTANCE : blocked;
+        this.blocked = (seen & 256) == 0 ? (List) EmptyResult.INSTANCE : (List) blocked;
         this.rollout = (seen & 512) == 0 ? 100 : rollout;
-        this.notes = (seen & 1024) == 0 ? EmptyResult.INSTANCE : notes;
+        this.notes = (seen & 1024) == 0 ? (List) EmptyResult.INSTANCE : (List) notes;
         this.notice = (seen & 2048) == 0 ? "" : notice;
         this.windows = (seen & 4096) == 0 ? null : windows;
     }
