@@ -27,8 +27,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>Int, Long, Double: a number or a numeric string; blank, null or text gives 0.</li>
  * <li>String: any primitive as its text; null gives "".</li>
  * <li>Boolean: true, "true", or a number other than 0 ("1"); anything else is false.</li>
- * <li>Lists: an array, each element read by the rules above; a single value gives a one-element
- * list; blank or null gives an empty list.</li>
+ * <li>Lists: an array, each element read by the rules above, nulls and blanks left out; a single
+ * value gives a one-element list; blank or null gives an empty list.</li>
  * </ul>
  * Each writes the plain JSON value and describes itself with the builtin descriptor, so for
  * well-formed input it behaves as the builtin does.
@@ -102,17 +102,24 @@ public final class Lenient {
         return toDouble(element) != 0.0;
     }
 
-    /** The elements a list is read from: an array's items, one value, or none for blank/null. */
+    /** The elements a list is read from: an array's items or one value, less nulls and blanks. */
     static List<JsonElement> items(JsonElement element) {
         List<JsonElement> items = new ArrayList<>();
         if (element instanceof JsonArray) {
-            items.addAll((JsonArray) element);
-        } else if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
-            if (!((JsonPrimitive) element).getContent().trim().isEmpty()) {
-                items.add(element);
+            for (JsonElement item : (JsonArray) element) {
+                if (!isBlank(item)) {
+                    items.add(item);
+                }
             }
+        } else if (element instanceof JsonPrimitive && !isBlank(element)) {
+            items.add(element);
         }
         return items;
+    }
+
+    static boolean isBlank(JsonElement element) {
+        return element instanceof JsonNull
+                || (element instanceof JsonPrimitive && ((JsonPrimitive) element).getContent().trim().isEmpty());
     }
 
     static JsonElement element(Decoder decoder) {
