@@ -13,6 +13,8 @@ data class Entry(
     @JvmField val durationSecs: Int,
     @JvmField val added: Long,
 ) {
+    /** The list key of the episode. */
+    val key: Int get() = id
     val poster: String get() = image
     val extension: String get() = container
 }
