@@ -11,9 +11,19 @@ import kotlinx.coroutines.Job;
 public final class BuildersKt {
     private BuildersKt() {}
 
+    /** Kotlin callers see no checked exception: an interrupt is rethrown unchanged. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object runBlocking(Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object runBlocking(Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw BuildersKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** launch$default: bit 1 of the mask leaves the context empty, bit 2 the start DEFAULT. */

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.json.Json;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -14,12 +18,73 @@ public final class AppHolder {
     private static PreferencesStore prefs;
     private static HttpClient httpClient;
     private static VpnController connectionManager;
+    private static PlayerController controller;
+
+    // The services the DependencyFactory cases build, each on first use.
+    public static final Lazy<Object> json = LazyKt.lazy(new DependencyFactory(23));
+    public static final Lazy<Object> chatApi = LazyKt.lazy(new DependencyFactory(24));
+    public static final Lazy<Object> deviceApi = LazyKt.lazy(new DependencyFactory(25));
+    public static final Lazy<Object> database = LazyKt.lazy(new DependencyFactory(26));
+    public static final Lazy<Object> apiClient = LazyKt.lazy(() -> new ApiClient(new HttpTransport(getHttpClient()), (Json) json.getValue()));
+    private static final Lazy<Object> contentRepository = LazyKt.lazy(new DependencyFactory(27));
+    private static final Lazy<Object> epgRepository = LazyKt.lazy(new DependencyFactory(28));
+    private static final Lazy<Object> syncManager = LazyKt.lazy(new DependencyFactory(29));
 
     private AppHolder() {}
 
     /** The content repository, under the name DatabaseQuery's view model reads. */
-    public static Object getInstance() {
-        return null;
+    public static MediaRepository getInstance() {
+        return contentRepository();
+    }
+
+    public static MediaRepository contentRepository() {
+        return (MediaRepository) contentRepository.getValue();
+    }
+
+    public static MediaRepository repository() {
+        return contentRepository();
+    }
+
+    public static MediaRepository a() {
+        return contentRepository();
+    }
+
+    public static EpgRepository epgRepository() {
+        return (EpgRepository) epgRepository.getValue();
+    }
+
+    public static EpgRepository epgStore() {
+        return epgRepository();
+    }
+
+    public static EpgRepository g() {
+        return epgRepository();
+    }
+
+    public static SyncManager syncManager() {
+        return (SyncManager) syncManager.getValue();
+    }
+
+    public static SyncManager f() {
+        return syncManager();
+    }
+
+    public static AppEnv e() {
+        return appEnv;
+    }
+
+    /** The stores of the saved portal source and the local settings: the settings store. */
+    public static PreferencesStore sourceStore() {
+        return getPrefs();
+    }
+
+    public static PreferencesStore localStore() {
+        return getPrefs();
+    }
+
+    public static synchronized PlayerController getController() {
+        if (controller == null) controller = new PlayerController(appEnv.app, getHttpClient());
+        return controller;
     }
 
     public static AppEnv context() {
@@ -42,6 +107,7 @@ public final class AppHolder {
     public static synchronized HttpClient getHttpClient() {
         if (httpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(hostsSetting());
+            builder = ProxyConfig.install(getPrefs(), builder);
             httpClient = new HttpClient(builder);
         }
         return httpClient;

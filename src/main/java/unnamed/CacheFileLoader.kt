@@ -80,8 +80,7 @@ internal class CacheFileLoader(private val repository: EpgRepository, private va
             } else {
                 buffered
             }
-        return EpgRepository.parseProgrammes(
-            repository,
+        return repository.parseProgrammes(
             stream,
             coverage,
             expiry,

@@ -9,6 +9,8 @@ import cc.bririren.player.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlinx.serialization.json.Json;
+
 // Lazily creates the value selected by id.
 public final class DependencyFactory implements dD {
     /**
@@ -105,9 +107,9 @@ public final class DependencyFactory implements dD {
             case 24:
                 // Ids 24 and 25 share the HTTP client and JSON value from AppHolder. Only 25 also
                 // takes settings.
-                return new ApiClient3(AppHolder.httpClient(), (xK) AppHolder.json.getValue());
+                return new ApiClient3(AppHolder.httpClient(), (Json) AppHolder.json.getValue());
             case 25:
-                return new DeviceApi(AppHolder.httpClient(), (xK) AppHolder.json.getValue(), AppHolder.settings());
+                return new DeviceApi(AppHolder.httpClient(), (Json) AppHolder.json.getValue(), AppHolder.settings());
             case 26:
                 Context app = AppHolder.context().app;
                 LJ.s(app, "app");
@@ -140,7 +142,7 @@ public final class DependencyFactory implements dD {
                 return (AppDatabase) builder.b();
             case 27:
                 // Ids 27 and 28 read the same database and api client values from AppHolder.
-                return new ContentRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
+                return new MediaRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
             case 28:
                 return new EpgRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
             default:

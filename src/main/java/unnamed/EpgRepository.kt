@@ -22,6 +22,12 @@ class EpgRepository(
     private val epgDao = db.getSecondaryDao()
     private val settingsDao = db.getPrimaryDao()
 
+    // The names the guide import (CacheFileLoader) reads the repository's parts by.
+    val preferences: PreferencesStore get() = prefs
+    val channelDao: SettingsDao get() = settingsDao
+    val programmeDao: EpgDao get() = epgDao
+    val remoteSource = XmltvSource(api.http.client)
+
     suspend fun parseProgrammes(
         source: FilterInputStream,
         allowedEpgIds: HashMap<String, Long>,
@@ -71,11 +77,11 @@ class EpgRepository(
                         // start of 0 means the time did not parse, so the row is dropped.
                         if (approvedEnd != null && start > 0L && end > start && end > approvedEnd && start < keepUntilMs) {
                             batch += EpgEntity(
-                                channelId = channelId,
-                                title = title.toString().trim(),
-                                description = description.toString().trim(),
-                                start = start,
-                                endsAt = end
+                                start,
+                                end,
+                                channelId,
+                                title.toString().trim(),
+                                description.toString().trim()
                             )
                             if (batch.size >= 800) {
                                 // A copy is pushed because the batch is cleared and reused right
@@ -164,18 +170,18 @@ class EpgRepository(
         if (!channel.isValid) return false
         // Any failure from the network, the mapping or the database yields false.
         return runCatching {
-            val rows = api.getShortEpg("https://tv.example", channel.username, channel.password, streamId, limit)
+            val rows = api.getShortEpg(channel.server, channel.username, channel.password, streamId, limit)
             val items = rows.mapNotNull { row ->
                 val start = row.startSeconds
                 val end = row.stopSeconds
                 // The API sends seconds. Rows with no start or a stop not after the start are
                 // dropped.
                 if (start <= 0L || end <= start) null else EpgEntity(
-                    channelId = epgChannelId,
-                    title = decodeText(row.title),
-                    description = decodeText(row.description),
-                    start = start * 1000L,
-                    endsAt = end * 1000L
+                    start * 1000L,
+                    end * 1000L,
+                    epgChannelId,
+                    decodeText(row.title),
+                    decodeText(row.description)
                 )
             }
             // With no valid rows, the stored programmes for the channel are left untouched.

@@ -5,7 +5,7 @@ import java.security.MessageDigest
 
 class MediaRepository(
     val db: AppDatabase,
-    val api: ColorPalette,
+    val api: ApiClient,
     val prefs: ScriptureProvider
 ) {
     val cacheDao: SettingsDao = db.getPrimaryDao()
@@ -38,8 +38,8 @@ class MediaRepository(
             dto.episodeNum,
             dto.title,
             dto.containerExtension.ifBlank { "mp4" },
-            dto.info.imageUrl.ifBlank { dto.info.coverUrl },
             dto.info.plot,
+            dto.info.imageUrl.ifBlank { dto.info.coverUrl },
             dto.info.durationSeconds,
             dto.addedAt
         )
@@ -70,7 +70,7 @@ class MediaRepository(
         if (!credentials.isValid()) return false
         // Any failure in fetching, mapping or storing yields false.
         return runCatching {
-            val response = api.getSeries("https://portal.provider.example", credentials.username, credentials.password, seriesId)
+            val response = api.getSeriesInfo(credentials.server, credentials.username, credentials.password, seriesId)
             // Map keys are season numbers; an unparsable key falls back to the episode's own season.
             val list = response.episodes.flatMap { (key, value) -> value.map { toModel(it, seriesId, key.toIntOrNull() ?: it.season) } }
             // An empty response leaves the stored entries as they are.
@@ -84,13 +84,13 @@ class MediaRepository(
     // Only authentication failures are propagated; other errors are ignored.
     suspend fun refreshSession(credentials: ChannelInfo) {
         runCatching {
-            val response = api.authenticate("https://portal.provider.example", credentials.username, credentials.password)
+            val response = api.authenticate(credentials.server, credentials.username, credentials.password)
             // A response without an account stores nothing. The expiry is multiplied by 1000, so
             // seconds become milliseconds.
             response.account?.let {
                 LoginControllerHelper.launchWith(
                     prefs.dataStore,
-                    SessionData(it.token, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null)
+                    SessionData(it.username, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null)
                 )
             }
         }.onFailure { if (it is ApiException && it.kind == ErrorKind.AUTH) throw it }

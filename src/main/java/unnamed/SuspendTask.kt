@@ -23,6 +23,20 @@ class AccountRegisterBlock(arity: Int, completion: Continuation<Any?>?) : Suspen
         .getOrNull()
 })
 
+/** Start: builds the player on the main thread ahead of its first use. */
+class PlayerPreloadBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { AppHolder.getController() }
+})
+
+/**
+ * Start: refreshes the saved account's session with the portal; failures other than AUTH are
+ * ignored by the repository, and an AUTH failure ends the job.
+ */
+class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
+    val account = AppHolder.getPrefs().channelInfo()
+    if (account.isValid) AppHolder.contentRepository().refreshSession(account)
+})
+
 /** Start: writes each WARP status message to the log. */
 class ResponseLogBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     AccountRegistrar.logChannel.collect { if (it is LogEntry) android.util.Log.i("WARP", it.message) }

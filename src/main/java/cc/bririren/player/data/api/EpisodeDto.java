@@ -39,6 +39,11 @@ public final class EpisodeDto {
         this.info = (seen & 64) == 0 ? new EpisodeInfo() : info;
     }
 
+    /** added, as Kotlin callers name it. */
+    public long getAddedAt() {
+        return this.added;
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<EpisodeDto> serializer() {
         return (KSerializer) EpisodeDto$$serializer.INSTANCE;

@@ -36,6 +36,21 @@ public final class EpisodeInfo {
         this.releaseDate = (seen & 32) == 0 ? "" : releaseDate;
     }
 
+    /** movie_image, as Kotlin callers name it. */
+    public String getImageUrl() {
+        return this.movieImage;
+    }
+
+    /** The episode's cover: the info carries no image but movie_image. */
+    public String getCoverUrl() {
+        return this.movieImage;
+    }
+
+    /** duration_secs, as Kotlin callers name it. */
+    public int getDurationSeconds() {
+        return this.durationSecs;
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<EpisodeInfo> serializer() {
         return (KSerializer) EpisodeInfo$$serializer.INSTANCE;

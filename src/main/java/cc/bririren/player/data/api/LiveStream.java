@@ -51,6 +51,11 @@ public final class LiveStream {
         this.directSource = (seen & 1024) == 0 ? "" : directSource;
     }
 
+    /** The stream type: every item of get_live_streams is a live stream. */
+    public String getStreamType() {
+        return "live";
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<LiveStream> serializer() {
         return (KSerializer) LiveStreamDto$$serializer.INSTANCE;

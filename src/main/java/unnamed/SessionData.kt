@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+
+/**
+ * The settings edit of a session refresh: what the portal said of the saved account (its login,
+ * expiry in ms, connection counts, trial flag and status) written over the stored account.
+ */
+class SessionData(
+    private val username: String,
+    private val expiresAt: Long,
+    private val maxConnections: Int,
+    private val activeConnections: Int,
+    private val isTrial: Boolean,
+    private val status: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        if (username.isNotBlank()) prefs[liveId] = username
+        prefs[startTime] = expiresAt
+        prefs[userFans] = maxConnections
+        prefs[userFansClub] = activeConnections
+        prefs[followed] = isTrial
+        prefs[userName] = status
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The function DispatchFunction case 12 hands on to (unidentified): it gives Unit. */
+public final class G1 {
+    public static final dD p = () -> Gt0.a;
+
+    private G1() {}
+}

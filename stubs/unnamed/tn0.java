@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+/** Bridge: {@code ContinuationInterceptor.Key} under its renamed holder. */
+public final class tn0 {
+    public static final ContinuationInterceptor.Key D = ContinuationInterceptor.Key;
+
+    private tn0() {}
+}
