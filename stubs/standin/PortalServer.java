@@ -1,0 +1,260 @@
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for an Xtream-style portal, on 127.0.0.1, driven by a data file ({@code portal.json}
+ * on the class path by default): accounts with status and expiry, live/movie/series categories and
+ * items, series episodes and a guide. {@code GET /player_api.php?username=&password=} signs in
+ * (user_info and server_info) and answers the actions get_live_categories, get_live_streams,
+ * get_vod_categories, get_vod_streams, get_series_categories, get_series, get_short_epg
+ * (Base64 titles and descriptions, Unix seconds), get_vod_info and get_series_info; wrong
+ * credentials get {@code {"user_info":{"auth":0}}} as a real portal answers. {@code GET /xmltv.php}
+ * with the same credentials serves the guide as XMLTV. Guide times are minutes from now.
+ */
+public final class PortalServer extends Dispatcher {
+    public final MockWebServer server = new MockWebServer();
+    private final JsonObject data;
+
+    /** The portal of the bundled {@code standin/portal.json}. */
+    public PortalServer() throws IOException {
+        this(PortalServer.class.getResourceAsStream("portal.json"));
+    }
+
+    public PortalServer(InputStream dataFile) throws IOException {
+        try (InputStream in = dataFile) {
+            data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+    }
+
+    public PortalServer start() throws IOException {
+        server.setDispatcher(this);
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    /** The portal URL an account is saved with. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getPort();
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        if (url == null || !"GET".equals(request.getMethod())) return new MockResponse().setResponseCode(405);
+        String path = url.encodedPath();
+        JsonObject account = account(url.queryParameter("username"), url.queryParameter("password"));
+        if (path.equals("/xmltv.php")) {
+            if (account == null) return new MockResponse().setResponseCode(401);
+            return new MockResponse().setHeader("Content-Type", "application/xml").setBody(xmltv());
+        }
+        if (!path.equals("/player_api.php")) return new MockResponse().setResponseCode(404);
+        if (account == null) return json("{\"user_info\":{\"auth\":0}}");
+        String action = url.queryParameter("action");
+        if (action == null) return json(signIn(account, url));
+        switch (action) {
+            case "get_live_categories": return json(list("live_categories"));
+            case "get_live_streams": return json(list("live_streams"));
+            case "get_vod_categories": return json(list("vod_categories"));
+            case "get_vod_streams": return json(withoutKey(list("vod_streams"), "info"));
+            case "get_series_categories": return json(list("series_categories"));
+            case "get_series": return json(withoutKey(list("series"), "episodes"));
+            case "get_short_epg": return json(shortEpg(url.queryParameter("stream_id"), url.queryParameter("limit")));
+            case "get_vod_info": return json(vodInfo(url.queryParameter("vod_id")));
+            case "get_series_info": return json(seriesInfo(url.queryParameter("series_id")));
+            default: return json("[]");
+        }
+    }
+
+    private JsonObject account(String username, String password) {
+        for (JsonElement e : list("accounts")) {
+            JsonObject a = JsonElementKt.getJsonObject(e);
+            if (text(a, "username").equals(username) && text(a, "password").equals(password)) return a;
+        }
+        return null;
+    }
+
+    private String signIn(JsonObject a, HttpUrl url) {
+        long now = System.currentTimeMillis() / 1000L;
+        long expires = now + Long.parseLong(text(a, "expires_in_days")) * 86_400L;
+        Map<String, JsonElement> user = new LinkedHashMap<>();
+        user.put("username", a.get("username"));
+        user.put("password", a.get("password"));
+        user.put("message", JsonElementKt.JsonPrimitive(text(a, "message")));
+        user.put("auth", JsonElementKt.JsonPrimitive(1));
+        user.put("status", a.get("status"));
+        user.put("exp_date", JsonElementKt.JsonPrimitive(String.valueOf(expires)));
+        user.put("is_trial", JsonElementKt.JsonPrimitive(text(a, "is_trial")));
+        user.put("active_cons", JsonElementKt.JsonPrimitive(text(a, "active_cons")));
+        user.put("created_at", JsonElementKt.JsonPrimitive(String.valueOf(now - 86_400L)));
+        user.put("max_connections", JsonElementKt.JsonPrimitive(text(a, "max_connections")));
+        user.put("allowed_output_formats", new JsonArray(List.of(JsonElementKt.JsonPrimitive("m3u8"), JsonElementKt.JsonPrimitive("ts"))));
+        Map<String, JsonElement> server = new LinkedHashMap<>();
+        server.put("url", JsonElementKt.JsonPrimitive(url.host()));
+        server.put("port", JsonElementKt.JsonPrimitive(String.valueOf(url.port())));
+        server.put("https_port", JsonElementKt.JsonPrimitive("443"));
+        server.put("server_protocol", JsonElementKt.JsonPrimitive(url.scheme()));
+        server.put("timestamp_now", JsonElementKt.JsonPrimitive(now));
+        server.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("user_info", new JsonObject(user));
+        body.put("server_info", new JsonObject(server));
+        return new JsonObject(body).toString();
+    }
+
+    private String shortEpg(String streamId, String limit) {
+        List<JsonElement> listings = new ArrayList<>();
+        int max = limit == null ? Integer.MAX_VALUE : Integer.parseInt(limit);
+        int n = 0;
+        for (JsonObject p : programmes(streamId)) {
+            if (n++ >= max) break;
+            long start = start(p) / 1000L;
+            long stop = stop(p) / 1000L;
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("id", JsonElementKt.JsonPrimitive(streamId + n));
+            row.put("title", JsonElementKt.JsonPrimitive(base64(text(p, "title"))));
+            row.put("description", JsonElementKt.JsonPrimitive(base64(text(p, "description"))));
+            row.put("lang", JsonElementKt.JsonPrimitive("en"));
+            row.put("channel_id", JsonElementKt.JsonPrimitive(epgChannelId(streamId)));
+            row.put("start_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start)));
+            row.put("stop_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(stop)));
+            row.put("has_archive", JsonElementKt.JsonPrimitive(0));
+            listings.add(new JsonObject(row));
+        }
+        return new JsonObject(Map.of("epg_listings", new JsonArray(listings))).toString();
+    }
+
+    private String vodInfo(String vodId) {
+        JsonObject movie = find("vod_streams", "stream_id", vodId);
+        if (movie == null) return "{\"info\":[],\"movie_data\":[]}";
+        Map<String, JsonElement> movieData = new LinkedHashMap<>();
+        movieData.put("stream_id", movie.get("stream_id"));
+        movieData.put("name", movie.get("name"));
+        movieData.put("container_extension", movie.get("container_extension"));
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("info", movie.containsKey("info") ? movie.get("info") : new JsonObject(Map.of()));
+        body.put("movie_data", new JsonObject(movieData));
+        return new JsonObject(body).toString();
+    }
+
+    private String seriesInfo(String seriesId) {
+        JsonObject series = find("series", "series_id", seriesId);
+        if (series == null) return "{\"info\":[],\"episodes\":[]}";
+        Map<String, JsonElement> info = new LinkedHashMap<>(series);
+        info.remove("episodes");
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("info", new JsonObject(info));
+        body.put("episodes", series.containsKey("episodes") ? series.get("episodes") : new JsonObject(Map.of()));
+        return new JsonObject(body).toString();
+    }
+
+    private String xmltv() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (JsonElement e : list("live_streams")) {
+            JsonObject s = JsonElementKt.getJsonObject(e);
+            xml.append("  <channel id=\"").append(escape(text(s, "epg_channel_id"))).append("\"><display-name>")
+                    .append(escape(text(s, "name"))).append("</display-name></channel>\n");
+        }
+        for (JsonElement e : list("live_streams")) {
+            JsonObject s = JsonElementKt.getJsonObject(e);
+            for (JsonObject p : programmes(text(s, "stream_id"))) {
+                xml.append("  <programme start=\"").append(format.format(new Date(start(p))))
+                        .append("\" stop=\"").append(format.format(new Date(stop(p))))
+                        .append("\" channel=\"").append(escape(text(s, "epg_channel_id"))).append("\">")
+                        .append("<title>").append(escape(text(p, "title"))).append("</title>")
+                        .append("<desc>").append(escape(text(p, "description"))).append("</desc></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
+    }
+
+    private List<JsonObject> programmes(String streamId) {
+        List<JsonObject> result = new ArrayList<>();
+        JsonObject epg = JsonElementKt.getJsonObject(data.get("epg"));
+        if (streamId == null || !epg.containsKey(streamId)) return result;
+        for (JsonElement e : JsonElementKt.getJsonArray(epg.get(streamId))) result.add(JsonElementKt.getJsonObject(e));
+        return result;
+    }
+
+    private String epgChannelId(String streamId) {
+        JsonObject stream = find("live_streams", "stream_id", streamId);
+        return stream == null ? "" : text(stream, "epg_channel_id");
+    }
+
+    private static long start(JsonObject programme) {
+        long minute = System.currentTimeMillis() / 60_000L * 60_000L;
+        return minute + Long.parseLong(text(programme, "start_minutes")) * 60_000L;
+    }
+
+    private static long stop(JsonObject programme) {
+        return start(programme) + Long.parseLong(text(programme, "duration_minutes")) * 60_000L;
+    }
+
+    private JsonArray list(String key) {
+        return data.containsKey(key) ? JsonElementKt.getJsonArray(data.get(key)) : new JsonArray(List.of());
+    }
+
+    private JsonObject find(String list, String key, String value) {
+        for (JsonElement e : list(list)) {
+            JsonObject item = JsonElementKt.getJsonObject(e);
+            if (text(item, key).equals(value)) return item;
+        }
+        return null;
+    }
+
+    private static JsonArray withoutKey(JsonArray items, String key) {
+        List<JsonElement> result = new ArrayList<>();
+        for (JsonElement e : items) {
+            Map<String, JsonElement> copy = new LinkedHashMap<>(JsonElementKt.getJsonObject(e));
+            copy.remove(key);
+            result.add(new JsonObject(copy));
+        }
+        return new JsonArray(result);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    private static String base64(String s) {
+        return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static MockResponse json(Object body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+}
