@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * How much the player buffers (the player setting "buffer size"). Each profile gives the four
- * DefaultLoadControl bounds PlayerController.load() builds the player with; NORMAL is Media3's
- * default load control.
+ * How much the player buffers (the player setting "buffer size", which the settings store also
+ * calls SyncMode). Each profile gives the four DefaultLoadControl bounds PlayerController.load()
+ * builds the player with; NORMAL is Media3's default load control.
  */
 public enum BufferProfile {
-    LOW(15000, 30000, 1500, 3000),
+    SMALL(15000, 30000, 1500, 3000),
     NORMAL(50000, 50000, 2500, 5000),
-    HIGH(60000, 120000, 5000, 10000);
+    LARGE(60000, 120000, 5000, 10000);
 
     public final int minBufferMs;
     public final int maxBufferMs;

@@ -20,16 +20,24 @@ class EpgPlayerViewModel(
 ) : ViewModel() {
 
     private var channelIndex = 0
-    private var reloadCount = 0
+    var currentSeriesId = 0
     private var pendingSeekMs: Long = 0L
     private var isSeeking = false
     private var lastRefreshMs = 0L
 
     private val _state = MutableStateFlow(PlayerUiState())
     val state: StateFlow<PlayerUiState> = _state.asStateFlow()
-    val playbackState: StateFlow<PlaybackState> = engine.player
+    @Suppress("UNCHECKED_CAST")
+    val playbackState: StateFlow<PlaybackState> = engine.stateReader as StateFlow<PlaybackState>
     private val _zoomState = MutableStateFlow(ZoomMode.FIT)
     val zoomState: StateFlow<ZoomMode> = _zoomState.asStateFlow()
+
+    // The names StreamResolver and PlaybackActionHandler give these members.
+    @JvmField val player: PlayerEngine = engine
+    @JvmField val playerState: StateFlow<PlayerUiState> = state
+    val uiState: MutableStateFlow<PlayerUiState> get() = _state
+    val settingsStore: PlayerPrefs get() = prefs
+    val repository: ContentSource get() = content
 
     private var channels: List<ChannelEntity> = emptyList()
     private var programList: List<EpgProgramme> = emptyList()
@@ -49,8 +57,9 @@ class EpgPlayerViewModel(
 
     /** Tracks the entry that follows the one currently playing. */
     private suspend fun collectEngineState() {
-        engine.player.collect { playback ->
-            val current = playback.entry ?: return@collect
+        playbackState.collect { playback ->
+            val item = playback.item?.takeIf { it.kind == StreamKind.EPISODE } ?: return@collect
+            val current = entries.firstOrNull { it.id == item.itemId } ?: return@collect
             // The state's entry is the one after the playing entry, not the playing one.
             _state.value = _state.value.copy(entry = nextEntryAfter(current))
         }
@@ -62,9 +71,19 @@ class EpgPlayerViewModel(
         when (request) {
             is ChannelRequest -> startLive(request.channelId, info, prefs.streamExtension(), callback)
             is ArchiveRequest -> startArchive(request, info, callback)
-            else -> Unit
+            else -> StreamResolver(this, request).invokeSuspend()
         }
     }
+
+    suspend fun playLive(streamId: Int, info: ChannelInfo, extension: String, callback: PlaybackCallback) =
+        startLive(streamId, info, extension, callback)
+
+    suspend fun playProgram(request: ArchiveRequest, info: ChannelInfo, callback: PlaybackCallback) =
+        startArchive(request, info, callback)
+
+    suspend fun loadNextEpisode(entry: Entry): Entry? = nextEntryAfter(entry)
+
+    fun startTimeshift() = loadInitialWindow()
 
     private suspend fun nextEntryAfter(entry: Entry): Entry? {
         // channelIndex holds the group id whose entries are cached, so entries are synced and
@@ -91,7 +110,7 @@ class EpgPlayerViewModel(
             timeZone = TimeZone.getTimeZone("UTC")
         }
         val formatted = sdf.format(Date(request.startMs))
-        val hub = "https://tv.provider.example".trimEnd('/')
+        val hub = info.server.trimEnd('/')
         // Spaces are sent as %20 rather than '+'.
         val user = URLEncoder.encode(info.username, "UTF-8").replace("+", "%20")
         val pass = URLEncoder.encode(info.password, "UTF-8").replace("+", "%20")
@@ -120,7 +139,7 @@ class EpgPlayerViewModel(
         if (channels.isEmpty()) {
             channels = content.dao.getChannels()
         }
-        val hub = "https://tv.provider.example".trimEnd('/')
+        val hub = info.server.trimEnd('/')
         val user = URLEncoder.encode(info.username, "UTF-8").replace("+", "%20")
         val pass = URLEncoder.encode(info.password, "UTF-8").replace("+", "%20")
         val url = "$hub/live/$user/$pass/${channel.id}.$extension"
@@ -142,9 +161,9 @@ class EpgPlayerViewModel(
         // A new request drops any seek in progress.
         isSeeking = false
         pendingSeekMs = 0L
-        // Volume is reset to full for every request except archive ones.
+        // Speed is reset to normal for every request except archive ones.
         if (request !is ArchiveRequest) {
-            engine.setVolume(1f)
+            engine.setPlaybackSpeed(1f)
         }
         viewModelScope.launch { handleRequest(request) }
     }
@@ -154,7 +173,7 @@ class EpgPlayerViewModel(
      * wall-clock time, otherwise now.
      */
     fun getPlaybackTime(): Long {
-        return if (engine.player.value.source?.kind == StreamKind.ARCHIVE) {
+        return if (playbackState.value.item?.kind == StreamKind.ARCHIVE) {
             archiveTimeAt(engine.getCurrentPosition())
         } else System.currentTimeMillis()
     }
@@ -166,7 +185,7 @@ class EpgPlayerViewModel(
         // Oldest moment the channel's archive depth allows.
         val archiveLimit = System.currentTimeMillis() - channel.archiveDays * 86_400_000L
         val current = _state.value
-        val inArchive = engine.player.value.source?.kind == StreamKind.ARCHIVE &&
+        val inArchive = playbackState.value.item?.kind == StreamKind.ARCHIVE &&
             current.resumePositionMs > 0L && engine.getCurrentPosition() < 20_000L
         val start: Long
         val offset: Long
@@ -202,11 +221,11 @@ class EpgPlayerViewModel(
         // Guide range runs from the archive depth (never negative) to 12 h ahead.
         val from = now - channel.archiveDays.coerceAtLeast(0) * 86_400_000L
         val to = now + 43_200_000L
-        var programmes = epgRepo.dao.getProgrammes(from, to, epgId)
+        var programmes = epgRepo.loadProgrammes(listOf(epgId), from, to)[epgId].orEmpty()
         // Refreshes only when nothing stored ends after now, then reads the same range again.
         if (programmes.none { it.endMs > now }) {
             epgRepo.refreshChannel(channel.id, epgId, 24)
-            programmes = epgRepo.dao.getProgrammes(from, to, epgId)
+            programmes = epgRepo.loadProgrammes(listOf(epgId), from, to)[epgId].orEmpty()
         }
         programList = programmes
         val current = programmes.firstOrNull { it.startMs <= now && it.endMs > now }
@@ -244,19 +263,19 @@ class EpgPlayerViewModel(
         // Targets within 30 s of now count as live; the live stream is restarted only when it is
         // not already playing.
         if (timeMs >= now - 30_000L) {
-            val source = engine.player.value.source
+            val source = playbackState.value.item
             if (source == null || !source.isLive) replayCurrent()
             return
         }
         val os = _state.value.resumePositionMs
         val off = engine.getDuration() + os
-        val inArchive = engine.player.value.source?.kind == StreamKind.ARCHIVE
+        val inArchive = playbackState.value.item?.kind == StreamKind.ARCHIVE
         // The loaded archive covers resumePositionMs to resumePositionMs plus the stream duration;
         // a target inside it needs no new request.
         if (inArchive && os > 0 && timeMs in os..off) {
             // Target lies inside the loaded archive stream: seek within it.
             val ls = timeMs - os
-            val ctrl = engine.getController()
+            val ctrl = engine.player
             if (ctrl != null && ctrl.isCurrentMediaItemSeekable) {
                 ctrl.seekTo(ls.coerceAtLeast(0L))
             }
@@ -281,7 +300,7 @@ class EpgPlayerViewModel(
 
     /** Stores the playback position of the current stream. */
     fun syncArchivePosition() {
-        val src = engine.player.value.source ?: return
+        val src = playbackState.value.item ?: return
         // History type by the stream kind's position in its enum.
         val type = when (src.kind.ordinal) {
             // Reordering StreamKind changes the stored history type; other kinds are not saved.
@@ -300,7 +319,7 @@ class EpgPlayerViewModel(
     }
 
     fun seekPlayerBy(deltaMs: Long) {
-        val ctrl = engine.getController()
+        val ctrl = engine.player
         if (ctrl != null && ctrl.isCurrentMediaItemSeekable) {
             val target = (ctrl.currentPosition + deltaMs).coerceAtLeast(0L)
             ctrl.seekTo(target)
@@ -315,7 +334,7 @@ class EpgPlayerViewModel(
         syncArchivePosition()
         pendingSeekMs = 0L
         _state.value = _state.value.copy(entry = null, seekTarget = null)
-        submitRequest(SeekRequest(entry.id, reloadCount, true))
+        submitRequest(SeekRequest(entry.id, currentSeriesId, true))
     }
 
     /** Returns the current channel to its live stream. */
@@ -359,9 +378,9 @@ class EpgPlayerViewModel(
     override fun onCleared() {
         // Saved before stopping so the position comes from the stream still loaded.
         syncArchivePosition()
-        engine.getController()?.stop()
-        engine.volume = 1f
-        engine.state.value = PlaybackState()
+        engine.player?.stop()
+        engine.playbackSpeed = 1f
+        engine.stateFlow.value = PlaybackState()
     }
 
     companion object {

@@ -66,7 +66,7 @@ public final class PlaybackActionHandler implements BlockFunction {
                         // The live and archive check reads the current item before the new speed
                         // is applied, and timeshift starts only after it.
                         if (floatValue < 1.0F) {
-                            PlaybackItem item = ((PlaybackState) ((MutableState) ((PlayerController) player).stateView.source).getValue()).item;
+                            PlaybackItem item = ((PlaybackState) ((MutableState) ((PlayerController) player).stateReader.state).getValue()).item;
                             if (item != null && item.isLive()) {
                                 ChannelEntity channel = ((PlayerUiState) viewModel.playerState.getValue()).channel;
                                 if (channel != null && channel.hasArchive()) {

@@ -46,7 +46,7 @@ class StreamResolver(
                 // arguments address. Movie 42 with extension "mkv" ends in
                 // ".../movie/<user>/<pass>/42.mkv"; "mp4" is used when Gl0.P holds for the
                 // extension.
-                val videoUrl = Gl0.l0("https://streams.example", '/') + "/movie/" +
+                val videoUrl = Gl0.l0(channel.server, '/') + "/movie/" +
                         Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
                         Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
                         item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
@@ -63,7 +63,7 @@ class StreamResolver(
                 )
                 // The movie's own id goes into history under type 2.
                 owner.repository.addToHistory(2, item.id)
-                owner.uiState.j(null, PlayerUiState(false, 0, 0, 0L, 0, false, null, true, 4095))
+                owner.uiState.value = PlayerUiState()
             }
 
             is EpisodeRequest -> {
@@ -78,7 +78,7 @@ class StreamResolver(
                     owner.repository.getProgress(3, item.id)
                 } else null
                 val extension = item.extension
-                val videoUrl = Gl0.l0("https://streams.example", '/') + "/series/" +
+                val videoUrl = Gl0.l0(channel.server, '/') + "/series/" +
                         Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
                         Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
                         item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
@@ -105,7 +105,7 @@ class StreamResolver(
                 owner.repository.addToHistory(3, req.seriesId)
                 val uiState = owner.uiState
                 val nextEpisode = owner.loadNextEpisode(item)
-                uiState.j(null, PlayerUiState(false, 0, 0, 0L, 0, false, nextEpisode, true, 3071))
+                uiState.value = PlayerUiState(entry = nextEpisode)
             }
 
             else -> throw yj()

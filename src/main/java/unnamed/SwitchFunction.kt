@@ -140,7 +140,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 val upper = first.uppercase(Locale.ROOT)
                 return upper
             }
-            27 -> { return EpgPlayerViewModel(AppHolder.repository(), AppHolder.settings(), AppHolder.sourceStore(), AppHolder.epgStore())
+            27 -> { return EpgPlayerViewModel(AppHolder.repository(), AppHolder.epgStore(), AppHolder.settings(), AppHolder.getController() as PlayerController)
             }
             28 -> { return StateHolder()  }
             else -> { return (p1 as Int) / 3 }

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The content repository as the player screen uses it (the view model calls it ContentSource,
+ * StreamResolver `repository`): channels, series episodes, recents/history, favourites and resume
+ * positions. Content types: 1 channel, 2 movie, 3 series (history) / episode (progress).
+ */
+interface ContentSource {
+    val dao: ContentDao
+
+    fun observeChannels(): Flow<List<ChannelEntity>>
+
+    suspend fun getChannel(id: Int): ChannelEntity?
+
+    /** Downloads and stores a series' episodes unless stored already (or [force]). */
+    suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean
+
+    suspend fun addToRecent(type: Int, id: Int)
+
+    /** StreamResolver's name for addToRecent. */
+    suspend fun addToHistory(type: Int, id: Int) = addToRecent(type, id)
+
+    suspend fun isFavorite(type: Int, id: Int): Boolean
+
+    suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long)
+
+    suspend fun getProgress(type: Int, id: Int): ResumeEntity?
+}
+
+/** The reads ContentSource's DAO gives the player screen. */
+interface ContentDao {
+    val database: RoomConfig
+
+    suspend fun getChannels(): List<ChannelEntity>
+
+    suspend fun getEntries(seriesId: Int): List<Entry>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bridge: kotlin.NoWhenBranchMatchedException. */
+class yj : NoWhenBranchMatchedException()
