@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles the player menu actions chosen by mode; every mode then returns the selected tab to Osd.
  */

@@ -31,9 +31,6 @@ typealias PlayerPrefs = PreferencesStore
 typealias PlaybackCallback = BufferProfile
 typealias PlayerEngine = PlayerController
 
-/** StreamResolver's name for the database query lambda: 0 series, 1 movie, 7 episode by id. */
-typealias DaoQuery = DatabaseQuery
-
 object PlayerRequests {
     /** A guide programme of a channel, played from the archive from its start to its end. */
     @JvmStatic
