@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * positions. Content types: 1 channel, 2 movie, 3 series (history) / episode (progress).
  */
 interface ContentSource {
-    val dao: ContentDao
+    /** The catalogue DAO: `database`, `getChannels()`, `getEntries(seriesId)`. */
+    val dao: SettingsDao
 
     fun observeChannels(): Flow<List<ChannelEntity>>
 
@@ -29,11 +30,3 @@ interface ContentSource {
     suspend fun getProgress(type: Int, id: Int): ResumeEntity?
 }
 
-/** The reads ContentSource's DAO gives the player screen. */
-interface ContentDao {
-    val database: RoomConfig
-
-    suspend fun getChannels(): List<ChannelEntity>
-
-    suspend fun getEntries(seriesId: Int): List<Entry>
-}

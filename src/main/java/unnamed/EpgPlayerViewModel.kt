@@ -10,6 +10,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class EpgPlayerViewModel(
@@ -308,10 +309,11 @@ class EpgPlayerViewModel(
             2 -> 3
             else -> return
         }
-        // Position and duration are read now, before the save runs later in the coroutine.
+        // Position and duration are read now, before the save runs later in the coroutine, which
+        // also runs when onCleared calls this after viewModelScope is cancelled.
         val pos = engine.getCurrentPosition()
         val dur = engine.getDuration()
-        viewModelScope.launch { saveSyncPosition(type, src, pos, dur) }
+        viewModelScope.launch(NonCancellable) { saveSyncPosition(type, src, pos, dur) }
     }
 
     private suspend fun saveSyncPosition(type: Int, source: MediaSource, position: Long, duration: Long) {
