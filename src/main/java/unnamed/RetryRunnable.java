@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The retry PlayerController.scheduleRetry posts (merged runnable, id 7): loads the same item again
- * with the controller's current profile, unless the player was released in the meantime.
+ * with the controller's current profile, unless the player was released or another item was
+ * loaded in the meantime.
  */
 public final class RetryRunnable implements Runnable {
     private final int id;
@@ -17,7 +18,7 @@ public final class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (controller.player != null) {
+        if (controller.player != null && controller.currentItem == item) {
             controller.load(item, controller.profile);
         }
     }
