@@ -7,7 +7,7 @@ class MediaRepository(
     val db: AppDatabase,
     val api: ApiClient,
     val prefs: ScriptureProvider
-) {
+) : ContentSource {
     val cacheDao: SettingsDao = db.getPrimaryDao()
     val favoriteDao: FavoriteDao = db.getTertiaryDao()
 
@@ -131,4 +131,26 @@ class MediaRepository(
         DbUtilHelper.execute(InsertBlock(favoriteDao, 11, record), favoriteDao.db, false, true)
         return true
     }
+
+    // ContentSource, as the player screen reads this repository; keys are "type:id" as above.
+    override val dao: SettingsDao get() = cacheDao
+
+    override fun observeChannels(): kotlinx.coroutines.flow.Flow<List<ChannelEntity>> =
+        @Suppress("UNCHECKED_CAST")
+        (FlowQueryHelper.createFlow(db, arrayOf("channels"), ActionSwitch(25)) as kotlinx.coroutines.flow.Flow<List<ChannelEntity>>)
+
+    override suspend fun getChannel(id: Int): ChannelEntity? = cacheDao.getChannels().firstOrNull { it.id == id }
+
+    override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean = fetchAndStore(seriesId, force)
+
+    override suspend fun addToRecent(type: Int, id: Int) = saveEntry(type, id)
+
+    override suspend fun isFavorite(type: Int, id: Int): Boolean = removeEntry(type, id) as Boolean
+
+    override suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long) {
+        val record = ResumeEntity("$type:$id", positionMs, durationMs, System.currentTimeMillis())
+        DbUtilHelper.execute(InsertBlock(favoriteDao, 13, record), favoriteDao.db, false, true)
+    }
+
+    override suspend fun getProgress(type: Int, id: Int): ResumeEntity? = findEntry(type, id) as ResumeEntity?
 }
