@@ -56,6 +56,23 @@ public final class AppHolder {
         return connectionManager;
     }
 
+    private static Updater updater;
+    private static UpdateManager updateManager;
+
+    /** The installer whose state InstallResultReceiver updates. */
+    public static synchronized Updater currentUpdater() {
+        if (updater == null) updater = new Updater(appEnv.context);
+        return updater;
+    }
+
+    /** The update check, on the app's client so that the hosts setting applies to the manifest host. */
+    public static synchronized UpdateManager updateManager() {
+        if (updateManager == null) {
+            updateManager = new UpdateManager(context(), currentUpdater(), getHttpClient(), new JsonCodec(kotlinx.serialization.json.Json.Default), getPrefs());
+        }
+        return updateManager;
+    }
+
     /**
      * The hosts setting: the system property {@code snw.hosts}, a comma-separated list of
      * {@code host=baseUrl}, points each named host at a base URL (a server on this machine for runs
