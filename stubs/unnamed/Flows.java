@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Bridge: a merged static holder. kotlinx.coroutines' CoroutineScope(context) and
+ * Bridge: a merged static holder. kotlinx.coroutines' CoroutineScope(context) (createScope, scopeOf) and
  * MutableStateFlow(value), and the proxy's preference keys (the keys are in SettingsKeys.kt).
  */
 public final class Flows {
@@ -22,6 +23,11 @@ public final class Flows {
     public static ManagedScope createScope(CoroutineContext context) {
         CoroutineContext withJob = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> withJob;
+    }
+
+    /** CoroutineScope(context): the scope the install receiver launches its follow-up work in. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static <T> MutableStateFlow<T> createState(T value) {

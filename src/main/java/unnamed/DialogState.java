@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DialogState implements ScreenState {
-    public final Failure2 ready;
+    public final UpdateReady ready;
     public final boolean needsPermission;
 
-    public DialogState(Failure2 ready, boolean z) {
+    public DialogState(UpdateReady ready, boolean z) {
         // A null ready throws here, before any field is set.
         LJ.t(ready, "ready");
         this.ready = ready;

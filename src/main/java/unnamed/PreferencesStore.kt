@@ -82,6 +82,10 @@ class PreferencesStore(context: Context) {
 
     suspend fun lastUpdateCheck(): Long = dataStore.data.first()[lastUpdateCheck] ?: 0L
 
+    suspend fun setLastUpdateCheck(millis: Long) {
+        dataStore.edit { it[lastUpdateCheck] = millis }
+    }
+
     suspend fun manifestEtag(): String = dataStore.data.first()[manifestEtag] ?: ""
 
     suspend fun setManifestEtag(etag: String) {

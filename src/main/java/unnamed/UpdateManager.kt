@@ -58,7 +58,8 @@ class UpdateManager(
 		}
 		return withContext(Dispatchers.IO) {
 			// Both early returns leave the status unchanged, so callers see the previous result.
-			val manifest = fetchManifest() // null ⇒ 304 Not Modified
+			// The check is recorded once the manifest request has been answered (304 included).
+			val manifest = fetchManifest().also { prefs.setLastUpdateCheck(now) } // null ⇒ 304 Not Modified
 				?: return@withContext _status.value
 			if (!manifest.isInRollout()) {
 				return@withContext _status.value

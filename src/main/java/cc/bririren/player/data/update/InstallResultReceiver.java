@@ -16,7 +16,6 @@ import unnamed.InstallSucceeded;
 import unnamed.Dispatchers2;
 import unnamed.Coroutines;
 import unnamed.Updater;
-import unnamed.Utilities;
 
 /**
  * Receives the package installer's session result and publishes it to the shared {@link Updater}'s
@@ -61,7 +60,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         if (intExtra != 0) {
             // Status 3 is an abort and is not treated as a failure. Any other nonzero status is a
             // failure, using the installer's message or "status N".
-            status = intExtra != 3 ? new InstallFailed(stringExtra == null ? Utilities.concatStringInt("status ", intExtra) : stringExtra) : InstallAborted.INSTANCE;
+            status = intExtra != 3 ? new InstallFailed(stringExtra == null ? "status " + intExtra : stringExtra) : InstallAborted.INSTANCE;
         } else {
             status = InstallSucceeded.INSTANCE;
         }

@@ -75,6 +75,22 @@ public final class UpdateManifest {
         return this.rollout;
     }
 
+    /**
+     * The release meant for the device: on Windows the {@code windows} section (null when there is
+     * none), elsewhere this manifest when the device's SDK reaches {@code minSdk}, else null.
+     */
+    public UpdateManifest forDevice(Device device) {
+        if ("windows".equals(device.os)) {
+            PlatformRelease w = this.windows;
+            if (w == null) {
+                return null;
+            }
+            // Every element but minSdk (bit 5) and windows (bit 12) is taken from the section.
+            return new UpdateManifest(0x1FFF & ~(1 << 5) & ~(1 << 12), w.versionCode, w.versionName, w.url, w.size, w.sha256, 0, w.released, w.minSupported, w.blocked, w.rollout, w.notes, w.notice, null);
+        }
+        return device.sdk >= this.minSdk ? this : null;
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<UpdateManifest> serializer() {
         return (KSerializer) UpdateManifest$$serializer.INSTANCE;
