@@ -1,7 +1,7 @@
 package unnamed
 
-import android.app.PendingIntent
 import android.content.Intent
+import android.content.IntentSender
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -82,10 +82,11 @@ class UpdaterTest {
         val installer = app.packageManager.packageInstaller
         val session = installer.mySessions.single()
         assertEquals(app.packageName, session.appPackageName)
-        // The installer answers through the PendingIntent the session was committed with.
-        val committed = PendingIntent.getBroadcast(app, session.sessionId, Intent(app, InstallResultReceiver::class.java)
-            .setPackage(app.packageName), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
-        committed.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        // The installer answers through the status receiver the session was committed with.
+        val shadowSession = org.robolectric.shadow.api.Shadow.extract<Any>(installer.openSession(session.sessionId))
+        val committed = shadowSession.javaClass.getDeclaredField("statusReceiver").apply { isAccessible = true }
+            .get(shadowSession) as IntentSender
+        committed.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(InstallSucceeded, updater.state.value)
         // PostInstallTask clears the staged files, then finishes the broadcast.
