@@ -14,3 +14,6 @@ fun <T> Json.decodeFromString(string: String, deserializer: DeserializationStrat
 
 /** Bridge: Json.encodeToString under the name the code calls. */
 fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+
+/** Bridge: Json.decodeFromString under the other name the code calls, the string first. */
+fun <T> Json.decode(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)
