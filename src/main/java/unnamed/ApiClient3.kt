@@ -5,14 +5,17 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
-import unnamed.Request
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient3(
     val http: HttpClient,
@@ -72,6 +75,31 @@ class ApiClient3(
         }.build()
         // Failures of this call are ignored
         runCatching { execute(request) }
+    }
+
+    /**
+     * Leaves the channel's presence: the DELETE of deletePresence for the polling client id, which
+     * names the session itself, so no token goes with it.
+     */
+    suspend fun leave(baseUrl: String, sessionId: String, clientId: String) =
+        deletePresence(baseUrl, "", sessionId, clientId)
+
+    /**
+     * One long poll of /chat/v1/channels/{sessionId}/poll?session_id=&since=: the events after
+     * since (the same objects the socket sends) and the cursor to ask from next. The client id
+     * keeps the polling client in the channel's presence until it leaves.
+     */
+    suspend fun poll(baseUrl: String, clientId: String, sessionId: String, since: Long): PollResponse {
+        val url = buildApiUrl(baseUrl, "channels", sessionId, "poll").apply {
+            addQueryParameter("session_id", clientId)
+            addQueryParameter("since", since.toString())
+        }.build()
+        val response = execute(buildGetRequest(url, null))
+        return try {
+            PollResponse(response.getValue("cursor").jsonPrimitive.long, response["events"] ?: JsonArray(emptyList()))
+        } catch (e: Exception) {
+            throw ErrorResponse("server_error", "Unexpected payload")
+        }
     }
 
     suspend fun getMe(

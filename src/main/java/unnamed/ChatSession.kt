@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.WebSocket
 
 // the session manager
@@ -26,15 +26,15 @@ class ChatSession(
     private val api: ApiClient3,
     private val prefs: PrefsStore,
     private val http: OkHttpClient,
-    private val json: Json,
+    internal val json: Json,
     private val scope: CoroutineScope,
 ) {
 
-    private val state = MutableStateFlow(ChatState())
+    internal val state = MutableStateFlow(ChatState())
     val stateFlow: StateFlow<ChatState> = state.asStateFlow()
 
     // failures reported to the UI
-    private val eventChannel = MutableSharedFlow<ErrorResponse>(extraBufferCapacity = 8)
+    internal val eventChannel = MutableSharedFlow<ErrorResponse>(extraBufferCapacity = 8)
     val events: SharedFlow<ErrorResponse> = eventChannel.asSharedFlow()
 
     private var connectJob: Job? = null
@@ -44,7 +44,7 @@ class ChatSession(
     private var channelKey: String = ""
     private var serverBase: String = ""
     private var lineId: Int = 0
-    private var lastSeen: Long = 0L
+    internal var lastSeen: Long = 0L
     private var token: String? = null
 
     suspend fun connect() {
@@ -59,17 +59,17 @@ class ChatSession(
         }
 
         // A failed ticket request is ignored and the socket still opens.
-        runCatching { api.getWebSocketTicket(serverBase, chatToken, channelKey) }
+        runCatching { api.getMe(serverBase, chatToken, channelKey) }
             .getOrNull()
             ?.let { t ->
                 // keep the current line id unless the server assigns one
                 if (t.lineId > 0) lineId = t.lineId
                 state.value = state.value.copy(
-                    topic = t.topic,
-                    isHistoryLoaded = t.isHistoryLoaded,
-                    typingUser = t.typingUser,
-                    isLoading = t.isLoading,
-                    cursor = t.cursor,
+                    identity = t.identity,
+                    nameRequired = t.nameRequired,
+                    nameLocked = t.nameLocked,
+                    mute = t.mute,
+                    limits = t.limits,
                 )
             }
 
@@ -163,9 +163,9 @@ class ChatSession(
         if (channel != null) {
             if (channel.latest > lastSeen) lastSeen = channel.latest
             state.value = state.value.copy(
-                roomInfo = channel.roomInfo,
-                canLoadMore = channel.canLoadMore,
-                unreadCount = channel.unreadCount
+                presence = channel.presence,
+                locked = channel.locked,
+                slowMode = channel.slowMode
             )
         }
 
@@ -200,7 +200,7 @@ class ChatSession(
         prefs.tokens.save(TokenRecord(st.token, st.expiresAt, null))
         // A lineId of 0 or less from the server keeps the current one.
         if (st.lineId > 0) lineId = st.lineId
-        state.value = state.value.copy(topic = st.topic, isHistoryLoaded = st.isHistoryLoaded)
+        state.value = state.value.copy(identity = st.identity, nameRequired = st.nameRequired)
         return st.token
     }
 
@@ -211,7 +211,7 @@ class ChatSession(
     }
 
     private fun openSocket(chatToken: String) {
-        val url = ApiClient3.baseUrl(serverBase).newBuilder()
+        val url = ApiClient3.parseBaseUrl(serverBase).newBuilder()
             .addPathSegment("chat")
             .addPathSegment("ws")
             .addQueryParameter("token", chatToken)
@@ -249,11 +249,44 @@ class ChatSession(
 
     // falls back to the current room info when the object does not decode
     fun parseRoomInfo(obj: JsonObject) =
-        runCatching { json.decodeFromJsonElement(RoomInfo.serializer(), obj) }.getOrNull() ?: state.value.roomInfo
+        runCatching { json.decodeFromJsonElement(RoomInfo.serializer(), obj) }.getOrNull() ?: state.value.presence
 
     fun parseMessages(element: JsonElement): List<ChatMessage> =
         runCatching {
             // Non-object items are skipped, and a non-array element gives an empty list.
             element.jsonArray.mapNotNull { item -> asObject(item)?.let { parseMessage(it) } }
         }.getOrElse { emptyList() }
+
+    // the helpers handleEvent reads the event with
+    internal fun JsonObject.getString(key: String): String? = stringField(this, key)
+
+    internal fun JsonObject.getInt(key: String): Int? = intField(this, key)
+
+    internal fun JsonObject.getLong(key: String): Long? = longField(this, key)
+
+    internal fun JsonElement.asObject(): JsonObject? = asObject(this)
+
+    internal fun JsonObject.matchesLine(): Boolean = isOwnLine(this)
+
+    /** Whether the socket is the one this session has open (the listener ignores older ones). */
+    internal fun isCurrent(socket: WebSocket): Boolean = socket === webSocket
+
+    /**
+     * Posts a message to the joined channel. The answer is shown at once; the copy the socket
+     * relays has the same id and is dropped. A failure goes out on events.
+     */
+    suspend fun send(text: String) {
+        try {
+            addMessage(api.postMessage(serverBase, requestToken(false), channelKey, text))
+        } catch (fail: ErrorResponse) {
+            eventChannel.emit(fail)
+        }
+    }
+
+    /** Claims a display name; the identity the server answers with becomes the own one. */
+    suspend fun claimName(name: String): IdentityResponse {
+        val identity = api.updateDisplayName(serverBase, requestToken(false), name)
+        state.value = state.value.copy(identity = identity, nameRequired = identity.name.isNullOrBlank())
+        return identity
+    }
 }

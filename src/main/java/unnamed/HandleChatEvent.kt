@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.jsonObject
+
 internal suspend fun ChatSession.handleEvent(raw: String) {
-    val event = runCatching { KK.c(json.b(raw, MK.a)) }.getOrNull() ?: return
+    val event = runCatching { json.parseToJsonElement(raw).jsonObject }.getOrNull() ?: return
     val type = event.getString("type") ?: return
     // Keeps lastSeen monotonic, so an older or replayed event id never moves it back.
     event.getLong("event_id")?.let { id -> if (id > lastSeen) lastSeen = id }
@@ -15,16 +17,16 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
             event.getLong("cursor")?.let { lastSeen = it }
             val history = event["history"]?.let(::parseMessages).orEmpty()
             val identity = event["identity"]?.asObject()?.let {
-                runCatching { json.a(Pl.k0(Identity.serializer()), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(Identity.serializer(), it) }.getOrNull()
             }
             val limits = event["limits"]?.asObject()?.let {
-                runCatching { json.a(Pl.k0(ChatLimitsDto.serializer()), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(ChatLimitsDto.Companion.serializer(), it) }.getOrNull()
             }
             val mute = event["mute"]?.asObject()?.let {
-                runCatching { json.a(Pl.k0(Mute.serializer()), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(Mute.serializer(), it) }.getOrNull()
             }
             val channel = event["channel"]?.asObject()?.let {
-                runCatching { json.a(Pl.k0(ChannelDto.serializer()), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(ChannelDto.serializer(), it) }.getOrNull()
             }
             // An empty history keeps the messages already shown. Mute is taken as sent, so a
             // welcome without one clears any mute.
@@ -43,7 +45,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
 
         "identity" -> if (event.matchesLine()) {
             // A payload that fails to decode clears the identity, which also sets nameRequired.
-            val identity = runCatching { json.a(Pl.k0(Identity.serializer()), event) }.getOrNull()
+            val identity = runCatching { json.decodeFromJsonElement(Identity.serializer(), event) }.getOrNull()
             state.value = current.copy(
                 identity = identity,
                 nameRequired = identity?.name.isNullOrBlank()
@@ -73,7 +75,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
         "mute" -> if (event.matchesLine()) {
             // A mute payload that fails to decode still mutes, with default Mute fields.
             state.value = current.copy(
-                mute = runCatching { json.a(Pl.k0(Mute.serializer()), event) }.getOrNull() ?: Mute()
+                mute = runCatching { json.decodeFromJsonElement(Mute.serializer(), event) }.getOrNull() ?: Mute()
             )
         }
 
@@ -97,7 +99,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
         }
 
         "presence" ->
-            state.value = current.copy(presence = parseChannel(event))
+            state.value = current.copy(presence = parseRoomInfo(event))
 
         "error" -> {
             val error = ErrorResponse(
@@ -115,7 +117,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
                 )
                 "name_required" -> state.value = current.copy(nameRequired = true)
             }
-            eventChannel.send(error)
+            eventChannel.emit(error)
         }
     }
 }

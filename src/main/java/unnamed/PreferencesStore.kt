@@ -88,6 +88,25 @@ class PreferencesStore(context: Context) {
         dataStore.edit { it[manifestEtag] = etag }
     }
 
+    /** The saved account, as the chat logs in with it. */
+    val session: Flow<ChannelInfo> get() = account
+
+    /** The chat token store: this store, under save(TokenRecord) and tokenPair(). */
+    val tokens: PreferencesStore get() = this
+
+    /** The stored chat token and its expiry (epoch seconds); "" and 0 when there is none. */
+    suspend fun tokenPair(): Pair<String, Long> {
+        val prefs = dataStore.data.first()
+        return Pair(prefs[chatToken] ?: "", prefs[chatTokenExpiry] ?: 0L)
+    }
+
+    suspend fun save(record: TokenRecord) {
+        dataStore.edit {
+            it[chatToken] = record.token
+            it[chatTokenExpiry] = record.expiresAt
+        }
+    }
+
     /** A random id made once per installation. */
     suspend fun installId(): String {
         var id = ""

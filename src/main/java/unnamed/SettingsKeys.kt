@@ -64,3 +64,7 @@ val warpRegistration = stringPreferencesKey("warp_registration")
 val lastUpdateCheck = longPreferencesKey("update_last_check")
 val manifestEtag = stringPreferencesKey("update_etag")
 val installId = stringPreferencesKey("install_id")
+
+// The chat token and its expiry (epoch seconds).
+val chatToken = stringPreferencesKey("chat_token")
+val chatTokenExpiry = longPreferencesKey("chat_token_expires_at")
