@@ -129,6 +129,11 @@ public final class ChatServer extends Dispatcher {
         return channel(key).sockets.size();
     }
 
+    /** The channel's presence count: lines with a socket open plus polling clients. */
+    public synchronized int present(String key) {
+        return (int) number(presenceJson(channel(key)), "count");
+    }
+
     public synchronized List<JsonObject> messages(String key) {
         return new ArrayList<>(channel(key).messages);
     }
