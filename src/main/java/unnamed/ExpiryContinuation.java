@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda that reports whether a packed offset is non-zero. It never suspends.
  */
