@@ -8,9 +8,12 @@ import cc.bririren.player.data.api.ChatPresenceDto
 enum class ChatStatus { Idle, Connecting, Live, Polling, Failed }
 
 /** The channel the chat belongs to. */
-data class BroadcastInfo(val key: String)
+data class BroadcastInfo(@JvmField val key: String)
 
-/** What the chat panel shows: one channel's connection, messages, own identity and the room. */
+/**
+ * What the chat panel shows: one channel's connection, messages, own identity and the room. The
+ * chat overlay (Java) reads limits and broadcast as fields.
+ */
 data class ChatState(
     val status: ChatStatus = ChatStatus.Idle,
     val messages: List<ChatMessageDto> = emptyList(),
@@ -18,12 +21,12 @@ data class ChatState(
     val nameRequired: Boolean = false,
     val nameLocked: Boolean = false,
     val mute: ChatMuteDto? = null,
-    val limits: ChatLimitsDto = ChatLimitsDto(),
+    @JvmField val limits: ChatLimitsDto = ChatLimitsDto(),
     val locked: Boolean = false,
     val slowMode: Int = 0,
     val presence: ChatPresenceDto = ChatPresenceDto(),
     val errorMessage: String? = null,
-    val broadcast: BroadcastInfo? = null,
+    @JvmField val broadcast: BroadcastInfo? = null,
 )
 
 /**
