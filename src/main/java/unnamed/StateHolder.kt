@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The chat view model (SwitchFunction case 28): one ChatSession on the app's HTTP client and
@@ -81,3 +82,9 @@ class StateHolder : ViewModel() {
         viewModelScope.cancel()
     }
 }
+
+/**
+ * A chat toast (TaskDispatcher case 2): its message, the seconds a rate limit asks to wait (0 for
+ * other errors) and when it came (epoch ms), so the same error twice shows twice.
+ */
+data class ErrorState(val message: StringResource, val retryAfter: Int, val time: Long)
