@@ -235,6 +235,7 @@ public final class ChatServer extends Dispatcher {
         for (Channel channel : channels.values()) {
             if (channel.sockets.containsValue(line) || channel.pollers.containsValue(line)) {
                 event(channel, obj("type", "identity", "line_id", line.id, "display_name", wanted, "role", "user"));
+                presence(channel);
             }
         }
         return ok(obj("identity", identity(line)));
