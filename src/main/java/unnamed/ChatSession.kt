@@ -139,7 +139,7 @@ class ChatSession(
         if (r.isRetryable) reportFailure(r) else startPolling()
     }
 
-    private suspend fun startPolling() {
+    suspend fun startPolling() {
         if (channelKey.isEmpty()) return
         // At most one polling loop runs at a time.
         if (pollJob?.isActive == true) return
