@@ -124,6 +124,10 @@ class ChatTest {
         val three = alice.await { it.messages.size == 3 }.messages
         val alLine = server.lineOf("alice")
 
+        // older messages: a page of the messages before an id
+        val page = ApiClient3(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
+        assertEquals(listOf("b1"), page.items.bodies())
+
         // delete by id; clear of one line; clear of all
         server.delete("news", three[0].id)
         assertEquals(listOf("b1", "a2"), alice.await { it.messages.size == 2 }.messages.bodies())
