@@ -1,0 +1,53 @@
+package cc.bririren.player
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ChatServer
+import standin.PortalServer
+import standin.WarpServer
+import unnamed.AccountRegistrar
+import unnamed.AppHolder
+import unnamed.parseResponse
+
+/**
+ * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
+ * starts it; prints what the app did and shows. Left out of the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    companion object {
+        private val warp = WarpServer().start()
+        private val portal = PortalServer().start()
+        private val chat = ChatServer().start()
+
+        @BeforeClass
+        @JvmStatic
+        fun hosts() {
+            System.setProperty(
+                "snw.hosts",
+                "api.cloudflareclient.com=${warp.baseUrl()},chat.backend.example=${chat.baseUrl()}"
+            )
+        }
+    }
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication() as SnwApp
+        println("Stand-ins: portal ${portal.baseUrl()}, chat ${chat.baseUrl()}, WARP ${warp.baseUrl()}")
+        println("Started: ${app.javaClass.name}; object graph ${AppHolder.appEnv != null}")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline && runBlocking { AppHolder.getPrefs().readString() }.isBlank()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
+        println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
+        println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
+    }
+}
