@@ -1,6 +1,12 @@
 package cc.bririren.player
 
+import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ProcessLifecycleTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,5 +72,13 @@ class AppStartTest {
         assertEquals("Active", response.userInfo.status)
         val wrong = runCatching { runBlocking { api.authenticate(portal.baseUrl(), "demo", "nope") } }.exceptionOrNull()
         assertEquals(ErrorKind.AUTH, (wrong as ApiException).kind)
+
+        // The process lifecycle SnwApp observes follows the activities.
+        val lifecycle = ProcessLifecycleTracker.INSTANCE.lifecycleRegistry
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        assertEquals(Lifecycle.State.RESUMED, lifecycle.currentState)
+        activity.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(Lifecycle.State.CREATED, lifecycle.currentState)
     }
 }
