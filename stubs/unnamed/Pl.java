@@ -9,4 +9,12 @@ public final class Pl {
     public static KSerializer k0(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    public static int S(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

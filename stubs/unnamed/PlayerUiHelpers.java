@@ -71,4 +71,9 @@ public final class PlayerUiHelpers {
         }
         return new TableSpec(tableName, columns, new LinkedHashSet(), indices);
     }
+
+    /** Compose's SnapshotIdSet binarySearch: the index of value in the sorted array, else -(insertion point + 1). */
+    public static int binarySearchIndex(int[] array, int value) {
+        return java.util.Arrays.binarySearch(array, value);
+    }
 }

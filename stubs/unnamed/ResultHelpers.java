@@ -7,4 +7,9 @@ public final class ResultHelpers {
     public static void throwOnFailure(Object result) {
         o40.r(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the value of a failed Result. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
-    public static final ConscryptAdapterFactory INSTANCE = new ConscryptAdapterFactory();
+    public static final ConscryptSocketAdapter INSTANCE = new ConscryptSocketAdapter();
 
     @Override
     public final void configure(SSLSocket sSLSocket, String str, List protocols) {
@@ -15,7 +15,6 @@ public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
         if (isSupported(sSLSocket)) {
             // Session tickets are turned on before the protocol list is set.
             Conscrypt.setUseSessionTickets(sSLSocket, true);
-            Defaults defaults = Defaults.DEFAULT;
             Conscrypt.setApplicationProtocols(sSLSocket, (String[]) ProtocolLists.toProtocolList(protocols).toArray(new String[0]));
         }
     }

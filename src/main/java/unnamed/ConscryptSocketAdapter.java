@@ -14,7 +14,7 @@ public final class ConscryptSocketAdapter implements SocketAdapterFactory {
 
     @Override // unnamed.SocketAdapterFactory
     public final SocketAdapter createSocketAdapter(SSLSocket sslSocket) {
-        // The socket argument is not used; each call returns a new ConscryptPlatform.
-        return new ConscryptPlatform();
+        // The socket argument is not used; each call returns a new ConscryptAlpnAdapter.
+        return new ConscryptAlpnAdapter();
     }
 }

@@ -14,7 +14,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedDispatcher(String str, int i) {
+    public final io limitedDispatcher(String str, int i) {
         // The value is checked before it is compared with corePoolSize.
         Parallelism.checkParallelism(i);
         // At or above corePoolSize a limit adds nothing, so this dispatcher is reused, wrapped

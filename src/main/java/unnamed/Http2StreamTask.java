@@ -9,11 +9,11 @@ public final class Http2StreamTask extends uo0 {
     public final int code;
 
     public Http2StreamTask(String name, AG http2Connection, int streamId, int code, int taskType) {
+        super(name, true);
         this.taskType = taskType;
         this.connection = http2Connection;
         this.streamId = streamId;
         this.code = code;
-        super(name, true);
     }
 
     @Override

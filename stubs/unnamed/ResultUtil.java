@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Bridge: Kotlin's compareValues (kotlin.comparisons) under this name. */
+public final class ResultUtil {
+    private ResultUtil() {}
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Bridge: Kotlin's parameter null check for an enum R8 unboxed to an int (0 stands for null). */
+public final class zz {
+    private zz() {}
+
+    public static void C(String name, int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+}
