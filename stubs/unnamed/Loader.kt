@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: the unidentified loader LockedLoadCoroutine runs (its suspend load only). */
+interface Loader {
+    suspend fun load()
+}
