@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (media player engine): Media3 DefaultLoadControl (allocator, min, max, bufferForPlayback, afterRebuffer, prioritizeTime). */
-public final class Nr {
+public class Nr {
     public final vq allocator;
     public final int minBufferMs;
     public final int maxBufferMs;

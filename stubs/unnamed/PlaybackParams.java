@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in (media player engine): Media3 PlaybackParameters (speed, pitch) as listeners see it; `w20` is the same. */
 public class PlaybackParams {
+    public static final PlaybackParams DEFAULT = new PlaybackParams(1f, 1f);
+
     public final float speed;
     public final float pitch;
 

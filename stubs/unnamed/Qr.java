@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (media player engine): the Guava Supplier lambdas ExoPlayer.Builder takes (`() -> instance`). */
-public final class Qr {
+public final class Qr implements Factory2 {
     public final int id;
     public final Object instance;
 

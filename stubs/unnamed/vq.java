@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (media player engine): Media3 DefaultAllocator (nothing is buffered, so it holds nothing). */
-public final class vq {
+public class vq {
 }

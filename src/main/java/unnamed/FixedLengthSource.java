@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Source;
+
 /**
  * Counts bytes read from the delegate; getting fewer or more than expectedLength bytes ends in
  * IOException.
@@ -37,11 +40,11 @@ public final class FixedLengthSource extends DelegatingSource {
             if (eof || (bytesRead > expectedLength)) {
                 if (read > 0L && bytesRead > expectedLength) {
                     // trim the bytes past the expected length off the end of sink
-                    long offset = sink.size - (bytesRead - expectedLength);
+                    long offset = sink.size() - (bytesRead - expectedLength);
                     Buffer tmp = new Buffer();
                     tmp.writeAll(sink);
                     sink.write(tmp, offset);
-                    tmp.skip(tmp.size);
+                    tmp.skip(tmp.size());
                 }
                 throw new IOException("expected " + expectedLength + " bytes but got " + bytesRead);
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Bridge: java.io.IOException under one of the names the extractor copies declare (ByteReader, ExtractorWrapper). */
+public class DataReadException extends IOException {
+}

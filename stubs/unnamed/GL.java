@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged name. Stand-in: Guava Splitter's separator strategy built on a CharMatcher (xf0), and the
+ * Media3 EbmlProcessor type of StreamReader's `input` (no member of it is called).
+ */
+public class GL {
+    public final CharPredicate separatorMatcher;
+
+    public GL(CharPredicate separatorMatcher) {
+        this.separatorMatcher = separatorMatcher;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Bridge: another name of the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics). */
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    public static int compare(int thisVal, int anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified marker interface SerializationCheck implements. */
+public interface TypeMarker {
+}
