@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in (media player engine): Media3 PlaybackParameters (speed, pitch) as listeners see it; `w20` is the same. */
 public class PlaybackParams {
+    /** Speed 1, pitch 1; VideoRendererState's starting `playbackParams` (where Media3 keeps VideoSink.Listener.NO_OP). */
     public static final PlaybackParams DEFAULT = new PlaybackParams(1f, 1f);
 
     public final float speed;
