@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Bridge: Kotlin's Function1 under this name. */
 public interface BlockFunction extends Function1<Object, Object> {
+    /** invoke, under the name MainActivity calls. */
+    default Object resolve(Object value) {
+        return invoke(value);
+    }
 }

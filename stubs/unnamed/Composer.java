@@ -1,0 +1,289 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridge: Compose runtime's composer. It implements {@link androidx.compose.runtime.Composer} by
+ * handing every call to the real composer it wraps, and adds the names the code calls it by
+ * ({@code Ok}, {@code UiComposer} and {@code Composer} are this one class: the first two extend it,
+ * and every instance is an {@link Ok}). The fields {@code O}/{@code inserting} and
+ * {@code P}/{@code compoundKeyHash} mirror the real getters and are refreshed after each call.
+ */
+public class Composer implements androidx.compose.runtime.Composer {
+    /** The real composer. */
+    public final androidx.compose.runtime.Composer real;
+    /** getInserting(). */
+    public boolean O;
+    public boolean inserting;
+    /** getCompoundKeyHash(). */
+    public int P;
+    public int compoundKeyHash;
+
+    Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The bridge composer for a composer argument: a real composer is wrapped, a bridge one kept. */
+    public static Ok of(Object composer) {
+        if (composer instanceof Ok) {
+            Ok ok = (Ok) composer;
+            ok.sync();
+            return ok;
+        }
+        return new Ok((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The real composer behind a composer argument. */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** A function argument as the renamed function interfaces hand it on: real composers wrapped. */
+    public static Object arg(Object value) {
+        return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new Ok((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    final void sync() {
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = real.getCompoundKeyHash();
+    }
+
+    // ---- the renamed members ----
+
+    /** startRestartGroup */
+    public final Composer W(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public final ScopeUpdate t() {
+        return endRestartGroup();
+    }
+
+    /** getSkipping */
+    public final boolean B() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void P() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public final void U(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void V(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode): a node's end, or a group's. */
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** rememberedValue */
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume: a real CompositionLocal or one of the code's local names. */
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final Object consume(Object local) {
+        return local instanceof ProvidableLocal ? ((ProvidableLocal) local).consume(real) : consume((CompositionLocal<?>) local);
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public final CompositionLocalMap m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode */
+    public final void Y() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public final void l(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void h0() {
+        useNode();
+    }
+
+    // ---- androidx.compose.runtime.Composer, handed to the real composer ----
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * The restart scope, as the code's {@link ScopeUpdate}: the block it stores there (field
+     * {@code block} or {@code d}) runs when the scope recomposes.
+     */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        ScopeUpdate update = new ScopeUpdate();
+        scope.updateScope((c, changed) -> {
+            update.run(c, changed);
+            return Unit.INSTANCE;
+        });
+        return update;
+    }
+
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

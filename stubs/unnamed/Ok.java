@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Bridge: the composer under its renamed name; every bridge composer is one of these (see {@link Composer}). */
+public final class Ok extends UiComposer {
+    Ok(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
