@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * Bridge for R8 outlines under this name: the data-class hash step and toString ending. Other
- * members of this name belong to Compose resources.
+ * Bridge for R8 outlines under this name: the data-class hash step and toString ending. {@code resourceEntry}/
+ * {@code resourceItems} are Compose resources' (a resource's items).
  */
 public final class ComposeResourceUtil {
     private ComposeResourceUtil() {}
+
+    /** Compose resources' generated outline: the one default-qualifier item of a resource at (offset, size) in path. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceEntry(long offset, long size, String path) {
+        return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(java.util.Collections.emptySet(), path, offset, size));
+    }
+
+    /** The same outline with int numbers. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceItems(int offset, int size, String path) {
+        return resourceEntry(offset, size, path);
+    }
 
     /** One data-class hash step: (hash + text.hashCode()) * multiplier. */
     public static int mixHash(int hash, int multiplier, String text) {

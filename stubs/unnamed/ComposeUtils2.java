@@ -3,10 +3,16 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** Bridge: kotlinx.serialization's {@code EMPTY_SERIALIZER_ARRAY} under two more names. */
+/** Bridge: kotlinx.serialization's {@code EMPTY_SERIALIZER_ARRAY} under two more names;
+ * {@code CompositionLocalProvider} is Compose runtime's. */
 public final class ComposeUtils2 {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private ComposeUtils2() {}
+
+    /** Compose runtime's CompositionLocalProvider(values, content), a composable. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ThemeBridgesKt.provideLocals(values, content, composer, changed);
+    }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Bridge: kotlinx.serialization's {@code .nullable} (BuiltinSerializersKt.getNullable) under its obfuscated name. */
+/** Bridge: kotlinx.serialization's {@code .nullable} (BuiltinSerializersKt.getNullable) under its obfuscated name;
+ * {@code H} is Compose resources' {@code Font(resource, weight)}. */
 public final class Pl {
     private Pl() {}
+
+    /** Compose resources' Font(resource, weight), a composable. */
+    public static r2 H(hC resource, wC weight, androidx.compose.runtime.Composer composer) {
+        return ThemeBridgesKt.resourceFont(resource, weight, composer, 0);
+    }
 
     public static KSerializer k0(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -1,17 +1,17 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Overlap, the compose group's: the smallest declaration of compose-resources' StringResource
- * (key and items) that DependencyFactory 0-20 build.
+ * Bridge: Compose resources' StringResource under its renamed name ({@link StringResourceRef} is the
+ * same thing), {@code (id, items)}: the key is the id less its {@code string:} prefix.
  */
 public class zl0 {
-    public final String key;
-    public final Set<Object> items;
+    public final StringResource real;
 
-    public zl0(String key, Set<Object> items) {
-        this.key = key;
-        this.items = items;
+    public zl0(String id, Set<ResourceItem> items) {
+        this.real = new StringResource(id, id.substring(id.indexOf(':') + 1), items);
     }
 }
