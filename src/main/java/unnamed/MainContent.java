@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Own app: the composable lambda PlayerContent kind 0 puts inside the theme, {@code (activity,
+ * isInPipMode, kind)}; kind 0 is the main screen (see MainScreen.kt).
+ */
+public final class MainContent implements iD {
+    public final ComponentActivity activity;
+    public final m00 isInPipMode;
+    public final int kind;
+
+    public MainContent(ComponentActivity activity, m00 isInPipMode, int kind) {
+        this.activity = activity;
+        this.isInPipMode = isInPipMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        Ok composer = (Ok) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) != 2 || !composer.B()) {
+            MainScreenKt.MainScreen(activity, isInPipMode, composer, 0);
+        } else {
+            composer.P();
+        }
+        return Gt0.a;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+private const val STRINGS = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
+
+private fun string(key: String, offset: Long, size: Long): StringResource =
+    zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
+
+/** The Res.string entries the main screen reads (records of strings.commonMain.cvr). */
+private object MainStrings {
+    val appName by lazy { string("app_name", 10, 36) }
+    val navLive by lazy { string("nav_live", 4490, 24) }
+    val navMovies by lazy { string("nav_movies", 4515, 26) }
+    val navSeries by lazy { string("nav_series", 4542, 26) }
+    val navGuide by lazy { string("nav_guide", 4460, 29) }
+    val navSettings by lazy { string("nav_settings", 4569, 40) }
+    val liveEmpty by lazy { string("live_empty", 3622, 62) }
+    val vodNone by lazy { string("vod_none", 12756, 48) }
+    val guideToday by lazy { string("guide_today", 3594, 27) }
+    val guideNoData by lazy { string("guide_no_data", 3348, 81) }
+    val settingsAccount by lazy { string("settings_account", 8366, 32) }
+    val settingsPlayback by lazy { string("settings_playback", 9441, 41) }
+    val settingsNetwork by lazy { string("settings_network", 9133, 36) }
+    val settingsUpdates by lazy { string("settings_updates", 10254, 44) }
+    val settingsAbout by lazy { string("settings_about", 8100, 30) }
+    val settingsVersion by lazy { string("settings_version", 10299, 40) }
+    val playerPip by lazy { string("player_pip", 6001, 34) }
+}
+
+/** The app's version as the updates section shows it. */
+private const val APP_VERSION = "1.8.1"
+
+/** The screens the main navigation reaches: route and label. */
+private enum class Screen(val route: String, val label: () -> StringResource) {
+    Live("live", { MainStrings.navLive }),
+    Movies("movies", { MainStrings.navMovies }),
+    Series("series", { MainStrings.navSeries }),
+    Guide("guide", { MainStrings.navGuide }),
+    Settings("settings", { MainStrings.navSettings }),
+}
+
+/**
+ * Own app: the root of the UI (MainContent, which PlayerContent kind 0 puts inside the theme): the
+ * navigation bar and the navigation host with the screens. In picture-in-picture only the player's
+ * place is shown, without the bar.
+ */
+@Composable
+fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
+    val navController = rememberNavController()
+    val inPip = isInPipMode.value as Boolean
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            if (inPip) {
+                ScreenHost(MainStrings.playerPip, null)
+            } else {
+                NavBar(navController)
+                NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
+                    composable(Screen.Live.route) { ScreenHost(MainStrings.navLive, MainStrings.liveEmpty) }
+                    composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
+                    composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
+                    composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
+                    composable(Screen.Settings.route) { SettingsHost() }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun NavBar(navController: NavHostController) {
+    val entry by navController.currentBackStackEntryAsState()
+    val current = entry?.destination?.route
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            stringResource(MainStrings.appName),
+            style = MaterialTheme.typography.headlineSmall,
+            color = MaterialTheme.colorScheme.primary,
+            modifier = Modifier.padding(end = 16.dp, top = 8.dp),
+        )
+        for (screen in Screen.entries) {
+            TextButton(onClick = {
+                navController.navigate(screen.route) {
+                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                    launchSingleTop = true
+                    restoreState = true
+                }
+            }) {
+                Text(
+                    stringResource(screen.label()),
+                    color = if (current == screen.route) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
+}
+
+/** A screen's host with what it has: its title and its status line. */
+@Composable
+private fun ScreenHost(title: StringResource, status: StringResource?) {
+    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
+        if (status != null) {
+            Text(stringResource(status), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The settings screen's host: its sections and the version. */
+@Composable
+private fun SettingsHost() {
+    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(MainStrings.navSettings), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
+        for (section in listOf(MainStrings.settingsAccount, MainStrings.settingsPlayback, MainStrings.settingsNetwork, MainStrings.settingsUpdates, MainStrings.settingsAbout)) {
+            Text(stringResource(section), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
+        }
+        Text(stringResource(MainStrings.settingsVersion, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
