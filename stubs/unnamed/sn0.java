@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridge: androidx.activity's SystemBarStyle under its renamed name ({@link WindowSize} builds the
+ * "auto" kind): the scrims for light and dark, the night mode it is fixed to, and the dark-mode check.
+ */
+public class sn0 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final int nightMode;
+    public final Function1<Object, Object> detectDarkMode;
+
+    public sn0(int lightScrim, int darkScrim, int nightMode, Function1<Object, Object> detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.nightMode = nightMode;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public final int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    public final int getScrimWithEnforcedContrast(boolean isDark) {
+        if (nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
+            return Color.TRANSPARENT;
+        }
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    public final boolean isDark(Resources resources) {
+        return (Boolean) detectDarkMode.invoke(resources);
+    }
+}
