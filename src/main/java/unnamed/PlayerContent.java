@@ -48,7 +48,7 @@ public final class PlayerContent implements iD {
                 Ok composer2 = (Ok) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    vi tvTextStyle = Theme.tvTextStyle;
+                    vi tvTextStyle = Theme.COLORS;
                     // Each U call in this branch is matched by a later p(false) call, three of
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.U(-291827158);
@@ -102,7 +102,7 @@ public final class PlayerContent implements iD {
                     TypographyStyles typographyStyles = (TypographyStyles) remembered;
                     composer2.p(false);
                     composer2.p(false);
-                    TypographyProvider.provide(tvTextStyle, Theme.shapes, typographyStyles, (ContentFunction) target, composer2, 54);
+                    TypographyProvider.provide(tvTextStyle, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);
                 } else {
                     composer2.P();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Theme {
     /**
      * Static fields initialise in textual order, so DEFAULTS must stay above the static block that
@@ -55,7 +57,7 @@ public abstract class Theme {
             ColorValue indication = secondary ? Colors.alternate : (ColorValue) composer.consume(indicationLocal);
             composer.end(false);
             ProvidedValue[] providedValueArr = {colorsValue, secondaryValue, indicationLocal.provides(indication)};
-            ComposeUtils2.CompositionLocalProvider(providedValueArr, ComposableLambdas.rememberComposableLambda(-1424787863, new PlayerContent(secondary, content), composer), composer, 56);
+            ComposeUtils2.CompositionLocalProvider(providedValueArr, ComposableLambdas.rememberComposableLambda(-1424787863, new PlayerContent(secondary, (ContentFunction) content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

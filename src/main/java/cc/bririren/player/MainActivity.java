@@ -128,11 +128,11 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        // setupWindow runs before configureWindow on the same window.
-        windowUtils.setupWindow(systemBars, navigationBars, window, decorView, booleanValue, booleanValue2);
+        // setUpWindow runs before adjustWindow on the same window.
+        windowUtils.setUpWindow(systemBars, navigationBars, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        windowUtils.configureWindow(window2);
+        windowUtils.adjustWindow(window2);
         boolean tv = Snapshots.isTelevision(this);
         // TV detection is evaluated once here and handed to the content.
         ContentFunction content = new ContentFunction(1012300247, new PlayerContent(this, tv), true);

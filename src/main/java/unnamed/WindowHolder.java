@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Color;
+
+/**
+ * Bridge: androidx.activity's EdgeToEdge statics: the default navigation-bar scrims for light
+ * ({@code width}) and dark ({@code height}) bars, and the cached implementation.
+ */
+public final class WindowHolder {
+    public static final int width = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int height = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+    public static MiscUtils impl;
+
+    private WindowHolder() {}
+}
