@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bridge for R8 outlines under this name: the data-class hash step and toString ending. {@code resourceEntry}/
- * {@code resourceItems} are Compose resources' (a resource's items).
+ * {@code resourceItems}/{@code read}/{@code readResource} are Compose resources' (a resource's items).
  */
 public final class ComposeResourceUtil {
     private ComposeResourceUtil() {}
@@ -10,6 +10,21 @@ public final class ComposeResourceUtil {
     /** Compose resources' generated outline: the one default-qualifier item of a resource at (offset, size) in path. */
     public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceEntry(long offset, long size, String path) {
         return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(java.util.Collections.emptySet(), path, offset, size));
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> readResource(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> read(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceItems(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
     }
 
     /** The same outline with int numbers. */
