@@ -37,14 +37,6 @@ public final class ComposeResourceUtil {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    /**
-     * Overlap, the compose group's (compose-resources): the items of one string resource, here
-     * the file path with the record's offset and size.
-     */
-    public static java.util.Set<Object> resourceItems(long offset, long size, String path) {
-        return java.util.Collections.singleton(java.util.Arrays.asList(path, offset, size));
-    }
-
     /** Appends the last value and the closing char, and returns the text. */
     public static String finish(StringBuilder sb, boolean value, char end) {
         sb.append(value);
