@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -72,7 +73,8 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
     val navController = rememberNavController()
     val inPip = isInPipMode.value as Boolean
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        Column(modifier = Modifier.fillMaxSize()) {
+        // The window is edge to edge: the content keeps clear of the system bars and cutouts.
+        Column(modifier = Modifier.fillMaxSize().safeDrawingPadding()) {
             if (inPip) {
                 ScreenHost(MainStrings.playerPip, null)
             } else {
