@@ -1,23 +1,40 @@
 package unnamed;
 
 /**
- * Bridge for R8 outlines under this name: the data-class hash step and toString ending. Other
- * members of this name belong to Compose resources.
+ * Bridge for R8 outlines under this name: the data-class hash step and toString ending. {@code resourceEntry}/
+ * {@code resourceItems}/{@code read}/{@code readResource} are Compose resources' (a resource's items).
  */
 public final class ComposeResourceUtil {
     private ComposeResourceUtil() {}
 
+    /** Compose resources' generated outline: the one default-qualifier item of a resource at (offset, size) in path. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceEntry(long offset, long size, String path) {
+        return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(java.util.Collections.emptySet(), path, offset, size));
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> readResource(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> read(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
+    /** The same outline under another name. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceItems(long offset, long size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
+    /** The same outline with int numbers. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceItems(int offset, int size, String path) {
+        return resourceEntry(offset, size, path);
+    }
+
     /** One data-class hash step: (hash + text.hashCode()) * multiplier. */
     public static int mixHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
-    }
-
-    /**
-     * Overlap, the compose group's (compose-resources): the items of one string resource, here
-     * the file path with the record's offset and size.
-     */
-    public static java.util.Set<Object> resourceItems(long offset, long size, String path) {
-        return java.util.Collections.singleton(java.util.Arrays.asList(path, offset, size));
     }
 
     /** Appends the last value and the closing char, and returns the text. */
