@@ -16,7 +16,7 @@ object VpnPermissionRequester {
             permissionState.value = false
             return
         }
-        val context = AccountRegistrar.context
+        val context = AccountRegistrar.appContext
         // A non-null intent means the user still has to grant VPN consent.
         val intent = VpnService.prepare(context)
         if (intent != null) {
