@@ -1,6 +1,15 @@
 package cc.bririren.player
 
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.ActivityOptionsCompat
+import java.net.Proxy
+import java.net.URI
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.runBlocking
@@ -17,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
@@ -25,6 +35,8 @@ import unnamed.EmptyLog
 import unnamed.ProxyConfig
 import unnamed.ProxySettings
 import unnamed.ProxyType
+import unnamed.SettingsProxySelector
+import unnamed.VpnPermissionRequester
 import unnamed.WarpRegistration
 import unnamed.WarpTunnel
 import unnamed.encode
@@ -50,21 +62,42 @@ class WarpProxyTest {
 
     @Test
     fun warpTunnelAndRenewal() = runBlocking {
-        // The start registers the device once; bringing the tunnel up reuses that registration.
+        // The start registers the device once.
         while (AppHolder.getPrefs().readString().isBlank()) shadowOf(Looper.getMainLooper()).idle()
-        AccountRegistrar.refreshDeviceState()
+        val launched = mutableListOf<Intent>()
+        val holder = ActivityResultLauncherHolder<Intent>()
+        holder.launcher = object : ActivityResultLauncher<Intent>() {
+            override val contract = ActivityResultContracts.StartActivityForResult()
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
+            override fun unregister() {}
+        }
+        val launcher = ManagedActivityResultLauncher(holder, mutableStateOf(ActivityResultContracts.StartActivityForResult()))
+        val busy = mutableStateOf(false)
+        val backend = AccountRegistrar.backend as GoBackend
+
+        // The toggle on without the user's VPN consent asks for it and leaves the tunnel down.
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.CONSENT"))
+        VpnPermissionRequester(true, launcher, busy)
+        assertEquals("android.net.vpn.CONSENT", launched.single().action)
+        assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
+
+        // With consent: the tunnel comes up from the stored registration, which is reused.
+        ShadowVpnService.setPrepareResult(null)
+        VpnPermissionRequester(true, launcher, busy)
         assertEquals(1, warp.registrations())
         assertSame(ConnectedState, AccountRegistrar.logChannel.value)
-        val backend = AccountRegistrar.backend as GoBackend
+        assertTrue(AppHolder.connectionManager().active.value)
         assertEquals(Tunnel.State.UP, backend.getState(WarpTunnel))
         val config = backend.getConfig(WarpTunnel)
         assertEquals(warp.peerKeys.publicKey, config.peers.single().publicKey)
         assertTrue(config.`interface`.addresses.map { it.toString() }.contains("172.16.0.2/32"))
         assertEquals(setOf("cc.bririren.player"), config.`interface`.includedApplications)
 
-        AccountRegistrar.awaitDeviceSetup()
+        // The toggle off takes it down.
+        VpnPermissionRequester(false, launcher, busy)
         assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
         assertSame(EmptyLog, AccountRegistrar.logChannel.value)
+        assertEquals(false, AppHolder.connectionManager().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
         val stored = unnamed.parseResponse(AppHolder.getPrefs())!!
@@ -92,5 +125,13 @@ class WarpProxyTest {
         assertEquals("GET http://portal.invalid/player_api.php HTTP/1.1", authorized.requestLine)
         assertEquals(Credentials.basic("user", "secret"), authorized.getHeader("Proxy-Authorization"))
         proxy.shutdown()
+
+        // SOCKS5 gives a SOCKS proxy for a URL, OFF a direct connection.
+        AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.SOCKS5, "127.0.0.1", 1080, "", ""))
+        while (ProxyConfig.settings.a != ProxyType.SOCKS5) Thread.sleep(10)
+        assertEquals(Proxy.Type.SOCKS, (SettingsProxySelector().select(URI("http://x.invalid/")).single() as Proxy).type())
+        AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.OFF, "", 0, "", ""))
+        while (ProxyConfig.settings.a != ProxyType.OFF) Thread.sleep(10)
+        assertEquals(Proxy.NO_PROXY, SettingsProxySelector().select(URI("http://x.invalid/")).single())
     }
 }
