@@ -12,8 +12,15 @@ public final class ViewState {
     public final int kind;
     public final List peers = new ArrayList();
     public InterfaceConfig interfaceConfig;
+    /** The other kind of this merged class (TaskDispatcher 0): a view whose insets are handed on. */
+    public Object view;
 
     public ViewState(int kind) {
         this.kind = kind;
+    }
+
+    /** The insets the view's window has now. */
+    public android.view.WindowInsets insets() {
+        return ((android.view.View) view).getRootWindowInsets();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Bridge: kotlin.collections.CollectionsKt (`B0` getOrNull, `z0` first). */
+/** Bridge: kotlin.collections.CollectionsKt (`B0` getOrNull, `z0` first, `N0` toList). */
 public final class fi {
     private fi() {}
 
@@ -13,5 +13,9 @@ public final class fi {
 
     public static Object z0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> N0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -5,4 +5,6 @@ public class Item {
     public Object value;
     /** Its id, the list key SwitchFunction 0 reads. */
     public int id;
+    /** Its count, the one TaskDispatcher 1 and 6 look for. */
+    public int count;
 }

@@ -24,14 +24,13 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     }
 }
 
-/** A catalogue counter (SwitchFunction 24, DispatchFunction 2). */
-class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore)
+/** A catalogue counter (SwitchFunction 24, DispatchFunction 2); TaskDispatcher 6 sets [counter]. */
+class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) {
+    val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
+}
 
 /** The portal login screen (SwitchFunction 25). */
 class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val local: PreferencesStore, val deviceApi: DeviceApi)
-
-/** The chat panel's state (SwitchFunction 28). */
-class StateHolder
 
 /** DispatchFunction 4's view model. */
 class u80

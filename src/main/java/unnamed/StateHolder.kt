@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,14 +11,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import org.jetbrains.compose.resources.StringResource
 
 /**
  * The chat view model (SwitchFunction case 28): one ChatSession on the app's HTTP client and
  * settings, the channel it is joined to, and the pending toast. The session's failures become
  * toasts through TaskDispatcher case 2.
  */
-class StateHolder : ViewModel() {
+class StateHolder : BaseViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val json = Json { ignoreUnknownKeys = true }
@@ -84,7 +82,8 @@ class StateHolder : ViewModel() {
 }
 
 /**
- * A chat toast (TaskDispatcher case 2): its message, the seconds a rate limit asks to wait (0 for
- * other errors) and when it came (epoch ms), so the same error twice shows twice.
+ * A chat toast (TaskDispatcher case 2): its message (a string resource, [zl0]), the seconds a
+ * rate limit asks to wait (0 for other errors) and when it came (epoch ms), so the same error
+ * twice shows twice.
  */
-data class ErrorState(val message: StringResource, val retryAfter: Int, val time: Long)
+data class ErrorState(val message: zl0, val retryAfter: Int, val time: Long)

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Overlap (its owner is not in the tree): the session TaskDispatcher 3 refreshes and
+ * SessionStopContinuation stops: its users, a stopped flag and the job its work runs in. Only the
+ * members those callers use.
+ */
+public class Session {
+    public final Users users;
+    public final CancellableJob job;
+    public boolean stopped;
+
+    public Session(Users users, CancellableJob job) {
+        this.users = users;
+        this.job = job;
+    }
+
+    /** Asks the session to refresh (force: even when fresh); the refresh itself is the owner's. */
+    public static void refresh(Session session, boolean force) {
+    }
+
+    /** The session's user store: who is signed in now. */
+    public interface Users {
+        Object current();
+    }
+
+    /** The user of a session nobody signed in to. */
+    public static final class Guest {
+    }
+}
