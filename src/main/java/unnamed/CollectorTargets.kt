@@ -38,3 +38,8 @@ data class FilterData(
         rating: Double, flag1: Boolean, flag2: Boolean, mask: Int,
     ) : this()
 }
+
+/** RefreshAuthJob's holder of the guide repository: the sync manager. */
+typealias SyncHolder = SyncManager
+
+val SyncHolder.cacheManager: EpgRepository get() = epgRepository

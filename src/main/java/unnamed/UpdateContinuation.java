@@ -17,6 +17,6 @@ public final class UpdateContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The result is stored before update runs, because this same continuation is passed back
         // in.
-        return this.updater.update(null, this);
+        return this.updater.invokeSuspend(null, this);
     }
 }

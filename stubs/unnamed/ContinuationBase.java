@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Bridge: Kotlin's ContinuationImpl (the frame of a named suspend function) under this name; subclasses override invokeSuspend. */
+public abstract class ContinuationBase extends ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public ContinuationBase(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+}
