@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Bridge: Kotlin's ContinuationImpl (the frame of a named suspend function) under this name; subclasses override invokeSuspend. */
-public abstract class ContinuationBase extends ContinuationImpl {
-    @SuppressWarnings("unchecked")
+/** Bridge: Kotlin's ContinuationImpl under this name too; the same as {@link ContinuationFrame}. */
+public abstract class ContinuationBase extends ContinuationFrame {
     public ContinuationBase(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 }
