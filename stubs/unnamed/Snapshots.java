@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
 /** Bridge: an R8-merged static holder; {@code buildJson} is kotlinx.serialization's {@code Json { ... }}, see {@link NY#s};
- * {@code isTelevision} is the app's TV check. */
-public final class Snapshots {
-    private Snapshots() {}
+ * {@code isTelevision} is the app's TV check. Not final: AbstractSettingsBase extends it. */
+public class Snapshots {
+    protected Snapshots() {}
 
     /** A television (leanback) device: the UI mode is television or the leanback feature is present. */
     public static boolean isTelevision(android.content.Context context) {
