@@ -40,7 +40,10 @@ class SyncManager(
         seriesCategories.mapTo(parts) { SwitchFunction(9).invoke(it) as String }
         val fingerprint = repository.hashKey(*parts.toTypedArray())
         val now = System.currentTimeMillis()
-        if (fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
+        // Unchanged only while the catalogue the fingerprint stands for is still stored (a wipe
+        // empties the tables and leaves the fingerprint).
+        val stored = count(ActionSwitch(14)) + count(ActionSwitch(24)) + count(ActionSwitch(15)) > 0
+        if (stored && fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
             prefs.dataStore.edit { it[lastPlayTime] = now }
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
