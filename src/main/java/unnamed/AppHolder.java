@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -145,14 +143,13 @@ public final class AppHolder {
      * and tests). A request to a listed host keeps its path and query and goes to that base.
      */
     static Interceptor hostsSetting() {
-        Map<String, HttpUrl> bases = new HashMap<>();
-        for (String entry : System.getProperty("snw.hosts", "").split(",")) {
-            int eq = entry.indexOf('=');
-            if (eq > 0) bases.put(entry.substring(0, eq).trim(), HttpUrl.get(entry.substring(eq + 1).trim()));
-        }
         return chain -> {
             Request request = chain.request();
-            HttpUrl base = bases.get(request.url().host());
+            HttpUrl base = null;
+            for (String entry : System.getProperty("snw.hosts", "").split(",")) {
+                int eq = entry.indexOf('=');
+                if (eq > 0 && entry.substring(0, eq).trim().equals(request.url().host())) base = HttpUrl.get(entry.substring(eq + 1).trim());
+            }
             if (base == null) return chain.proceed(request);
             HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
             return chain.proceed(request.newBuilder().url(url).build());

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 
 /**
  * The chat view model (SwitchFunction case 28): one ChatSession on the app's HTTP client and
@@ -20,14 +19,8 @@ import kotlinx.serialization.json.Json
 class StateHolder : BaseViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val json = Json { ignoreUnknownKeys = true }
-    val session = ChatSession(
-        ApiClient3(AppHolder.httpClient(), json),
-        AppHolder.settings(),
-        AppHolder.httpClient(),
-        json,
-        viewModelScope,
-    )
+    private val api = AppHolder.chatApi.value as ApiClient3
+    val session = ChatSession(api, AppHolder.settings(), AppHolder.httpClient(), api.json, viewModelScope)
 
     private val broadcast = MutableStateFlow<BroadcastInfo?>(null)
 
