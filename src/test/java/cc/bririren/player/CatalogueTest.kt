@@ -36,7 +36,7 @@ import unnamed.liveId
 import unnamed.liveTitle
 
 /**
- * J5-J8, J10, J11, J13: the portal account, catalogue and guide through the app's object graph.
+ * J5-J8, J10-J13: the portal account, catalogue and guide through the app's object graph.
  * The methods run in name order and share the graph (one JVM): sign-in leaves the demo account saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -166,5 +166,23 @@ class CatalogueTest {
             EpgEntity(now - 6 * day, now - 6 * day + 60_000L, "sports.example", "Kept", "")))
         epg.deleteStale()
         assertEquals(listOf("Kept"), dao.getProgrammes(0L, now - 5 * day, "sports.example").map { it.title })
+    }
+
+    @Test
+    fun d_favouritesHistoryAndResume() = runBlocking {
+        // J12 through the repository: a favourite toggles, history keeps the newest 200, resume reads back.
+        val repo = AppHolder.repository()
+        assertTrue(repo.refreshIfStale(1, 101))
+        assertTrue(repo.isFavorite(1, 101))
+        assertFalse(repo.refreshIfStale(1, 101))
+        assertFalse(repo.isFavorite(1, 101))
+        for (id in 1..203) repo.saveEntry(2, id)
+        val kept = DbUtilHelper.execute({ c ->
+            val s = (c as unnamed.SQLiteConnection).prepare("SELECT MIN(itemId), COUNT(*) FROM recents")
+            try { s.step(); listOf(s.getLong(0), s.getLong(1)) } finally { s.close() }
+        }, repo.favoriteDao.db, true, false)
+        assertEquals(listOf(4L, 200L), kept)
+        repo.savePosition(2, 9, 1500L, 9000L)
+        assertEquals(1500L, repo.getProgress(2, 9)!!.positionMs)
     }
 }
