@@ -33,4 +33,10 @@ public final class BuildersKt {
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Modifier.composed(factory): the factory is a composable (Modifier, Composer, Int) -> Modifier. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static EnterTransition composed(androidx.compose.foundation.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

@@ -133,7 +133,7 @@ fun provideLocals(values: Array<ProvidedValue>, content: Any) {
 }
 
 /** Bridge: foundation's Indication under the name the code uses for it, holding the real one. */
-class ColorValue(@JvmField val real: Indication?)
+class ColorValue(@JvmField val real: Indication?) : Indication
 
 /** Own app: theme values. [alternate] is the indication on TV: a light veil over the focused item. */
 object Colors {
@@ -146,7 +146,7 @@ object ThemeLocals {
 }
 
 /** The code's name for foundation's LocalIndication, its values seen as [ColorValue]. */
-class IndicationLocal : ProvidableLocal(
+open class IndicationLocal : ProvidableLocal(
     @Suppress("UNCHECKED_CAST") (LocalIndication as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
 ) {
     override fun toReal(value: Any?): Any? = (value as ColorValue?)?.real

@@ -8,6 +8,7 @@ import unnamed.EnterTransition;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationDefaults;
 import unnamed.IndicationLambda;
+import unnamed.IndicationModifierElement;
 import androidx.compose.foundation.Modifier;
 
 public abstract class f {

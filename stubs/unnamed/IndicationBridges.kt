@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Bridge: a Modifier under the code's name for it (foundation a..g), holding the real one. */
+open class EnterTransition(@JvmField val real: Modifier)
+
+/** Bridge: foundation's MutableInteractionSource under the code's name. */
+class Collector @JvmOverloads constructor(real: MutableInteractionSource = MutableInteractionSource()) :
+    MutableInteractionSource by real
+
+/** Bridge: foundation's default indication (the value of LocalIndication when none is provided). */
+object IndicationDefaults
+
+/** Bridge: LocalIndication under the name foundation's f.java builds it with; the real local keeps its own default. */
+class ComposeKey(@Suppress("UNUSED_PARAMETER") defaultValue: Any?) : IndicationLocal()
+
+/** Bridge: Modifier.indication(source, indication), the element for a node-factory indication. */
+class IndicationModifierElement(source: Collector, indication: Indication) :
+    EnterTransition(Modifier.indication(source, if (indication is ColorValue) indication.real else indication))
+
+/** Bridge: the `composed` factory of Modifier.indication for other indications (kind 2). */
+class IndicationLambda(private val value: ColorValue, @Suppress("unused") private val kind: Int, private val source: Collector) :
+    Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
+        modifier.indication(source, value.real)
+}
