@@ -7,6 +7,11 @@ package unnamed;
 public class GL {
     public final CharPredicate separatorMatcher;
 
+    /** Guava's MultimapBuilder.ListMultimapBuilder over a keys builder (MiscUtils.listValuesBuilder). */
+    public GL(Object keys) {
+        this.separatorMatcher = null;
+    }
+
     public GL(CharPredicate separatorMatcher) {
         this.separatorMatcher = separatorMatcher;
     }

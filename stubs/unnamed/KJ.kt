@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.first
 object KJ {
     @JvmStatic
     suspend fun <T> E(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    fun m(flow: zA, capacity: Int): zA = bufferFlow(flow, capacity)
 }

@@ -6,5 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 public final class tn0 {
     public static final ContinuationInterceptor.Key D = ContinuationInterceptor.Key;
 
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key F = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     private tn0() {}
 }

@@ -7,5 +7,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class zL {
     public static final KSerializer[] i = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** kotlinx.coroutines' handleUncaughtCoroutineException, through the real handler chain. */
+    public static void T(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     private zL() {}
 }

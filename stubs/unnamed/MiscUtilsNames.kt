@@ -1,0 +1,287 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.ColorModel
+import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.serialization.SerializationException
+
+/*
+ * The names MiscUtils.kt's library copies use (its companion's helpers outside the composables),
+ * each the smallest declaration with the members MiscUtils reads; where the real library class is
+ * served and public, the bridge hands on to it.
+ */
+
+/** Unused cache slot of the window set-up (MiscUtils.cachedInstance). */
+class LH
+
+/** A boxed flag (MiscUtils.TRUE_WRAPPER). */
+class ra(@JvmField val value: Boolean)
+
+/** Compose's AndroidPointerIconType(type). */
+class F4(@JvmField val type: Int)
+
+/** OkHttp's parseHexDigit: a hex digit's value, or -1. */
+object jv0 {
+    @JvmStatic fun s(c: Char): Int = Character.digit(c, 16)
+}
+
+/** kotlinx.coroutines' DispatchedContinuation (the reusable-continuation slot `u`). */
+abstract class Zt : Bn {
+    @JvmField @Volatile var reusable: Any? = null
+
+    companion object {
+        @JvmField
+        val u: AtomicReferenceFieldUpdater<Zt, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(Zt::class.java, Any::class.java, "reusable")
+    }
+}
+
+/** kotlinx.coroutines' CancellableContinuationImpl: resume mode and delegate, decision (`s`) and state (`t`) slots. */
+class ge(@JvmField val resumeMode: Int, @JvmField val delegate: Bn) {
+    @JvmField @Volatile var decision: Int = 536870911
+    @JvmField @Volatile var state: Any? = x1.n
+
+    /** Detaches the continuation from its parent (a reused one that completed with a cancel handler). */
+    fun p() {
+        state = null
+    }
+
+    companion object {
+        @JvmField
+        val s: AtomicIntegerFieldUpdater<ge> = AtomicIntegerFieldUpdater.newUpdater(ge::class.java, "decision")
+
+        @JvmField
+        val t: AtomicReferenceFieldUpdater<ge, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(ge::class.java, Any::class.java, "state")
+    }
+}
+
+/** kotlinx.coroutines' CompletedContinuation (`d` its cancel handler). */
+class vj(@JvmField val result: Any?, @JvmField val d: Any?)
+
+/** kotlinx.coroutines' Active state marker. */
+object x1 {
+    @JvmField val n: Any = Any()
+}
+
+/** kotlinx.coroutines' symbols (`d` REUSABLE_CLAIMED). */
+object J80 {
+    @JvmField val d: Any = Any()
+}
+
+/** A coroutine context seen under its renamed type; `f(key)` is get(key). */
+interface go : CoroutineContext {
+    fun f(key: CoroutineContext.Key<*>): Any? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
+}
+
+/** kotlinx.coroutines' CoroutineExceptionHandler: `i` is handleException. */
+interface jo {
+    fun i(context: go, exception: Throwable)
+}
+
+/** Compose's LayoutNode as the lookahead-root check reads it: `p` lookahead root, `s()` parent, `K.b` placed-in-lookahead flag. */
+class oM(@JvmField val p: Any?, private val parent: oM?, @JvmField val K: Flag) {
+    fun s(): oM? = parent
+
+    class Flag(@JvmField val b: Boolean)
+}
+
+/** Compose's ColorSpace as Color packing reads it: `b` the packed model, `c` the id, `c()` isSrgb, `a(i)`/`b(i)` max/min value. */
+open class xi(@JvmField val real: ColorSpace, @JvmField val c: Int) {
+    @JvmField val b: Long = packedModel(real.model)
+
+    fun c(): Boolean = real.isSrgb
+
+    fun a(component: Int): Float = real.getMaxValue(component)
+
+    fun b(component: Int): Float = real.getMinValue(component)
+}
+
+/** Compose's Rgb colour space: `p` its electro-optical transfer function. */
+class Vb0(real: Rgb, id: Int) : xi(real, id) {
+    @JvmField val p: Transfer = Transfer(real)
+
+    class Transfer(private val rgb: Rgb) {
+        fun e(x: Double): Double = rgb.eotf(x)
+    }
+}
+
+/** A colour model packed as Compose packs it: the component count in the upper 32 bits, the kind in the lower. */
+internal fun packedModel(model: ColorModel): Long {
+    val kind = when (model) {
+        ColorModel.Rgb -> 0L
+        ColorModel.Xyz -> 1L
+        ColorModel.Lab -> 2L
+        else -> 3L
+    }
+    return (model.componentCount.toLong() shl 32) or kind
+}
+
+/** A named colour space's id: its index in ColorSpaces, -1 for others. */
+internal fun spaceId(space: ColorSpace): Int = listOf(
+    ColorSpaces.Srgb, ColorSpaces.LinearSrgb, ColorSpaces.ExtendedSrgb, ColorSpaces.LinearExtendedSrgb,
+    ColorSpaces.Bt709, ColorSpaces.Bt2020, ColorSpaces.DciP3, ColorSpaces.DisplayP3, ColorSpaces.Ntsc1953,
+    ColorSpaces.SmpteC, ColorSpaces.AdobeRgb, ColorSpaces.ProPhotoRgb, ColorSpaces.Aces, ColorSpaces.Acescg,
+    ColorSpaces.CieXyz, ColorSpaces.CieLab, null, ColorSpaces.Oklab,
+).indexOf(space)
+
+/** Compose's ColorModel helpers: `a(x, y)` equality, `a` Rgb, `b(x)` toString. */
+object si {
+    @JvmField val a: Long = packedModel(ColorModel.Rgb)
+
+    @JvmStatic fun a(x: Long, y: Long): Boolean = x == y
+
+    @JvmStatic fun b(x: Long): String = x.toString()
+}
+
+/** Compose's ColorSpaces (`c` Srgb). */
+object Ci {
+    @JvmField val c: xi = xi(ColorSpaces.Srgb, 0)
+}
+
+/** Compose's Color helpers on packed longs. */
+object ni {
+    /** Color.Black. */
+    @JvmField val c: Long = Color.Black.value.toLong()
+
+    @JvmStatic fun g(color: Long): xi {
+        val space = Color(color.toULong()).colorSpace
+        return if (space is Rgb) Vb0(space, spaceId(space)) else xi(space, spaceId(space))
+    }
+
+    @JvmStatic fun i(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic fun h(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic fun f(color: Long): Float = Color(color.toULong()).blue
+
+    /** Color.convert(space), packed. */
+    @JvmStatic fun b(color: Long, space: xi): Long = Color(color.toULong()).convert(space.real).value.toLong()
+}
+
+/** kotlinx.serialization's polymorphic serializer base: `c()` its base class name. */
+interface Ch {
+    fun c(): String
+}
+
+/** kotlinx.serialization's SerializationException. */
+class Gg0(message: String) : SerializationException(message)
+
+/** Compose runtime's CompositionLocal: `b()` default value holder, `c(value, previous)` updated holder. */
+interface j80 {
+    fun b(): Any?
+
+    fun c(value: l80, previous: vv0?): vv0
+}
+
+/** Compose runtime's ProvidedValue: `a` the local, `f` canOverride. */
+class l80(@JvmField val a: j80, @JvmField val f: Boolean)
+
+/** Compose runtime's ValueHolder: `a(map)` reads the value. */
+interface vv0 {
+    fun a(map: e10): Any?
+}
+
+/** Compose runtime's CompositionLocalMap. */
+interface f10
+
+/** Compose runtime's PersistentCompositionLocalMap (`q` the empty map). */
+class e10(entries: Map<j80, vv0> = emptyMap()) : f10, HashMap<j80, vv0>(entries) {
+    companion object {
+        @JvmField val q = e10()
+    }
+}
+
+/** Its builder: put, then `a()` builds. */
+class d10(base: e10) : HashMap<j80, vv0>(base) {
+    fun a(): e10 = e10(this)
+}
+
+/** okio's Buffer: `s0` writeByte, `t0` writeHexadecimalUnsignedLong, `k0()` readUtf8. */
+class Tc {
+    private val real = okio.Buffer()
+
+    fun s0(b: Int): Tc { real.writeByte(b); return this }
+
+    fun t0(v: Long): Tc { real.writeHexadecimalUnsignedLong(v); return this }
+
+    fun k0(): String = real.readUtf8()
+}
+
+/** androidx.collection's SparseArrayCompat: `n` garbage flag, `o` keys, `p` values, `q` size. */
+class Sj0 {
+    @JvmField var n = false
+    @JvmField var o = IntArray(0)
+    @JvmField var p = arrayOfNulls<Any>(0)
+    @JvmField var q = 0
+}
+
+/** kotlinx.serialization's JsonDecoder. */
+interface FK
+
+/** kotlinx.coroutines' Flow under its renamed type. */
+interface zA : Flow<Any?>
+
+private class FlowOf(real: Flow<Any?>) : zA, Flow<Any?> by real
+
+/** kotlinx.coroutines' BufferOverflow. */
+typealias Vc = BufferOverflow
+
+/** kotlin.coroutines' EmptyCoroutineContext. */
+object Gw {
+    @JvmField val n: CoroutineContext = EmptyCoroutineContext
+}
+
+/** Room's RoomDatabase as its table flow reads it: `i()` the invalidation tracker. */
+interface Bc0 {
+    fun i(): Tracker
+
+    /** `c` the observer registry, `i` the multi-instance channel (its `h` the invalidation signal). */
+    interface Tracker {
+        val c: Observer
+        val i: Channel?
+    }
+
+    interface Observer {
+        /** Resolves view names to tables: `n` the names, `o` their ids. */
+        fun g(names: Array<String>): Resolved
+    }
+
+    class Resolved(@JvmField val n: Array<String>, @JvmField val o: IntArray)
+
+    interface Channel {
+        val h: Flow<Any?>
+    }
+}
+
+/** Room's invalidation producer for the table ids (the tracker's own flow). */
+class ds0(@JvmField val observer: Bc0.Observer, @JvmField val ids: IntArray, @JvmField val names: Array<String>, cont: Any?)
+
+/** Room's table-invalidation flow; a stand-in that emits nothing (Room's own copy is what runs). */
+class Kp(@JvmField val producer: ds0) : zA, Flow<Any?> by emptyFlow()
+
+/** The multi-instance invalidation signal filtered to the tables. */
+class Se(signal: Flow<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val names: Array<String>) : zA, Flow<Any?> by signal
+
+/** merge(flows) of kotlinx.coroutines. */
+class t8(@Suppress("UNUSED_PARAMETER") kind: Int, flows: Array<zA>) : zA, Flow<Any?> by kotlinx.coroutines.flow.merge(*flows)
+
+/** A channel flow over another (buffer with a context, capacity and overflow). */
+class Of(flow: zA, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : zA,
+    Flow<Any?> by flow.buffer(capacity, overflow)
+
+/** Room's flow of query results: the trigger flow mapped through [transform] on [db]. */
+class nB(@JvmField val triggers: zA, @JvmField val db: Bc0, @JvmField val transform: eD)
+
+/** KJ.m: Flow.buffer(capacity). */
+internal fun bufferFlow(flow: zA, capacity: Int): zA = FlowOf(flow.buffer(capacity))
