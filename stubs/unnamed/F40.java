@@ -4,6 +4,15 @@ import kotlinx.coroutines.channels.SendChannel;
 
 /** Bridge: kotlinx.coroutines' channel helpers under their renamed form. */
 public final class F40 {
+    /** Updater.set: the setter runs on the node when inserting or when the value differs from the remembered one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(Ok composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
     private F40() {}
 
     /** SendChannel.close(): no more elements will be sent. */

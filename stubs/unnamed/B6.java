@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Bridge: the set-composite-key step of a layout node (the caller has checked it is needed). */
+public final class B6 {
+    private B6() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void D(int hash, Ok composer, int key, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, block);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The layout-node plumbing MiscUtils.kt's composables write out by hand (what Column, Row, Box and
+ * Spacer inline to): the node setters, the measure policies, materialize, and the layout modifiers.
+ */
+
+/** Bridge: the empty Modifier. */
+object HT {
+    @JvmField val n: Modifier = Modifier
+}
+
+/** Bridge: Arrangement.Start (`a`) and Arrangement.Top (`b`). */
+object f8 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Vertical = Arrangement.Top
+}
+
+/** Bridge: Arrangement.spacedBy(space.dp). */
+class d8(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** Bridge: RoundedCornerShape(radius.dp). */
+object Oc0 {
+    @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
