@@ -4,6 +4,11 @@ package unnamed;
 public final class SA0 {
     private SA0() {}
 
+    /** rememberCoroutineScope's scope: one bound to the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope v(Ok composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static ContentFunction R(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ContentFunction.remember(key, block, composer);
     }

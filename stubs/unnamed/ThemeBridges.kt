@@ -65,6 +65,9 @@ class ZB(fonts: List<*>) {
 object i40 {
     @JvmStatic fun A(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     @JvmStatic fun r(value: Double): Long = A(4294967296L, value.toFloat())
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): gV = newState(value, policy)
 }
 
 /**

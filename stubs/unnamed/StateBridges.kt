@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+/** Bridge: the snapshot mutation policies (`z` structural equality, `q` referential equality). */
+object n50 {
+    @JvmField val z: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val q: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
+}
+
+/** mutableStateOf(value, policy), for i40.z. */
+internal fun newState(value: Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(mutableStateOf(value, policy))
+
+/** derivedStateOf(policy, calculation), for ft. */
+internal fun derivedState(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(derivedStateOf(policy, calculation))
+
+/** Bridge: rememberCoroutineScope's remembered holder: the scope (`n`) is cancelled when it leaves the composition. */
+class ol(@JvmField val n: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = n.cancel()
+
+    override fun onAbandoned() = n.cancel()
+}
+
+/** Bridge: LocalInspectionMode. */
+object XI {
+    @JvmField val a = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** Bridge: LocalLifecycleOwner. */
+object dQ {
+    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+/** The lifecycle owner, the Lifecycle state and the scroll orientation under the code's names. */
+typealias KO = androidx.lifecycle.LifecycleOwner
+typealias FO = androidx.lifecycle.Lifecycle.State
+typealias xZ = androidx.compose.foundation.gestures.Orientation

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Bridge: collectAsState in the forms the code calls ({@code u} a StateFlow, {@code s} a Flow with its initial value). */
+public final class jq {
+    private jq() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static gV u(Object flow, Ok composer) {
+        gV state = gV.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
+        composer.sync();
+        return state;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static gV s(Object flow, Object initial, Ok composer, int changed) {
+        gV state = gV.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
+        composer.sync();
+        return state;
+    }
+}
