@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * Bridge: Material 3's Typography as the code reads it, its fifteen styles a to o in Typography's
+ * order (h titleMedium, i titleSmall, k bodyMedium, l bodySmall).
+ */
+class Xs0(@JvmField val real: Typography) {
+    @JvmField val h: TextStyle = real.titleMedium
+    @JvmField val i: TextStyle = real.titleSmall
+    @JvmField val k: TextStyle = real.bodyMedium
+    @JvmField val l: TextStyle = real.bodySmall
+}
+
+/** LocalTypography (given by [Ys0]), its values seen as [Xs0]. */
+class TypographyLocal(local: ProvidableCompositionLocal<*>) : ProvidableLocal(
+    @Suppress("UNCHECKED_CAST") (local as ProvidableCompositionLocal<Any?>),
+) {
+    override fun toReal(value: Any?): Any? = (value as Xs0).real
+    override fun fromReal(value: Any?): Any? = Xs0(value as Typography)
+}
+
+/**
+ * Bridge: Material 3's Text(text, ...) with its default mask: a set bit keeps the parameter's default
+ * (bit 1 modifier, 2 color, 3 fontSize, 4 fontStyle, 5 fontWeight, 6 fontFamily, 7 letterSpacing,
+ * 8 decoration, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines,
+ * 15 onTextLayout, 16 style).
+ */
+object yp0 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, decoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?, composer: Ok, changed: Int, changed1: Int, mask: Int,
+    ) {
+        fun kept(bit: Int) = mask and (1 shl bit) != 0
+        val body: @Composable (TextStyle) -> Unit = { defaultStyle ->
+            Text(
+                text,
+                if (kept(1) || modifier == null) Modifier else modifier,
+                if (kept(2)) Color.Unspecified else Color(color.toULong()),
+                if (kept(3)) TextUnit.Unspecified else packedUnit(fontSize),
+                if (kept(4)) null else fontStyle,
+                if (kept(5)) null else fontWeight,
+                if (kept(6)) null else fontFamily,
+                if (kept(7)) TextUnit.Unspecified else packedUnit(letterSpacing),
+                if (kept(8)) null else decoration,
+                if (kept(9)) null else textAlign,
+                if (kept(10)) TextUnit.Unspecified else packedUnit(lineHeight),
+                when {
+                    kept(11) -> TextOverflow.Clip
+                    overflow == 2 -> TextOverflow.Ellipsis
+                    overflow == 3 -> TextOverflow.Visible
+                    else -> TextOverflow.Clip
+                },
+                if (kept(12)) true else softWrap,
+                if (kept(13)) Int.MAX_VALUE else maxLines,
+                if (kept(14)) 1 else minLines,
+                if (kept(15)) null else onTextLayout,
+                if (kept(16) || style == null) defaultStyle else style,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (TextStyle, RealComposer, Int) -> Unit)(style ?: TextStyle.Default, composer, 0)
+        composer.sync()
+    }
+}
+
+/** A TextUnit from its packed bits (type in the upper 32, the float value in the lower). */
+internal fun packedUnit(raw: Long): TextUnit =
+    if (raw == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(raw.toInt()), androidx.compose.ui.unit.TextUnitType(raw and 0xFF00000000L))

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Bridge: Compose resources' stringResource ({@code z} plain, {@code A} with format arguments). */
+public final class l40 {
+    private l40() {}
+
+    public static String z(zl0 resource, Ok composer) {
+        String text = StringResourcesKt.stringResource(resource.real, composer, 0);
+        composer.sync();
+        return text;
+    }
+
+    public static String A(zl0 resource, Object[] formatArgs, Ok composer) {
+        String text = StringResourcesKt.stringResource(resource.real, formatArgs, composer, 0);
+        composer.sync();
+        return text;
+    }
+}
