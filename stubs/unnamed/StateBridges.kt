@@ -44,3 +44,15 @@ object dQ {
 typealias KO = androidx.lifecycle.LifecycleOwner
 typealias FO = androidx.lifecycle.Lifecycle.State
 typealias xZ = androidx.compose.foundation.gestures.Orientation
+
+/** Bridge: Compose ui's composition locals (`e` LocalGraphicsContext, `l` LocalLayoutDirection, `t` LocalScrollCaptureInProgress). */
+object ml {
+    @JvmField val e = androidx.compose.ui.platform.LocalGraphicsContext
+    @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val t = androidx.compose.ui.platform.LocalScrollCaptureInProgress
+}
+
+/** The modifier, the graphics context and the layout direction under the code's names. */
+typealias KT = androidx.compose.ui.Modifier
+typealias SD = androidx.compose.ui.graphics.GraphicsContext
+typealias dM = androidx.compose.ui.unit.LayoutDirection
