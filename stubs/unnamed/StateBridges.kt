@@ -56,3 +56,13 @@ object ml {
 typealias KT = androidx.compose.ui.Modifier
 typealias SD = androidx.compose.ui.graphics.GraphicsContext
 typealias dM = androidx.compose.ui.unit.LayoutDirection
+
+/** rememberUpdatedState(value), for i40.D. */
+internal fun updatedState(value: Any?, composer: Ok): gV {
+    val body: @androidx.compose.runtime.Composable (Any?) -> androidx.compose.runtime.State<Any?> =
+        { androidx.compose.runtime.rememberUpdatedState(it) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (body as (Any?, androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>)(value, composer, 0)
+    composer.sync()
+    return gV.of(state)
+}

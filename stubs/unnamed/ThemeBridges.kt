@@ -68,6 +68,12 @@ object i40 {
 
     /** mutableStateOf(value, policy). */
     @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): gV = newState(value, policy)
+
+    /** collectAsState of a StateFlow. */
+    @JvmStatic fun i(flow: Any?, composer: Ok): gV = jq.u(flow, composer)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic fun D(value: Any?, composer: Ok): gV = updatedState(value, composer)
 }
 
 /**

@@ -8,6 +8,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class oc {
     private oc() {}
 
+    /** Box(modifier) with no content. */
+    public static void a(androidx.compose.ui.Modifier modifier, Ok composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+        composer.sync();
+    }
+
     public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -5,6 +5,12 @@ import androidx.compose.ui.unit.dp
 
 /** Bridge: foundation-layout's size and padding modifiers under the name the code calls them by. */
 object a {
+    /** fillMaxSize(). */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
     /** fillMaxWidth(fraction). */
     @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
