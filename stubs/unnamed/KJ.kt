@@ -10,4 +10,7 @@ object KJ {
 
     @JvmStatic
     suspend fun <T> E(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    fun m(flow: zA, capacity: Int): zA = bufferFlow(flow, capacity)
 }

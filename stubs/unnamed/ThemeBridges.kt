@@ -65,6 +65,15 @@ class ZB(fonts: List<*>) {
 object i40 {
     @JvmStatic fun A(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     @JvmStatic fun r(value: Double): Long = A(4294967296L, value.toFloat())
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): gV = newState(value, policy)
+
+    /** collectAsState of a StateFlow. */
+    @JvmStatic fun i(flow: Any?, composer: Ok): gV = jq.u(flow, composer)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic fun D(value: Any?, composer: Ok): gV = updatedState(value, composer)
 }
 
 /**
@@ -133,7 +142,7 @@ fun provideLocals(values: Array<ProvidedValue>, content: Any) {
 }
 
 /** Bridge: foundation's Indication under the name the code uses for it, holding the real one. */
-class ColorValue(@JvmField val real: Indication?)
+class ColorValue(@JvmField val real: Indication?) : Indication
 
 /** Own app: theme values. [alternate] is the indication on TV: a light veil over the focused item. */
 object Colors {
@@ -146,7 +155,7 @@ object ThemeLocals {
 }
 
 /** The code's name for foundation's LocalIndication, its values seen as [ColorValue]. */
-class IndicationLocal : ProvidableLocal(
+open class IndicationLocal : ProvidableLocal(
     @Suppress("UNCHECKED_CAST") (LocalIndication as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
 ) {
     override fun toReal(value: Any?): Any? = (value as ColorValue?)?.real

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+/** Bridge: the snapshot mutation policies (`z` structural equality, `q` referential equality). */
+object n50 {
+    @JvmField val z: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val q: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
+}
+
+/** mutableStateOf(value, policy), for i40.z. */
+internal fun newState(value: Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(mutableStateOf(value, policy))
+
+/** derivedStateOf(policy, calculation), for ft. */
+internal fun derivedState(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(derivedStateOf(policy, calculation))
+
+/** Bridge: rememberCoroutineScope's remembered holder: the scope (`n`) is cancelled when it leaves the composition. */
+class ol(@JvmField val n: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = n.cancel()
+
+    override fun onAbandoned() = n.cancel()
+}
+
+/** Bridge: LocalInspectionMode. */
+object XI {
+    @JvmField val a = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** Bridge: LocalLifecycleOwner. */
+object dQ {
+    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+/** The lifecycle owner, the Lifecycle state and the scroll orientation under the code's names. */
+typealias KO = androidx.lifecycle.LifecycleOwner
+typealias FO = androidx.lifecycle.Lifecycle.State
+typealias xZ = androidx.compose.foundation.gestures.Orientation
+
+/** Bridge: Compose ui's composition locals (`e` LocalGraphicsContext, `l` LocalLayoutDirection, `t` LocalScrollCaptureInProgress). */
+object ml {
+    @JvmField val e = androidx.compose.ui.platform.LocalGraphicsContext
+    @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val t = androidx.compose.ui.platform.LocalScrollCaptureInProgress
+}
+
+/** The modifier, the graphics context and the layout direction under the code's names. */
+typealias KT = androidx.compose.ui.Modifier
+typealias SD = androidx.compose.ui.graphics.GraphicsContext
+typealias dM = androidx.compose.ui.unit.LayoutDirection
+
+/** rememberUpdatedState(value), for i40.D. */
+internal fun updatedState(value: Any?, composer: Ok): gV {
+    val body: @androidx.compose.runtime.Composable (Any?) -> androidx.compose.runtime.State<Any?> =
+        { androidx.compose.runtime.rememberUpdatedState(it) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (body as (Any?, androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>)(value, composer, 0)
+    composer.sync()
+    return gV.of(state)
+}
