@@ -2,9 +2,9 @@ package unnamed;
 
 import android.text.StaticLayout;
 
-/** Sets the hyphenation frequency on a StaticLayout.Builder (API 23). */
+/** Sets the justification mode on a StaticLayout.Builder (API 26; StaticLayoutCompat passes justificationMode). */
 public final class HyphenationHelper {
-    public static void apply(StaticLayout.Builder builder, int frequency) {
-        builder.setHyphenationFrequency(frequency);
+    public static void apply(StaticLayout.Builder builder, int mode) {
+        builder.setJustificationMode(mode);
     }
 }
