@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An argument type of ScrollCallbacks (nothing implements or calls it). */
+public interface PaintHandle {
+}
