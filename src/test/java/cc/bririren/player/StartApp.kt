@@ -4,7 +4,9 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +19,7 @@ import unnamed.parseResponse
 
 /**
  * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
- * starts it; prints what the app did and shows. Left out of the test run.
+ * starts it; prints what the app did and what MainActivity's screen shows. Left out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -49,5 +51,9 @@ class StartApp {
         val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
         println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("MainActivity shows:\n" + MainActivityTest.screenText(activity.window.decorView))
     }
 }

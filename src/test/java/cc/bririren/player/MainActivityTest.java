@@ -99,7 +99,7 @@ public class MainActivityTest {
                 Collections.emptyList(), Collections.emptyList(), false, 1f, 1f, 0));
     }
 
-    private static String screenText(View view) {
+    static String screenText(View view) {
         StringBuilder sb = new StringBuilder();
         collect(view, sb);
         return sb.toString();
