@@ -76,4 +76,10 @@ public final class PlayerUiHelpers {
     public static int binarySearchIndex(int[] array, int value) {
         return java.util.Arrays.binarySearch(array, value);
     }
+
+    /** Back to a tab of the player overlay: the tab state takes it and the on-screen display is shown again. */
+    public static void updateSelectedTab(MutableState2 tabState, MutableState2 osdVisible, PlayerTab tab) {
+        tabState.setValue(tab);
+        osdVisible.setValue(Boolean.TRUE);
+    }
 }
