@@ -15,6 +15,10 @@ public interface Provider extends Function0<Object> {
         return create();
     }
 
+    default Object tick() {
+        return create();
+    }
+
     @Override
     default Object invoke() {
         return create();

@@ -2,7 +2,7 @@ package unnamed
 
 class SettingsSyncer(
     val repository: Repository,
-    val pagesState: MutableState2,
+    val pagesState: MutableState2<List<Any?>>,
     val slider: Slider,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
