@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Merged Parcelable.Creator; {@code id} picks the class: 13 SpeedSegment (Media3
+ * Merged Parcelable.Creator; {@code id} picks the class: 3 ParcelableIntState, 13 SpeedSegment (Media3
  * SlowMotionData.Segment), read back in the order its writeToParcel writes.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -17,6 +17,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (this.id) {
+            case 3:
+                return new ParcelableIntState(in.readInt());
             case 13: {
                 long startTimeMs = in.readLong();
                 long endTimeMs = in.readLong();
@@ -30,6 +32,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.id) {
+            case 3:
+                return new ParcelableIntState[size];
             case 13:
                 return new SpeedSegment[size];
             default:

@@ -13,4 +13,12 @@ abstract class Qk0 : StateRecord() {
     }
 
     override fun create(): StateRecord = b()
+
+    var snapshotId: Int
+        get() = Snapshots.snapshotIdOf(this)
+        set(value) = Snapshots.setSnapshotId(this, value)
+
+    var next: StateRecord?
+        get() = Snapshots.nextOf(this)
+        set(value) = Snapshots.setNext(this, value)
 }

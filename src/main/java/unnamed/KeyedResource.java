@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The key is typed as a StateMutationPolicy, not an arbitrary object.
  */
-public interface KeyedResource extends MutableState2 {
+public interface KeyedResource<T> extends MutableState2<T> {
     StateMutationPolicy getKey();
 }

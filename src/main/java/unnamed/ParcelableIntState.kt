@@ -6,9 +6,9 @@ import android.os.Parcelable
 /**
  * Parcelable implementation of [MutableIntState]
  */
-class ParcelableIntState(value : Int) : StateObjectBase(), Parcelable, KeyedResource, MutableState2, IntStateObject {
+class ParcelableIntState(value : Int) : StateObjectBase(), Parcelable, KeyedResource<Int>, MutableState2<Int>, IntStateObject {
 
-    var intValue: Int
+    override var intValue: Int
         get() {
             return (Snapshots.readable(record, this) as IntStateRecord).value
         }
@@ -38,8 +38,7 @@ class ParcelableIntState(value : Int) : StateObjectBase(), Parcelable, KeyedReso
         return 0
     }
 
-    override val key: StateMutationPolicy
-        get() = EqualityPolicy.instance
+    override fun getKey(): StateMutationPolicy = EqualityPolicy.instance
 
     private var record: IntStateRecord = IntStateRecord(value) .apply {
         /**
