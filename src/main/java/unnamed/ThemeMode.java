@@ -8,5 +8,5 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
-    public static final VpnController CREATOR = new VpnController(13);
+    public static final ParcelableCreator CREATOR = new ParcelableCreator(13);
 }
