@@ -4,3 +4,9 @@ package unnamed
 fun interface ValueSource {
     suspend fun fetch(): Any?
 }
+
+/** Compose ui's GlobalSnapshotManager flag: an apply signal is queued (the manager's own flag is private). */
+object ChangeSignals {
+    @JvmField
+    val pending = java.util.concurrent.atomic.AtomicBoolean(false)
+}
