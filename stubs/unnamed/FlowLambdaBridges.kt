@@ -10,3 +10,9 @@ object ChangeSignals {
     @JvmField
     val pending = java.util.concurrent.atomic.AtomicBoolean(false)
 }
+
+/** The collector of an interaction source's interactions. */
+typealias Callback = kotlinx.coroutines.flow.FlowCollector<androidx.compose.foundation.interaction.Interaction>
+
+/** Collects the interactions of the source (foundation's `interactions.collect` in its effects). */
+suspend fun Collector.collect(callback: Callback) = interactions.collect(callback)
