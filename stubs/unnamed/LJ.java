@@ -35,4 +35,9 @@ public class LJ {
     public static <K, V> Map<K, V> Z(Map<? extends K, ? extends V> map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the policy is a PM, which lays the list out. */
+    public static void e(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, iD measure, Ok composer, int changed) {
+        measure.l(modifier, composer);
+    }
 }

@@ -23,4 +23,11 @@ public final class Pl {
         }
         return value;
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void G(dD onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Ok composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content.real, composer, changed, 0);
+        composer.sync();
+    }
 }

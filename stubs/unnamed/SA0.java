@@ -12,4 +12,23 @@ public final class SA0 {
     public static ContentFunction R(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ContentFunction.remember(key, block, composer);
     }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, eD effect, Ok composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object key1, Object key2, iD block, Ok composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        composer.sync();
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: LazyColumn/LazyRow (LJ.e) attach their own, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, Object state, Object info, boolean reverse, Object layoutDirection, Object orientation, boolean enabled, Ok composer, int changed) {
+        return modifier;
+    }
 }

@@ -10,4 +10,11 @@ public final class m20 {
     public static Set<Object> e(Yg0 builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        composer.sync();
+        return holder;
+    }
 }

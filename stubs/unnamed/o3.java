@@ -9,4 +9,11 @@ public final class o3 {
             throw new IllegalStateException();
         }
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, ContentFunction content, Ok composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints, (kotlin.jvm.functions.Function3) content.real, composer, changed, 0);
+        composer.sync();
+    }
 }

@@ -25,8 +25,15 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
 }
 
 /** A catalogue counter (SwitchFunction 24, DispatchFunction 2); TaskDispatcher 6 sets [counter]. */
-class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) {
+class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : BaseViewModel() {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    /** The five states its screen host (MiscUtils.renderViewModelHost, as PP) collects; what fills them is not in the tree. */
+    @JvmField val e: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val f: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val g: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val h: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val i: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 }
 
 /** The portal login screen (SwitchFunction 25). */

@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.overscroll
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Bridges for MiscUtils.kt's copy of foundation's internal LazyList. Its measure policy (PM) lays the
+ * list out as the public LazyColumn/LazyRow with the arguments it captured, which attach the state's
+ * own modifiers, semantics and beyond-bounds layout themselves; the scrolling is the container's
+ * (v10.x), as in LazyList.
+ */
+
+typealias gO = androidx.compose.foundation.lazy.LazyListState
+typealias mr = androidx.compose.foundation.gestures.FlingBehavior
+typealias yb = Alignment.Horizontal
+typealias zb = Alignment.Vertical
+typealias e8 = Arrangement.Vertical
+typealias c8 = Arrangement.Horizontal
+typealias sL = () -> Any?
+
+/** The state's modifiers (l remeasurement, m await-layout, n.i item animation), which LazyColumn/LazyRow attach. */
+val gO.l: KT get() = Modifier
+val gO.m: KT get() = Modifier
+val gO.n: gO get() = this
+val gO.i: KT get() = Modifier
+
+/** The state's beyond-bounds info and prefetch state, kept by LazyColumn/LazyRow. */
+val gO.o: Any? get() = null
+val gO.p: Any? get() = null
+
+/** The state's interaction source. */
+val gO.g: androidx.compose.foundation.interaction.MutableInteractionSource?
+    get() = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** foundation's scrollingContainer (v10.x), from its public parts. */
+@OptIn(ExperimentalFoundationApi::class)
+internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): KT =
+    composer.composeValue {
+        val overscroll = ScrollableDefaults.overscrollEffect()
+        modifier.clipScrollableContainer(orientation).overscroll(overscroll).scrollable(
+            state, orientation, overscroll, enabled,
+            ScrollableDefaults.reverseDirection(LocalLayoutDirection.current, orientation, reverseScrolling),
+            flingBehavior, interactionSource, null,
+        )
+    }
+
+/** Modifier.then. */
+fun KT.g(other: KT): KT = then(other)
+
+/** mutableIntStateOf(value). */
+object V30 {
+    @JvmStatic fun x(value: Int): gV = gV.of(mutableIntStateOf(value))
+}
+
+/** LazyItemScopeImpl: `a`/`b` the max width/height states. */
+class nN {
+    @JvmField var a: gV? = null
+    @JvmField var b: gV? = null
+}
+
+/** DerivedSnapshotState(calculation, policy). */
+class ft(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>) : gV by derivedState(calculation, policy)
+
+/** The interval content: the latest content lambda. */
+class mb(private val content: gV, @Suppress("UNUSED_PARAMETER") kind: Int) : dD {
+    override fun b(): Any? = content.value
+}
+
+/** The item provider: the interval content of the state's list. */
+class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : dD {
+    override fun b(): Any? = content.value
+}
+
+/** A bound property reference `receiver::value` of a State. */
+class UM(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val owner: Class<*>, private val receiver: Any?, @JvmField val name: String, @JvmField val signature: String) : sL {
+    override fun invoke(): Any? = (receiver as Hk0).value
+}
+
+/** LazyLayoutSemanticState of a list. */
+interface NN
+
+class ON(@JvmField val state: gO, @JvmField val isVertical: Boolean) : NN
+
+/** LazyListBeyondBoundsState. */
+class UN(@JvmField val state: gO, @JvmField val beyondBoundsItemCount: Int)
+
+/** The list's measure policy, with what it captured; `l(modifier, composer)` lays the list out (see LJ.e). */
+class PM(
+    private val state: gO,
+    private val isVertical: Boolean,
+    private val contentPadding: SZ,
+    private val reverseLayout: Boolean,
+    private val itemProvider: sL,
+    private val verticalArrangement: e8?,
+    private val horizontalArrangement: c8?,
+    @JvmField val stickyHeadersEnabled: Boolean,
+    @JvmField val beyondBoundsItemCount: Int,
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val graphicsContext: SD,
+    private val horizontalAlignment: yb?,
+    private val verticalAlignment: zb?,
+) : iD {
+    override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
+        val content: LazyListScope.() -> Unit = { (itemProvider() as eD).a(this) }
+        if (isVertical) {
+            LazyColumn(first as KT, state, contentPadding, reverseLayout,
+                verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+                horizontalAlignment ?: Alignment.Start, userScrollEnabled = false, content = content)
+        } else {
+            LazyRow(first as KT, state, contentPadding, reverseLayout,
+                horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
+                verticalAlignment ?: Alignment.Top, userScrollEnabled = false, content = content)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.flow.StateFlow
+
+/* Bridges for MiscUtils.kt's copy of navigation-compose's DialogHost and its PopulateVisibleList. */
+
+typealias It = androidx.navigation.compose.DialogNavigator
+typealias JV = androidx.navigation.NavBackStackEntry
+typealias Ht = androidx.navigation.compose.DialogNavigator.Destination
+typealias nj0<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
+
+/** The navigator's state: `e` its back stack, `f` the transitions in progress. */
+class NavigatorStateParts(@JvmField val e: StateFlow<List<JV>>, @JvmField val f: StateFlow<Set<JV>>)
+
+fun It.b(): NavigatorStateParts = NavigatorStateParts(DialogNavigatorParts.backStack(this), DialogNavigatorParts.transitions(this))
+
+val JV.o: androidx.navigation.NavDestination get() = destination
+val JV.u: Lifecycle get() = lifecycle
+val Lifecycle.c: Lifecycle.State get() = currentState
+val Ht.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
+
+/** DialogHost's onDismissRequest: dismiss the entry's dialog. */
+class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : dD {
+    override fun b(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
+}
+
+/** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
+class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : iD {
+    override fun l(first: Any?, second: Any?): Any? = (first as Ok).composeValue {
+        DisposableEffect(entry) {
+            shown.add(entry)
+            onDispose {
+                DialogNavigatorParts.complete(navigator, entry)
+                shown.remove(entry)
+            }
+        }
+        entry.LocalOwnersProvider(holder) { DialogNavigatorParts.content(destination).invoke(entry, currentComposer, 0) }
+    }
+}
+
+/** DialogHost's effect: completes the transitions of entries that left the back stack and are not shown. */
+class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : iD {
+    override fun l(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        for (entry in transitions.value as Set<JV>) {
+            if (!DialogNavigatorParts.backStack(navigator).value.contains(entry) && !shown.contains(entry)) {
+                DialogNavigatorParts.complete(navigator, entry)
+            }
+        }
+        return Unit
+    }
+}
+
+/** PopulateVisibleList's observer: an entry is visible from ON_START to ON_STOP (always when inspecting). */
+class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : eD {
+    override fun a(obj: Any?): Any? {
+        val observer = LifecycleEventObserver { _, event ->
+            if (inspecting && !visible.contains(entry)) visible.add(entry)
+            if (event == Lifecycle.Event.ON_START && !visible.contains(entry)) visible.add(entry)
+            if (event == Lifecycle.Event.ON_STOP) visible.remove(entry)
+        }
+        entry.lifecycle.addObserver(observer)
+        return (obj as DisposableEffectScope).onDispose { entry.lifecycle.removeObserver(observer) }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import kotlin.reflect.KClass
+
+/* Bridges for MiscUtils.kt's view-model host (renderViewModelHost) and createPaint. */
+
+typealias fF = androidx.lifecycle.HasDefaultViewModelProviderFactory
+typealias kX = androidx.compose.ui.graphics.AndroidPaint
+
+/** The host's view model: SwitchFunction 24 (jf(24)) builds a CounterHolder. */
+typealias PP = CounterHolder
+
+/** defaultViewModelCreationExtras. */
+fun fF.a(): CreationExtras = defaultViewModelCreationExtras
+
+/** CreationExtras.Empty. */
+object xo {
+    @JvmField val b: CreationExtras = CreationExtras.Empty
+}
+
+/** InitializerViewModelFactoryBuilder: `a` addInitializer, `c` build. */
+class EI(@Suppress("UNUSED_PARAMETER") kind: Int) {
+    private val real = InitializerViewModelFactoryBuilder()
+
+    @Suppress("UNCHECKED_CAST")
+    fun a(modelClass: KClass<*>, initializer: eD) = real.addInitializer(modelClass as KClass<ViewModel>) { initializer.a(this) as ViewModel }
+
+    fun c() = real.build()
+}
+
+/** The view-model initialisers, as SwitchFunction builds them. */
+class jf(kind: Int) : eD {
+    private val real = SwitchFunction(kind)
+
+    override fun a(obj: Any?): Any? = real.invoke(obj)
+}
+
+/** viewModel(modelClass, owner, key, factory, extras) (v10.z). */
+@Suppress("UNCHECKED_CAST")
+internal fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
+    composer.composeValue { androidx.lifecycle.viewmodel.compose.viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
+
+/**
+ * Stand-in: the host's Box content over its view model, the open-channel callback and the five
+ * collected states. The screen it shows is not in the tree, so it composes nothing.
+ */
+class HP(
+    @JvmField val viewModel: PP, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
+    @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
+) : jD {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}

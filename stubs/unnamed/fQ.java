@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** Bridge: LocalViewModelStoreOwner.current. */
+public final class fQ {
+    private fQ() {}
+
+    public static ViewModelStoreOwner a(Ok composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        composer.sync();
+        return owner;
+    }
+}
