@@ -17,12 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
-/*
- * Bridges for MiscUtils.kt's copy of foundation's internal LazyList. Its measure policy (PM) lays the
- * list out as the public LazyColumn/LazyRow with the arguments it captured, which attach the state's
- * own modifiers, semantics and beyond-bounds layout themselves; the scrolling is the container's
- * (v10.x), as in LazyList.
- */
+/* Bridges for MiscUtils.kt's copy of foundation's internal LazyList: its measure policy PM lays out the public LazyColumn/LazyRow, the container (v10.x) scrolls. */
 
 typealias gO = androidx.compose.foundation.lazy.LazyListState
 typealias mr = androidx.compose.foundation.gestures.FlingBehavior

@@ -45,10 +45,7 @@ class jf(kind: Int) : eD {
 internal fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
     composer.composeValue { androidx.lifecycle.viewmodel.compose.viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
 
-/**
- * Stand-in: the host's Box content over its view model, the open-channel callback and the five
- * collected states. The screen it shows is not in the tree, so it composes nothing.
- */
+/** Stand-in: the host's Box content (view model, open-channel callback, five states); its screen is not in the tree, so it composes nothing. */
 class HP(
     @JvmField val viewModel: PP, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
     @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
