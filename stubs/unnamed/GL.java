@@ -6,13 +6,17 @@ package unnamed;
  */
 public class GL {
     public final CharPredicate separatorMatcher;
+    /** The keys builder it was made from. */
+    public final Object n;
 
     /** Guava's MultimapBuilder.ListMultimapBuilder over a keys builder (MiscUtils.listValuesBuilder). */
     public GL(Object keys) {
         this.separatorMatcher = null;
+        this.n = keys;
     }
 
     public GL(CharPredicate separatorMatcher) {
         this.separatorMatcher = separatorMatcher;
+        this.n = null;
     }
 }

@@ -22,4 +22,9 @@ public final class Gl0 {
     public static CharSequence k0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substring(range). */
+    public static String d0(CharSequence text, rJ range) {
+        return text.subSequence(range.first, range.last + 1).toString();
+    }
 }

@@ -244,6 +244,9 @@ object Gw {
 interface Bc0 {
     fun i(): Tracker
 
+    /** createOpenHelper(configuration). */
+    fun g(config: fq): Any?
+
     /** `c` the observer registry, `i` the multi-instance channel (its `h` the invalidation signal). */
     interface Tracker {
         val c: Observer

@@ -25,4 +25,24 @@ public class S30 extends FrameLayout {
     public void setShutterBackgroundColor(int color) {
         setBackgroundColor(color);
     }
+
+    private Object player;
+    private int resizeMode;
+
+    /** Attaches the player (null detaches). */
+    public void setPlayer(Object player) {
+        this.player = player;
+    }
+
+    public Object getPlayer() {
+        return player;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
 }

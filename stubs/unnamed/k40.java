@@ -6,7 +6,16 @@ public class k40 extends PluginGeneratedSerialDescriptor {
         super(serialName, serializer, elementsCount);
     }
 
+    /** The element names added so far. */
+    public String[] e = new String[0];
+
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e = java.util.Arrays.copyOf(e, e.length + 1);
+        e[e.length - 1] = name;
+    }
+
+    public final ElementDescriptor h(int index) {
+        return new ElementDescriptor(getElementDescriptor(index));
     }
 }
