@@ -44,11 +44,17 @@ public final class ContentFunction implements kotlin.jvm.functions.Function2<Obj
     }
 
     /** The code's block as the runtime sees it: composer arguments reach the block as {@link Ok}. */
-    static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime's checked casts read (the adapter has every FunctionN). */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override public Object invoke(Object a0, Object a1) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(Composer.arg(a0), Composer.arg(a1)); }

@@ -35,4 +35,9 @@ public class LJ {
     public static <K, V> Map<K, V> Z(Map<? extends K, ? extends V> map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** The catch-up badge icon of a channel row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -74,9 +74,13 @@ object x1 {
     @JvmField val n: Any = Any()
 }
 
-/** kotlinx.coroutines' symbols (`d` REUSABLE_CLAIMED). */
+/** kotlinx.coroutines' symbols (`d` REUSABLE_CLAIMED), merged with the app's channel logo (`a`). */
 object J80 {
     @JvmField val d: Any = Any()
+
+    @JvmStatic
+    fun a(url: String, name: String, modifier: androidx.compose.ui.Modifier, fallback: androidx.compose.ui.graphics.painter.Painter?, composer: Ok, changed: Int) =
+        composer.compose { ChannelLogo(url, name, modifier, fallback) }
 }
 
 /** A coroutine context seen under its renamed type; `f(key)` is get(key). */
@@ -151,8 +155,8 @@ object Ci {
 
 /** Compose's Color helpers on packed longs. */
 object ni {
-    /** Color.Black. */
-    @JvmField val c: Long = Color.Black.value.toLong()
+    /** Color.White. */
+    @JvmField val c: Long = Color.White.value.toLong()
 
     @JvmStatic fun g(color: Long): xi {
         val space = Color(color.toULong()).colorSpace

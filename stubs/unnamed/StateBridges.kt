@@ -9,10 +9,13 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-/** Bridge: the snapshot mutation policies (`z` structural equality, `q` referential equality). */
+/** Bridge: the snapshot mutation policies (`z` structural equality, `q` referential equality), merged with RowScopeInstance (`r`). */
 object n50 {
     @JvmField val z: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val q: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
+
+    /** RowScopeInstance, for its weight ([k00.o]). */
+    @JvmField val r = k00()
 }
 
 /** mutableStateOf(value, policy), for i40.z. */

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * Bridge: Material 3's Typography as the code reads it, its fifteen styles a to o in Typography's
@@ -77,9 +76,7 @@ object yp0 {
                 if (kept(16) || style == null) defaultStyle else style,
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (TextStyle, RealComposer, Int) -> Unit)(style ?: TextStyle.Default, composer, 0)
-        composer.sync()
+        composer.compose { body(style ?: TextStyle.Default) }
     }
 }
 

@@ -10,4 +10,14 @@ public final class m20 {
     public static Set<Object> e(Yg0 builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** Res.string.chat_error_rate, as Strings.rateLimited. */
+    public static zl0 j() {
+        return Strings.rateLimited();
+    }
+
+    /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
+    public static zl0 l() {
+        return Strings.nameInvalid();
+    }
 }

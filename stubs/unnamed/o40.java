@@ -8,4 +8,14 @@ public final class o40 {
     public static void r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's colour set (the theme's qi.a). */
+    public static yj0 h(Ok composer) {
+        return (yj0) composer.k(qi.a);
+    }
+
+    /** The TV / large-screen flag (the theme's qi.b). */
+    public static boolean m(Ok composer) {
+        return (Boolean) composer.k(qi.b);
+    }
 }

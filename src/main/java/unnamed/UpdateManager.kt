@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,26 +48,41 @@ class UpdateManager(
 		return File(appHolder.context.filesDir, "updates").apply { mkdirs() }
 	}
 
-	/** Returns the current status while the last check is recent enough. */
-	suspend fun refreshIfStale(): Result {
+	/** Returns the current status while the last check is recent enough, unless [force] (the "check now" button). */
+	suspend fun refreshIfStale(force: Boolean = false): Result {
 		val now = System.currentTimeMillis()
 		val elapsed = now - prefs.lastUpdateCheck()
 		// A negative elapsed time (the clock moved back) falls outside this range, so it forces a
 		// check instead of postponing it; CHECK_INTERVAL is 21,600,000 ms, i.e. six hours.
-		if (elapsed in 0L until CHECK_INTERVAL) {
+		if (!force && elapsed in 0L until CHECK_INTERVAL) {
 			return _status.value
 		}
-		return withContext(Dispatchers.IO) {
-			// Both early returns leave the status unchanged, so callers see the previous result.
-			// The check is recorded once the manifest request has been answered (304 included).
-			val manifest = fetchManifest().also { prefs.setLastUpdateCheck(now) } // null ⇒ 304 Not Modified
-				?: return@withContext _status.value
-			if (!manifest.isInRollout()) {
-				return@withContext _status.value
+		val before = _status.value
+		_status.value = Checking
+		return try {
+			withContext(Dispatchers.IO) {
+				// Both early returns find nothing newer: an update already downloaded stays, else
+				// the status is UpToDate. The check is recorded once the manifest request has been
+				// answered (304 included).
+				val manifest = fetchManifest().also { prefs.setLastUpdateCheck(now) } // null ⇒ 304 Not Modified
+					?: return@withContext upToDate(before)
+				if (!manifest.isInRollout()) {
+					return@withContext upToDate(before)
+				}
+				downloadApk(manifest).also { _status.value = it }
 			}
-			downloadApk(manifest).also { _status.value = it }
+		} catch (e: Exception) {
+			// A failed request or download shows as UpdateFailure; a cancelled check restores the
+			// status it replaced.
+			if (e is CancellationException) {
+				_status.value = before
+				throw e
+			}
+			UpdateFailure(e.message ?: e.toString()).also { _status.value = it }
 		}
 	}
+
+	private fun upToDate(before: Result): Result = (if (before is UpdateReady) before else UpToDate).also { _status.value = it }
 
 	private suspend fun fetchManifest(): Manifest? {
 		val prev = prefs.manifestEtag()

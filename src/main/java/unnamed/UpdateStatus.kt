@@ -12,6 +12,12 @@ sealed class Result
 /** Nothing checked yet in this process. */
 object InitialStatus : Result()
 
+/** A check is running. */
+object Checking : Result()
+
+/** The last check found nothing newer. */
+object UpToDate : Result()
+
 /** The APK download, in percent (0..100). */
 data class DownloadProgress(val pct: Int) : Result()
 

@@ -135,14 +135,14 @@ class UpdaterTest {
 
         // Rollout 0: the device is out, nothing is downloaded.
         server.rollout = 0
-        assertEquals(InitialStatus, manager.refreshIfStale())
+        assertEquals(UpToDate, manager.refreshIfStale())
         // Within the check interval no request is made at all.
-        assertEquals(InitialStatus, manager.refreshIfStale())
+        assertEquals(UpToDate, manager.refreshIfStale())
         assertEquals(1, server.server.requestCount)
 
-        // Same manifest again (interval cleared): If-None-Match gets 304, the status stays.
+        // Same manifest again (interval cleared): If-None-Match gets 304, nothing newer.
         prefs.setLastUpdateCheck(0L)
-        assertEquals(InitialStatus, manager.refreshIfStale())
+        assertEquals(UpToDate, manager.refreshIfStale())
         server.server.takeRequest()
         assertEquals(prefs.manifestEtag(), server.server.takeRequest().getHeader("If-None-Match"))
         server.stop()

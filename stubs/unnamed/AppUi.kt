@@ -1,0 +1,220 @@
+package unnamed
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import androidx.compose.animation.EnterTransition as Enter
+import androidx.compose.animation.ExitTransition as Exit
+import androidx.compose.foundation.border as realBorder
+
+/* Own app: the UI kit the screens share (button, empty state, TV clickable, progress bar, icons, times) and small Compose bridges. */
+
+/** Runs a composable body in the bridge composer's current group. */
+internal fun Ok.compose(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(this, 0)
+    sync()
+}
+
+/** The same for a composable that returns a value. */
+internal fun <T> Ok.composeValue(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    val value = (content as (androidx.compose.runtime.Composer, Int) -> T)(this, 0)
+    sync()
+    return value
+}
+
+internal fun Long.color(): Color = Color(toULong())
+
+/** The theme's colour set inside a composable. */
+@Composable
+internal fun appColors(): yj0 = qi.a.real.current as yj0
+
+/** Modifier.border(width.dp, color, shape), for SA0.n. */
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.realBorder(width.dp, color.color(), shape)
+
+/** Own app: a button's look (Primary filled with the accent, Secondary on the card colour). */
+enum class xj0 { Primary, Secondary }
+
+/** Own app: the UI kit. */
+object Sz0 {
+    /** Button(label, onClick, modifier, style, icon, enabled, height); a set bit of mask keeps a parameter's default. */
+    @JvmStatic
+    fun i(label: String, onClick: dD, modifier: Modifier?, style: xj0?, icon: ImageVector?, enabled: Boolean, height: Float, composer: Ok, changed: Int, mask: Int) {
+        val kept = { bit: Int -> mask and (1 shl bit) != 0 }
+        val m = if (kept(2) || modifier == null) Modifier else modifier
+        val primary = kept(3) || style != xj0.Secondary
+        val icn = if (kept(4)) null else icon
+        val on = kept(5) || enabled
+        composer.compose {
+            val colors = appColors()
+            Button(
+                onClick = { onClick.b() }, modifier = m.height(height.dp), enabled = on, shape = RoundedCornerShape(10.dp),
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = (if (primary) colors.m else colors.c).color(),
+                    contentColor = (if (primary) ColorPalette.onAccent else colors.i).color(),
+                ),
+                contentPadding = PaddingValues(horizontal = 18.dp),
+            ) {
+                if (icn != null) {
+                    Icon(icn, null, Modifier.size(18.dp))
+                    Spacer(Modifier.width(8.dp))
+                }
+                Text(label, style = MaterialTheme.typography.labelLarge)
+            }
+        }
+    }
+
+    /** Empty state: an optional icon over a centred message. */
+    @JvmStatic
+    fun d(message: String, modifier: Modifier, icon: ImageVector?, extra: Any?, composer: Ok, changed: Int, mask: Int) {
+        val icn = if (mask and 4 != 0) null else icon
+        composer.compose {
+            val colors = appColors()
+            Column(modifier.padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+                if (icn != null) {
+                    Icon(icn, null, Modifier.size(44.dp), tint = colors.l.color())
+                    Spacer(Modifier.height(12.dp))
+                }
+                Text(message, color = colors.k.color(), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            }
+        }
+    }
+
+    /** TV clickable: scales to focusScale while focused, clips to shape, an accent border when selected; click and long click. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun d0(modifier: Modifier, shape: Shape, selected: Boolean, focusScale: Float, onClick: dD?, onLongClick: dD?, composer: Ok, changed: Int, mask: Int): Modifier =
+        composer.composeValue {
+            val source = remember { MutableInteractionSource() }
+            val focused by source.collectIsFocusedAsState()
+            val scale by animateFloatAsState(if (focused) focusScale else 1f, label = "focusScale")
+            val accent = appColors().m.color()
+            modifier.graphicsLayer { scaleX = scale; scaleY = scale }.clip(shape)
+                .then(if (selected) Modifier.realBorder(2.dp, accent, shape) else Modifier)
+                .combinedClickable(source, LocalIndication.current, onLongClick = onLongClick?.let { { it.b() } }, onClick = { onClick?.b() })
+        }
+
+    /** Progress bar (fraction 0..1); height, color and trackColor default to 3, the accent and the track colour. */
+    @JvmStatic
+    fun h(progress: Float, modifier: Modifier, height: Float, color: Long, trackColor: Long, composer: Ok, changed: Int, mask: Int) {
+        composer.compose {
+            val colors = appColors()
+            val shape = RoundedCornerShape(50)
+            Box(modifier.height((if (mask and 4 != 0) 3f else height).dp).clip(shape).background((if (mask and 16 != 0) colors.e else trackColor).color())) {
+                Box(Modifier.fillMaxHeight().fillMaxWidth(progress.coerceIn(0f, 1f)).background((if (mask and 8 != 0) colors.m else color).color()))
+            }
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun u(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+/** Bridge: material3 Icon(imageVector, contentDescription, modifier, tint). */
+object cH {
+    @JvmStatic
+    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Ok, changed: Int) {
+        composer.compose { Icon(icon, contentDescription, modifier, tint.color()) }
+    }
+}
+
+/** A channel logo (Coil, through the app's image loader). */
+@Composable
+internal fun ChannelLogo(url: String, name: String, modifier: Modifier, fallback: Painter?) {
+    AsyncImage(url, name, modifier, error = fallback, fallback = fallback, contentScale = ContentScale.Fit)
+}
+
+/** Own app: the favourite icon. */
+object z10 {
+    @JvmStatic fun o(): ImageVector = Icons.Filled.Star
+}
+
+/** Own app: a channel row's play icon. */
+object v10 {
+    @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
+}
+
+/** Own app: the install icon. */
+object Oz0 {
+    @JvmStatic fun p(): ImageVector = Icons.Filled.KeyboardArrowDown
+}
+
+/** Own app: programme times: e(ms) as HH:mm, d(start, end) how far now is between them (0..1). */
+object HC {
+    private val clock = ThreadLocal.withInitial { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+
+    @JvmStatic fun e(millis: Long): String = clock.get()!!.format(Date(millis))
+
+    @JvmStatic
+    fun d(start: Long, end: Long): Float =
+        if (end <= start) 0f else ((System.currentTimeMillis() - start).toFloat() / (end - start)).coerceIn(0f, 1f)
+}
+
+/** Bridge: PaddingValues(start, top, end, bottom) in dp. */
+class SZ(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Bridge: the enter/exit transitions (d slideInVertically, a fadeIn, f slideOutVertically, b fadeOut); the spec argument is always the default. */
+object ex {
+    @JvmStatic fun d(offset: eD): Enter = slideInVertically { offset.a(it) as Int }
+
+    @JvmStatic fun a(spec: Any?, mask: Int): Enter = fadeIn()
+
+    @JvmStatic fun f(offset: eD): Exit = slideOutVertically { offset.a(it) as Int }
+
+    @JvmStatic fun b(spec: Any?, mask: Int): Exit = fadeOut()
+}
+
+/** EnterTransition + other. */
+fun Enter.a(other: Enter): Enter = this + other
+
+/** ExitTransition + other. */
+fun Exit.a(other: Exit): Exit = this + other
