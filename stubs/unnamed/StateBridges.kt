@@ -61,11 +61,5 @@ typealias SD = androidx.compose.ui.graphics.GraphicsContext
 typealias dM = androidx.compose.ui.unit.LayoutDirection
 
 /** rememberUpdatedState(value), for i40.D. */
-internal fun updatedState(value: Any?, composer: Ok): gV {
-    val body: @androidx.compose.runtime.Composable (Any?) -> androidx.compose.runtime.State<Any?> =
-        { androidx.compose.runtime.rememberUpdatedState(it) }
-    @Suppress("UNCHECKED_CAST")
-    val state = (body as (Any?, androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>)(value, composer, 0)
-    composer.sync()
-    return gV.of(state)
-}
+internal fun updatedState(value: Any?, composer: Ok): gV =
+    gV.of(composer.composeValue { androidx.compose.runtime.rememberUpdatedState(value) })
