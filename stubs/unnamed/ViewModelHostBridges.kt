@@ -33,13 +33,6 @@ class EI(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun c() = real.build()
 }
 
-/** The view-model initialisers, as SwitchFunction builds them. */
-class jf(kind: Int) : eD {
-    private val real = SwitchFunction(kind)
-
-    override fun a(obj: Any?): Any? = real.invoke(obj)
-}
-
 /** viewModel(modelClass, owner, key, factory, extras) (v10.z). */
 @Suppress("UNCHECKED_CAST")
 internal fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
