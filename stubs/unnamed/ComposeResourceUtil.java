@@ -43,4 +43,10 @@ public final class ComposeResourceUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

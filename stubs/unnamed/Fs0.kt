@@ -5,4 +5,8 @@ object Fs0 {
     @JvmStatic
     suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
+
+    /** kotlin.comparisons' compareValues. */
+    @JvmStatic
+    fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }

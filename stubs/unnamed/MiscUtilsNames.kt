@@ -94,6 +94,12 @@ class oM(@JvmField val p: Any?, private val parent: oM?, @JvmField val K: Flag) 
     fun s(): oM? = parent
 
     class Flag(@JvmField val b: Boolean)
+
+    companion object {
+        /** LayoutNode's ZComparator (real layout nodes, as [eg0] holds them). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val Y: Comparator<Any?> = eg0.Z as Comparator<Any?>
+    }
 }
 
 /** Compose's ColorSpace as Color packing reads it: `b` the packed model, `c` the id, `c()` isSrgb, `a(i)`/`b(i)` max/min value. */
