@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static Object get(Class<?> klass) {
         return RoomConfig.instantiateImpl(klass);
     }
+
+    /** foundation's alignPopupAxis (context-menu popup placement). */
+    public static int clampPosition(int position, int popupLength, int windowLength, boolean afterAnchor) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(position, popupLength, windowLength, afterAnchor);
+    }
 }

@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Bridge: a Modifier under the code's name for it (foundation a..g), holding the real one. */
-open class EnterTransition(@JvmField val real: Modifier)
+open class EnterTransition(@JvmField val real: Modifier) {
+    open fun then(other: Modifier): EnterTransition = EnterTransition(real.then(other))
+
+    fun then(other: EnterTransition): EnterTransition = then(other.real)
+}
 
 /** Bridge: foundation's MutableInteractionSource under the code's name. */
 class Collector @JvmOverloads constructor(real: MutableInteractionSource = MutableInteractionSource()) :

@@ -7,4 +7,9 @@ public final class ResultUtil {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** ui-unit's IntOffset(x, y), packed. */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -8,5 +8,5 @@ import android.text.StaticLayout;
 public interface LayoutBuilder {
     boolean checkLayout(StaticLayout staticLayout, boolean isLastLine);
 
-    StaticLayout createLayout(el0 params);
+    StaticLayout createLayout(LayoutParams params);
 }

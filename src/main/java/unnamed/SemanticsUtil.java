@@ -10,6 +10,6 @@ public abstract class SemanticsUtil {
     public static ModifierChain appendSemantics(ModifierChain modifier, BlockFunction blockFunction) {
         // Puts the semantics element after whatever the chain already holds and returns the
         // combined chain.
-        return modifier.then(new AppendedSemanticsElement(blockFunction, false));
+        return modifier.then(new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) blockFunction));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unidentified Compose-internal type ViewportConfig holds (no member is called). */
+public interface Di0 {
+}

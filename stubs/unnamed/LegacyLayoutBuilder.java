@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+/** Bridge: ui-text's StaticLayoutFactoryDefault (below API 23): the StaticLayout constructor. */
+public final class LegacyLayoutBuilder implements LayoutBuilder {
+    @Override
+    public boolean checkLayout(StaticLayout staticLayout, boolean isLastLine) {
+        return false;
+    }
+
+    @Override
+    public StaticLayout createLayout(LayoutParams p) {
+        return new StaticLayout(p.text, p.start, p.end, p.textDirection, p.width, p.ellipsize, p.indentLeft, p.indentRight, p.includePad, p.lineSpacingAdd, p.lineSpacingMultiplier);
+    }
+}
