@@ -34,9 +34,12 @@ public final class BuildersKt {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    /** Modifier.composed(factory): the factory is a composable (Modifier, Composer, Int) -> Modifier. */
+    /** Modifier.composed(factory): the factory is a composable (Modifier, Composer, Int) -> Modifier; the code's lambdas get the bridge modifier and composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static EnterTransition composed(androidx.compose.foundation.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    public static EnterTransition composed(EnterTransition modifier, kotlin.jvm.functions.Function3 factory) {
+        kotlin.jvm.functions.Function3 body = factory instanceof LambdaBase
+                ? (kotlin.jvm.functions.Function3) (m, c, changed) -> ((EnterTransition) factory.invoke(new EnterTransition((androidx.compose.ui.Modifier) m), Composer.of(c), changed)).real
+                : factory;
+        return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), body));
     }
 }

@@ -12,11 +12,14 @@ import androidx.compose.foundation.Modifier;
 import unnamed.Provider;
 import unnamed.RequestBody;
 import unnamed.Shape;
+import unnamed.BackgroundElement;
+import unnamed.ClickableElement;
+import unnamed.CombinedClickableElement;
 
 public abstract class a {
     // Brush background; bit 2 of mask selects the default shape.
     public static EnterTransition a(EnterTransition enterTransition, Brush brush, Shape shape, int mask) {
-        RequestBody requestBody;
+        Factory requestBody;
         // Whenever bit 2 is set, the shape argument is ignored, even if it is non-null.
         if ((mask & 2) != 0) {
             Factory factory = FileWriterUtil.defaultShape;
@@ -30,7 +33,7 @@ public abstract class a {
 
     // Solid color background with the default shape.
     public static EnterTransition b(long color, EnterTransition enterTransition) {
-        RequestBody requestBody = FileWriterUtil.defaultShape;
+        Factory requestBody = FileWriterUtil.defaultShape;
         // No brush, so only the color paints; alpha is fixed at 1.0.
         return enterTransition.then(new BackgroundElement(color, null, 1.0f, requestBody, 2));
     }

@@ -12,6 +12,7 @@ import unnamed.LambdaBase;
 import androidx.compose.foundation.Modifier;
 import unnamed.Provider;
 import unnamed.Role;
+import unnamed.ClickableElement;
 
 /**
  * Composed body for a clickable. It reads the current indication and builds the matching clickable

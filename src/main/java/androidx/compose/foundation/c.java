@@ -9,6 +9,7 @@ import unnamed.Function3;
 import unnamed.LambdaBase;
 import unnamed.Provider;
 import unnamed.Role;
+import unnamed.ClickableElement;
 
 /**
  * Composed body used when the caller gives no collector. It remembers its own, so the indication

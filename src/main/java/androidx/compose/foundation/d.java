@@ -9,6 +9,7 @@ import unnamed.Function3;
 import unnamed.LambdaBase;
 import unnamed.Provider;
 import unnamed.Role;
+import unnamed.CombinedClickableElement;
 
 /**
  * Combined-clickable counterpart of c. It remembers a collector and shares it between the
