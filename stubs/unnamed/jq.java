@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Bridge: collectAsState in the forms the code calls ({@code u} a StateFlow, {@code s} a Flow with its initial value). */
+/** Bridge: collectAsState in the forms the code calls ({@code u} a StateFlow, {@code s} a Flow with its initial value); {@code I} ui-text's getLineForOffset. */
 public final class jq {
     private jq() {}
 
@@ -20,5 +20,10 @@ public final class jq {
         gV state = gV.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
         composer.sync();
         return state;
+    }
+
+    /** ui-text's Layout.getLineForOffset(offset, upstream). */
+    public static int I(android.text.Layout layout, int offset, boolean upstream) {
+        return androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset(layout, offset, upstream);
     }
 }
