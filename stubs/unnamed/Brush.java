@@ -16,4 +16,9 @@ public class Brush {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazyOf(mode, initializer);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeResourceUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** ui-graphics' DrawScope.drawPath(path, brush, alpha, style) (bit 8 of the mask: the default Fill style). */
+    public static void drawPath(DrawContext drawContext, PathHandle path, Brush brush, float alpha, StrokeStyle stroke, int mask) {
+        VectorBridgesKt.drawPath(drawContext, path, brush, alpha, (mask & 8) != 0 ? null : stroke);
+    }
 }

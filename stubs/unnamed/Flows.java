@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Bridge: a merged static holder. kotlinx.coroutines' CoroutineScope(context) (createScope, scopeOf) and
- * MutableStateFlow(value), and the proxy's preference keys (the keys are in SettingsKeys.kt).
+ * MutableStateFlow(value), ui-graphics' Path() (newPath), and the proxy's preference keys (the keys are in SettingsKeys.kt).
  */
 public final class Flows {
     private Flows() {}
@@ -32,5 +32,10 @@ public final class Flows {
 
     public static <T> MutableStateFlow<T> createState(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** ui-graphics' Path(). */
+    public static PathHandle newPath() {
+        return new PathHandle();
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.toPath
 
 class Role(val real: androidx.compose.ui.semantics.Role)
 
@@ -43,7 +45,14 @@ class Shape(@JvmField val real: androidx.compose.ui.graphics.Shape) : Factory {
         ShapeOutline(real.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.real, density))
 }
 
-/** A holder of statics: `defaultShape` is RectangleShape. */
+/** A holder of statics: `defaultShape` is RectangleShape, `fillPath` builds a path from vector path nodes. */
 object FileWriterUtil {
     @JvmField val defaultShape: Factory = Shape(RectangleShape)
+
+    /** ui-graphics vector's List<PathNode>.toPath(target). */
+    @JvmStatic
+    fun fillPath(nodes: List<*>, target: PathHandle) {
+        @Suppress("UNCHECKED_CAST")
+        (nodes as List<PathNode>).toPath(target.real)
+    }
 }

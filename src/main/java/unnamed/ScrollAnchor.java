@@ -5,7 +5,7 @@ public final class ScrollAnchor {
     public Bounds lastBounds;
     public long lastSize;
     public final AnimatableFloat offset;
-    public final ObservableState offsetFlow;
+    public final MutableState3 offsetFlow;
     public final AnimatableFloat sizeAnim;
 
     public ScrollAnchor(ScrollAxis orientation, float f) {
