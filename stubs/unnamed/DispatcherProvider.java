@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Bridge: a merged static holder: kotlinx.coroutines' Dispatchers.IO, and androidx.sqlite's execSQL(connection, sql) (Room stand-in). */
+/** Bridge: a merged static holder: kotlinx.coroutines' Dispatchers.IO, androidx.sqlite's execSQL(connection, sql) (Room stand-in), foundation's scrollable. */
 public final class DispatcherProvider {
     private DispatcherProvider() {}
 
@@ -18,5 +18,12 @@ public final class DispatcherProvider {
         } finally {
             statement.close();
         }
+    }
+
+    /** foundation's Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource). */
+    public static EnterTransition scrollable(EnterTransition modifier, ScrollState state, Orientation orientation, boolean enabled, boolean reverseDirection,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object composer) {
+        androidx.compose.foundation.OverscrollEffect overscroll = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.overscrollEffect(Composer.real(composer), 0);
+        return new EnterTransition(androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier.real, state.real, orientation.real, overscroll, enabled, reverseDirection, flingBehavior, interactionSource, null));
     }
 }

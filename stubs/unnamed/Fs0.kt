@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.Hyphens
+
 /** Bridge: the renamed DBUtil.performSuspending (and other R8-merged statics); hands on to [DbUtilHelper]. */
 object Fs0 {
     @JvmStatic
@@ -9,4 +11,12 @@ object Fs0 {
     /** kotlin.comparisons' compareValues. */
     @JvmStatic
     fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** ui-text's Hyphens equals. */
+    @JvmStatic
+    fun H(first: Int, second: Int): Boolean = ValueClassCalls.call(Hyphens::class.java, null, "equals-impl0", first, second) as Boolean
+
+    /** ui-text's Hyphens toString. */
+    @JvmStatic
+    fun k0(hyphens: Int): String = ValueClassCalls.call(Hyphens::class.java, null, "toString-impl", hyphens) as String
 }

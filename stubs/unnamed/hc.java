@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Bridge: Composer.materializeModifier. */
+/** Bridge: Composer.materializeModifier, launch, LineBreak.toString. */
 public final class hc {
     private hc() {}
 
@@ -16,5 +16,10 @@ public final class hc {
 
     public static Modifier I(Ok composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** ui-text's LineBreak.toString. */
+    public static String U(int lineBreak) {
+        return (String) ValueClassCalls.call(androidx.compose.ui.text.style.LineBreak.class, null, "toString-impl", lineBreak);
     }
 }

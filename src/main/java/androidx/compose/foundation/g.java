@@ -8,6 +8,8 @@ import unnamed.Function3;
 import unnamed.LambdaBase;
 import unnamed.Orientation;
 import unnamed.ScrollState;
+import unnamed.ScrollSemanticsElement;
+import unnamed.ScrollingLayoutElement;
 
 /**
  * Composed body for a scroll modifier. The flags are fixed at construction and reused on each
