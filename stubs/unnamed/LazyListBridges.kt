@@ -56,9 +56,11 @@ internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enable
 /** Modifier.then. */
 fun KT.g(other: KT): KT = then(other)
 
-/** mutableIntStateOf(value). */
+/** mutableIntStateOf(value); `w` is ui-unit's Density(density). */
 object V30 {
     @JvmStatic fun x(value: Int): gV = gV.of(mutableIntStateOf(value))
+
+    @JvmStatic fun w(density: Float): h00 = h00(androidx.compose.ui.unit.Density(density))
 }
 
 /** LazyItemScopeImpl: `a`/`b` the max width/height states. */
