@@ -11,4 +11,24 @@ public final class B6 {
         composer.updateRememberedValue(hash);
         composer.apply(key, block);
     }
+
+    /** Density's Dp.roundToPx(). */
+    public static int b(float size, Us density) {
+        return DensityBridgesKt.dpRoundToPx(size, density);
+    }
+
+    /** Density's DpSize.toSize(), packed. */
+    public static long c(long size, Us density) {
+        return DensityBridgesKt.dpSizeToSize(size, density);
+    }
+
+    /** Density's TextUnit.toPx(). */
+    public static float d(long size, Us density) {
+        return DensityBridgesKt.textUnitToPx(size, density);
+    }
+
+    /** Density's Size.toDpSize(), packed. */
+    public static long e(long size, Us density) {
+        return DensityBridgesKt.sizeToDpSize(size, density);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static java.util.Iterator iterate(Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** Compose runtime's updateChangedFlags (a restart lambda's changed bits). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,14 @@ public final class zz {
             Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** Density's TextUnit.toDp(). */
+    public static float n(long size, Us density) {
+        return DensityBridgesKt.textUnitToDp(size, density);
+    }
+
+    /** Density's Dp.toSp(), packed. */
+    public static long o(float size, Us density) {
+        return DensityBridgesKt.dpToSp(size, density);
+    }
 }
