@@ -43,4 +43,11 @@ public final class ComposeResourceUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same outline for an int value. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

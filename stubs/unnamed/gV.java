@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Bridge: Compose's State/MutableState under its renamed name, read through {@code getValue()}. */
-public interface gV {
+/** Bridge: Compose's State/MutableState under its renamed name, read through {@code getValue()}; the same MutableState as {@link m00}. */
+public interface gV extends m00 {
     Object getValue();
 
     void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     /** A real State seen as a gV. */
     static gV of(androidx.compose.runtime.State<?> real) {

@@ -19,4 +19,9 @@ public final class zz {
     public static long o(float size, Us density) {
         return DensityBridgesKt.dpToSp(size, density);
     }
+
+    /** Modifier.Element's then. */
+    public static androidx.compose.ui.Modifier m(n00 element, androidx.compose.ui.Modifier other) {
+        return element.then(other);
+    }
 }

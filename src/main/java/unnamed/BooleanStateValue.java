@@ -16,7 +16,7 @@ public final class BooleanStateValue implements n00 {
     }
 
     @Override // unnamed.n00
-    public final KT g(KT other) {
+    public final androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier other) {
         return zz.m(this, other);
     }
 
