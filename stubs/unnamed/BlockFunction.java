@@ -8,4 +8,9 @@ public interface BlockFunction extends Function1<Object, Object> {
     default Object resolve(Object value) {
         return invoke(value);
     }
+
+    /** invoke, under the name FrameClockDispatcher calls. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -7,4 +7,9 @@ public final class ResultUtil {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** kotlin.ResultKt.createFailure (a failed Result's value). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

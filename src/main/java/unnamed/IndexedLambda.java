@@ -11,14 +11,33 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Call;
 
-/** Merged Function0 lambdas; {@code id} picks the body, {@code target} is what it captured. */
-public final class IndexedLambda implements dD {
+/** Merged Function0/Function1 lambdas; {@code id} picks the body, {@code owner} and {@code target} are what it captured. */
+public final class IndexedLambda implements dD, eD {
     public final int id;
     public final Object target;
+    public final Object owner;
 
     public IndexedLambda(int id, Object target) {
+        this(null, id, target);
+    }
+
+    public IndexedLambda(Object owner, int id, Object target) {
+        this.owner = owner;
         this.id = id;
         this.target = target;
+    }
+
+    @Override
+    public final Object a(Object cause) {
+        if (this.id == 14) {
+            // A cancelled frame waiter leaves the clock's pending list (BroadcastFrameClock).
+            FrameClockDispatcher clock = (FrameClockDispatcher) this.owner;
+            synchronized (clock.lock) {
+                clock.pending.remove(this.target);
+                if (clock.pending.isEmpty()) clock.state.set(0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
