@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Own app: colour constants; {@code onAccent} is the content colour on the accent colours. */
+/** Own app: colour constants; {@code onAccent} is the content colour on the accent colours. Also the name of a boxed Compose Color (ImageContent). */
 public final class ColorPalette {
     public static final long onAccent = DefaultsHolder.color(0xFFFFFFFF);
 
-    private ColorPalette() {}
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    /** Color.colorSpace of a packed colour. */
+    public static ColorSpace colorSpaceOf(long color) {
+        return ColorSpace.of(ColorAnimationBridgesKt.colorSpace(color));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+/** Bridge: animation-core's animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener). */
+public final class Animations {
+    private Animations() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static AnimationState animateValue(Object target, TwoWayConverter converter, androidx.compose.animation.core.AnimationSpec spec, Object visibilityThreshold, String label, kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimationState(AnimateAsStateKt.animateValueAsState(target, converter.real, spec, visibilityThreshold, label, finishedListener, Composer.real(composer), changed, defaults));
+    }
+}
