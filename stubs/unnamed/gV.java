@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bridge: Compose's State/MutableState under its renamed name, read through {@code getValue()}; the same MutableState as {@link m00}. */
-public interface gV extends m00 {
+public interface gV extends m00, Hk0 {
     Object getValue();
 
     void setValue(Object value);
