@@ -4,7 +4,7 @@ package unnamed;
  * Holds state built by i40.z from the initial boolean.
  */
 public final class BooleanStateValue implements n00 {
-    public final m00 stateFlow;
+    public final gV stateFlow;
 
     public BooleanStateValue(boolean z) {
         this.stateFlow = i40.z(z, n50.z);
