@@ -44,10 +44,15 @@ public final class ComposeResourceUtil {
         return sb.toString();
     }
 
+    /** The same outline for an int value. */
     public static String appendIntAndClose(StringBuilder sb, int value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return appendIntAndClose(sb, value, end);
     }
 
     /** ui-graphics' DrawScope.drawPath(path, brush, alpha, style) (bit 8 of the mask: the default Fill style). */

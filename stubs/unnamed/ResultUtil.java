@@ -12,4 +12,9 @@ public final class ResultUtil {
     public static long packOffset(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** kotlin.ResultKt.createFailure (a failed Result's value). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
