@@ -20,4 +20,11 @@ public final class m20 {
     public static zl0 l() {
         return Strings.nameInvalid();
     }
+
+    /** rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        composer.sync();
+        return holder;
+    }
 }

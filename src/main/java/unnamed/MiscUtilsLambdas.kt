@@ -36,7 +36,7 @@ class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, priva
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && denied.getValue() == true && installer.c()) {
                 val update = status.getValue()
-                if (update is UpdateReady) MiscUtils.launchUpdateCheck(installer, scope, denied, update) else denied.setValue(false)
+                if (update is UpdateReady) MiscUtils.launchUpdateCheck(installer, scope.an(), denied, update) else denied.setValue(false)
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -61,7 +61,7 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
 /** The install button. */
 class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : dD {
     override fun b(): Any? {
-        MiscUtils.launchUpdateCheck(installer, scope, denied, update)
+        MiscUtils.launchUpdateCheck(installer, scope.an(), denied, update)
         return Unit
     }
 }
@@ -165,11 +165,6 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
         }
         return Unit
     }
-}
-
-/** Kinds 1 and 2: the toast's enter and exit offsets (a full height: it slides in from below and out down). */
-class jf(private val kind: Int) : eD {
-    override fun a(obj: Any?): Any? = obj as Int
 }
 
 /** Restart of renderLimitedDialog. */
