@@ -20,7 +20,6 @@ object PD {
     @JvmStatic fun j(): UpdateManager = AppHolder.updateManager()
 }
 
-typealias An = CoroutineScope
 typealias k7 = Updater
 typealias Nu0 = Result
 typealias Hu0 = Checking
@@ -31,6 +30,9 @@ typealias Ju0 = UpdateFailure
 typealias Ku0 = InitialStatus
 typealias bJ = InstallFailed
 typealias eJ = Installing
+
+/** A scope as the code's [An] (launchUpdateCheck takes one). */
+fun CoroutineScope.an(): An = this as? An ?: object : An, CoroutineScope by this {}
 
 /** The auto-update setting. */
 val PreferencesStore.n: Flow<Boolean> get() = autoUpdate

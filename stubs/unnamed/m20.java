@@ -11,13 +11,6 @@ public final class m20 {
         return Collections.unmodifiableSet(builder);
     }
 
-    /** rememberSaveableStateHolder(). */
-    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
-        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-        composer.sync();
-        return holder;
-    }
-
     /** Res.string.chat_error_rate, as Strings.rateLimited. */
     public static zl0 j() {
         return Strings.rateLimited();
@@ -26,5 +19,12 @@ public final class m20 {
     /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
     public static zl0 l() {
         return Strings.nameInvalid();
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        composer.sync();
+        return holder;
     }
 }
