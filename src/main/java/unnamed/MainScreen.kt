@@ -38,7 +38,6 @@ private object MainStrings {
     val navSeries by lazy { string("nav_series", 4542, 26) }
     val navGuide by lazy { string("nav_guide", 4460, 29) }
     val navSettings by lazy { string("nav_settings", 4569, 40) }
-    val liveEmpty by lazy { string("live_empty", 3622, 62) }
     val vodNone by lazy { string("vod_none", 12756, 48) }
     val guideToday by lazy { string("guide_today", 3594, 27) }
     val guideNoData by lazy { string("guide_no_data", 3348, 81) }
@@ -50,6 +49,9 @@ private object MainStrings {
     val settingsVersion by lazy { string("settings_version", 10299, 40) }
     val playerPip by lazy { string("player_pip", 6001, 34) }
 }
+
+/** The player screen's route (opened from the live list). */
+private const val PLAYER_ROUTE = "player"
 
 /** The app's version as the updates section shows it. */
 private const val APP_VERSION = "1.8.1"
@@ -80,7 +82,8 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
             } else {
                 NavBar(navController)
                 NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
-                    composable(Screen.Live.route) { ScreenHost(MainStrings.navLive, MainStrings.liveEmpty) }
+                    composable(Screen.Live.route) { LiveHost(activity) { navController.navigate(PLAYER_ROUTE) } }
+                    composable(PLAYER_ROUTE) { PlayerHost(activity) }
                     composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
                     composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
                     composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
