@@ -13,6 +13,10 @@ public final class ComposableLambdas {
         return ContentFunction.remember(key, block, composer);
     }
 
+    public static ContentFunction create(int key, Object block, Composer composer) {
+        return ContentFunction.remember(key, block, composer);
+    }
+
     public static Object get(Class<?> klass) {
         return RoomConfig.instantiateImpl(klass);
     }

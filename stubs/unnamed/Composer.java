@@ -176,6 +176,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }

@@ -8,6 +8,8 @@ public final class DefaultsHolder {
     public final long primary = color(0xFF4F8CFF);
     public final long primaryContainer = color(0xFF1C3A6E);
     public final long secondary = color(0xFF38C6A8);
+    public final long highEmphasisText = color(0xFFF2F4F8);
+    public final long mediumEmphasisText = color(0xFFA3ACBA);
     public final long background = color(0xFF0B0E14);
     public final long content = color(0xFFF2F4F8);
     public final long surface = color(0xFF151A23);

@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 
 /** Bridge: a Modifier under the code's name for it (foundation a..g), holding the real one. */
@@ -16,8 +19,20 @@ class Collector @JvmOverloads constructor(real: MutableInteractionSource = Mutab
 /** Bridge: foundation's default indication (the value of LocalIndication when none is provided). */
 object IndicationDefaults
 
-/** Bridge: LocalIndication under the name foundation's f.java builds it with; the real local keeps its own default. */
-class ComposeKey(@Suppress("UNUSED_PARAMETER") defaultValue: Any?) : IndicationLocal()
+/**
+ * Bridge: staticCompositionLocalOf { default } under this name; built with [IndicationDefaults] (foundation's
+ * f.java) it is LocalIndication itself, which keeps its own default.
+ */
+class ComposeKey(defaultValue: Any?) : ProvidableLocal(
+    if (defaultValue === IndicationDefaults) @Suppress("UNCHECKED_CAST") (LocalIndication as ProvidableCompositionLocal<Any?>)
+    else staticCompositionLocalOf { defaultValue },
+) {
+    private val indication = defaultValue === IndicationDefaults
+
+    override fun toReal(value: Any?): Any? = if (indication) (value as ColorValue?)?.real else value
+
+    override fun fromReal(value: Any?): Any? = if (indication) ColorValue(value as Indication?) else value
+}
 
 /** Bridge: Modifier.indication(source, indication), the element for a node-factory indication. */
 class IndicationModifierElement(source: Collector, indication: Indication) :

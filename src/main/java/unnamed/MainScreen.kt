@@ -84,7 +84,7 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                     composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
                     composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
                     composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
-                    composable(Screen.Settings.route) { SettingsHost() }
+                    composable(Screen.Settings.route) { SettingsScreen() }
                 }
             }
         }

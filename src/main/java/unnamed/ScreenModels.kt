@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /*
@@ -11,7 +17,7 @@ import kotlinx.serialization.json.Json
 class ChannelListViewModel(val repository: MediaRepository, val api: ApiClient, val sources: PreferencesStore)
 
 /** The settings screen (SwitchFunction 19, DispatchFunction 15). */
-class SettingsViewModel(val repository: MediaRepository, val settings: PreferencesStore) {
+class SettingsViewModel(val repository: MediaRepository, val settings: PreferencesStore) : BaseViewModel() {
     var syncManager: SyncManager? = null
     var epgRepository: EpgRepository? = null
     var env: AppEnv? = null
@@ -21,6 +27,81 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         this.syncManager = syncManager
         this.epgRepository = epgRepository
         this.env = env
+    }
+
+    /** The screen's state (SettingsLambda reads it as [Preferences]). */
+    val state = MutableStateFlow(Preferences())
+
+    /** The sync-on-metered setting, as RetryWaiter stores it before [refresher] re-reads the screen's state. */
+    val preferences = SettingFlag(settings, enableFuckingFlowerExperiment)
+    val refresher: SettingsViewModel get() = this
+
+    init {
+        viewModelScope.launch { refresh() }
+    }
+
+    /** Reads the stored settings and the guide's size into [state]. */
+    suspend fun refresh() {
+        val epg = epgRepository
+        val programmes = if (epg == null) 0 else (DbUtilHelper.execute(SwitchFunction(16), epg.programmeDao.db, true, false) as Number).toInt()
+        val s = settings
+        state.update {
+            it.copy(
+                autoplayLast = s.autoplayLast.first(), audioPassthrough = s.audioPassthrough.first(), syncOnMetered = s.syncOnMetered.first(),
+                lastSyncTime = s.lastSyncTime.first(), epgStatus = programmes, streamFormat = s.streamFormat.first(),
+                bufferSize = s.bufferSize.first(), syncInterval = s.syncInterval.first(),
+            )
+        }
+    }
+
+    private fun <T> store(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
+        viewModelScope.launch {
+            settings.dataStore.edit { it[key] = value }
+            refresh()
+        }
+    }
+
+    fun setAutoplayLast(on: Boolean) = store(scrollToRefresh, on)
+
+    fun setAudioPassthrough(on: Boolean) = store(playerGesture, on)
+
+    fun setSyncOnMetered(on: Boolean) {
+        viewModelScope.launch { RetryWaiter(this@SettingsViewModel, on).run() }
+    }
+
+    fun setStreamFormat(format: LoadState) = store(loadState, format.name)
+
+    fun setBufferSize(size: SyncMode) = store(syncMode, size.name)
+
+    fun setSyncInterval(minutes: Int) = store(autoSwipe, minutes)
+
+    /** A catalogue sync now, forced; the button is off while it runs. */
+    fun syncNow() {
+        val sync = syncManager ?: return
+        viewModelScope.launch {
+            state.update { it.copy(syncing = true) }
+            runCatching { sync.sync(true) }
+            state.update { it.copy(syncing = false) }
+            refresh()
+        }
+    }
+
+    /** A guide download now, forced (the XMLTV import). */
+    fun refreshEpg() {
+        val epg = epgRepository ?: return
+        viewModelScope.launch {
+            state.update { it.copy(epgRefreshing = true) }
+            runCatching { CacheFileLoader(epg, true).load() }
+            state.update { it.copy(epgRefreshing = false) }
+            refresh()
+        }
+    }
+}
+
+/** One boolean setting of the store. */
+class SettingFlag(private val settings: PreferencesStore, private val key: androidx.datastore.preferences.core.Preferences.Key<Boolean>) {
+    suspend fun update(flag: Boolean) {
+        settings.dataStore.edit { it[key] = flag }
     }
 }
 

@@ -8,4 +8,12 @@ public abstract class SettingsHolder {
         // Created once when the class loads, wrapping the shared SettingsDefaults instance.
         DEFAULT = new ComposeKey(settingsDefaults);
     }
+
+    public final androidx.compose.ui.text.TextStyle captionStyle;
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
+
+    protected SettingsHolder(androidx.compose.ui.text.TextStyle captionStyle, androidx.compose.ui.text.TextStyle bodyStyle) {
+        this.captionStyle = captionStyle;
+        this.bodyStyle = bodyStyle;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * One composable body type whose mode chooses the content: 0 is the playback and player sections
@@ -29,7 +34,7 @@ public final class SettingsLambda implements SuspendFunction22 {
     public final Object invoke(Object p1, Object p2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Arrangement empty = StateMutationPolicy.EMPTY;
+        Object empty = StateMutationPolicy.EMPTY;
         DefaultsHolder styles = this.styles;
         MutableState2 settingsState = this.settingsState;
         switch (this.mode) {

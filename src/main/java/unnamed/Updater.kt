@@ -56,6 +56,10 @@ class Updater(@JvmField val context: Context) {
     }
 
     companion object {
+        /** Compose's Updater.set, under this name in SettingsLambda (see [F40.j]). */
+        @JvmStatic
+        fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = F40.j(composer as Ok, setter, value)
+
         /** SHA-256 (hex) of each certificate that signs the package's contents. */
         @JvmStatic
         fun signerDigests(info: PackageInfo): Set<String> {

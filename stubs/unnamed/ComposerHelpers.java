@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Bridge: the set-composite-key step of a layout node (see {@link B6}). */
+public final class ComposerHelpers {
+    private ComposerHelpers() {}
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+        B6.D(hash, (Ok) composer, key, setter);
+    }
+}
