@@ -7,6 +7,12 @@ package unnamed;
 public final class ComposeResourceUtil {
     private ComposeResourceUtil() {}
 
+    /** The set-composite-key step of a layout node (see {@link B6}). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, Ok composer, int key, kotlin.jvm.functions.Function2 block) {
+        B6.D(hash, composer, key, block);
+    }
+
     /** Compose resources' generated outline: the one default-qualifier item of a resource at (offset, size) in path. */
     public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceEntry(long offset, long size, String path) {
         return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(java.util.Collections.emptySet(), path, offset, size));

@@ -23,13 +23,13 @@ public final class ComposableLambda implements SuspendFunction22 {
             return Gt0.a;
           }
         }
-        KT modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
-        Ii measurePolicy = Gi.a(f8.b, tn0.z, composer, 0);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Gi.a(f8.b, tn0.z, composer, 0);
         int compositeKeyHash = composer.P;
-        ExtendedMap compositionLocals = composer.m();
-        KT modifiedContent = hc.I(composer, modifier);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();
+        androidx.compose.ui.Modifier modifiedContent = hc.I(composer, modifier);
         Ek.c.getClass();
-        ll constructor = Dk.b;
+        kotlin.jvm.functions.Function0 constructor = Dk.b;
         composer.Y();
         // O chooses between building the node with the constructor and reusing the current one
         // through h0().
@@ -41,7 +41,7 @@ public final class ComposableLambda implements SuspendFunction22 {
         }
         F40.j(composer, Dk.f, measurePolicy);
         F40.j(composer, Dk.e, compositionLocals);
-        g3 block = Dk.g;
+        kotlin.jvm.functions.Function2 block = Dk.g;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
         if (composer.O || !LJ.l(composer.K(), compositeKeyHash)) {

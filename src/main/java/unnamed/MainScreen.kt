@@ -31,7 +31,7 @@ private fun string(key: String, offset: Long, size: Long): StringResource =
     zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
 
 /** The Res.string entries the main screen reads (records of strings.commonMain.cvr). */
-private object MainStrings {
+internal object MainStrings {
     val appName by lazy { string("app_name", 10, 36) }
     val navLive by lazy { string("nav_live", 4490, 24) }
     val navMovies by lazy { string("nav_movies", 4515, 26) }
@@ -52,7 +52,7 @@ private object MainStrings {
 }
 
 /** The app's version as the updates section shows it. */
-private const val APP_VERSION = "1.8.1"
+internal const val APP_VERSION = "1.8.1"
 
 /** The screens the main navigation reaches: route and label. */
 private enum class Screen(val route: String, val label: () -> StringResource) {
@@ -130,17 +130,5 @@ private fun ScreenHost(title: StringResource, status: StringResource?) {
         if (status != null) {
             Text(stringResource(status), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-    }
-}
-
-/** The settings screen's host: its sections and the version. */
-@Composable
-private fun SettingsHost() {
-    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(MainStrings.navSettings), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
-        for (section in listOf(MainStrings.settingsAccount, MainStrings.settingsPlayback, MainStrings.settingsNetwork, MainStrings.settingsUpdates, MainStrings.settingsAbout)) {
-            Text(stringResource(section), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
-        }
-        Text(stringResource(MainStrings.settingsVersion, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }

@@ -103,11 +103,6 @@ object Surfaces {
     }
 }
 
-private const val STRINGS = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
-
-private fun string(key: String, offset: Long, size: Long): StringResource =
-    zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
-
 /** The buffer sizes' labels (SMALL, NORMAL, LARGE). */
 private val bufferLabels by lazy { listOf(10, 9, 8).map { (StringResourceFactory2(it).b() as zl0).real } }
 
@@ -141,17 +136,8 @@ private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) {
 
 private class SettingsScreenState(real: MutableState<Any?>) : MutableState2<Any?>, MutableState<Any?> by real
 
-/** The Res.string entries of the screen's section titles. */
-private object SettingsStrings {
-    val title by lazy { string("nav_settings", 4569, 40) }
-    val account by lazy { string("settings_account", 8366, 32) }
-    val playback by lazy { string("settings_playback", 9441, 41) }
-    val network by lazy { string("settings_network", 9133, 36) }
-    val epg by lazy { string("settings_epg", 8796, 48) }
-    val updates by lazy { string("settings_updates", 10254, 44) }
-    val about by lazy { string("settings_about", 8100, 30) }
-    val version by lazy { string("settings_version", 10299, 40) }
-}
+/** The guide section's title (settings_epg). */
+private val epgTitle by lazy { (StringResourceFactory2(11).b() as zl0).real }
 
 /** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section). */
 @Composable
@@ -162,26 +148,23 @@ fun SettingsScreen() {
     val colors = ThemeStyles.primaryStyle.real.current as DefaultsHolder
     val sections = remember(vm, colors) {
         listOf(
-            SettingsStrings.playback to SettingsLambda(vm, colors, state, 0),
-            SettingsStrings.network to SettingsLambda(vm, colors, state, 1),
-            SettingsStrings.epg to SettingsLambda(colors, vm, state),
+            MainStrings.settingsPlayback to SettingsLambda(vm, colors, state, 0),
+            MainStrings.settingsNetwork to SettingsLambda(vm, colors, state, 1),
+            epgTitle to SettingsLambda(colors, vm, state),
         )
     }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text(stringResource(SettingsStrings.title), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
-        Section(SettingsStrings.account) {}
+        Text(stringResource(MainStrings.navSettings), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
+        Section(MainStrings.settingsAccount) {}
         for ((title, body) in sections) Section(title) { Body(body) }
-        Section(SettingsStrings.about) {
-            Text(stringResource(SettingsStrings.version, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Section(MainStrings.settingsAbout) {
+            Text(stringResource(MainStrings.settingsVersion, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
-
-/** The app's version as the about section shows it. */
-private const val APP_VERSION = "1.8.1"
 
 @Composable
 private fun Section(title: StringResource, content: @Composable () -> Unit) {

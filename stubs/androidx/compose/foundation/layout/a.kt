@@ -8,6 +8,9 @@ object a {
     /** fillMaxSize(). */
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
+    /** padding(all). */
+    @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** padding(horizontal, vertical). */
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
