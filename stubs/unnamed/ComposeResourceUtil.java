@@ -49,4 +49,20 @@ public final class ComposeResourceUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same outline for an int value. */
+    public static String appendIntAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return appendIntAndClose(sb, value, end);
+    }
+
+    /** ui-graphics' DrawScope.drawPath(path, brush, alpha, style) (bit 8 of the mask: the default Fill style). */
+    public static void drawPath(DrawContext drawContext, PathHandle path, Brush brush, float alpha, StrokeStyle stroke, int mask) {
+        VectorBridgesKt.drawPath(drawContext, path, brush, alpha, (mask & 8) != 0 ? null : stroke);
+    }
 }

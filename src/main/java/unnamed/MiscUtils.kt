@@ -1037,7 +1037,7 @@ public abstract class MiscUtils {
                 val clickableModifier = Sz0.d0(rowModifier, rowShape, false, 1.012f, onImagePicked, onSystemPickRequest,
                     composer, (shifted and 0xe000) or 0xc06 or (shifted and 0x70000), 34)
                 val styledModifier = androidx.compose.foundation.layout.a.l(
-                    SA0.n(androidx.compose.foundation.a.b(colors.c, clickableModifier), 1f, colors.f, rowShape),
+                    SA0.n(androidx.compose.foundation.a.b(colors.c, EnterTransition(clickableModifier)).real, 1f, colors.f, rowShape),
                     12f,
                     if (o40.m(composer)) 7f else 10f
                 )
@@ -1923,7 +1923,7 @@ public abstract class MiscUtils {
                 val cornerRadius = 99f
                 val clippedTrack = Sz0.u(trackSize, Oc0.a(cornerRadius))
                 val track = SA0.n(
-                    androidx.compose.foundation.a.b(if (isPrimary) pointArg.m else pointArg.e, clippedTrack),
+                    androidx.compose.foundation.a.b(if (isPrimary) pointArg.m else pointArg.e, EnterTransition(clippedTrack)).real,
                     1f,
                     if (isPrimary) pointArg.r else pointArg.g,
                     Oc0.a(cornerRadius)
@@ -1950,7 +1950,7 @@ public abstract class MiscUtils {
                     androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.m(base, smallGap, 0.0f, 2), 20f),
                     Oc0.a(cornerRadius)
                 )
-                oc.a(androidx.compose.foundation.a.b(ni.c, thumb), composer, 0)
+                oc.a(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
                 // This closes the track box; the next p(true) closes the row.
                 composer.p(true)
                 composer.p(true)
