@@ -3,11 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,10 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -66,12 +58,6 @@ private fun Body(body: Any) {
     (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)
 }
 
-private fun Composer.runBody(content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(real, 0)
-    (this as Ok).sync()
-}
-
 /** A titled group: the title, an optional subtitle, then its content. */
 @Composable
 private fun Group(title: String, subtitle: String?, style: TextStyle, content: @Composable () -> Unit) {
@@ -86,13 +72,13 @@ private fun Group(title: String, subtitle: String?, style: TextStyle, content: @
 object Surfaces {
     /** A titled setting with its control below; bit 1 of mask keeps the subtitle's default (none). */
     @JvmStatic
-    fun setContent(title: String, subtitle: String?, content: Any, composer: Composer, changed: Int, mask: Int) = composer.runBody {
+    fun setContent(title: String, subtitle: String?, content: Any, composer: Composer, changed: Int, mask: Int) = (composer as Ok).compose {
         Group(title, if (mask and 2 != 0) null else subtitle, MaterialTheme.typography.titleSmall) { Body(content) }
     }
 
     /** A switch row: the whole row toggles. */
     @JvmStatic
-    fun toggle(label: String, checked: Boolean, onChange: BlockFunction, composer: Composer, changed: Int) = composer.runBody {
+    fun toggle(label: String, checked: Boolean, onChange: BlockFunction, composer: Composer, changed: Int) = (composer as Ok).compose {
         Row(
             Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onChange.invoke(it) }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -113,7 +99,7 @@ private val syncIntervals = listOf(15 to "15 Min.", 60 to "1 Std.", 360 to "6 St
 class SettingsSectionContent(private val kind: Int, private val state: MutableState2<*>, private val viewModel: SettingsViewModel) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).runBody { Choices(kind, state.value as Preferences, viewModel) }
+        (composer as Ok).compose { Choices(kind, state.value as Preferences, viewModel) }
         return kotlin.Unit
     }
 }
@@ -139,7 +125,7 @@ private class SettingsScreenState(real: MutableState<Any?>) : MutableState2<Any?
 /** The guide section's title (settings_epg). */
 private val epgTitle by lazy { (StringResourceFactory2(11).b() as zl0).real }
 
-/** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section). */
+/** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section, ComposableLambda). */
 @Composable
 fun SettingsScreen() {
     val vm = viewModel { DispatchFunction(15).invoke(yo()) as SettingsViewModel }
@@ -151,6 +137,7 @@ fun SettingsScreen() {
             MainStrings.settingsPlayback to SettingsLambda(vm, colors, state, 0),
             MainStrings.settingsNetwork to SettingsLambda(vm, colors, state, 1),
             epgTitle to SettingsLambda(colors, vm, state),
+            MainStrings.settingsUpdates to ComposableLambda.CONTENT,
         )
     }
     Column(
@@ -183,22 +170,10 @@ object DateFormats {
     @JvmField val dateFormat: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial { SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()) }
 }
 
-/** Own app: the settings button (label, onClick, modifier, style, icon, enabled, height); a set bit of mask keeps a parameter's default. */
+/** Own app: the settings button, the UI kit's ([Sz0.i]). */
 object Buttons {
     @JvmStatic
     fun settingsButton(label: String, onClick: KSuspendFunction0, modifier: Modifier?, style: ButtonStyle?, icon: ImageVector?, enabled: Boolean, height: Float,
-        composer: Composer, changed: Int, mask: Int) = composer.runBody {
-        val primary = mask and 8 != 0 || style != ButtonStyle.Secondary
-        val click = { (onClick as dD).b(); Unit }
-        val m = Modifier.height(height.dp)
-        val content: @Composable RowScope.() -> Unit = {
-            if (mask and 16 == 0 && icon != null) {
-                Icon(icon, null, Modifier.size(18.dp))
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(label)
-        }
-        if (primary) Button(click, m, enabled = mask and 32 != 0 || enabled, content = content)
-        else OutlinedButton(click, m, enabled = mask and 32 != 0 || enabled, content = content)
-    }
+        composer: Composer, changed: Int, mask: Int) =
+        Sz0.i(label, onClick as dD, modifier, style?.let { xj0.valueOf(it.name) }, icon, enabled, height, composer as Ok, changed, mask)
 }

@@ -1,0 +1,70 @@
+package cc.bririren.player
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppEnv
+import unnamed.AppHolder
+
+/** J28: MainActivity's Settings route shows the settings sections, and a switch writes its setting to the app's settings store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsScreenTest {
+    @Test
+    fun settingsRouteShowsSectionsAndWritesASwitch() {
+        AppHolder.appEnv = AppEnv(RuntimeEnvironment.getApplication())
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle()
+        click(root, "Einstellungen")
+        val text = nodes(root).flatMap { texts(it) }.joinToString("\n")
+        for (shown in listOf("Wiedergabe", "Streamformat", "Audio-Passthrough (HDMI).", "Netzwerk", "Jetzt synchronisieren", "EPG neu laden", "Aktualisieren", "Version 1.8.1")) {
+            assertTrue(text, text.contains(shown))
+        }
+        val passthrough = { runBlocking { AppHolder.settings().audioPassthrough.first() } }
+        assertFalse(passthrough())
+        click(root, "Audio-Passthrough (HDMI).")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!passthrough() && System.currentTimeMillis() < deadline) idle()
+        assertTrue(passthrough())
+    }
+
+    private fun idle() = repeat(5) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) all.addAll(nodes(view.getChildAt(i)))
+        return all
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Clicks the clickable node that shows [label]. */
+    private fun click(root: View, label: String) {
+        nodes(root).first { label in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
