@@ -4,5 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
+
     private VectorDefaults() {}
 }

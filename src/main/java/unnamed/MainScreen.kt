@@ -31,7 +31,7 @@ private fun string(key: String, offset: Long, size: Long): StringResource =
     zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
 
 /** The Res.string entries the main screen reads (records of strings.commonMain.cvr). */
-private object MainStrings {
+internal object MainStrings {
     val appName by lazy { string("app_name", 10, 36) }
     val navLive by lazy { string("nav_live", 4490, 24) }
     val navMovies by lazy { string("nav_movies", 4515, 26) }
@@ -54,7 +54,7 @@ private object MainStrings {
 private const val PLAYER_ROUTE = "player"
 
 /** The app's version as the updates section shows it. */
-private const val APP_VERSION = "1.8.1"
+internal const val APP_VERSION = "1.8.1"
 
 /** The screens the main navigation reaches: route and label. */
 private enum class Screen(val route: String, val label: () -> StringResource) {
@@ -87,7 +87,7 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                     composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
                     composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
                     composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
-                    composable(Screen.Settings.route) { SettingsHost() }
+                    composable(Screen.Settings.route) { SettingsScreen() }
                 }
             }
         }
@@ -133,17 +133,5 @@ private fun ScreenHost(title: StringResource, status: StringResource?) {
         if (status != null) {
             Text(stringResource(status), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-    }
-}
-
-/** The settings screen's host: its sections and the version. */
-@Composable
-private fun SettingsHost() {
-    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(MainStrings.navSettings), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
-        for (section in listOf(MainStrings.settingsAccount, MainStrings.settingsPlayback, MainStrings.settingsNetwork, MainStrings.settingsUpdates, MainStrings.settingsAbout)) {
-            Text(stringResource(section), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
-        }
-        Text(stringResource(MainStrings.settingsVersion, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
