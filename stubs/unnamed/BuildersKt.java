@@ -42,4 +42,9 @@ public final class BuildersKt {
                 : factory;
         return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), body));
     }
+
+    /** Compose ui's KeyEventType equality. */
+    public static boolean matchesType(int type, int other) {
+        return type == other;
+    }
 }

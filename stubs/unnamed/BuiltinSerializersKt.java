@@ -9,4 +9,9 @@ public final class BuiltinSerializersKt {
     public static KSerializer getNullable(KSerializer serializer) {
         return Pl.k0(serializer);
     }
+
+    /** Compose ui's Key(nativeKeyCode), packed. */
+    public static long toKeyCodeLong(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

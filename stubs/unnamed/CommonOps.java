@@ -17,4 +17,9 @@ public final class CommonOps {
     public static CoroutineContextHolder plus(ContextElement element, CoroutineContextHolder context) {
         return new CoroutineContextHolder(CoroutineContext.Element.DefaultImpls.plus(element, context.real));
     }
+
+    /** Own app: the empty grid's icon. */
+    public static IconAsset emptyIcon() {
+        return new IconAsset(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

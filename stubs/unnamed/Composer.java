@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bridge: Compose runtime's composer. It implements {@link androidx.compose.runtime.Composer} by
  * handing every call to the real composer it wraps, and adds the names the code calls it by
- * ({@code Ok}, {@code UiComposer} and {@code Composer} are this one class: the first two extend it,
- * and every instance is an {@link Ok}). The fields {@code O}/{@code inserting} and
+ * ({@code Ok}, {@code UiComposer} and {@code Composer} are this one class: Ok extends it, UiComposer
+ * extends Ok, and every instance is a {@link UiComposer}, so it passes as either name). The fields {@code O}/{@code inserting} and
  * {@code P}/{@code compoundKeyHash} mirror the real getters and are refreshed after each call.
  */
 public class Composer implements androidx.compose.runtime.Composer {
@@ -47,7 +47,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             ok.sync();
             return ok;
         }
-        return new Ok((androidx.compose.runtime.Composer) composer);
+        return new UiComposer((androidx.compose.runtime.Composer) composer);
     }
 
     /** The real composer behind a composer argument. */
@@ -57,7 +57,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A function argument as the renamed function interfaces hand it on: real composers wrapped. */
     public static Object arg(Object value) {
-        return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new Ok((androidx.compose.runtime.Composer) value) : value;
+        return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new UiComposer((androidx.compose.runtime.Composer) value) : value;
     }
 
     final void sync() {

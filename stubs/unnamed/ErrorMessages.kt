@@ -21,4 +21,7 @@ object ErrorMessages {
     val nameInvalid = string("chat_name_invalid", 2692, 105)
     val nameLocked = string("chat_name_locked", 2798, 80)
     val nameTaken = string("chat_name_taken", 2922, 67)
+
+    /** The browse grid's "nothing here" text. */
+    @JvmField val noItems: Lazy<TextResource> = lazy { TextResource("string:vod_none", ComposeResourceUtil.resourceItems(12756, 48, PATH)) }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bridge: the composer under its renamed name; every bridge composer is one of these (see {@link Composer}). */
-public final class Ok extends UiComposer {
+public class Ok extends Composer {
     Ok(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -82,4 +82,14 @@ public final class PlayerUiHelpers {
         tabState.setValue(tab);
         osdVisible.setValue(Boolean.TRUE);
     }
+
+    /** The next-episode card: the entry, the seconds before it starts, the player, the card's bottom offset, play now and dismiss. */
+    public static void MediaInfoCard(Entry entry, int seconds, PlayerHandle player, float bottom, NullaryFunction playNow, NullaryFunction dismiss, Composer composer, int changed) {
+        PlayerOverlaysKt.nextEpisodeCard(entry, seconds, bottom, playNow, dismiss, composer);
+    }
+
+    /** The channel panel: the current channel's id, the pick (a channel id) and close. */
+    public static void PlayerSettingsPanel(int channelId, BlockFunction onPick, NullaryFunction onClose, Composer composer, int changed) {
+        PlayerOverlaysKt.channelPanel(channelId, onPick, onClose, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class ResultUtil {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The theme's TV / large-screen flag ({@link Locals#wideLayout}). */
+    public static boolean isLargeScreen(Composer composer) {
+        return (Boolean) composer.consume(Locals.wideLayout);
+    }
 }

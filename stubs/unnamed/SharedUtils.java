@@ -9,4 +9,9 @@ public final class SharedUtils {
     public static Continuation<Object> intercepted(Resumable continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.real());
     }
+
+    /** Composer.materializeModifier (see {@link hc#I}). */
+    public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new UiModifier(hc.I((Ok) composer, modifier));
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -54,7 +52,7 @@ public final class ComposeLambda implements TernaryFunction {
                     FillElement fillSize = androidx.compose.foundation.layout.a.c;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Defaults.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ExtendedMap locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = SharedUtils.materializeModifier(composer, fillSize);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.create;
@@ -81,7 +79,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // Every startReplaceGroup needs exactly one end(false) on every path. Keep the
                     // counts balanced when adding branches.
                     composer.startReplaceGroup(-1449530041);
-                    IndexedAction empty = Slots.EMPTY;
+                    Object empty = Slots.EMPTY;
                     CategoryViewModel viewModel = (CategoryViewModel) this.host;
                     ValueState categories = this.primaryState;
                     ValueState selectedIndex = this.secondaryState;
@@ -105,7 +103,7 @@ public final class ComposeLambda implements TernaryFunction {
                     UiModifier columnModifier = androidx.compose.foundation.layout.a.e(LayoutModifiers.base(), 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Defaults.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    ExtendedMap columnLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier materializedColumn = SharedUtils.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -197,7 +195,7 @@ public final class ComposeLambda implements TernaryFunction {
                 FillElement fillSize = androidx.compose.foundation.layout.a.c;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
-                ExtendedMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 UiModifier boxModifier = SharedUtils.materializeModifier(composer, fillSize);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.create;
@@ -224,7 +222,7 @@ public final class ComposeLambda implements TernaryFunction {
                 StateHolder stateHolder = (StateHolder) this.host;
                 boolean changedSend = composer.changedInstance(stateHolder);
                 Object sendRemembered = composer.rememberedValue();
-                IndexedAction empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 // The send, claimName, retry and consumeToast references are each rebuilt only
                 // when the state holder instance changes.
                 if (changedSend || sendRemembered == empty) {
@@ -337,7 +335,7 @@ public final class ComposeLambda implements TernaryFunction {
                 EpgPlayerViewModel epgPlayerViewModel = (EpgPlayerViewModel) this.extra;
                 boolean changedFirst = composer.changedInstance(epgPlayerViewModel);
                 Object firstRemembered = composer.rememberedValue();
-                IndexedAction empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (changedFirst || firstRemembered == empty) {
                     // Indices 1 and 2 make distinct actions. Both are rebuilt only when the view
                     // model instance changes.
@@ -363,14 +361,14 @@ public final class ComposeLambda implements TernaryFunction {
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParam(scope, "$this$AnimatedVisibility");
-                ChannelInfo currentChannel = ((PlayerUiState) this.primaryState.getValue()).currentChannel;
+                ChannelEntity currentChannel = ((PlayerUiState) this.primaryState.getValue()).channel;
                 // Without a current channel, the panel gets id 0.
                 int channelId = currentChannel != null ? currentChannel.id : 0;
                 composer.startReplaceGroup(-1220695255);
                 EpgPlayerViewModel epgPlayerViewModel = (EpgPlayerViewModel) this.host;
                 boolean changedModel = composer.changedInstance(epgPlayerViewModel);
                 Object actionRemembered = composer.rememberedValue();
-                IndexedAction empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 MutableValueState mediaState = (MutableValueState) this.model;
                 MutableValueState secondState = this.secondaryState;
                 if (changedModel || actionRemembered == empty) {

@@ -11,4 +11,12 @@ public abstract class Defaults {
         Yr dispatcher = eu.a;
         DEFAULT = eR.a;
     }
+
+    // Layout alignments the bodies read: Row/Column defaults, Box, chat panel (TV), sheet and toast.
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = tn0.x;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = tn0.z;
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment panelAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final androidx.compose.ui.Alignment sheetAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    public static final androidx.compose.ui.Alignment toastAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
 }

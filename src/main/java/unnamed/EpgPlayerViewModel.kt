@@ -18,7 +18,7 @@ class EpgPlayerViewModel(
     private val epgRepo: EpgRepository,
     private val prefs: PlayerPrefs,
     private val engine: PlayerEngine
-) : ViewModel() {
+) : BaseViewModel() {
 
     private var channelIndex = 0
     var currentSeriesId = 0

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour and decides how target and the argument are cast. A target of the

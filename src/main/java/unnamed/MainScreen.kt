@@ -39,7 +39,6 @@ private object MainStrings {
     val navGuide by lazy { string("nav_guide", 4460, 29) }
     val navSettings by lazy { string("nav_settings", 4569, 40) }
     val liveEmpty by lazy { string("live_empty", 3622, 62) }
-    val vodNone by lazy { string("vod_none", 12756, 48) }
     val guideToday by lazy { string("guide_today", 3594, 27) }
     val guideNoData by lazy { string("guide_no_data", 3348, 81) }
     val settingsAccount by lazy { string("settings_account", 8366, 32) }
@@ -81,8 +80,8 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                 NavBar(navController)
                 NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
                     composable(Screen.Live.route) { ScreenHost(MainStrings.navLive, MainStrings.liveEmpty) }
-                    composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
-                    composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
+                    composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
+                    composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
                     composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
                     composable(Screen.Settings.route) { SettingsHost() }
                 }

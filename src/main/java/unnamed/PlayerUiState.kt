@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The player screen's state besides the player itself: the current channel and its place in the
- * list, its guide, the loaded archive window (start and length), and the episode queued next.
+ * list, its guide, the loaded archive window (start and length), the episode queued next, and the
+ * seconds left before it starts ([position], null while no countdown runs).
  */
 data class PlayerUiState(
     @JvmField val channel: ChannelEntity? = null,
@@ -18,6 +19,7 @@ data class PlayerUiState(
     @JvmField val entry: Entry? = null,
     @JvmField val playWhenReady: Boolean = true,
     @JvmField val seekTarget: Long? = null,
+    @JvmField val position: Int? = null,
 )
 
 /** How the video fills the player view. */

@@ -6,7 +6,10 @@ import androidx.compose.ui.unit.dp
 /** Bridge: foundation-layout's size and padding modifiers under the name the code calls them by. */
 object a {
     /** fillMaxSize(). */
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmField val c: unnamed.FillElement = unnamed.FillElement(Modifier.fillMaxSize())
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun e(modifier: Modifier, fraction: Float): unnamed.UiModifier = unnamed.UiModifier(modifier.fillMaxHeight(fraction))
 
     /** padding(horizontal, vertical). */
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

@@ -1,0 +1,160 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/** Catalogue types of the browse screens (the categories table's type). */
+const val TYPE_MOVIES = 2
+const val TYPE_SERIES = 3
+
+/**
+ * Own app: the movies or series grid's view model: the type's categories, the selected one, and
+ * the titles of that category, all read from the stored catalogue and kept current as it changes.
+ */
+class CategoryViewModel(repository: MediaRepository, type: Int) : BaseViewModel() {
+    private val db = repository.cacheDao.db
+    private val selected = MutableStateFlow(0)
+
+    @Suppress("UNCHECKED_CAST")
+    val categories: StateFlow<List<CategoryEntity>> =
+        (FlowQueryHelper.createFlow(db, arrayOf("categories"), DatabaseQuery(type, 4)) as Flow<List<CategoryEntity>>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val selectedIndex: StateFlow<Int> = selected
+
+    @Suppress("UNCHECKED_CAST")
+    private val all = FlowQueryHelper.createFlow(db, arrayOf(if (type == TYPE_MOVIES) "movies" else "series"),
+        ActionSwitch(if (type == TYPE_MOVIES) 18 else 22)) as Flow<List<Any>>
+
+    /** The selected category's titles (all of them while there is no category). */
+    val items: StateFlow<List<Any>> = combine(all, categories, selected) { titles, list, index ->
+        val category = list.getOrNull(index) ?: return@combine titles
+        titles.filter { categoryOf(it) == category.id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun selectCategory(index: Int) {
+        selected.value = index
+    }
+
+    private fun categoryOf(item: Any): Int = if (item is MovieEntity) item.categoryId else (item as SeriesEntity).categoryId
+}
+
+/** A title's name and poster. */
+private fun titleOf(item: Any): Pair<String, String> =
+    if (item is MovieEntity) item.name to item.icon else (item as SeriesEntity).let { it.name to it.cover }
+
+/**
+ * The movies or series screen's host: collects the view model's states and runs the grid body
+ * (ComposeLambda case 0) in a BoxWithConstraints; a picked title goes to [onItem].
+ */
+@Composable
+fun BrowseHost(type: Int, onItem: (Any?) -> Unit = {}) {
+    val vm = viewModel(key = "browse$type") { CategoryViewModel(AppHolder.repository(), type) }
+    val categories = vm.categories.collectAsState()
+    val selected = vm.selectedIndex.collectAsState()
+    val items = vm.items.collectAsState()
+    val body = remember(vm) {
+        val pick = BlockFunction { onItem(it); kotlin.Unit }
+        ComposeLambda(vm, MutableValueState.of(categories), MutableValueState.of(selected), MutableValueState.of(items), pick, 0)
+    }
+    BoxWithConstraints { body.invoke(ConstraintsScope(this), Composer.of(currentComposer), 0) }
+}
+
+/** Own app: the grid's content (index 2): one poster card per title; a click hands the title on. */
+class ItemsLambda(
+    @JvmField val items: ValueState,
+    @JvmField val onItem: BlockFunction,
+    @JvmField val viewModel: CategoryViewModel,
+    @JvmField val index: Int,
+) : BlockFunction {
+    override fun invoke(scope: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        (scope as LazyGridScope).items(items.getValue() as List<Any>) { item ->
+            val (name, poster) = titleOf(item)
+            Column(Modifier.clip(RoundedCornerShape(8.dp)).clickable { onItem.invoke(item) }) {
+                AsyncImage(poster, name, Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(MaterialTheme.colorScheme.surfaceVariant),
+                    contentScale = ContentScale.Crop)
+                Text(name, Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Own app: the category sidebar of wide screens (≡ the guide's kf): the list, the selected one highlighted. */
+object CategoryBar {
+    /** The width from which the bar sits beside the content, and the bar's width (dp). */
+    @JvmField val wideThreshold = 720f
+    @JvmField val barWidth = 220f
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) = composer.body {
+        LazyColumn(modifier.background(MaterialTheme.colorScheme.surface), contentPadding = PaddingValues(8.dp)) {
+            itemsIndexed(categories) { index, category ->
+                val current = index == selected
+                Text(
+                    (category as CategoryEntity).name,
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
+                        .background(if (current) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                        .clickable { onSelect.invoke(index) }.padding(horizontal = 14.dp, vertical = 10.dp),
+                    color = if (current) MaterialTheme.colorScheme.onSecondaryContainer else MaterialTheme.colorScheme.onSurface,
+                )
+            }
+        }
+    }
+}
+
+/** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */
+object Widgets {
+    /** The category tabs of narrow screens (≡ Sz0.a); a set bit 3 of mask keeps the default modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CategoryTabs(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        composer.body {
+            LazyRow(modifier ?: Modifier, contentPadding = PaddingValues(horizontal = 14.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                itemsIndexed(categories) { index, category ->
+                    FilterChip(index == selected, { onSelect.invoke(index) }, { Text((category as CategoryEntity).name) })
+                }
+            }
+        }
+
+    /** The empty state (≡ Sz0.d). */
+    @JvmStatic
+    fun EmptyState(message: String, modifier: Modifier, icon: IconAsset?, extra: Any?, composer: Composer, changed: Int, mask: Int) =
+        Sz0.d(message, modifier, icon?.real, extra, composer as Ok, changed, mask)
+}

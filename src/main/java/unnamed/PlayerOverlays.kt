@@ -1,0 +1,202 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+private const val STRINGS = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
+
+private fun string(key: String, offset: Long, size: Long): StringResource =
+    zl0("string:$key", ComposeResourceUtil.resourceItems(offset, size, STRINGS)).real
+
+/** The Res.string entries the player overlays read (records of strings.commonMain.cvr). */
+private object OverlayStrings {
+    val chat by lazy { string("chat", 3297, 20) }
+    val chatHint by lazy { string("chat_hint", 2013, 45) }
+    val chatSend by lazy { string("chat_send", 3180, 25) }
+    val chatEmpty by lazy { string("chat_empty", 1644, 74) }
+    val chatConnecting by lazy { string("chat_connecting", 1522, 55) }
+    val chatOffline by lazy { string("chat_offline", 3042, 48) }
+    val chatNameTitle by lazy { string("chat_name_title", 2990, 51) }
+    val chatNameHint by lazy { string("chat_name_hint", 2649, 42) }
+    val chatNameSave by lazy { string("chat_name_save", 2879, 42) }
+    val retry by lazy { string("retry", 7640, 37) }
+    val close by lazy { string("close", 3318, 29) }
+    val nextEpisode by lazy { string("player_next_episode", 5887, 47) }
+    val nextEpisodeIn by lazy { string("player_next_episode_in", 5780, 54) }
+    val nextEpisodeNow by lazy { string("player_next_episode_now", 5835, 51) }
+    val channels by lazy { string("nav_live", 4490, 24) }
+}
+
+/** Own app: the player whose item the overlays show. */
+class PlayerHandle(@JvmField val player: PlayerController)
+
+/** Own app: the next-episode card's actions (ComposeLambda case 2): 1 plays the queued episode now, 2 dismisses it. */
+class ViewModelLambda(@JvmField val viewModel: EpgPlayerViewModel, @JvmField val mode: Int) : NullaryFunction {
+    override fun b(): Any {
+        val next = viewModel.playerState.value.entry
+        if (mode == 1) {
+            if (next != null) viewModel.submitRequest(EpisodeRequest(next.id, next.groupId, false))
+        } else {
+            viewModel.uiState.value = viewModel.uiState.value.copy(entry = null, position = null)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Own app: the chat panel beside (TV) or under the player. */
+object ChatPanels {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChatPanel(
+        state: ChatState, channelKey: String?, send: BlockFunction, claimName: BinaryFunction, retry: NullaryFunction, close: NullaryFunction,
+        modifier: Modifier, composer: Composer, changed: Int,
+    ) = composer.body { ChatPanelContent(state, send, claimName, retry, close, modifier) }
+}
+
+@Composable
+private fun ChatPanelContent(state: ChatState, send: BlockFunction, claimName: BinaryFunction, retry: NullaryFunction, close: NullaryFunction, modifier: Modifier) {
+    var draft by remember { mutableStateOf("") }
+    Column(modifier.background(MaterialTheme.colorScheme.surface).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(OverlayStrings.chat), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton({ close.b() }) { Text(stringResource(OverlayStrings.close)) }
+        }
+        when (state.status) {
+            ChatStatus.Connecting -> Text(stringResource(OverlayStrings.chatConnecting), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            ChatStatus.Failed -> Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(state.errorMessage ?: stringResource(OverlayStrings.chatOffline), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+                TextButton({ retry.b() }) { Text(stringResource(OverlayStrings.retry)) }
+            }
+            else -> {}
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (state.messages.isEmpty()) item { Text(stringResource(OverlayStrings.chatEmpty), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            items(state.messages, key = { it.id }) { message ->
+                Text("${message.displayName}: ${message.body}", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        if (state.nameRequired) {
+            Text(stringResource(OverlayStrings.chatNameTitle), style = MaterialTheme.typography.titleSmall)
+            OutlinedTextField(draft, { draft = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(OverlayStrings.chatNameHint)) }, singleLine = true)
+            Button({ claimName.apply(draft.trim(), { ok: Boolean -> if (ok) draft = ""; kotlin.Unit }) }, enabled = !state.nameLocked && draft.isNotBlank()) {
+                Text(stringResource(OverlayStrings.chatNameSave))
+            }
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), placeholder = { Text(stringResource(OverlayStrings.chatHint)) }, singleLine = true,
+                    enabled = !state.locked && state.mute == null)
+                Button({ send.invoke(draft.trim()); draft = "" }, enabled = draft.isNotBlank() && !state.locked && state.mute == null) {
+                    Text(stringResource(OverlayStrings.chatSend))
+                }
+            }
+        }
+    }
+}
+
+/** The next-episode card over the player's bottom edge: the queued episode, its countdown, play now and dismiss. */
+fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: NullaryFunction, dismiss: NullaryFunction, composer: Composer) = composer.body {
+    Box(Modifier.fillMaxSize().padding(bottom = bottom.dp, end = 16.dp), contentAlignment = Alignment.BottomEnd) {
+        Column(Modifier.width(300.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surface).padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(stringResource(OverlayStrings.nextEpisode), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+            Text("S${entry.season} E${entry.episodeNum} · ${entry.title}", style = MaterialTheme.typography.titleSmall, maxLines = 2)
+            if (seconds > 0) Text(stringResource(OverlayStrings.nextEpisodeIn, seconds), style = MaterialTheme.typography.bodySmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ playNow.b() }) { Text(stringResource(OverlayStrings.nextEpisodeNow)) }
+                TextButton({ dismiss.b() }) { Text(stringResource(OverlayStrings.close)) }
+            }
+        }
+    }
+}
+
+/** The channel panel: the stored channels, the current one marked; a pick plays that channel. */
+fun channelPanel(channelId: Int, onPick: BlockFunction, onClose: NullaryFunction, composer: Composer) = composer.body {
+    val repository = AppHolder.repository()
+    val channels by remember(repository) { repository.observeChannels() }.collectAsState(emptyList())
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(OverlayStrings.channels), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton({ onClose.b() }) { Text(stringResource(OverlayStrings.close)) }
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(channels, key = { it.id }) { channel ->
+                val current = channel.id == channelId
+                Text("${channel.num}  ${channel.name}",
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
+                        .background(if (current) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                        .clickable { onPick.invoke(channel.id) }.padding(horizontal = 12.dp, vertical = 10.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The player screen's overlays (ComposeLambda cases 1 to 3) for the player screen to place over its
+ * video: the chat panel while [tab] is Chat, the next-episode card while an episode is queued, and
+ * the channel panel while [tab] is Channels. [tab] holds a [PlayerTab], [osd] whether the on-screen
+ * display shows, [lastInteraction] when the OSD was last used (ms); closing a panel sets them.
+ */
+@Composable
+fun PlayerOverlays(
+    vm: EpgPlayerViewModel,
+    chat: StateHolder,
+    tab: MutableState<Any?>,
+    osd: MutableState<Any?>,
+    lastInteraction: MutableState<Any?>,
+    modifier: Modifier = Modifier,
+) {
+    val ui = vm.playerState.collectAsState()
+    val chatState = chat.chat.collectAsState()
+    val toast = chat.state.collectAsState()
+    val handle = remember(vm) { PlayerHandle(vm.player) }
+    val chatBody = remember(chat) {
+        ComposeLambda(chat, MutableValueState.of(chatState), MutableValueState.of(tab), MutableValueState.of(osd), MutableValueState.of(toast), 1)
+    }
+    val panelBody = remember(vm) {
+        ComposeLambda(vm, MutableValueState.of(ui), MutableValueState.of(tab), MutableValueState.of(osd), MutableValueState.of(lastInteraction), 3)
+    }
+    val entry = ui.value.entry
+    Box(modifier.fillMaxSize()) {
+        AnimatedVisibility(entry != null) {
+            val card = remember(entry) { entry?.let { ComposeLambda(it, handle, vm, MutableValueState.of(ui), MutableValueState.of(tab)) } }
+            card?.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+        }
+        AnimatedVisibility(tab.value == PlayerTab.Channels) {
+            panelBody.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+        }
+        AnimatedVisibility(tab.value == PlayerTab.Chat) {
+            chatBody.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+        }
+    }
+}

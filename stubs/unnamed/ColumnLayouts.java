@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Bridge: columnMeasurePolicy(arrangement, alignment) (see {@link Gi}). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(Gi.a(arrangement, alignment, (Ok) composer, changed));
+    }
+}
