@@ -30,6 +30,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -57,6 +60,9 @@ private object OverlayStrings {
     val nextEpisodeNow by lazy { string("player_next_episode_now", 5835, 51) }
     val channels by lazy { string("nav_live", 4490, 24) }
 }
+
+/** The TV remote's keys handed to a key handler ([KeyHandler]) before the focused element sees them. */
+private fun remoteKeys(handler: KeyHandler): Modifier = Modifier.onPreviewKeyEvent { handler.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean }
 
 /** Own app: the player whose item the overlays show. */
 class PlayerHandle(@JvmField val player: PlayerController)
@@ -87,6 +93,8 @@ object ChatPanels {
 @Composable
 private fun ChatPanelContent(state: ChatState, send: BlockFunction, claimName: BinaryFunction, retry: NullaryFunction, close: NullaryFunction, modifier: Modifier) {
     var draft by remember { mutableStateOf("") }
+    val focus = LocalFocusManager.current
+    val leaveField = remember(focus) { remoteKeys(KeyHandler(0, object : FocusOwner, androidx.compose.ui.focus.b, FocusManager by focus {})) }
     Column(modifier.background(MaterialTheme.colorScheme.surface).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(OverlayStrings.chat), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -108,13 +116,13 @@ private fun ChatPanelContent(state: ChatState, send: BlockFunction, claimName: B
         }
         if (state.nameRequired) {
             Text(stringResource(OverlayStrings.chatNameTitle), style = MaterialTheme.typography.titleSmall)
-            OutlinedTextField(draft, { draft = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(OverlayStrings.chatNameHint)) }, singleLine = true)
+            OutlinedTextField(draft, { draft = it }, Modifier.fillMaxWidth().then(leaveField), placeholder = { Text(stringResource(OverlayStrings.chatNameHint)) }, singleLine = true)
             Button({ claimName.apply(draft.trim(), { ok: Boolean -> if (ok) draft = ""; kotlin.Unit }) }, enabled = !state.nameLocked && draft.isNotBlank()) {
                 Text(stringResource(OverlayStrings.chatNameSave))
             }
         } else {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), placeholder = { Text(stringResource(OverlayStrings.chatHint)) }, singleLine = true,
+                OutlinedTextField(draft, { draft = it }, Modifier.weight(1f).then(leaveField), placeholder = { Text(stringResource(OverlayStrings.chatHint)) }, singleLine = true,
                     enabled = !state.locked && state.mute == null)
                 Button({ send.invoke(draft.trim()); draft = "" }, enabled = draft.isNotBlank() && !state.locked && state.mute == null) {
                     Text(stringResource(OverlayStrings.chatSend))
@@ -144,7 +152,8 @@ fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: NullaryF
 fun channelPanel(channelId: Int, onPick: BlockFunction, onClose: NullaryFunction, composer: Composer) = composer.body {
     val repository = AppHolder.repository()
     val channels by remember(repository) { repository.observeChannels() }.collectAsState(emptyList())
-    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(12.dp)) {
+    val closeOnLeft = remember(onClose) { remoteKeys(KeyHandler(1, object : Provider { override fun create(): Any = onClose.b() })) }
+    Column(Modifier.fillMaxSize().then(closeOnLeft).background(MaterialTheme.colorScheme.surface).padding(12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(OverlayStrings.channels), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
             TextButton({ onClose.b() }) { Text(stringResource(OverlayStrings.close)) }
