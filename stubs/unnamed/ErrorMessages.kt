@@ -42,4 +42,7 @@ object ErrorMessages {
     @JvmField val syncNowLabel = setting("settings_sync_now", 9961, 53)
     @JvmField val epgStatusFormat = setting("settings_epg_state", 8733, 62)
     @JvmField val refreshEpgLabel = setting("settings_epg_refresh", 8684, 48)
+
+    /** The browse grid's "nothing here" text. */
+    @JvmField val noItems: Lazy<TextResource> = lazy { TextResource("string:vod_none", ComposeResourceUtil.resourceItems(12756, 48, PATH)) }
 }

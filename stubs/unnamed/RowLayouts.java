@@ -8,4 +8,9 @@ public final class RowLayouts {
             androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return Tc0.b(arrangement, alignment, (Ok) composer, changed);
     }
+
+    public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

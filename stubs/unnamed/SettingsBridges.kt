@@ -19,9 +19,6 @@ import androidx.compose.ui.unit.dp
 
 /* Bridges for SettingsLambda's names: the empty Modifier, arrangements, the vector icon builders, Text. */
 
-/** Bridge: the empty Modifier (Modifier.Companion). */
-object EmptyModifier : Modifier by Modifier
-
 /** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
 class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
 
@@ -71,10 +68,8 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
 /** Bridge: a horizontal Arrangement under this name. */
 interface Arrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
 
-/** Bridge: Arrangement.Start (see [f8]). */
-object Arrangements {
-    @JvmField val start: unnamed.Arrangement = object : unnamed.Arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal by f8.a {}
-}
+/** Arrangement.Start under that name (see [f8]). */
+fun startArrangement(): unnamed.Arrangement = object : unnamed.Arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal by f8.a {}
 
 /** Bridge: Material 3's Text with its default mask (see [yp0]). */
 object Texts {

@@ -11,4 +11,8 @@ public final class StringResources {
     public static String format(zl0 resource, Object[] formatArgs, Composer composer) {
         return l40.A(resource, formatArgs, (Ok) composer);
     }
+
+    public static String text(TextResource resource, Composer composer) {
+        return l40.z(resource, (Ok) composer);
+    }
 }
