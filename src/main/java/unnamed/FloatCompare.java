@@ -15,10 +15,10 @@ public final class FloatCompare extends LambdaBase implements Provider {
         switch (this.kind) {
             case 0:
                 // The comparison is strict, so 0 gives false. NaN also gives false.
-                return Boolean.valueOf(this.range.startOffset.value() > 0.0f);
+                return Boolean.valueOf(this.range.offset.getValue() > 0.0f);
             default:
-                // True only while startOffset is strictly below the current sizeAnim value.
-                return Boolean.valueOf(this.range.startOffset.value() < this.range.sizeAnim.value());
+                // True only while offset is strictly below the current sizeAnim value.
+                return Boolean.valueOf(this.range.offset.getValue() < this.range.sizeAnim.getValue());
         }
     }
 }

@@ -14,8 +14,8 @@ public abstract class IconButtonSizes {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
 
         // Start and end modifiers differ only in their IndexedAction index, 18 versus 19.
-        startModifier = Widgets.modify(modifier, new IndexedAction(18));
+        startModifier = new UiModifier(Sz0.u(modifier, new IndexedAction(18)));
 
-        endModifier = Widgets.modify(modifier, new IndexedAction(19));
+        endModifier = new UiModifier(Sz0.u(modifier, new IndexedAction(19)));
     }
 }

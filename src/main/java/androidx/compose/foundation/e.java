@@ -7,7 +7,7 @@ import androidx.compose.foundation.Modifier;
 public abstract class e {
     static {
         // The instance is created only for its construction and is then discarded.
-        new FocusableKt$FocusableInNonTouchModeElement$1();
+        FocusableKt.focusableInNonTouchMode(androidx.compose.ui.Modifier.Companion, true, null);
     }
 
     public static final EnterTransition a(EnterTransition enterTransition, boolean enabled, Collector collector) {
