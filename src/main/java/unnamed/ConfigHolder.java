@@ -4,10 +4,10 @@ public abstract class ConfigHolder {
     /**
      * Built once when the class initialises, and shared by every reader.
      */
-    public static final Zj defaultConfig;
+    public static final ContentFunction defaultConfig;
 
     static {
         ContentLambda content = ContentLambda.INSTANCE;
-        defaultConfig = new Zj(960862878, content, false);
+        defaultConfig = new ContentFunction(960862878, content, false);
     }
 }
