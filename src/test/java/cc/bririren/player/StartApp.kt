@@ -4,6 +4,9 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.datastore.preferences.core.edit
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +18,16 @@ import standin.PortalServer
 import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
+import unnamed.channelId
+import unnamed.liveId
+import unnamed.liveTitle
 import unnamed.parseResponse
 
 /**
  * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
  * starts it; prints what the app did and what MainActivity's screen shows. Left out of the test run.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     companion object {
@@ -51,9 +58,18 @@ class StartApp {
         val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
         println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
+        // The stand-in portal's demo account, saved and synced as the login would.
+        runBlocking {
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.syncManager().sync(true)
+        }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+            Thread.sleep(20)
+        }
         println("MainActivity shows:\n" + MainActivityTest.screenText(activity.window.decorView))
     }
 }
