@@ -40,4 +40,9 @@ public class LJ {
     public static void e(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, iD measure, Ok composer, int changed) {
         measure.l(modifier, composer);
     }
+
+    /** The catch-up badge icon of a channel row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

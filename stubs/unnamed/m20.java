@@ -17,4 +17,14 @@ public final class m20 {
         composer.sync();
         return holder;
     }
+
+    /** Res.string.chat_error_rate, as Strings.rateLimited. */
+    public static zl0 j() {
+        return Strings.rateLimited();
+    }
+
+    /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
+    public static zl0 l() {
+        return Strings.nameInvalid();
+    }
 }
