@@ -33,11 +33,11 @@ class EI(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun c() = real.build()
 }
 
-/** The view-model initialisers, as SwitchFunction builds them. */
-class jf(kind: Int) : eD {
+/** The view-model initialisers, as SwitchFunction builds them; kinds 1 and 2: the chat toast's enter and exit offsets (a full height). */
+class jf(private val kind: Int) : eD {
     private val real = SwitchFunction(kind)
 
-    override fun a(obj: Any?): Any? = real.invoke(obj)
+    override fun a(obj: Any?): Any? = if (kind == 1 || kind == 2) obj as Int else real.invoke(obj)
 }
 
 /** viewModel(modelClass, owner, key, factory, extras) (v10.z). */

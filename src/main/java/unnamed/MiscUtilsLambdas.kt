@@ -167,11 +167,6 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
     }
 }
 
-/** Kinds 1 and 2: the toast's enter and exit offsets (a full height: it slides in from below and out down). */
-class jf(private val kind: Int) : eD {
-    override fun a(obj: Any?): Any? = obj as Int
-}
-
 /** Restart of renderLimitedDialog. */
 class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: dD, private val modifier: KT, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {
