@@ -9,12 +9,14 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -154,6 +156,40 @@ object Sz0 {
         }
     }
 
+    /** Category tabs: a scrolling row of the categories' names; a click selects one by index. */
+    @JvmStatic
+    fun a(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int, mask: Int) {
+        composer.compose {
+            val colors = appColors()
+            androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                items(categories.size) { index ->
+                    val on = index == selected
+                    Text(
+                        categoryName(categories[index]), color = (if (on) ColorPalette.onAccent else colors.i).color(), style = MaterialTheme.typography.labelLarge,
+                        modifier = Modifier.clip(RoundedCornerShape(50)).background((if (on) colors.m else colors.c).color())
+                            .clickable { onSelect.a(index) }.padding(horizontal = 14.dp, vertical = 7.dp),
+                    )
+                }
+            }
+        }
+    }
+
+    /** A pill button with an icon and a label (the guide's date chip). */
+    @JvmStatic
+    fun k(changed: Int, mask: Int, composer: Ok, onClick: dD, icon: LH, modifier: Modifier?, label: String, selected: Boolean) {
+        composer.compose {
+            val colors = appColors()
+            Row(
+                (modifier ?: Modifier).clip(RoundedCornerShape(50)).background((if (selected) colors.m else colors.c).color())
+                    .clickable { onClick.b() }.padding(horizontal = 14.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(icon.real, null, Modifier.size(18.dp), tint = colors.i.color())
+                Text(label, color = colors.i.color(), style = MaterialTheme.typography.labelLarge)
+            }
+        }
+    }
+
     /** Modifier.clip(shape). */
     @JvmStatic
     fun u(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
@@ -194,6 +230,9 @@ object v10 {
 /** Own app: the install icon. */
 object Oz0 {
     @JvmStatic fun p(): ImageVector = Icons.Filled.KeyboardArrowDown
+
+    /** The Filled.ChevronRight icon, built on first use. */
+    @JvmField var j: LH? = null
 }
 
 /** Own app: programme times: e(ms) as HH:mm, d(start, end) how far now is between them (0..1). */
@@ -201,6 +240,19 @@ object HC {
     private val clock = ThreadLocal.withInitial { SimpleDateFormat("HH:mm", Locale.getDefault()) }
 
     @JvmStatic fun e(millis: Long): String = clock.get()!!.format(Date(millis))
+
+    @JvmField val a = FC()
+
+    /** The guide's date label for a day that is not today, tomorrow or yesterday. */
+    @JvmField val b: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial { SimpleDateFormat("EEE, d. MMM", Locale.getDefault()) }
+
+    /** Whether two times fall on the same calendar day. */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean {
+        val a = java.util.Calendar.getInstance().apply { timeInMillis = first }
+        val b = java.util.Calendar.getInstance().apply { timeInMillis = second }
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR) && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR)
+    }
 
     @JvmStatic
     fun d(start: Long, end: Long): Float =

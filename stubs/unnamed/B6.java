@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class B6 {
     private B6() {}
 
+    /** fillMaxSize(). */
+    public static androidx.compose.ui.Modifier L() {
+        return androidx.compose.foundation.layout.a.c;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void D(int hash, Ok composer, int key, Function2 block) {
         composer.updateRememberedValue(hash);

@@ -8,9 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class Dk {
     private Dk() {}
 
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final ll b = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final g3 d = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final g3 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g3 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g3 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static g3 setter(Function2 real) {
+        return (node, value) -> real.invoke(node, value);
+    }
 }

@@ -15,6 +15,11 @@ public final class F40 {
 
     private F40() {}
 
+    /** Modifier.horizontalScroll(state). */
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, ue0 state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.real, true, null, false);
+    }
+
     /** SendChannel.close(): no more elements will be sent. */
     public static boolean d(Object channel) {
         return ((SendChannel<?>) channel).close(null);

@@ -1,8 +1,39 @@
 package unnamed
 
-/** Bridge: the renamed DBUtil.performSuspending (and other R8-merged statics); hands on to [DbUtilHelper]. */
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+
+/** Bridge: the renamed DBUtil.performSuspending (and other R8-merged statics); hands on to [DbUtilHelper]; the guide's icon button and now-line. */
 object Fs0 {
     @JvmStatic
     suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
+
+    /** The Filled.ChevronLeft icon, built on first use. */
+    @JvmField var l: LH? = null
+
+    /** An icon button. */
+    @JvmStatic
+    fun d(icon: LH, onClick: dD, composer: Ok, changed: Int) {
+        composer.compose {
+            IconButton(onClick = { onClick.b() }) { Icon(icon.real, null, tint = appColors().i.color()) }
+        }
+    }
+
+    /** The guide's now-line: at now on the time axis (start, hourWidth dp an hour) after the channel column, moved by the scroll (px). */
+    @JvmStatic
+    fun h(start: Long, hourWidth: Float, channelWidth: Float, scroll: Int, composer: Ok, changed: Int) {
+        composer.compose {
+            val x = channelWidth + (System.currentTimeMillis() - start) / 3_600_000f * hourWidth - scroll / LocalDensity.current.density
+            if (x >= channelWidth) Box(Modifier.offset(x = x.dp).width(2.dp).fillMaxHeight().background(appColors().m.color()))
+        }
+    }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
  * Spacer inline to): the node setters, the measure policies, materialize, and the layout modifiers.
  */
 
-/** Bridge: the empty Modifier. */
-object HT {
-    @JvmField val n: Modifier = Modifier
+/** Bridge: the empty Modifier (Modifier.Companion), itself a Modifier that adds nothing. */
+object HT : Modifier by Modifier {
+    @JvmField val n: HT = this
 }
 
 /** Bridge: Arrangement.Start (`a`) and Arrangement.Top (`b`). */

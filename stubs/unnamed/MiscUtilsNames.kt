@@ -21,8 +21,8 @@ import kotlinx.serialization.SerializationException
  * served and public, the bridge hands on to it.
  */
 
-/** Unused cache slot of the window set-up (MiscUtils.cachedInstance). */
-class LH
+/** An ImageVector under its renamed name (MiscUtils.cachedInstance, the guide's cached icons). */
+class LH(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
 /** A boxed flag (MiscUtils.TRUE_WRAPPER). */
 class ra(@JvmField val value: Boolean)
@@ -155,6 +155,9 @@ object Ci {
 
 /** Compose's Color helpers on packed longs. */
 object ni {
+    /** Color.Black. */
+    @JvmField val b: Long = Color.Black.value.toLong()
+
     /** Color.White. */
     @JvmField val c: Long = Color.White.value.toLong()
 

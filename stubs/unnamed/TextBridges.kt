@@ -43,6 +43,7 @@ class TypographyLocal(local: ProvidableCompositionLocal<*>) : ProvidableLocal(
  */
 object yp0 {
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, decoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,

@@ -44,11 +44,3 @@ class jf(private val kind: Int) : eD {
 @Suppress("UNCHECKED_CAST")
 internal fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
     composer.composeValue { androidx.lifecycle.viewmodel.compose.viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
-
-/** Stand-in: the host's Box content (view model, open-channel callback, five states); its screen is not in the tree, so it composes nothing. */
-class HP(
-    @JvmField val viewModel: PP, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
-    @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
-) : jD {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}

@@ -6,6 +6,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 public final class l40 {
     private l40() {}
 
+    /** The Filled.Schedule icon, built on first use. */
+    public static LH a;
+
     public static String z(zl0 resource, Ok composer) {
         String text = StringResourcesKt.stringResource(resource.real, composer, 0);
         composer.sync();

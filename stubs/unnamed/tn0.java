@@ -14,6 +14,7 @@ public final class tn0 {
     public static final androidx.compose.ui.Alignment.Vertical x = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment t = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment r = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     private tn0() {}
 }

@@ -40,8 +40,6 @@ private object MainStrings {
     val navSettings by lazy { string("nav_settings", 4569, 40) }
     val liveEmpty by lazy { string("live_empty", 3622, 62) }
     val vodNone by lazy { string("vod_none", 12756, 48) }
-    val guideToday by lazy { string("guide_today", 3594, 27) }
-    val guideNoData by lazy { string("guide_no_data", 3348, 81) }
     val settingsAccount by lazy { string("settings_account", 8366, 32) }
     val settingsPlayback by lazy { string("settings_playback", 9441, 41) }
     val settingsNetwork by lazy { string("settings_network", 9133, 36) }
@@ -83,7 +81,7 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                     composable(Screen.Live.route) { ScreenHost(MainStrings.navLive, MainStrings.liveEmpty) }
                     composable(Screen.Movies.route) { ScreenHost(MainStrings.navMovies, MainStrings.vodNone) }
                     composable(Screen.Series.route) { ScreenHost(MainStrings.navSeries, MainStrings.vodNone) }
-                    composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
+                    composable(Screen.Guide.route) { GuideHost { navController.navigate(Screen.Live.route) } }
                     composable(Screen.Settings.route) { SettingsHost() }
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public final class ScheduleScreen implements jD {
     public final gV items;
     public final float minSize;
     public final eD onItemClick;
-    public final gO modifier;
+    public final LazyListState modifier;
     public final jD callback;
     public final gV categories;
     public final gV selectedCategory;
     public final float itemSpacing;
     public final yj0 colors;
 
-    public ScheduleScreen(FE viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float itemSpacing, ue0 alignment, float rowHeight, gO modifier, gV selectionState, float minSize, eD onItemClick, jD callback) {
+    public ScheduleScreen(FE viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float itemSpacing, ue0 alignment, float rowHeight, LazyListState modifier, gV selectionState, float minSize, eD onItemClick, jD callback) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -65,13 +65,13 @@ public final class ScheduleScreen implements jD {
                 wide = 0;
             }
             HT emptyModifier = HT.n;
-            FillElement fillElement = androidx.compose.foundation.layout.a.c;
-            b8 rowArrangement = f8.a;
-            zb rowAlignment = tn0.x;
-            Uc0 rowPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+            var fillElement = androidx.compose.foundation.layout.a.c;
+            var rowArrangement = f8.a;
+            var rowAlignment = tn0.x;
+            var rowPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
             int rowKey = composer.P;
-            f10 rowLocals = composer.m();
-            KT rowModifier = hc.I(composer, fillElement);
+            var rowLocals = composer.m();
+            var rowModifier = hc.I(composer, fillElement);
             ll nodeFactory = Dk.b;
             // Every layout node follows this order: start, create when inserting or reuse
             // otherwise, then set measure policy, locals, key (only when inserting or the stored
@@ -93,7 +93,7 @@ public final class ScheduleScreen implements jD {
             g3 setModifier = Dk.d;
             F40.j(composer, setModifier, rowModifier);
             composer.U(-472787177);
-            b8 empty = Hk.a;
+            Object empty = Hk.a;
             FE viewModel = this.viewModel;
             Hk0 categories = this.categories;
             Hk0 selectedCategory = this.selectedCategory;
@@ -117,11 +117,11 @@ public final class ScheduleScreen implements jD {
                         composer, 3072);
             }
             composer.p(false);
-            KT weighted = androidx.compose.foundation.layout.a.e(k00.p(), 1.0F);
-            Ii columnPolicy = Gi.a(f8.b, tn0.z, composer, 0);
+            var weighted = androidx.compose.foundation.layout.a.e(k00.p(), 1.0F);
+            var columnPolicy = Gi.a(f8.b, tn0.z, composer, 0);
             int columnKey = composer.P;
-            f10 columnLocals = composer.m();
-            KT columnModifier = hc.I(composer, weighted);
+            var columnLocals = composer.m();
+            var columnModifier = hc.I(composer, weighted);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -135,21 +135,21 @@ public final class ScheduleScreen implements jD {
             }
             F40.j(composer, setModifier, columnModifier);
             composer.U(-727492038);
-            KT fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+            var fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
             composer.U(77643808);
             // When this value is true the header gets 28 horizontal padding instead of 14;
             // vertical padding stays 10.
             boolean extraPadding = (Boolean) composer.k(qi.b);
             composer.p(false);
-            KT headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
-            zb centerVertically = tn0.y;
+            var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
+            var centerVertically = tn0.y;
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
             float spacing = 8;
-            Uc0 headerPolicy = Tc0.b(new d8(spacing), centerVertically, composer, 54);
+            var headerPolicy = Tc0.b(new d8(spacing), centerVertically, composer, 54);
             int headerKey = composer.P;
-            f10 headerLocals = composer.m();
-            KT headerMaterialized = hc.I(composer, headerModifier);
+            var headerLocals = composer.m();
+            var headerMaterialized = hc.I(composer, headerModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -316,13 +316,13 @@ public final class ScheduleScreen implements jD {
             // instead. Both branches close the group opened just before this check.
             if (!((List) itemsState.getValue()).isEmpty()) {
                 composer.p(false);
-                KT fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+                var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
-                KT background = androidx.compose.foundation.a.b(colors.b, fullWidthRow);
-                Uc0 timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var background = androidx.compose.foundation.a.b(colors.b, fullWidthRow);
+                var timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
                 int timelineKey = composer.P;
-                f10 timelineLocals = composer.m();
-                KT timelineMaterialized = hc.I(composer, background);
+                var timelineLocals = composer.m();
+                var timelineMaterialized = hc.I(composer, background);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -337,15 +337,15 @@ public final class ScheduleScreen implements jD {
                 F40.j(composer, setModifier, timelineMaterialized);
                 float itemSpacing = this.itemSpacing;
                 v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, itemSpacing));
-                KT labelsBase = k00.p();
+                var labelsBase = k00.p();
                 ue0 alignment = this.alignment;
                 // The label row is padded vertically by spacing (8) and positioned with the given
                 // alignment.
-                KT labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, alignment), 0.0F, spacing, 1);
-                Uc0 labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, alignment), 0.0F, spacing, 1);
+                var labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.P;
-                f10 labelsLocals = composer.m();
-                KT labelsMaterialized = hc.I(composer, labelsModifier);
+                var labelsLocals = composer.m();
+                var labelsMaterialized = hc.I(composer, labelsModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -372,11 +372,11 @@ public final class ScheduleScreen implements jD {
                     // The start time is re-read on each pass. Slot 3 gives start + 5,400,000 ms
                     // (90 minutes), and the last slot is 5.5 hours after start.
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
-                    KT slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, rowHeight / 2);
-                    NR slotPolicy = oc.e(tn0.r, false);
+                    var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, rowHeight / 2);
+                    var slotPolicy = oc.e(tn0.r, false);
                     int slotKey = composer.P;
-                    f10 slotLocals = composer.m();
-                    KT slotMaterialized = hc.I(composer, slotModifier);
+                    var slotLocals = composer.m();
+                    var slotMaterialized = hc.I(composer, slotModifier);
                     ll slotFactory = Dk.b;
                     composer.Y();
                     if (composer.O) {
@@ -393,7 +393,7 @@ public final class ScheduleScreen implements jD {
                     F40.j(composer, Dk.d, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
-                    Sp0 textStyle = ((Xs0) composer.k(Ys0.a)).l;
+                    var textStyle = ((Xs0) composer.k(Ys0.a)).l;
                     yp0.b(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     composer.p(true);
@@ -402,11 +402,11 @@ public final class ScheduleScreen implements jD {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                KT gridModifier = B6.L();
-                NR gridPolicy = oc.e(tn0.o, false);
+                var gridModifier = B6.L();
+                var gridPolicy = oc.e(tn0.o, false);
                 int gridKey = composer.P;
-                f10 gridLocals = composer.m();
-                KT gridMaterialized = hc.I(composer, gridModifier);
+                var gridLocals = composer.m();
+                var gridMaterialized = hc.I(composer, gridModifier);
                 ll gridFactory = Dk.b;
                 composer.Y();
                 if (composer.O) {

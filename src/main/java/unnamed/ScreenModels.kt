@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /*
@@ -24,16 +26,67 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     }
 }
 
-/** A catalogue counter (SwitchFunction 24, DispatchFunction 2); TaskDispatcher 6 sets [counter]. */
-class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : BaseViewModel() {
+/**
+ * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderViewModelHost as PP): the live
+ * categories, the selected one, the window's start, the rows of its channels with programmes in the
+ * window, and the selected programme. TaskDispatcher 6 sets [counter].
+ */
+class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : FE() {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
 
-    /** The five states its screen host (MiscUtils.renderViewModelHost, as PP) collects; what fills them is not in the tree. */
-    @JvmField val e: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-    @JvmField val f: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-    @JvmField val g: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-    @JvmField val h: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-    @JvmField val i: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    /** The five states the host collects: g categories, e selected category, h start, f rows, i selected programme. */
+    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow<List<CategoryEntity>>(emptyList())
+    @JvmField val e = kotlinx.coroutines.flow.MutableStateFlow(0)
+    @JvmField val h = kotlinx.coroutines.flow.MutableStateFlow(todayStart())
+    @JvmField val f = kotlinx.coroutines.flow.MutableStateFlow<List<GuideRow>>(emptyList())
+    @JvmField val i = kotlinx.coroutines.flow.MutableStateFlow<EpgEntity?>(null)
+
+    init {
+        viewModelScope.launch { repository.observeChannels().collect { load() } }
+    }
+
+    /** Now, down to the half hour. */
+    private fun todayStart(): Long = System.currentTimeMillis() / 1_800_000L * 1_800_000L
+
+    private suspend fun load() {
+        @Suppress("UNCHECKED_CAST")
+        val categories = DbUtilHelper.execute(DatabaseQuery(1, 4), repository.dao.db, true, false) as List<CategoryEntity>
+        g.value = categories
+        val category = categories.getOrNull(e.value)
+        val channels = repository.dao.getChannels().filter { category == null || it.categoryId == category.id }
+        val start = h.value
+        val programmes = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, start, start + GUIDE_WINDOW)
+        f.value = channels.mapNotNull { channel -> programmes[channel.epgChannelId]?.let { GuideRow(channel, it) } }
+    }
+
+    private fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    override fun selectCategory(index: Int) {
+        e.value = index
+        reload()
+    }
+
+    override fun previousDay() {
+        h.value -= 86_400_000L
+        reload()
+    }
+
+    override fun today() {
+        h.value = todayStart()
+        reload()
+    }
+
+    override fun nextDay() {
+        h.value += 86_400_000L
+        reload()
+    }
+
+    /** A programme picked in the guide. */
+    fun select(programme: EpgEntity) {
+        i.value = programme
+    }
 }
 
 /** The portal login screen (SwitchFunction 25). */

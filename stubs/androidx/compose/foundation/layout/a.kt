@@ -11,6 +11,9 @@ object a {
     /** padding(horizontal, vertical). */
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
     /** fillMaxWidth(fraction). */
     @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
