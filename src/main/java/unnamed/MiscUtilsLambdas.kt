@@ -167,6 +167,14 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
     }
 }
 
+/**
+ * Kinds 1 and 2: the toast's enter and exit offsets (a full height: it slides in from below and out down);
+ * the other kinds are the view-model initialisers, as SwitchFunction builds them.
+ */
+class jf(private val kind: Int) : eD {
+    override fun a(obj: Any?): Any? = if (kind == 1 || kind == 2) obj as Int else SwitchFunction(kind).invoke(obj)
+}
+
 /** Restart of renderLimitedDialog. */
 class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: dD, private val modifier: KT, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {

@@ -318,7 +318,7 @@ public final class ScheduleScreen implements jD {
                 composer.p(false);
                 var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
-                var background = androidx.compose.foundation.a.b(colors.b, fullWidthRow);
+                var background = androidx.compose.foundation.a.b(colors.b, new EnterTransition(fullWidthRow)).real;
                 var timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
                 int timelineKey = composer.P;
                 var timelineLocals = composer.m();

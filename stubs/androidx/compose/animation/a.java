@@ -1,17 +1,15 @@
 package androidx.compose.animation;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import unnamed.Composer;
-import unnamed.Ok;
+import kotlin.jvm.functions.Function3;
 
-/** Bridge: AnimatedVisibility(visible, modifier, enter, exit, label, content) under its renamed holder. */
+/** Bridge: animation's statics under this name: {@code b} is AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 public final class a {
     private a() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Ok composer, int changed, int mask) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, changed, mask);
-        Composer.of(composer);
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, unnamed.Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, unnamed.Composer.real(composer), changed, defaults);
+        unnamed.Composer.of(composer);
     }
 }
