@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -57,13 +58,22 @@ class GuideScreenTest {
         var text = ""
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && !text.contains("World Report")) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            // Compose lays out pending nodes when the view draws, which Robolectric does not do: a forced layout pass instead.
+            layOut(root)
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            Thread.sleep(20)
             text = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(Any::toString) }.joinToString("\n")
         }
         // The News category first: News One with its programmes; News Two has none in the guide window.
         for (shown in listOf("Heute", "News", "Sports", "News One", "World Report", "Midday News")) assertTrue(text, text.contains(shown))
         assertTrue(text, !text.contains("News Two") && !text.contains("Match Day"))
+    }
+
+    private fun layOut(view: View) {
+        view.forceLayout()
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
