@@ -48,10 +48,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.reflect.KClass
 import androidx.compose.animation.EnterTransition as Enter
 import androidx.compose.animation.ExitTransition as Exit
 import androidx.compose.foundation.border as realBorder
@@ -214,16 +219,16 @@ object z10 {
     @JvmStatic fun o(): ImageVector = Icons.Filled.Star
 }
 
-/** Own app: a channel row's play icon. */
+/** Own app: a channel row's play icon (q), merged with scrollingContainer (x) and viewModel() (z). */
 object v10 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic
-    fun x(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, composer: Ok): KT =
+    fun x(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): KT =
         scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, composer)
 
     @JvmStatic
-    fun z(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?, factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Ok): androidx.lifecycle.ViewModel =
+    fun z(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
         viewModelOf(modelClass, owner, key, factory, extras, composer)
 }
 
