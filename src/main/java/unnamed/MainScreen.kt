@@ -38,8 +38,6 @@ internal object MainStrings {
     val navSeries by lazy { string("nav_series", 4542, 26) }
     val navGuide by lazy { string("nav_guide", 4460, 29) }
     val navSettings by lazy { string("nav_settings", 4569, 40) }
-    val guideToday by lazy { string("guide_today", 3594, 27) }
-    val guideNoData by lazy { string("guide_no_data", 3348, 81) }
     val settingsAccount by lazy { string("settings_account", 8366, 32) }
     val settingsPlayback by lazy { string("settings_playback", 9441, 41) }
     val settingsNetwork by lazy { string("settings_network", 9133, 36) }
@@ -85,7 +83,7 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                     composable(PLAYER_ROUTE) { PlayerHost(activity) }
                     composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
                     composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
-                    composable(Screen.Guide.route) { ScreenHost(MainStrings.guideToday, MainStrings.guideNoData) }
+                    composable(Screen.Guide.route) { GuideHost { navController.navigate(Screen.Live.route) } }
                     composable(Screen.Settings.route) { SettingsScreen() }
                 }
             }
