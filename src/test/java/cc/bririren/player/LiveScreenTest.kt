@@ -33,7 +33,6 @@ import unnamed.liveId
 import unnamed.liveTitle
 
 /** J26, J15 and J4: the live list after a sync, a channel played from it, and auto picture-in-picture on leaving. */
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainActivityTest.PipShadow::class])
 class LiveScreenTest {
@@ -58,7 +57,7 @@ class LiveScreenTest {
             repeat(500) {
                 if (cond()) return
                 ShadowLooper.idleMainLooper()
-                roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+                MainActivityTest.layOut(activity.window.decorView)
                 Thread.sleep(10)
             }
             throw AssertionError("timeout: $what\n" + MainActivityTest.screenText(activity.window.decorView))

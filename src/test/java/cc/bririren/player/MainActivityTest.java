@@ -105,6 +105,19 @@ public class MainActivityTest {
         return sb.toString();
     }
 
+    /** Lays out the Compose roots under view: Compose lays out while drawing, and Robolectric draws nothing. */
+    @SuppressWarnings("KotlinInternalInJava")
+    static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private static void collect(View view, StringBuilder sb) {
         if (view instanceof ViewRootForTest) {
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), sb);

@@ -4,8 +4,6 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.datastore.preferences.core.edit
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.runner.RunWith
@@ -27,7 +25,6 @@ import unnamed.parseResponse
  * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
  * starts it; prints what the app did and what MainActivity's screen shows. Left out of the test run.
  */
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     companion object {
@@ -67,7 +64,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+            MainActivityTest.layOut(activity.window.decorView)
             Thread.sleep(20)
         }
         println("MainActivity shows:\n" + MainActivityTest.screenText(activity.window.decorView))
