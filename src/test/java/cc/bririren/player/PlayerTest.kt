@@ -142,8 +142,9 @@ class PlayerTest {
         waitFor("live from the timeline") { playing(101, StreamKind.LIVE) }
         assertEquals(1f, ps().speed)
         vm.startTimeshift()
-        waitFor("timeshift") { playing(101, StreamKind.ARCHIVE) }
-        assertTrue(Math.abs(System.currentTimeMillis() - 30_000L - vm.getPlaybackTime()) < 5_000L)
+        waitFor("timeshift 30 s behind") {
+            playing(101, StreamKind.ARCHIVE) && Math.abs(System.currentTimeMillis() - 30_000L - vm.getPlaybackTime()) < 5_000L
+        }
 
         // J18: a stream that fails is retried three times, each open with the loader's three attempts.
         vm.submitRequest(ChannelRequest(102))
