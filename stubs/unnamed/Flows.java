@@ -34,6 +34,14 @@ public final class Flows {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /**
+     * Stand-in: the unidentified static RetryingStateHolder hands its check and refresh blocks to; its
+     * body is not in the tree and nothing runs a RetryingStateHolder, so it returns at once.
+     */
+    public static Object runSuspend(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** ui-graphics' Path(). */
     public static PathHandle newPath() {
         return new PathHandle();

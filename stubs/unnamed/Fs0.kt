@@ -18,6 +18,10 @@ object Fs0 {
     suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
 
+    /** The unidentified merged static DeferredValue applies to its source's value; its body is not in the tree (nothing builds a DeferredValue), so it hands the value back. */
+    @JvmStatic
+    fun T(value: Any?): Any? = value
+
     /** kotlin.comparisons' compareValues. */
     @JvmStatic
     fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)

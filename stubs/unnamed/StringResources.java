@@ -12,6 +12,14 @@ public final class StringResources {
         return l40.A(resource, formatArgs, (Ok) composer);
     }
 
+    /**
+     * Stand-in: the unidentified static PipelineRunner hands its stages, sink and input; its body is
+     * not in the tree and nothing runs a PipelineRunner, so it yields nothing.
+     */
+    public static Object resolve(Stage stages, Sink sink, Input input) {
+        return null;
+    }
+
     public static String text(TextResource resource, Composer composer) {
         return l40.z(resource, (Ok) composer);
     }

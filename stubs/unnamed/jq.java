@@ -22,6 +22,11 @@ public final class jq {
         return state;
     }
 
+    /** Compose runtime's CoroutineContext.monotonicFrameClock (JobWatcher awaits a frame on it). */
+    public static androidx.compose.runtime.MonotonicFrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** ui-text's Layout.getLineForOffset(offset, upstream). */
     public static int I(android.text.Layout layout, int offset, boolean upstream) {
         return androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset(layout, offset, upstream);

@@ -113,6 +113,13 @@ class SettingFlag(private val settings: PreferencesStore, private val key: andro
 class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : FE() {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
 
+    /** The item lists PendingStart hands to TaskDispatcher 6 for [counter]; nothing in the tree emits one or starts it. */
+    val source = Source()
+
+    class Source {
+        val flow = kotlinx.coroutines.flow.MutableSharedFlow<List<Item>>()
+    }
+
     /** The five states the host collects: g categories, e selected category, h start, f rows, i selected programme. */
     @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow<List<CategoryEntity>>(emptyList())
     @JvmField val e = kotlinx.coroutines.flow.MutableStateFlow(0)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the unidentified input PipelineRunner runs on (type only). */
+interface Input

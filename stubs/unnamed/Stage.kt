@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the unidentified stage type PipelineRunner and RetryingStateHolder hold (type only). */
+interface Stage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the unidentified sink ObserveStateJob hands its collector (type only). */
+interface StateSink
