@@ -18,7 +18,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /* The lambdas of MiscUtils.kt's app composables (updates section, channel list, chat toast) and their restart blocks. */
@@ -138,13 +137,14 @@ class EP(
     }
 }
 
-/** The toast's effect: shown for 3.5 s, then hidden; once the exit animation is over it is consumed. */
+/** The toast's effect, the first commit's blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
 class jh(private val onShown: dD, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : iD {
     private val body: suspend (Any?) -> Unit = {
-        delay(3500)
-        visible.setValue(false)
-        delay(400)
-        onShown.b()
+        blinkCoroutine(object : Provider { override fun create(): Any? = onShown.b() }, object : MutableState2<Boolean> {
+            override var value: Boolean
+                get() = visible.getValue() as Boolean
+                set(shown) = visible.setValue(shown)
+        })
     }
 
     @Suppress("UNCHECKED_CAST")
