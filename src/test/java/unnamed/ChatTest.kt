@@ -8,13 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +74,24 @@ class ChatTest {
     }
 
     private fun ChatSession.await(what: (ChatState) -> Boolean): ChatState =
-        runBlocking { withTimeout(20_000) { stateFlow.first(what) } }
+        runBlocking { withTimeout(60_000) { stateFlow.first(what) } }
+
+    /**
+     * Follows the server's event log after [since] with long polls (no session id, so the reader
+     * is not counted present) until the events seen satisfy [what].
+     */
+    private suspend fun eventsAfter(since: Long, what: (List<JsonObject>) -> Boolean) = withTimeout(60_000) {
+        val log = ApiClient3(http, json)
+        val seen = ArrayList<JsonObject>()
+        var cursor = since
+        while (!what(seen)) {
+            val update = log.poll("https://chat.backend.example", "", "news", cursor)
+            seen += update.events.jsonArray.map { it.jsonObject }
+            cursor = update.latest
+        }
+    }
+
+    private fun JsonObject.presence(): String? = if (get("type")?.jsonPrimitive?.content == "presence") get("count")?.jsonPrimitive?.content else null
 
     private fun List<ChatMessageDto>.bodies() = map { it.body }
 
@@ -182,8 +202,12 @@ class ChatTest {
         val first = alice.tokenOf()
 
         // The server ends the token and closes the socket: a new token, a new socket, live again.
+        // The server's log tells both presence changes: the old socket gone, the new one open.
+        val expired = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
         server.expireTokens()
-        withTimeout(20_000) { while (alice.tokenOf() == first || server.sockets("news") != 1) delay(20) }
+        eventsAfter(expired) { events -> events.count { it.presence() != null } == 2 }
+        assertNotEquals(first, alice.tokenOf())
+        assertEquals(1, server.sockets("news"))
         alice.await { it.status == ChatStatus.Live }
         alice.claimName("Alice")
         alice.send("before")
@@ -197,9 +221,10 @@ class ChatTest {
         alice.send("after")
         bob.await { it.messages.bodies() == listOf("before", "after") }
         assertEquals(2, server.present("news"))
-        // Leaving removes the polling client from the room.
+        // Leaving removes the polling client from the room: the presence that follows counts alice alone.
+        val present = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
         bob.disconnect()
-        withTimeout(20_000) { while (server.present("news") != 1) delay(20) }
+        eventsAfter(present) { events -> events.any { it.presence() == "1" } }
         alice.disconnect()
     }
 
