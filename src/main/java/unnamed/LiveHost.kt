@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -13,6 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -59,18 +64,43 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
 
 /**
  * Own app: the player screen's host: the player view (DispatchFunction 27) with the app's player attached
- * (SwitchingFunction's player-view case), the system bars hidden while it shows (case 8), and the activity
- * told that the player is on screen (case 6: auto picture-in-picture and the screen kept on).
+ * (SwitchingFunction's player-view case) again each time the controller builds a new player (it bumps
+ * PlaybackState.retry), the overlays over it, the remote's Left/Right zapping through KeyHandler's step,
+ * the chat joined to the playing channel (the channel's id is its key), the system bars hidden while it
+ * shows (case 8), and the activity told that the player is on screen (case 6: auto picture-in-picture and
+ * the screen kept on). Leaving it leaves the chat, saves the position and stops, as the view model's
+ * onCleared would (the view model lives as long as the activity).
  */
 @Composable
 fun PlayerHost(activity: ComponentActivity) {
-    val attach = remember { SwitchingFunction(0, ResizeOption.FIT) }
-    AndroidView(factory = { DispatchFunction(27).invoke(it) as View }, modifier = Modifier.fillMaxSize(), update = { attach.a(it) })
+    val vm = playerViewModel(activity)
+    val chat: StateHolder = viewModel(activity, factory = viewModelFactory { initializer { SwitchFunction(28).invoke(null) as StateHolder } })
+    val generation = vm.playbackState.collectAsState().value.retry
+    val attach = remember(generation) { SwitchingFunction(0, ResizeOption.FIT) }
+    val tab = remember { mutableStateOf<Any?>(PlayerTab.Osd) }
+    val osd = remember { mutableStateOf<Any?>(true) }
+    val lastInteraction = remember { mutableStateOf<Any?>(0L) }
+    val zap = remember(vm) { KeyHandler(4, { step: Int -> vm.switchChannel(step) }) }
+    val focus = remember { FocusRequester() }
+    Box(Modifier.fillMaxSize().onKeyEvent { zap.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean }.focusRequester(focus).focusable()) {
+        AndroidView(factory = { DispatchFunction(27).invoke(it) as View }, modifier = Modifier.fillMaxSize(), update = { attach.a(it) })
+        PlayerOverlays(vm, chat, tab, osd, lastInteraction)
+    }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    val channel = vm.playerState.collectAsState().value.channel?.id
+    LaunchedEffect(channel) { if (channel != null) chat.join(channel.toString()) }
     val view = activity.window.decorView
     DisposableEffect(view) { SwitchingFunction(8, view).a(ku()) as androidx.compose.runtime.DisposableEffectResult }
     DisposableEffect(activity) {
         val playerMode = SwitchingFunction(6, activity)
         playerMode.a(true)
-        onDispose { playerMode.a(false) }
+        onDispose {
+            playerMode.a(false)
+            chat.session.disconnect()
+            if (!activity.isChangingConfigurations) {
+                vm.syncArchivePosition()
+                vm.player.player?.stop()
+            }
+        }
     }
 }

@@ -64,8 +64,8 @@ private enum class Screen(val route: String, val label: () -> StringResource) {
 
 /**
  * Own app: the root of the UI (MainContent, which PlayerContent kind 0 puts inside the theme): the
- * navigation bar and the navigation host with the screens. In picture-in-picture only the player's
- * place is shown, without the bar.
+ * navigation bar and the navigation host with the screens. In picture-in-picture the bar is hidden
+ * and the screen shown (the player) stays.
  */
 @Composable
 fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
@@ -74,18 +74,17 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         // The window is edge to edge: the content keeps clear of the system bars and cutouts.
         Column(modifier = Modifier.fillMaxSize().safeDrawingPadding()) {
-            if (inPip) {
-                ScreenHost(MainStrings.playerPip, null)
-            } else {
-                NavBar(navController)
-                NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
-                    composable(Screen.Live.route) { LiveHost(activity) { navController.navigate(PLAYER_ROUTE) } }
-                    composable(PLAYER_ROUTE) { PlayerHost(activity) }
-                    composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
-                    composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
-                    composable(Screen.Guide.route) { GuideHost { navController.navigate(Screen.Live.route) } }
-                    composable(Screen.Settings.route) { SettingsScreen() }
+            if (!inPip) NavBar(navController)
+            NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
+                composable(Screen.Live.route) { LiveHost(activity) { navController.navigate(PLAYER_ROUTE) } }
+                composable(PLAYER_ROUTE) { PlayerHost(activity) }
+                composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
+                composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
+                composable(Screen.Guide.route) {
+                    val player = playerViewModel(activity)
+                    GuideHost { channel -> player.submitRequest(ChannelRequest(channel.id)); navController.navigate(PLAYER_ROUTE) }
                 }
+                composable(Screen.Settings.route) { SettingsScreen() }
             }
         }
     }

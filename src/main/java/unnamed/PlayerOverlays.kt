@@ -7,13 +7,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -59,6 +63,16 @@ private object OverlayStrings {
     val nextEpisodeIn by lazy { string("player_next_episode_in", 5780, 54) }
     val nextEpisodeNow by lazy { string("player_next_episode_now", 5835, 51) }
     val channels by lazy { string("nav_live", 4490, 24) }
+    val openChannels by lazy { string("player_channels", 4700, 39) }
+    val openChat by lazy { string("player_chat", 4740, 27) }
+    val openEpg by lazy { string("player_epg", 4768, 30) }
+    val openTracks by lazy { string("player_tracks", 6394, 29) }
+    val noArchive by lazy { string("player_no_archive", 5935, 65) }
+    val audio by lazy { string("player_audio", 4625, 32) }
+    val subtitles by lazy { string("player_subtitles", 6312, 40) }
+    val subtitlesOff by lazy { string("player_subtitles_off", 6279, 32) }
+    val speed by lazy { string("player_speed", 6238, 40) }
+    val speedNormal by lazy { string("player_speed_normal", 6202, 35) }
 }
 
 /** The TV remote's keys handed to a key handler ([KeyHandler]) before the focused element sees them. */
@@ -67,12 +81,14 @@ private fun remoteKeys(handler: KeyHandler): Modifier = Modifier.onPreviewKeyEve
 /** Own app: the player whose item the overlays show. */
 class PlayerHandle(@JvmField val player: PlayerController)
 
-/** Own app: the next-episode card's actions (ComposeLambda case 2): 1 plays the queued episode now, 2 dismisses it. */
+/**
+ * Own app: the next-episode card's actions (ComposeLambda case 2): 1 plays the queued episode now (the view
+ * model's refreshWindow, which saves the finishing one's position first), 2 dismisses it.
+ */
 class ViewModelLambda(@JvmField val viewModel: EpgPlayerViewModel, @JvmField val mode: Int) : NullaryFunction {
     override fun b(): Any {
-        val next = viewModel.playerState.value.entry
         if (mode == 1) {
-            if (next != null) viewModel.submitRequest(EpisodeRequest(next.id, next.groupId, false))
+            viewModel.refreshWindow()
         } else {
             viewModel.uiState.value = viewModel.uiState.value.copy(entry = null, position = null)
         }
@@ -206,6 +222,74 @@ fun PlayerOverlays(
         }
         AnimatedVisibility(tab.value == PlayerTab.Chat) {
             chatBody.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+        }
+        val close = { PlayerUiHelpers.updateSelectedTab(MutableValueState.of(tab), MutableValueState.of(osd), PlayerTab.Osd) }
+        AnimatedVisibility(tab.value == PlayerTab.Epg) { EpgPanel(vm, tab, osd, close) }
+        AnimatedVisibility(tab.value == PlayerTab.Tracks) { TracksPanel(vm, tab, osd, close) }
+        if (tab.value == PlayerTab.Osd && osd.value == true) {
+            // The panels' openers: the first commit has none, so one plain row of them.
+            Row(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = 0.8f)).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val openers = listOf(PlayerTab.Channels to OverlayStrings.openChannels, PlayerTab.Chat to OverlayStrings.openChat,
+                    PlayerTab.Epg to OverlayStrings.openEpg, PlayerTab.Tracks to OverlayStrings.openTracks)
+                for ((panel, label) in openers) {
+                    TextButton({ lastInteraction.value = System.currentTimeMillis(); tab.value = panel }) { Text(stringResource(label)) }
+                }
+            }
+        }
+    }
+}
+
+/** A panel at the player's end edge: its title, close, and its rows. */
+@Composable
+private fun SidePanel(title: StringResource, close: () -> Unit, rows: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
+        Column(Modifier.fillMaxHeight().widthIn(max = 420.dp).fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(12.dp)
+            .verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                TextButton(close) { Text(stringResource(OverlayStrings.close)) }
+            }
+            rows()
+        }
+    }
+}
+
+/** A row of a panel that picks something; the selected one is marked. */
+@Composable
+private fun Choice(label: String, selected: Boolean, pick: () -> Unit) = Text(label,
+    Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
+        .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+        .clickable(onClick = pick).padding(horizontal = 12.dp, vertical = 10.dp))
+
+/** The playing channel's guide (J19): its current and next programmes, then the past ones, which play from the archive (mode 0). */
+@Composable
+private fun EpgPanel(vm: EpgPlayerViewModel, tab: MutableState<Any?>, osd: MutableState<Any?>, close: () -> Unit) {
+    val ui by vm.playerState.collectAsState()
+    val play = remember(vm) { PlaybackActionHandler(vm, MutableValueState.of(tab), MutableValueState.of(osd), 0) }
+    SidePanel(OverlayStrings.openEpg, close) {
+        for (programme in listOfNotNull(ui.currentProgramme, ui.nextProgramme)) {
+            Text("${HC.e(programme.start)}  ${programme.title}", Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+                color = if (programme === ui.currentProgramme) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+        }
+        if (ui.channel?.hasArchive() == false) Text(stringResource(OverlayStrings.noArchive), Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (programme in ui.pastProgrammes) Choice("${HC.e(programme.start)}  ${programme.title}", false) { play.invoke(programme) }
+    }
+}
+
+/** The player's track lists and speeds: audio (mode 1), subtitles or none (mode 2), the speed (mode 3). */
+@Composable
+private fun TracksPanel(vm: EpgPlayerViewModel, tab: MutableState<Any?>, osd: MutableState<Any?>, close: () -> Unit) {
+    val playback by vm.playbackState.collectAsState()
+    val pick = remember(vm) { (1..3).map { PlaybackActionHandler(vm, MutableValueState.of(tab), MutableValueState.of(osd), it) } }
+    SidePanel(OverlayStrings.openTracks, close) {
+        Text(stringResource(OverlayStrings.audio), style = MaterialTheme.typography.titleSmall)
+        for (track in playback.audioTracks) Choice(track.label, track.selected) { pick[0].invoke(track.id) }
+        Text(stringResource(OverlayStrings.subtitles), style = MaterialTheme.typography.titleSmall)
+        Choice(stringResource(OverlayStrings.subtitlesOff), !playback.subtitlesOn) { pick[1].invoke(null) }
+        for (track in playback.subtitleTracks) Choice(track.label, playback.subtitlesOn && track.selected) { pick[1].invoke(track.id) }
+        Text(stringResource(OverlayStrings.speed), style = MaterialTheme.typography.titleSmall)
+        for (speed in EpgPlayerViewModel.SPEEDS) {
+            Choice(if (speed == 1f) stringResource(OverlayStrings.speedNormal) else "${speed}x", playback.speed == speed) { pick[2].invoke(speed.toString()) }
         }
     }
 }
