@@ -69,6 +69,7 @@ private enum class Screen(val route: String, val label: () -> StringResource) {
  */
 @Composable
 fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
+    if (!signedIn()) return
     val navController = rememberNavController()
     val inPip = isInPipMode.value as Boolean
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {

@@ -168,8 +168,51 @@ class CounterHolder(val repository: MediaRepository, val settings: PreferencesSt
     }
 }
 
-/** The portal login screen (SwitchFunction 25). */
-class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val local: PreferencesStore, val deviceApi: DeviceApi)
+/**
+ * The portal login screen (SwitchFunction 25): the form (portal URL, user name, password), busy and the
+ * error's kind. A sign-in that the portal accepts is saved as the account with what the portal said of
+ * it (SessionData), then the catalogue is synced; a refused one saves nothing.
+ */
+class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val local: PreferencesStore, val deviceApi: DeviceApi) : BaseViewModel() {
+    val server = MutableStateFlow("")
+    val username = MutableStateFlow("")
+    val password = MutableStateFlow("")
+    val busy = MutableStateFlow(false)
+    val error = MutableStateFlow<ErrorKind?>(null)
+
+    fun signIn() {
+        if (busy.value) return
+        busy.value = true
+        error.value = null
+        val (s, u, p) = Triple(server.value.trim(), username.value.trim(), password.value)
+        viewModelScope.launch {
+            try {
+                val it = api.authenticate(s, u, p).account!!
+                sources.dataStore.edit { prefs ->
+                    prefs[channelId] = s
+                    prefs[liveId] = u
+                    prefs[liveTitle] = p
+                    SessionData(it.username, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null).invoke(prefs)
+                }
+                runCatching { AppHolder.syncManager().sync(true) }
+            } catch (e: Exception) {
+                // A portal that is not reached (or no URL) is the network's error.
+                error.value = (e as? ApiException)?.kind ?: ErrorKind.NETWORK
+            }
+            busy.value = false
+        }
+    }
+
+    /** Sign-out: the local data wiped (MediaRepository.syncAll), then the account cleared; the app is back at the sign-in. */
+    fun signOut() {
+        viewModelScope.launch {
+            AppHolder.repository().syncAll()
+            local.dataStore.edit { prefs ->
+                for (key in listOf(channelId, liveId, liveTitle, startTime, userFans, userFansClub, followed, userName)) prefs.remove(key)
+            }
+        }
+    }
+}
 
 /** DispatchFunction 4's view model. */
 class u80

@@ -145,7 +145,7 @@ fun SettingsScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(stringResource(MainStrings.navSettings), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
-        Section(MainStrings.settingsAccount) {}
+        Section(MainStrings.settingsAccount) { AccountSection() }
         for ((title, body) in sections) Section(title) { Body(body) }
         Section(MainStrings.settingsAbout) {
             Text(stringResource(MainStrings.settingsVersion, APP_VERSION), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

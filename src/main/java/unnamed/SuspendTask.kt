@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,11 +31,16 @@ class PlayerPreloadBlock(arity: Int, completion: Continuation<Any?>?) : SuspendT
 
 /**
  * Start: refreshes the saved account's session with the portal; failures other than AUTH are
- * ignored by the repository, and an AUTH failure ends the job.
+ * ignored by the repository, and an AUTH failure (a password the portal now refuses) drops the saved
+ * password, so that the app is back at the sign-in.
  */
 class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     val account = AppHolder.getPrefs().channelInfo()
-    if (account.isValid) AppHolder.contentRepository().refreshSession(account)
+    try {
+        if (account.isValid) AppHolder.contentRepository().refreshSession(account)
+    } catch (e: ApiException) {
+        AppHolder.getPrefs().dataStore.edit { it.remove(liveTitle) }
+    }
 })
 
 /** Start: writes each WARP status message to the log. */

@@ -54,6 +54,7 @@ public class MainActivityTest {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                 "cc.bririren.player.resources.AndroidContextProvider");
         PipShadow.last = null;
+        SignInTest.saveAccount("http://127.0.0.1:9");
     }
 
     @Test

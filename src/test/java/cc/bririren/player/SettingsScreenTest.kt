@@ -29,6 +29,7 @@ class SettingsScreenTest {
     fun settingsRouteShowsSectionsAndWritesASwitch() {
         AppHolder.appEnv = AppEnv(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
+        SignInTest.saveAccount("http://127.0.0.1:9")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         idle()
         click(root, "Einstellungen")

@@ -4,8 +4,8 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
-import androidx.datastore.preferences.core.edit
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +16,7 @@ import standin.PortalServer
 import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.LoginStrings
 import unnamed.parseResponse
 
 /**
@@ -55,18 +53,27 @@ class StartApp {
         val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
         println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
-        // The stand-in portal's demo account, saved and synced as the login would.
-        runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
-            AppHolder.syncManager().sync(true)
-        }
+        // No account is saved: the screen is the sign-in. A wrong password first, then the stand-in portal's demo account.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(50) {
+        val root = activity.window.decorView
+        SignInTest.waitFor(root, "the sign-in") { SignInTest.fields(root).size == 3 }
+        println("MainActivity shows:\n" + MainActivityTest.screenText(root))
+        SignInTest.signIn(root, portal.baseUrl(), "demo", "wrong-pass")
+        val errors = runBlocking { LoginStrings.errors.values.map { getString(it) } }
+        SignInTest.waitFor(root, "the error") { SignInTest.screenTexts(root).any { it in errors } }
+        println("Signed in as demo with a wrong password; the sign-in shows: " + SignInTest.screenTexts(root).first { it in errors })
+        SignInTest.signIn(root, portal.baseUrl(), "demo", "demo-pass")
+        SignInTest.waitFor(root, "the live list") {
+            runBlocking { AppHolder.repository().dao.getChannels() }.firstOrNull()?.name in SignInTest.screenTexts(root)
+        }
+        val account = runBlocking { AppHolder.getPrefs().channelInfo() }
+        println("Signed in as demo with its password: account ${account.username}@${account.server} saved, status ${account.status}, ${account.maxConnections} connections")
+        repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
-            MainActivityTest.layOut(activity.window.decorView)
+            MainActivityTest.layOut(root)
             Thread.sleep(20)
         }
-        println("MainActivity shows:\n" + MainActivityTest.screenText(activity.window.decorView))
+        println("MainActivity shows:\n" + MainActivityTest.screenText(root))
     }
 }
