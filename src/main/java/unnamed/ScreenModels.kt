@@ -187,12 +187,12 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
         val (s, u, p) = Triple(server.value.trim(), username.value.trim(), password.value)
         viewModelScope.launch {
             try {
-                val it = api.authenticate(s, u, p).account!!
+                val info = api.authenticate(s, u, p).account
                 sources.dataStore.edit { prefs ->
                     prefs[channelId] = s
                     prefs[liveId] = u
                     prefs[liveTitle] = p
-                    SessionData(it.username, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null).invoke(prefs)
+                    SessionData(info.username, info.expiresAt * 1000L, info.maxConnections, info.activeConnections, info.isTrial, info.status, null).invoke(prefs)
                 }
                 runCatching { AppHolder.syncManager().sync(true) }
             } catch (e: Exception) {
