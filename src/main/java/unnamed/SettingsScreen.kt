@@ -135,7 +135,7 @@ fun SettingsScreen() {
     val sections = remember(vm, colors) {
         listOf(
             MainStrings.settingsPlayback to SettingsLambda(vm, colors, state, 0),
-            MainStrings.settingsNetwork to SettingsLambda(vm, colors, state, 1),
+            MainStrings.settingsNetwork to NetworkSection(SettingsLambda(vm, colors, state, 1)),
             epgTitle to SettingsLambda(colors, vm, state),
             MainStrings.settingsUpdates to ComposableLambda.CONTENT,
         )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -16,9 +17,18 @@ abstract class SuspendTask(private val body: suspend () -> Any?) : Function2<Any
 class AppStartupBlock(arity: Int, completion: Continuation<Any?>?) :
     SuspendTask({ AppHolder.getPrefs().awaitReady() })
 
-/** Start: the WARP device registration, reused from the store unless it is about to expire. */
+/**
+ * Start: the WARP device registration, reused from the store unless it is about to expire; with
+ * WARP switched on (warp_enabled) the tunnel comes up again through [AccountRegistrar.initialize].
+ */
 class AccountRegisterBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
-    runCatching { AccountRegistrar.registerDevice() }
+    runCatching {
+        if (AppHolder.getPrefs().warpEnabled.first()) {
+            AppHolder.connectionManager().applyState(AccountRegistrar.initialize() === ConnectedState)
+        } else {
+            AccountRegistrar.registerDevice()
+        }
+    }
         .onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
         .getOrNull()
 })
