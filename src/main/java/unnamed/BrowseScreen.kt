@@ -2,20 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -115,43 +109,23 @@ class ItemsLambda(
     }
 }
 
-/** Own app: the category sidebar of wide screens (≡ the guide's kf): the list, the selected one highlighted. */
+/** Own app: the category sidebar of wide screens under the browse screen's name: the guide's [kf]. */
 object CategoryBar {
     /** The width from which the bar sits beside the content, and the bar's width (dp). */
-    @JvmField val wideThreshold = 720f
-    @JvmField val barWidth = 220f
+    @JvmField val wideThreshold = kf.wideLayoutMinWidth
+    @JvmField val barWidth = kf.b
 
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) = composer.body {
-        LazyColumn(modifier.background(MaterialTheme.colorScheme.surface), contentPadding = PaddingValues(8.dp)) {
-            itemsIndexed(categories) { index, category ->
-                val current = index == selected
-                Text(
-                    (category as CategoryEntity).name,
-                    Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                        .background(if (current) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
-                        .clickable { onSelect.invoke(index) }.padding(horizontal = 14.dp, vertical = 10.dp),
-                    color = if (current) MaterialTheme.colorScheme.onSecondaryContainer else MaterialTheme.colorScheme.onSurface,
-                )
-            }
-        }
-    }
+    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) =
+        kf.a(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */
 object Widgets {
-    /** The category tabs of narrow screens (≡ Sz0.a); a set bit 3 of mask keeps the default modifier. */
+    /** The category tabs of narrow screens: the UI kit's [Sz0.a]. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun CategoryTabs(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
-        composer.body {
-            LazyRow(modifier ?: Modifier, contentPadding = PaddingValues(horizontal = 14.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(categories) { index, category ->
-                    FilterChip(index == selected, { onSelect.invoke(index) }, { Text((category as CategoryEntity).name) })
-                }
-            }
-        }
+        Sz0.a(categories, selected, eD { onSelect.invoke(it) }, modifier ?: Modifier, composer as Ok, changed, mask)
 
     /** The empty state (≡ Sz0.d). */
     @JvmStatic

@@ -107,8 +107,8 @@ class SettingFlag(private val settings: PreferencesStore, private val key: andro
 
 /**
  * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderViewModelHost as PP): the live
- * categories, the selected one, the window's start, the rows of its channels with programmes in the
- * window, and the selected programme. TaskDispatcher 6 sets [counter].
+ * categories, the selected one, the window's start, the rows of its channels (each with its programmes in
+ * the window, if any), and the selected programme. TaskDispatcher 6 sets [counter].
  */
 class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : FE() {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
@@ -135,7 +135,7 @@ class CounterHolder(val repository: MediaRepository, val settings: PreferencesSt
         val channels = repository.dao.getChannels().filter { category == null || it.categoryId == category.id }
         val start = h.value
         val programmes = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, start, start + GUIDE_WINDOW)
-        f.value = channels.mapNotNull { channel -> programmes[channel.epgChannelId]?.let { GuideRow(channel, it) } }
+        f.value = channels.map { channel -> GuideRow(channel, programmes[channel.epgChannelId].orEmpty()) }
     }
 
     private fun reload() {

@@ -25,7 +25,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J24: the Guide route shows the guide rows of the channels with programmes from the stand-in portal's XMLTV. */
+/** J24: the Guide route shows the guide rows of the category's channels, with programmes from the stand-in portal's XMLTV where it has them. */
 @RunWith(RobolectricTestRunner::class)
 class GuideScreenTest {
     companion object {
@@ -66,9 +66,9 @@ class GuideScreenTest {
             Thread.sleep(20)
             text = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(Any::toString) }.joinToString("\n")
         }
-        // The News category first: News One with its programmes; News Two has none in the guide window.
-        for (shown in listOf("Heute", "News", "Sports", "News One", "World Report", "Midday News")) assertTrue(text, text.contains(shown))
-        assertTrue(text, !text.contains("News Two") && !text.contains("Match Day"))
+        // The News category first: News One with its programmes; News Two, with none in the guide window, keeps an empty row.
+        for (shown in listOf("Heute", "News", "Sports", "News One", "World Report", "Midday News", "News Two")) assertTrue(text, text.contains(shown))
+        assertTrue(text, !text.contains("Match Day"))
     }
 
     private fun layOut(view: View) {
