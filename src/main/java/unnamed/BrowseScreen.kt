@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -15,7 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -73,17 +77,25 @@ private fun titleOf(item: Any): Pair<String, String> =
 
 /**
  * The movies or series screen's host: collects the view model's states and runs the grid body
- * (ComposeLambda case 0) in a BoxWithConstraints; a picked title goes to [onItem].
+ * (ComposeLambda case 0) in a BoxWithConstraints; a picked title opens its detail (back returns to
+ * the grid), whose play actions go to [onPlay].
  */
 @Composable
-fun BrowseHost(type: Int, onItem: (Any?) -> Unit = {}) {
+fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
     val vm = viewModel(key = "browse$type") { CategoryViewModel(AppHolder.repository(), type) }
     val categories = vm.categories.collectAsState()
     val selected = vm.selectedIndex.collectAsState()
     val items = vm.items.collectAsState()
+    val open = rememberSaveable { mutableStateOf<Int?>(null) }
     val body = remember(vm) {
-        val pick = BlockFunction { onItem(it); kotlin.Unit }
+        val pick = BlockFunction { open.value = if (it is MovieEntity) it.id else (it as SeriesEntity).id; kotlin.Unit }
         ComposeLambda(vm, MutableValueState.of(categories), MutableValueState.of(selected), MutableValueState.of(items), pick, 0)
+    }
+    val id = open.value
+    if (id != null) {
+        BackHandler { open.value = null }
+        if (type == TYPE_MOVIES) MovieDetailHost(activity, id, onPlay) else SeriesDetailHost(activity, id, onPlay)
+        return
     }
     BoxWithConstraints { body.invoke(ConstraintsScope(this), Composer.of(currentComposer), 0) }
 }

@@ -19,24 +19,39 @@ class SliderHolder {
 }
 
 /**
- * The series-detail screen's state (ComposeEditorModel): the episodes of the selected season
- * ([visible]), the seasons ([folders]) and the selected one; TaskDispatcher 7 writes them.
+ * The series-detail screen's state (ComposeEditorModel): the series' texts the detail shows, the
+ * episodes of the selected season ([visible]), the seasons ([folders]) and the selected one;
+ * TaskDispatcher 7 writes the last three.
  */
 data class FilterData(
+    val title: String = "",
+    val cover: String = "",
+    val plot: String = "",
+    val cast: String = "",
+    val director: String = "",
+    val genre: String = "",
+    val releaseDate: String = "",
     val visible: List<Entry> = emptyList(),
     val folders: List<Int> = emptyList(),
     val selectedId: Int = 0,
 ) {
     /**
-     * The `$default` constructor ComposeEditorModel calls with the screen's other fields (id, eight
-     * texts, rating, two flags) and the mask of those left at their defaults; its one call passes
-     * every one as a default (mask 32767).
+     * The `$default` constructor ComposeEditorModel calls with the screen's other fields (id, the
+     * series' eight texts as the series row orders them: name, cover, backdrop, plot, cast, director,
+     * genre, release date; rating, two flags) and the mask of those left at their defaults; its one
+     * call passes every one as a default (mask 32767).
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(
         id: Int, t1: Any?, t2: Any?, t3: Any?, t4: Any?, t5: Any?, t6: Any?, t7: Any?, t8: Any?,
         rating: Double, flag1: Boolean, flag2: Boolean, mask: Int,
-    ) : this()
+    ) : this(
+        text(t1, mask, 2), text(t2, mask, 4), text(t4, mask, 16), text(t5, mask, 32), text(t6, mask, 64), text(t7, mask, 128), text(t8, mask, 256),
+    )
+
+    private companion object {
+        fun text(value: Any?, mask: Int, bit: Int): String = if (mask and bit != 0) "" else value as String
+    }
 }
 
 /** RefreshAuthJob's holder of the guide repository: the sync manager. */

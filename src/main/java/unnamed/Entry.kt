@@ -1,6 +1,6 @@
 package unnamed
 
-/** Row of `episodes`: one episode of a series ([groupId] is the series id). */
+/** Row of `episodes`: one episode of a series ([groupId] is the series id; the detail groups by [season]). */
 data class Entry(
     @JvmField val id: Int,
     @JvmField val groupId: Int,

@@ -2,7 +2,13 @@ package unnamed
 
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +18,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -20,6 +29,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 
 /** The player screen's view model, as SwitchFunction 27 builds it, kept by the activity for the live list and the player. */
 @Composable
@@ -29,6 +39,8 @@ fun playerViewModel(activity: ComponentActivity): EpgPlayerViewModel =
 /**
  * Own app: the live-TV screen's host: the stored channels with their programme now (from the guide),
  * the favourites marked; a click plays the channel, a long click adds or removes it as a favourite.
+ * The category bar (the guide's: [kf] beside the list on wide screens, [Sz0.a] above it otherwise)
+ * holds the live categories and Favourites (renderDeviceList's category -2); the pick filters the list.
  */
 @Composable
 fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
@@ -46,15 +58,38 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
         now.value = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, time, time + 1)
             .mapValues { (_, programmes) -> programmes.first() }
     }
-    MiscUtils.renderDeviceList(
-        channels, favourites, now.value, 0,
-        eD { channel ->
-            player.submitRequest(ChannelRequest((channel as ChannelEntity).id))
-            onPlay()
-        },
-        eD { channel -> scope.launch { repository.refreshIfStale(1, (channel as ChannelEntity).id) } },
-        Modifier.fillMaxSize(), Composer.of(currentComposer), 0,
-    )
+    @Suppress("UNCHECKED_CAST")
+    val categories by remember { FlowQueryHelper.createFlow(repository.dao.db, arrayOf("categories"), DatabaseQuery(1, 4)) as Flow<List<CategoryEntity>> }
+        .collectAsState(emptyList())
+    var selected by rememberSaveable { mutableStateOf(0) }
+    val bar = if (categories.isEmpty()) emptyList() else categories + stringResource((DependencyFactory(7).b() as zl0).real)
+    val category = if (categories.isNotEmpty() && selected == categories.size) -2 else categories.getOrNull(selected)?.id ?: 0
+    val shown = channels.filter { if (category == -2) it.id in favourites else category == 0 || it.categoryId == category }
+    val pick = remember { eD { selected = it as Int; Unit } }
+    val list = @Composable { modifier: Modifier ->
+        MiscUtils.renderDeviceList(
+            shown, favourites, now.value, category,
+            eD { channel ->
+                player.submitRequest(ChannelRequest((channel as ChannelEntity).id))
+                onPlay()
+            },
+            eD { channel -> scope.launch { repository.refreshIfStale(1, (channel as ChannelEntity).id) } },
+            modifier, Composer.of(currentComposer), 0,
+        )
+    }
+    BoxWithConstraints {
+        if (maxWidth.value >= kf.wideLayoutMinWidth) {
+            Row {
+                kf.a(bar, selected, pick, Modifier.width(kf.b.dp).fillMaxHeight(), Composer.of(currentComposer), 0)
+                list(Modifier.weight(1f))
+            }
+        } else {
+            Column {
+                Sz0.a(bar, selected, pick, Modifier.padding(horizontal = 14.dp, vertical = 6.dp), Composer.of(currentComposer), 0, 0)
+                list(Modifier.fillMaxSize())
+            }
+        }
+    }
 }
 
 /**

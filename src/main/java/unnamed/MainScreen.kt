@@ -81,8 +81,8 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
                 NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
                     composable(Screen.Live.route) { LiveHost(activity) { navController.navigate(PLAYER_ROUTE) } }
                     composable(PLAYER_ROUTE) { PlayerHost(activity) }
-                    composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
-                    composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
+                    composable(Screen.Movies.route) { BrowseHost(activity, TYPE_MOVIES) { navController.navigate(PLAYER_ROUTE) } }
+                    composable(Screen.Series.route) { BrowseHost(activity, TYPE_SERIES) { navController.navigate(PLAYER_ROUTE) } }
                     composable(Screen.Guide.route) { GuideHost { navController.navigate(Screen.Live.route) } }
                     composable(Screen.Settings.route) { SettingsScreen() }
                 }

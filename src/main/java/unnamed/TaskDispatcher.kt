@@ -96,14 +96,14 @@ class TaskDispatcher(
                 val ctx = captured as MessageTab
                 val all = value as List<Entry>
                 ctx.items = all
-                // Group ids are deduplicated in first-seen order, e.g. [3, 1, 3] gives [3, 1].
-                val folders = fi.N0(all.map { it.groupId }.distinct())
-                // Keep the selected group if it is still present, else the first group, else 0
+                // Seasons are deduplicated in first-seen order, e.g. [3, 1, 3] gives [3, 1].
+                val folders = fi.N0(all.map { it.season }.distinct())
+                // Keep the selected season if it is still present, else the first season, else 0
                 val keep = ctx.stateHolder.value.selectedId.let { if (it in folders) it else folders.firstOrNull() ?: 0 }
                 // One copy writes the visible entries, folders and selection together; an empty
                 // list gives no folders, selection 0 and no visible entries.
                 ctx.stateHolder.value = ctx.stateHolder.value.copy(
-                    visible = all.filter { it.groupId == keep },
+                    visible = all.filter { it.season == keep },
                     folders = folders,
                     selectedId = keep,
                 )

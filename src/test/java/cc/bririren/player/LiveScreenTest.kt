@@ -62,7 +62,7 @@ class LiveScreenTest {
             }
             throw AssertionError("timeout: $what\n" + MainActivityTest.screenText(activity.window.decorView))
         }
-        waitFor("channel rows") { MainActivityTest.screenText(activity.window.decorView).contains("Sports Live") }
+        waitFor("channel rows") { MainActivityTest.screenText(activity.window.decorView).contains("News Two") }
         val rows = MainActivityTest.screenText(activity.window.decorView)
         assertTrue(rows, rows.contains("News One"))
 
