@@ -1,27 +1,25 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -79,17 +77,25 @@ private fun titleOf(item: Any): Pair<String, String> =
 
 /**
  * The movies or series screen's host: collects the view model's states and runs the grid body
- * (ComposeLambda case 0) in a BoxWithConstraints; a picked title goes to [onItem].
+ * (ComposeLambda case 0) in a BoxWithConstraints; a picked title opens its detail (back returns to
+ * the grid), whose play actions go to [onPlay].
  */
 @Composable
-fun BrowseHost(type: Int, onItem: (Any?) -> Unit = {}) {
+fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
     val vm = viewModel(key = "browse$type") { CategoryViewModel(AppHolder.repository(), type) }
     val categories = vm.categories.collectAsState()
     val selected = vm.selectedIndex.collectAsState()
     val items = vm.items.collectAsState()
+    val open = rememberSaveable { mutableStateOf<Int?>(null) }
     val body = remember(vm) {
-        val pick = BlockFunction { onItem(it); kotlin.Unit }
+        val pick = BlockFunction { open.value = if (it is MovieEntity) it.id else (it as SeriesEntity).id; kotlin.Unit }
         ComposeLambda(vm, MutableValueState.of(categories), MutableValueState.of(selected), MutableValueState.of(items), pick, 0)
+    }
+    val id = open.value
+    if (id != null) {
+        BackHandler { open.value = null }
+        if (type == TYPE_MOVIES) MovieDetailHost(activity, id, onPlay) else SeriesDetailHost(activity, id, onPlay)
+        return
     }
     BoxWithConstraints { body.invoke(ConstraintsScope(this), Composer.of(currentComposer), 0) }
 }
@@ -115,43 +121,23 @@ class ItemsLambda(
     }
 }
 
-/** Own app: the category sidebar of wide screens (≡ the guide's kf): the list, the selected one highlighted. */
+/** Own app: the category sidebar of wide screens under the browse screen's name: the guide's [kf]. */
 object CategoryBar {
     /** The width from which the bar sits beside the content, and the bar's width (dp). */
-    @JvmField val wideThreshold = 720f
-    @JvmField val barWidth = 220f
+    @JvmField val wideThreshold = kf.wideLayoutMinWidth
+    @JvmField val barWidth = kf.b
 
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) = composer.body {
-        LazyColumn(modifier.background(MaterialTheme.colorScheme.surface), contentPadding = PaddingValues(8.dp)) {
-            itemsIndexed(categories) { index, category ->
-                val current = index == selected
-                Text(
-                    (category as CategoryEntity).name,
-                    Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                        .background(if (current) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
-                        .clickable { onSelect.invoke(index) }.padding(horizontal = 14.dp, vertical = 10.dp),
-                    color = if (current) MaterialTheme.colorScheme.onSecondaryContainer else MaterialTheme.colorScheme.onSurface,
-                )
-            }
-        }
-    }
+    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) =
+        kf.a(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */
 object Widgets {
-    /** The category tabs of narrow screens (≡ Sz0.a); a set bit 3 of mask keeps the default modifier. */
+    /** The category tabs of narrow screens: the UI kit's [Sz0.a]. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun CategoryTabs(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
-        composer.body {
-            LazyRow(modifier ?: Modifier, contentPadding = PaddingValues(horizontal = 14.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(categories) { index, category ->
-                    FilterChip(index == selected, { onSelect.invoke(index) }, { Text((category as CategoryEntity).name) })
-                }
-            }
-        }
+        Sz0.a(categories, selected, eD { onSelect.invoke(it) }, modifier ?: Modifier, composer as Ok, changed, mask)
 
     /** The empty state (≡ Sz0.d). */
     @JvmStatic

@@ -44,7 +44,6 @@ internal object MainStrings {
     val settingsUpdates by lazy { string("settings_updates", 10254, 44) }
     val settingsAbout by lazy { string("settings_about", 8100, 30) }
     val settingsVersion by lazy { string("settings_version", 10299, 40) }
-    val playerPip by lazy { string("player_pip", 6001, 34) }
 }
 
 /** The player screen's route (opened from the live list). */
@@ -79,8 +78,8 @@ fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
             NavHost(navController, startDestination = Screen.Live.route, modifier = Modifier.weight(1f)) {
                 composable(Screen.Live.route) { LiveHost(activity) { navController.navigate(PLAYER_ROUTE) } }
                 composable(PLAYER_ROUTE) { PlayerHost(activity) }
-                composable(Screen.Movies.route) { BrowseHost(TYPE_MOVIES) }
-                composable(Screen.Series.route) { BrowseHost(TYPE_SERIES) }
+                composable(Screen.Movies.route) { BrowseHost(activity, TYPE_MOVIES) { navController.navigate(PLAYER_ROUTE) } }
+                composable(Screen.Series.route) { BrowseHost(activity, TYPE_SERIES) { navController.navigate(PLAYER_ROUTE) } }
                 composable(Screen.Guide.route) {
                     val player = playerViewModel(activity)
                     GuideHost { channel -> player.submitRequest(ChannelRequest(channel.id)); navController.navigate(PLAYER_ROUTE) }
@@ -118,17 +117,6 @@ private fun NavBar(navController: NavHostController) {
                     color = if (current == screen.route) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-        }
-    }
-}
-
-/** A screen's host with what it has: its title and its status line. */
-@Composable
-private fun ScreenHost(title: StringResource, status: StringResource?) {
-    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(title), style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.onBackground)
-        if (status != null) {
-            Text(stringResource(status), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

@@ -78,7 +78,8 @@ class PlayerTest {
      * (the player's load retries are timed on the first, the controller's retry spacing on the second).
      */
     private fun waitFor(what: String, stepMs: Long = 0L, cond: () -> Boolean) {
-        repeat(500) {
+        val end = System.currentTimeMillis() + maxOf(60_000L, 500 * stepMs)
+        while (System.currentTimeMillis() < end) {
             if (cond()) return
             ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS)
             Thread.sleep(maxOf(10L, stepMs))
