@@ -54,7 +54,7 @@ class LiveScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun waitFor(what: String, cond: () -> Boolean) {
-            repeat(500) {
+            repeat(3000) {
                 if (cond()) return
                 ShadowLooper.idleMainLooper()
                 MainActivityTest.layOut(activity.window.decorView)

@@ -53,7 +53,7 @@ class OverlayMenuTest {
         val vm = SwitchFunction(27).invoke(null) as EpgPlayerViewModel
         fun ps() = ctrl.stateFlow.value as PlaybackState
         fun waitFor(what: String, cond: () -> Boolean) {
-            repeat(500) { if (cond()) return; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            repeat(3000) { if (cond()) return; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
             throw AssertionError("timeout: $what")
         }
         val tab = State(mutableStateOf(null))

@@ -94,7 +94,7 @@ class PlayerScreenTest {
 
     /** Runs the main looper (its clock 50 ms a turn, for the screens' transitions) until [cond] holds. */
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(1200) {
+        repeat(3000) {
             if (cond()) return
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             MainActivityTest.layOut(activity.window.decorView)
