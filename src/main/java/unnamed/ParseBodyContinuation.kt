@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+
 internal class ParseBodyContinuation(
 	private val requestRef: Holder<ResponseData?>,
 	private val converter: BodyFetcher,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bridge: Coil's DataSource (where an image came from). */
+typealias DataSource = coil3.decode.DataSource

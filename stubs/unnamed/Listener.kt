@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bridge: Coil's EventListener. */
+typealias Listener = coil3.EventListener
