@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: another name of the Kotlin intrinsics; hands on to {@link Intrinsics}. */
+/** Bridge: another name of the Kotlin intrinsics; hands on to {@link Intrinsics} (and one merged composable). */
 public final class Checks {
     private Checks() {}
 
@@ -14,5 +14,13 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * An unidentified library composable that R8 merged here (DelegatingLambda kind 2 restarts it).
+     * No served API is known for it and nothing in the app composes it, so it says so.
+     */
+    public static void transitionSection(SectionState state, Tile properties, SectionModifier modifier, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified library composable");
     }
 }

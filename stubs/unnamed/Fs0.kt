@@ -18,6 +18,16 @@ object Fs0 {
     suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
 
+    /** ui-geometry's Offset(x, y), packed. */
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = packPair(x, y)
+
+    /** A warning line in the log (tag, message). */
+    @JvmStatic
+    fun m0(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
     /** kotlin.comparisons' compareValues. */
     @JvmStatic
     fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)

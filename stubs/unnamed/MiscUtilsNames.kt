@@ -174,6 +174,9 @@ object ni {
 
     @JvmStatic fun i(color: Long): Float = Color(color.toULong()).red
 
+    /** Color's toString. */
+    @JvmStatic fun j(color: Long): String = Color(color.toULong()).toString()
+
     @JvmStatic fun h(color: Long): Float = Color(color.toULong()).green
 
     @JvmStatic fun f(color: Long): Float = Color(color.toULong()).blue

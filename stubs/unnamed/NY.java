@@ -19,6 +19,15 @@ public final class NY {
         });
     }
 
+    /**
+     * ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight) with its default mask (a set
+     * bit keeps that argument's default: 0, Infinity, 0, Infinity) and the given maxWidth and maxHeight.
+     */
+    public static long r(int maxWidth, int maxHeight, int mask) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? infinity : maxWidth, 0, (mask & 8) != 0 ? infinity : maxHeight);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,

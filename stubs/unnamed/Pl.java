@@ -24,6 +24,11 @@ public final class Pl {
         return value;
     }
 
+    /** An unidentified R8-merged check that Utilities.checkValidRange applies to each value; nothing in the app calls it, so it says so. */
+    public static void I(int value) {
+        throw new UnsupportedOperationException("unidentified library check");
+    }
+
     /** Dialog(onDismissRequest, properties, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void G(dD onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Ok composer, int changed) {

@@ -16,6 +16,9 @@ object n50 {
 
     /** RowScopeInstance, for its weight ([k00.o]). */
     @JvmField val r = k00()
+
+    /** foundation's SelectionAdjustment.CharacterWithWordAccelerate (internal in Kotlin; Java reaches it). */
+    @JvmField val y: Any = ep0.CHARACTER_WITH_WORD_ACCELERATE
 }
 
 /** mutableStateOf(value, policy), for i40.z. */

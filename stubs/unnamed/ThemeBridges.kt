@@ -33,7 +33,7 @@ class Shapes(
     medium: RoundedCornerShape,
     large: RoundedCornerShape,
     extraLarge: RoundedCornerShape,
-) {
+) : ShapeSet {
     @JvmField val real = RealShapes(extraSmall, small, medium, large, extraLarge)
 }
 
@@ -100,7 +100,7 @@ private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit =
  * the constructor's default mask saying which of the fifteen slots keep the default (76: displaySmall,
  * headlineLarge and titleLarge).
  */
-class TypographyStyles(vararg args: Any) {
+class TypographyStyles(vararg args: Any) : ContentHolder {
     @JvmField val real: RealTypography
 
     init {

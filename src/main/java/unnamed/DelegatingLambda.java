@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument callback whose target and argument types depend on kind. The owner and the three
  * args are cast only when invoke runs, so a mismatch shows up there.

@@ -247,7 +247,7 @@ public abstract class Utilities {
     /**
      * Returns first unchanged when second is HT.n, so no Si wrapper is created for it.
      */
-    public static KT combineModifiers(KT first, KT second) {
+    public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return second != HT.n ? new Si(first, second) : first;
     }
 
@@ -283,11 +283,11 @@ public abstract class Utilities {
         return i40.A(4294967296L, converter != null ? converter.a(value) : value / density.q());
     }
 
-    public static void setContent(WN composeRoot, Zj content) {
+    public static void setContent(WN composeRoot, ContentFunction content) {
         composeRoot.getClass();
         X5 values = new X5(2, null);
         s4 composableLambda = new s4(1, content);
-        Zj function2 = new Zj(-1010194746, composableLambda, true);
+        ContentFunction function2 = new ContentFunction(-1010194746, composableLambda, true);
         VN component4 = new VN(null, values, function2);
         composeRoot.n.a(1, component4);
     }

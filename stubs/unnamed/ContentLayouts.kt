@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+
+/** Bridge: ui's Popup(popupPositionProvider, onDismissRequest, properties, content) under the code's names. */
+object ContentLayouts {
+    @JvmStatic
+    @Composable
+    fun layoutContent(position: OffsetAlignment, onDismiss: Provider, properties: Tile, content: ContentScope) {
+        val provider = object : PopupPositionProvider {
+            override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: IntSize): IntOffset {
+                val direction = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
+                val packed = position.calculatePosition(IntBounds(anchorBounds), windowSize.packed(), direction, popupContentSize.packed())
+                return IntOffset((packed shr 32).toInt(), packed.toInt())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Popup(provider, { onDismiss.invoke() }, properties.real, content as @Composable () -> Unit)
+    }
+
+    private fun IntSize.packed(): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Shape: foundation's LegacyTextFieldState (internal there) as the selection drag reads it:
+ * {@code d()} its layout result, {@code q} whether the floating toolbar shows.
+ */
+public abstract class xO {
+    public final MutableState<Object> q;
+
+    protected xO(MutableState<Object> showFloatingToolbar) {
+        this.q = showFloatingToolbar;
+    }
+
+    public abstract Cp0 d();
+}

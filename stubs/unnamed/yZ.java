@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Shape: RecyclerView's horizontal and vertical OrientationHelper, which R8 merged into one class
+ * over {@link OrientationHelper}. The app has no RecyclerView (its lists are Compose) and nothing
+ * creates one, so each measure says so; the Room methods of the merged base are not this half's.
+ */
+public final class yZ extends OrientationHelper {
+    public final int orientation;
+
+    public yZ(V90 layoutManager, int orientation) {
+        super(layoutManager);
+        this.orientation = orientation;
+    }
+
+    private static UnsupportedOperationException absent() {
+        return new UnsupportedOperationException("RecyclerView's OrientationHelper");
+    }
+
+    @Override public int getTotalSpaceWithoutPadding() { throw absent(); }
+    @Override public void addChild(ad0 dbConnection) { throw absent(); }
+    @Override public Fc0 createSmoothScroller(ad0 dbConnection) { throw absent(); }
+    @Override public int getEnd() { throw absent(); }
+    @Override public int getEndAfterPadding() { throw absent(); }
+    @Override public int getEndPadding() { throw absent(); }
+    @Override public void offsetChildren(int i) { throw absent(); }
+    @Override public void removeChildren(ad0 dbConnection) { throw absent(); }
+    @Override public int getDecoratedEnd(View view) { throw absent(); }
+    @Override public int getDecoratedEndWithMargin(View view) { throw absent(); }
+    @Override public int getDecoratedMeasurement(View view) { throw absent(); }
+    @Override public int getDecoratedMeasurementInOther(View view) { throw absent(); }
+    @Override public int getDecoratedStart(View view) { throw absent(); }
+    @Override public int getDecoratedStartWithMargin(View view) { throw absent(); }
+    @Override public int getStartAfterPadding() { throw absent(); }
+    @Override public int getStartPadding() { throw absent(); }
+    @Override public int getTotalSpace() { throw absent(); }
+    @Override public void measureChildren(ad0 dbConnection) { throw absent(); }
+    @Override public void recycleChildren(ad0 dbConnection) { throw absent(); }
+    @Override public void onLayoutChildren(ad0 dbConnection) { throw absent(); }
+    @Override public void clearChildren(ad0 dbConnection) { throw absent(); }
+}
