@@ -1,5 +1,8 @@
 package standin;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import javax.imageio.ImageIO;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -24,6 +28,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for an Xtream-style portal, on 127.0.0.1, driven by a data file ({@code portal.json}
@@ -33,7 +38,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * get_vod_categories, get_vod_streams, get_series_categories, get_series, get_short_epg
  * (Base64 titles and descriptions, Unix seconds), get_vod_info and get_series_info; wrong
  * credentials get {@code {"user_info":{"auth":0}}} as a real portal answers. {@code GET /xmltv.php}
- * with the same credentials serves the guide as XMLTV. Guide times are minutes from now.
+ * with the same credentials serves the guide as XMLTV. Guide times are minutes from now. {@code GET
+ * /images/NAME} sends the data file's image NAME as a small PNG drawn here (one solid shape in its
+ * colour); {@code {base}} in the data's image addresses stands for the base URL the request came to.
  */
 public final class PortalServer extends Dispatcher {
     public final MockWebServer server = new MockWebServer();
@@ -67,9 +74,18 @@ public final class PortalServer extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
+        MockResponse response = answer(request);
+        Buffer body = response.getBody();
+        if (body == null || !"application/json".equals(response.getHeaders().get("Content-Type"))) return response;
+        HttpUrl url = request.getRequestUrl();
+        return response.setBody(body.readUtf8().replace("{base}", url.scheme() + "://" + url.host() + ":" + url.port()));
+    }
+
+    private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         if (url == null || !"GET".equals(request.getMethod())) return new MockResponse().setResponseCode(405);
         String path = url.encodedPath();
+        if (path.startsWith("/images/")) return image(path.substring(8));
         JsonObject account = account(url.queryParameter("username"), url.queryParameter("password"));
         if (path.equals("/xmltv.php")) {
             if (account == null) return new MockResponse().setResponseCode(401);
@@ -127,6 +143,26 @@ public final class PortalServer extends Dispatcher {
         body.put("user_info", new JsonObject(user));
         body.put("server_info", new JsonObject(server));
         return new JsonObject(body).toString();
+    }
+
+    private MockResponse image(String name) {
+        JsonObject images = JsonElementKt.getJsonObject(data.get("images"));
+        if (!images.containsKey(name)) return new MockResponse().setResponseCode(404);
+        JsonObject spec = JsonElementKt.getJsonObject(images.get(name));
+        int width = Integer.parseInt(text(spec, "width"));
+        int height = Integer.parseInt(text(spec, "height"));
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.decode(text(spec, "color")));
+        g.fillRoundRect(4, 4, width - 8, height - 8, 24, 24);
+        g.dispose();
+        Buffer png = new Buffer();
+        try {
+            ImageIO.write(image, "png", png.outputStream());
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
     }
 
     private String shortEpg(String streamId, String limit) {

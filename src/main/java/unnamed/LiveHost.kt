@@ -41,10 +41,13 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
         flow<Any?> { repository.observeFavorites().collect(PrefsFlowMapper(this, 1)) } as Flow<Set<Int>>
     }.collectAsState(emptySet())
     val now = remember { mutableStateOf(emptyMap<String, EpgEntity>()) }
+    // Read again on each change of the guide table too: an import that ends after the screen opened shows.
     LaunchedEffect(channels) {
-        val time = System.currentTimeMillis()
-        now.value = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, time, time + 1)
-            .mapValues { (_, programmes) -> programmes.first() }
+        FlowQueryHelper.createFlow(repository.dao.db, arrayOf("epg")) {}.collect {
+            val time = System.currentTimeMillis()
+            now.value = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, time, time + 1)
+                .mapValues { (_, programmes) -> programmes.first() }
+        }
     }
     MiscUtils.renderDeviceList(
         channels, favourites, now.value, 0,

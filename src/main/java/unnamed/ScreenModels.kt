@@ -121,7 +121,8 @@ class CounterHolder(val repository: MediaRepository, val settings: PreferencesSt
     @JvmField val i = kotlinx.coroutines.flow.MutableStateFlow<EpgEntity?>(null)
 
     init {
-        viewModelScope.launch { repository.observeChannels().collect { load() } }
+        // The rows are read again when the channels or the guide's programmes change.
+        viewModelScope.launch { FlowQueryHelper.createFlow(repository.dao.db, arrayOf("channels", "epg")) {}.collect { load() } }
     }
 
     /** Now, down to the half hour. */

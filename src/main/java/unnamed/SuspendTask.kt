@@ -29,12 +29,16 @@ class PlayerPreloadBlock(arity: Int, completion: Continuation<Any?>?) : SuspendT
 })
 
 /**
- * Start: refreshes the saved account's session with the portal; failures other than AUTH are
- * ignored by the repository, and an AUTH failure ends the job.
+ * Start: refreshes the saved account's session with the portal, then syncs the catalogue when it is
+ * stale (a failed sync, as from the settings, is left to the next); failures of the session other than AUTH
+ * are ignored by the repository, and an AUTH failure ends the job.
  */
 class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     val account = AppHolder.getPrefs().channelInfo()
-    if (account.isValid) AppHolder.contentRepository().refreshSession(account)
+    if (account.isValid) {
+        AppHolder.contentRepository().refreshSession(account)
+        runCatching { AppHolder.syncManager().sync(false) }
+    }
 })
 
 /** Start: writes each WARP status message to the log. */

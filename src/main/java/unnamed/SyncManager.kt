@@ -3,12 +3,14 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The catalogue sync: live, movie and series categories and items downloaded through the
  * [ApiClient] list calls and stored through the catalogue DAO. A SHA-1 fingerprint of the items
  * (SwitchFunction 4-9 per item) tells whether anything changed; the table counts before and after
- * give the sync report ([SyncResult]).
+ * give the sync report ([SyncResult]). Each sync ends with the guide import ([RefreshAuthJob]).
  */
 class SyncManager(
     val env: AppEnv,
@@ -16,8 +18,13 @@ class SyncManager(
     val epgRepository: EpgRepository,
     val prefs: PreferencesStore
 ) {
+    /** One sync at a time: the start's sync may meet the one of the settings or the sign-in. */
+    private val running = Mutex()
+
     /** Syncs when forced or when the catalogue is stale; skipped without a saved account. */
-    suspend fun sync(force: Boolean): SyncResult {
+    suspend fun sync(force: Boolean): SyncResult = running.withLock { syncOnce(force) }
+
+    private suspend fun syncOnce(force: Boolean): SyncResult {
         val account = prefs.account.first()
         if (!account.isValid || (!force && !repository.isExpired())) return SyncResult(0, 0, 0, 0, false, true, 0)
         val api = repository.api
@@ -45,6 +52,7 @@ class SyncManager(
         val stored = count(ActionSwitch(14)) + count(ActionSwitch(24)) + count(ActionSwitch(15)) > 0
         if (stored && fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
             prefs.dataStore.edit { it[lastPlayTime] = now }
+            RefreshAuthJob(this).run()
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
 
@@ -81,6 +89,7 @@ class SyncManager(
             it[lastPlayTime] = now
         }
         val channelsAfter = count(ActionSwitch(14))
+        RefreshAuthJob(this).run()
         return SyncResult(
             maxOf(channelsAfter - channelsBefore, 0),
             maxOf(channelsBefore - channelsAfter, 0),

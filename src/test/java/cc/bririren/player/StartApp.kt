@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import standin.PortalServer
+import standin.UpdateServer
 import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
@@ -31,13 +32,15 @@ class StartApp {
         private val warp = WarpServer().start()
         private val portal = PortalServer().start()
         private val chat = ChatServer().start()
+        // The update host serves the build's own package (aapt's resources.ap_): its manifest names this build's version.
+        private val update = UpdateServer(java.io.File("target/res/resources.ap_")).start()
 
         @BeforeClass
         @JvmStatic
         fun hosts() {
             System.setProperty(
                 "snw.hosts",
-                "api.cloudflareclient.com=${warp.baseUrl()},chat.backend.example=${chat.baseUrl()}"
+                "api.cloudflareclient.com=${warp.baseUrl()},chat.backend.example=${chat.baseUrl()},app.acmeviewer.example=${update.baseUrl()}"
             )
         }
     }
@@ -45,7 +48,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication() as SnwApp
-        println("Stand-ins: portal ${portal.baseUrl()}, chat ${chat.baseUrl()}, WARP ${warp.baseUrl()}")
+        println("Stand-ins: portal ${portal.baseUrl()}, chat ${chat.baseUrl()}, WARP ${warp.baseUrl()}, update ${update.baseUrl()}")
         println("Started: ${app.javaClass.name}; object graph ${AppHolder.appEnv != null}")
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline && runBlocking { AppHolder.getPrefs().readString() }.isBlank()) {
