@@ -99,9 +99,8 @@ class CatalogueTest {
     @Test
     fun b_syncReadsEpisodesAndWipe() = runBlocking<Unit> {
         val sync = AppHolder.syncManager()
-        assertTrue(repo.isExpired())
-        val first = sync.sync(false)
-        assertEquals(listOf(3, 2, 1, true), listOf(first.channelsAdded, first.moviesAdded, first.seriesAdded, first.changed))
+        // The start syncs the stale catalogue by itself (ProfileSyncBlock: a_ left the demo account saved), the guide import last.
+        repeat(600) { if (prefs.lastFetchTime.first() == 0L) kotlinx.coroutines.delay(100) }
         assertFalse(repo.isExpired())
         assertTrue("fresh: skipped", sync.sync(false).skipped)
         val again = sync.sync(true)
@@ -137,7 +136,8 @@ class CatalogueTest {
         assertEquals(listOf(0, 0, 0, 0), listOf(ActionSwitch(14), ActionSwitch(24), ActionSwitch(15), DatabaseQuery(301, 6)).map { query(it) })
         assertEquals(listOf<EpgEntity>(), repo.db.secondaryDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
         // The same portal catalogue is stored again after a wipe.
-        assertEquals(3, sync.sync(true).channelsAdded)
+        val first = sync.sync(true)
+        assertEquals(listOf(3, 2, 1, true), listOf(first.channelsAdded, first.moviesAdded, first.seriesAdded, first.changed))
     }
 
     @Test
