@@ -40,14 +40,18 @@ class PlayerPreloadBlock(arity: Int, completion: Continuation<Any?>?) : SuspendT
 })
 
 /**
- * Start: refreshes the saved account's session with the portal; failures other than AUTH are
- * ignored by the repository, and an AUTH failure (a password the portal now refuses) drops the saved
- * password, so that the app is back at the sign-in.
+ * Start: refreshes the saved account's session with the portal, then syncs the catalogue when it is
+ * stale (a failed sync, as from the settings, is left to the next); failures of the session other than
+ * AUTH are ignored by the repository, and an AUTH failure (a password the portal now refuses) drops the
+ * saved password, so that the app is back at the sign-in.
  */
 class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     val account = AppHolder.getPrefs().channelInfo()
     try {
-        if (account.isValid) AppHolder.contentRepository().refreshSession(account)
+        if (account.isValid) {
+            AppHolder.contentRepository().refreshSession(account)
+            runCatching { AppHolder.syncManager().sync(false) }
+        }
     } catch (e: ApiException) {
         AppHolder.getPrefs().dataStore.edit { it.remove(liveTitle) }
     }
