@@ -55,6 +55,7 @@ class SettingsNetworkTest {
     @Test
     fun warpSwitchAndProxyForm() {
         waitFor { runBlocking { AppHolder.getPrefs().readString() }.isNotBlank() }
+        SignInTest.saveAccount("http://127.0.0.1:9")
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView

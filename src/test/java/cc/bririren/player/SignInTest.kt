@@ -52,7 +52,7 @@ class SignInTest {
         assertFalse(runBlocking { AppHolder.getPrefs().channelInfo() }.isValid)
 
         signIn(root, portal.baseUrl(), "demo", "demo-pass")
-        waitFor(root, "the live list") { "Sports Live" in screenTexts(root) }
+        waitFor(root, "the live list") { "News Two" in screenTexts(root) }
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         assertEquals(listOf(portal.baseUrl(), "demo", "demo-pass", "Active", 2), listOf(account.server, account.username, account.password, account.status, account.maxConnections))
         assertTrue(account.expiresAt > System.currentTimeMillis())
