@@ -32,27 +32,30 @@ import standin.UpdateServer
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class UpdaterTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val work = File("target/update-test").apply { mkdirs() }
+    companion object {
+        private val work = File("target/update-test").apply { mkdirs() }
 
-    private fun run(vararg cmd: String) {
-        val p = ProcessBuilder(*cmd).redirectErrorStream(true).start()
-        val out = p.inputStream.readBytes().decodeToString()
-        check(p.waitFor() == 0) { cmd.joinToString(" ") + ": " + out }
-    }
-
-    /** An APK of the app's manifest with this versionCode, signed with the test key. */
-    private fun apk(versionCode: Int): File {
-        val ks = File(work, "test.p12")
-        if (!ks.exists()) {
-            run(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", ks.path, "-storetype", "PKCS12",
-                "-storepass", "secret", "-alias", "test", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=test", "-validity", "2")
+        private fun run(vararg cmd: String) {
+            val p = ProcessBuilder(*cmd).redirectErrorStream(true).start()
+            val out = p.inputStream.readBytes().decodeToString()
+            check(p.waitFor() == 0) { cmd.joinToString(" ") + ": " + out }
         }
-        val out = File(work, "player-$versionCode.apk").apply { delete() }
-        run("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res", "--version-code", "$versionCode",
-            "--version-name", "1.8.$versionCode", "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path)
-        run("apksigner", "sign", "--ks", ks.path, "--ks-pass", "pass:secret", "--v1-signing-enabled", "false",
-            "--v4-signing-enabled", "false", out.path)
-        return out
+
+        /** An APK of the app's manifest with this versionCode, signed with the test key. */
+        @JvmStatic
+        fun apk(versionCode: Int): File {
+            val ks = File(work, "test.p12")
+            if (!ks.exists()) {
+                run(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", ks.path, "-storetype", "PKCS12",
+                    "-storepass", "secret", "-alias", "test", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=test", "-validity", "2")
+            }
+            val out = File(work, "player-$versionCode.apk").apply { delete() }
+            run("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res", "--version-code", "$versionCode",
+                "--version-name", "1.8.$versionCode", "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path)
+            run("apksigner", "sign", "--ks", ks.path, "--ks-pass", "pass:secret", "--v1-signing-enabled", "false",
+                "--v4-signing-enabled", "false", out.path)
+            return out
+        }
     }
 
     /** The running build (versionCode 38) is the package installed here, with its signer. */

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import standin.PortalServer
@@ -18,6 +19,11 @@ import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
 import unnamed.LoginStrings
+import unnamed.ShadowMappedFileDataSource
+import unnamed.UpToDate
+import unnamed.UpdateFailure
+import unnamed.UpdateReady
+import unnamed.UpdaterTest
 import unnamed.parseResponse
 
 /**
@@ -25,13 +31,14 @@ import unnamed.parseResponse
  * starts it; prints what the app did and what MainActivity's screen shows. Left out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMappedFileDataSource::class]) // the update check reads the downloaded APK as UpdaterTest does
 class StartApp {
     companion object {
         private val warp = WarpServer().start()
         private val portal = PortalServer().start()
         private val chat = ChatServer().start()
-        // The update host serves the build's own package (aapt's resources.ap_): its manifest names this build's version.
-        private val update = UpdateServer(java.io.File("target/res/resources.ap_")).start()
+        // The update host serves an APK of the app at the running build's version (38), built and signed as UpdaterTest builds its APKs.
+        private val update = UpdateServer(UpdaterTest.apk(38)).start()
 
         @BeforeClass
         @JvmStatic
@@ -78,5 +85,12 @@ class StartApp {
             Thread.sleep(20)
         }
         println("MainActivity shows:\n" + MainActivityTest.screenText(root))
+        // Settings, then "Jetzt prüfen" in the updates section: the check asks the update stand-in.
+        SignInTest.click(root, "Einstellungen")
+        SignInTest.waitFor(root, "the settings") { "Jetzt prüfen …" in SignInTest.screenTexts(root) }
+        SignInTest.click(root, "Jetzt prüfen …")
+        var ended = false // the wait runs the screen once more after the check has ended
+        SignInTest.waitFor(root, "the update check") { ended.also { ended = AppHolder.updateManager().status.value.let { it is UpToDate || it is UpdateFailure || it is UpdateReady } } }
+        println("Pressed \"Jetzt prüfen\"; the updates section shows:\n" + SignInTest.screenTexts(root).dropWhile { it != "Aktualisieren" }.joinToString("\n"))
     }
 }
