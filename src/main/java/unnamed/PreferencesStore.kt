@@ -27,7 +27,9 @@ class PreferencesStore(context: Context) {
 
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-        produceFile = { File(context.filesDir, "datastore/snw_settings.preferences_pb") }
+        // The file is made (empty: no preferences) before the first use: DataStore's first write would
+        // otherwise race the start jobs' reads, which then fail on a file that appears while they open it.
+        produceFile = { File(context.filesDir, "datastore/snw_settings.preferences_pb").apply { parentFile?.mkdirs(); createNewFile() } }
     )
 
     @Suppress("UNCHECKED_CAST")
