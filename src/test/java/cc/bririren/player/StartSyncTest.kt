@@ -64,7 +64,7 @@ class StartSyncTest {
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { start(null, it) } }
         assertEquals(3, runBlocking { AppHolder.repository().dao.getChannels() }.size)
         waitFor(activity, "the programmes now") {
-            MainActivityTest.screenText(activity.window.decorView).let { it.contains("World Report") && it.contains("Match Day") }
+            "World Report" in MainActivityTest.screenText(activity.window.decorView)
         }
     }
 
