@@ -27,7 +27,8 @@ import org.jetbrains.compose.resources.stringResource
 
 private const val STRINGS = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
 
-private fun string(key: String, offset: Long, size: Long): StringResource =
+/** A Res.string entry: the record [key] of strings.commonMain.cvr at its offset and size (the screens' strings). */
+internal fun string(key: String, offset: Long, size: Long): StringResource =
     zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
 
 /** The Res.string entries the main screen reads (records of strings.commonMain.cvr). */

@@ -53,8 +53,6 @@ class NetworkSection(private val sync: Any) : Function2<Any?, Any?, Any?> {
 
 private fun warpString(kind: Int) = (StringResourceProvider(kind).create() as zl0).real
 private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as zl0).real
-private fun string(key: String, offset: Long, size: Long): StringResource =
-    zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr")).real
 
 /** The WARP switch: VPN consent and the tunnel through VpnPermissionRequester, the status from AccountRegistrar.logChannel, renewal. */
 @Composable

@@ -41,11 +41,6 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-private const val STRINGS = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
-
-private fun string(key: String, offset: Long, size: Long): StringResource =
-    zl0("string:$key", ComposeResourceUtil.resourceItems(offset, size, STRINGS)).real
-
 /** The Res.string entries the player overlays read (records of strings.commonMain.cvr). */
 private object OverlayStrings {
     val chat by lazy { string("chat", 3297, 20) }

@@ -29,26 +29,23 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-private fun record(key: String, offset: Long, size: Long): StringResource =
-    zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr")).real
-
 /** The sign-in's Res.string entries (the login_* records of strings.commonMain.cvr). */
 internal object LoginStrings {
-    val title by lazy { record("login_title", 4360, 35) }
-    val subtitle by lazy { record("login_subtitle", 4265, 94) }
-    val server by lazy { record("login_server", 4191, 40) }
-    val user by lazy { record("login_user", 4396, 34) }
-    val password by lazy { record("login_password", 4156, 34) }
-    val submit by lazy { record("login_submit", 4232, 32) }
+    val title by lazy { string("login_title", 4360, 35) }
+    val subtitle by lazy { string("login_subtitle", 4265, 94) }
+    val server by lazy { string("login_server", 4191, 40) }
+    val user by lazy { string("login_user", 4396, 34) }
+    val password by lazy { string("login_password", 4156, 34) }
+    val submit by lazy { string("login_submit", 4232, 32) }
 
     /** The error shown for each kind of ApiException. */
     val errors by lazy {
         mapOf(
-            ErrorKind.NETWORK to record("login_error_network", 3930, 127),
-            ErrorKind.AUTH to record("login_error_auth", 3716, 76),
-            ErrorKind.EXPIRED to record("login_error_expired", 3862, 67),
-            ErrorKind.DISABLED to record("login_error_disabled", 3793, 68),
-            ErrorKind.PARSE to record("login_error_parse", 4058, 97),
+            ErrorKind.NETWORK to string("login_error_network", 3930, 127),
+            ErrorKind.AUTH to string("login_error_auth", 3716, 76),
+            ErrorKind.EXPIRED to string("login_error_expired", 3862, 67),
+            ErrorKind.DISABLED to string("login_error_disabled", 3793, 68),
+            ErrorKind.PARSE to string("login_error_parse", 4058, 97),
         )
     }
 }

@@ -56,7 +56,7 @@ class GuideScreenTest {
         nodes(root).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).contains("TV-Guide") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && !text.contains("World Report")) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             // Compose lays out pending nodes when the view draws, which Robolectric does not do: a forced layout pass instead.

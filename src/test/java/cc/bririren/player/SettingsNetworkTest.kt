@@ -3,13 +3,12 @@ package cc.bririren.player
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import cc.bririren.player.SignInTest.Companion.nodes
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.first
@@ -109,17 +108,6 @@ class SettingsNetworkTest {
             met = condition()
         }
         assertTrue(met)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val all = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all.add(node)
-            node.children.forEach { walk(it) }
-        }
-        if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) all.addAll(nodes(view.getChildAt(i)))
-        return all
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,12 +1,11 @@
 package cc.bririren.player
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import cc.bririren.player.SignInTest.Companion.nodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -48,17 +47,6 @@ class SettingsScreenTest {
     private fun idle() = repeat(5) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val all = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all.add(node)
-            node.children.forEach { walk(it) }
-        }
-        if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) all.addAll(nodes(view.getChildAt(i)))
-        return all
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

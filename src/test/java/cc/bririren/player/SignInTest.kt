@@ -118,7 +118,7 @@ class SignInTest {
         }
 
         /** The merged semantics nodes of the Compose roots under [view]. */
-        private fun nodes(view: View): List<SemanticsNode> {
+        fun nodes(view: View): List<SemanticsNode> {
             val all = ArrayList<SemanticsNode>()
             fun walk(node: SemanticsNode) {
                 all.add(node)
