@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -37,7 +38,8 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     val refresher: SettingsViewModel get() = this
 
     init {
-        viewModelScope.launch { refresh() }
+        // Dispatched, so that it runs after the secondary constructor has set epgRepository.
+        viewModelScope.launch(Dispatchers.Main) { refresh() }
     }
 
     /** Reads the stored settings and the guide's size into [state]. */

@@ -43,17 +43,24 @@ class PlayerPreloadBlock(arity: Int, completion: Continuation<Any?>?) : SuspendT
  * Start: refreshes the saved account's session with the portal, then syncs the catalogue when it is
  * stale (a failed sync, as from the settings, is left to the next); failures of the session other than
  * AUTH are ignored by the repository, and an AUTH failure (a password the portal now refuses) drops the
- * saved password, so that the app is back at the sign-in.
+ * saved password, so that the app is back at the sign-in. Then, while the app runs, it syncs after each
+ * chosen sync interval (read again each round), on a metered network only with sync on metered on.
  */
 class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
-    val account = AppHolder.getPrefs().channelInfo()
+    val prefs = AppHolder.getPrefs()
+    val account = prefs.channelInfo()
     try {
         if (account.isValid) {
             AppHolder.contentRepository().refreshSession(account)
             runCatching { AppHolder.syncManager().sync(false) }
         }
     } catch (e: ApiException) {
-        AppHolder.getPrefs().dataStore.edit { it.remove(liveTitle) }
+        prefs.dataStore.edit { it.remove(liveTitle) }
+    }
+    val network = AppHolder.appEnv.context.getSystemService(android.net.ConnectivityManager::class.java)
+    while (true) {
+        kotlinx.coroutines.delay(prefs.syncInterval.first() * 60_000L)
+        if (network?.isActiveNetworkMetered != true || prefs.syncOnMetered.first()) runCatching { AppHolder.syncManager().sync(true) }
     }
 })
 

@@ -28,9 +28,11 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppEnv
 import unnamed.AppHolder
+import unnamed.DbUtilHelper
 import unnamed.ErrorKind
 import unnamed.LoginStrings
 import unnamed.ProfileSyncBlock
+import unnamed.SwitchFunction
 import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
@@ -56,6 +58,12 @@ class SignInTest {
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         assertEquals(listOf(portal.baseUrl(), "demo", "demo-pass", "Active", 2), listOf(account.server, account.username, account.password, account.status, account.maxConnections))
         assertTrue(account.expiresAt > System.currentTimeMillis())
+        // J28: the settings' first open after the sign-in's sync (its guide import done) shows the guide's count and the time since the sync.
+        val programmes = { runBlocking { DbUtilHelper.execute(SwitchFunction(16), AppHolder.g().programmeDao.db, true, false) } }
+        waitFor(root, "the guide import") { programmes() == 4 }
+        click(root, "Einstellungen")
+        waitFor(root, "the settings") { "4 Sendungen im Speicher" in screenTexts(root) }
+        assertTrue(screenTexts(root).toString(), "Zuletzt synchronisiert gerade eben" in screenTexts(root))
         portal.stop()
     }
 
@@ -67,8 +75,11 @@ class SignInTest {
         runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "changed" } }
         @Suppress("UNCHECKED_CAST")
         val job = CoroutineScope(Job()).launch(block = ProfileSyncBlock(2, null) as suspend CoroutineScope.() -> Unit)
-        runBlocking { job.join() }
-        assertFalse(job.isCancelled)
+        val deadline = System.currentTimeMillis() + 60_000
+        while (runBlocking { AppHolder.getPrefs().channelInfo() }.isValid && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The job goes on (to its interval syncs) rather than ending in the refusal.
+        assertTrue(job.isActive)
+        job.cancel()
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         assertEquals(listOf(portal.baseUrl(), "demo", false), listOf(account.server, account.username, account.isValid))
         portal.stop()
