@@ -1,6 +1,8 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -26,8 +28,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Stand-in for the chat server, on 127.0.0.1. Logins are the portal accounts it is given
- * ({@link #addAccount}); each account is one line with its own display name. It keeps channels
+ * Stand-in for the chat server, on 127.0.0.1. Logins are the portal's accounts: those of the
+ * bundled {@code standin/portal.json}, and any more it is given ({@link #addAccount}); each account
+ * is one line with its own display name. It keeps channels
  * (created on first use) with their messages, flags and an event log, and serves:
  * <ul>
  * <li>{@code POST /chat/v1/auth/token} {username, password}: a bearer token for the line;</li>
@@ -95,6 +98,16 @@ public final class ChatServer extends Dispatcher {
 
         Channel(String key) {
             this.key = key;
+        }
+    }
+
+    /** The chat of the bundled portal: the accounts of {@code standin/portal.json} may log in. */
+    public ChatServer() throws IOException {
+        try (InputStream in = ChatServer.class.getResourceAsStream("portal.json")) {
+            JsonObject portal = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            for (JsonElement account : JsonElementKt.getJsonArray(portal.get("accounts"))) {
+                addAccount(string(JsonElementKt.getJsonObject(account), "username"), string(JsonElementKt.getJsonObject(account), "password"));
+            }
         }
     }
 

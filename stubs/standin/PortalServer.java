@@ -41,9 +41,20 @@ import okio.Buffer;
  * with the same credentials serves the guide as XMLTV. Guide times are minutes from now. {@code GET
  * /images/NAME} sends the data file's image NAME as a small PNG drawn here (one solid shape in its
  * colour); {@code {base}} in the data's image addresses stands for the base URL the request came to.
+ * <p>The stream paths, for the accounts it signs in (wrong credentials 401, an account not Active
+ * 403, an unknown id 404): {@code /live/USER/PASS/ID.ts} (a few MPEG-TS null packets) and
+ * {@code /live/USER/PASS/ID.m3u8} (a live HLS playlist, a window of segments sliding with the
+ * clock); {@code /timeshift/USER/PASS/MINUTES/yyyy-MM-dd:HH-mm/ID.m3u8} for channels with
+ * tv_archive 1 (a finished playlist whose segments add up to the minutes);
+ * {@code /movie/USER/PASS/ID.EXT} and {@code /series/USER/PASS/EPISODE.EXT} (the item's
+ * info.duration_secs as an X-Content-Duration header). Where the data's {@code streams} section
+ * gives a channel audio or subtitle renditions, its playlists are a master playlist naming them and
+ * one video variant; every playlist and segment a playlist names is served.
  */
 public final class PortalServer extends Dispatcher {
     public final MockWebServer server = new MockWebServer();
+    /** The length of a stream segment and the segments a live playlist holds. */
+    private static final int SEGMENT_SECONDS = 6, LIVE_WINDOW = 3;
     private final JsonObject data;
 
     /** The portal of the bundled {@code standin/portal.json}. */
@@ -86,6 +97,7 @@ public final class PortalServer extends Dispatcher {
         if (url == null || !"GET".equals(request.getMethod())) return new MockResponse().setResponseCode(405);
         String path = url.encodedPath();
         if (path.startsWith("/images/")) return image(path.substring(8));
+        if (path.matches("/(live|timeshift|movie|series)/.+")) return stream(url.pathSegments());
         JsonObject account = account(url.queryParameter("username"), url.queryParameter("password"));
         if (path.equals("/xmltv.php")) {
             if (account == null) return new MockResponse().setResponseCode(401);
@@ -163,6 +175,115 @@ public final class PortalServer extends Dispatcher {
             return new MockResponse().setResponseCode(500);
         }
         return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
+    }
+
+    /** A stream path's answer; p holds the path's decoded segments. */
+    private MockResponse stream(List<String> p) {
+        String kind = p.get(0);
+        boolean archive = kind.equals("timeshift"), vod = kind.equals("movie") || kind.equals("series");
+        int at = archive ? 5 : 3;
+        if (p.size() != at + 1 && (p.size() != at + 2 || vod)) return new MockResponse().setResponseCode(404);
+        JsonObject account = account(p.get(1), p.get(2));
+        if (account == null) return new MockResponse().setResponseCode(401);
+        if (!text(account, "status").equals("Active")) return new MockResponse().setResponseCode(403);
+        String file = p.get(p.size() - 1);
+        String name = file.substring(0, Math.max(file.indexOf('.'), 0));
+        String ext = file.substring(file.indexOf('.') + 1);
+        String id = p.size() == at + 1 ? name : p.get(at);
+        if (vod) {
+            JsonObject item = kind.equals("movie") ? find("vod_streams", "stream_id", id) : episode(id);
+            if (item == null || !ext.equals(text(item, "container_extension"))) return new MockResponse().setResponseCode(404);
+            return new MockResponse().setHeader("Content-Type", "application/octet-stream")
+                    .setHeader("X-Content-Duration", text(JsonElementKt.getJsonObject(item.get("info")), "duration_secs")).setBody(nullPackets());
+        }
+        JsonObject channel = find("live_streams", "stream_id", id);
+        if (channel == null || archive && (!text(channel, "tv_archive").equals("1") || !p.get(3).matches("[1-9]\\d{0,5}")
+                || !p.get(4).matches("\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d"))) {
+            return new MockResponse().setResponseCode(404);
+        }
+        // An archive's segments from 0 add up to its minutes; a live window ends at the clock's segment.
+        long total = archive ? Long.parseLong(p.get(3)) * 60L : LIVE_WINDOW * SEGMENT_SECONDS;
+        long count = (total + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;
+        long first = archive ? 0L : System.currentTimeMillis() / 1000L / SEGMENT_SECONDS - count + 1;
+        JsonObject streams = data.containsKey("streams") ? JsonElementKt.getJsonObject(data.get("streams")) : new JsonObject(Map.of());
+        JsonObject renditions = streams.containsKey(id) ? JsonElementKt.getJsonObject(streams.get(id)) : null;
+        if (p.size() == at + 1) {
+            if (!archive && ext.equals("ts")) return new MockResponse().setHeader("Content-Type", "video/mp2t").setBody(nullPackets());
+            if (!ext.equals("m3u8")) return new MockResponse().setResponseCode(404);
+            return playlist(renditions == null ? media(id + "/", "video", first, count, total, archive) : master(id, renditions));
+        }
+        // Under ID/: a track's playlist TRACK.m3u8 (video, audioN, subtitlesN) or its segment TRACK-N.ts (.vtt);
+        // a live segment stays served for one window after it leaves the playlist.
+        String track = name.replaceFirst("-\\d{1,12}$", "");
+        java.util.regex.Matcher rendition = java.util.regex.Pattern.compile("(audio|subtitles)(\\d{1,3})").matcher(track);
+        if (!track.equals("video") && !(renditions != null && rendition.matches() && renditions.containsKey(rendition.group(1))
+                && Integer.parseInt(rendition.group(2)) < JsonElementKt.getJsonArray(renditions.get(rendition.group(1))).size())) {
+            return new MockResponse().setResponseCode(404);
+        }
+        if (name.equals(track)) return ext.equals("m3u8") ? playlist(media("", track, first, count, total, archive)) : new MockResponse().setResponseCode(404);
+        long n = Long.parseLong(name.substring(track.length() + 1));
+        boolean subtitles = track.startsWith("subtitles");
+        if (n < first - count || n >= first + count || !ext.equals(subtitles ? "vtt" : "ts")) return new MockResponse().setResponseCode(404);
+        return subtitles ? new MockResponse().setHeader("Content-Type", "text/vtt").setBody("WEBVTT\n")
+                : new MockResponse().setHeader("Content-Type", "video/mp2t").setBody(nullPackets());
+    }
+
+    /** A master playlist: the renditions' EXT-X-MEDIA lines (the first audio the default) and one video variant. */
+    private static String master(String id, JsonObject renditions) {
+        StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
+        StringBuilder variant = new StringBuilder("#EXT-X-STREAM-INF:BANDWIDTH=" + text(renditions, "bandwidth")
+                + ",RESOLUTION=" + text(renditions, "resolution"));
+        for (String type : new String[] {"audio", "subtitles"}) {
+            if (!renditions.containsKey(type)) continue;
+            JsonArray list = JsonElementKt.getJsonArray(renditions.get(type));
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject r = JsonElementKt.getJsonObject(list.get(i));
+                m.append("#EXT-X-MEDIA:TYPE=").append(type.toUpperCase(Locale.ROOT)).append(",GROUP-ID=\"").append(type)
+                        .append("\",NAME=\"").append(text(r, "name")).append("\",LANGUAGE=\"").append(text(r, "language"))
+                        .append("\",DEFAULT=").append(i == 0 && type.equals("audio") ? "YES" : "NO")
+                        .append(",AUTOSELECT=YES,URI=\"").append(id).append('/').append(type).append(i).append(".m3u8\"\n");
+            }
+            variant.append(',').append(type.toUpperCase(Locale.ROOT)).append("=\"").append(type).append('"');
+        }
+        return m.append(variant).append('\n').append(id).append("/video.m3u8\n").toString();
+    }
+
+    /** A track's media playlist: segments first.. of SEGMENT_SECONDS (the last what is left of total); an archive's ends. */
+    private static String media(String prefix, String track, long first, long count, long total, boolean ended) {
+        StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
+                + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n" + (ended ? "#EXT-X-PLAYLIST-TYPE:VOD\n" : ""));
+        for (long i = 0; i < count; i++) {
+            m.append("#EXTINF:").append(Math.min(SEGMENT_SECONDS, total - i * SEGMENT_SECONDS)).append(".0,\n")
+                    .append(prefix).append(track).append('-').append(first + i).append(track.startsWith("subtitles") ? ".vtt\n" : ".ts\n");
+        }
+        return ended ? m.append("#EXT-X-ENDLIST\n").toString() : m.toString();
+    }
+
+    private static MockResponse playlist(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody(body);
+    }
+
+    /** A few MPEG-TS null packets (PID 0x1FFF), standing for a stream's data. */
+    private static Buffer nullPackets() {
+        Buffer ts = new Buffer();
+        for (int i = 0; i < 7; i++) {
+            ts.write(new byte[] {0x47, 0x1F, (byte) 0xFF, 0x10});
+            for (int j = 0; j < 184; j++) ts.writeByte(0xFF);
+        }
+        return ts;
+    }
+
+    private JsonObject episode(String id) {
+        for (JsonElement e : list("series")) {
+            JsonObject series = JsonElementKt.getJsonObject(e);
+            if (!series.containsKey("episodes")) continue;
+            for (JsonElement season : JsonElementKt.getJsonObject(series.get("episodes")).values()) {
+                for (JsonElement episode : JsonElementKt.getJsonArray(season)) {
+                    if (text(JsonElementKt.getJsonObject(episode), "id").equals(id)) return JsonElementKt.getJsonObject(episode);
+                }
+            }
+        }
+        return null;
     }
 
     private String shortEpg(String streamId, String limit) {

@@ -34,7 +34,7 @@ class ChatFromAppTest {
 
     @Test
     fun joinClaimSendAndToast() {
-        val server = ChatServer().addAccount("demo", "demo-pass").start()
+        val server = ChatServer().start()
         System.setProperty("snw.hosts", "chat.backend.example=" + server.baseUrl())
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[channelId] = "http://127.0.0.1:9"; it[liveId] = "demo"; it[liveTitle] = "demo-pass" }

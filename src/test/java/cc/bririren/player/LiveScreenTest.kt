@@ -10,10 +10,6 @@ import androidx.datastore.preferences.core.edit
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,16 +34,9 @@ import unnamed.liveTitle
 class LiveScreenTest {
     @Test
     fun liveListPlaysAChannelThenLeavesForPictureInPicture() {
-        val portal = PortalServer()
-        val streams = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse =
-                    if (request.path!!.startsWith("/live/")) MockResponse().setBody("ts") else portal.dispatch(request)
-            }
-            start()
-        }
+        val portal = PortalServer().start()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = streams.url("/").toString(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
         }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
@@ -72,7 +61,7 @@ class LiveScreenTest {
         waitFor("player screen") { activity.autoPipEnabled }
         activity.onUserLeaveHint()
         assertEquals(android.util.Rational(16, 9), MainActivityTest.PipShadow.last.aspectRatio)
-        streams.shutdown()
+        portal.stop()
     }
 
     /** The Compose roots under [view]; Robolectric draws nothing, so a test lays them out itself. */

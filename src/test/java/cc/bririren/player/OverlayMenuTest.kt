@@ -5,10 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,19 +30,9 @@ class OverlayMenuTest {
 
     @Test
     fun menuActionsDriveThePlayer() {
-        val portal = PortalServer()
-        val streams = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse = when {
-                    request.path!!.startsWith("/live/") -> MockResponse().setBody("ts")
-                    request.path!!.startsWith("/timeshift/") -> MockResponse().setBody("#EXTM3U\n#EXTINF:14400.0,\ns1.ts\n#EXT-X-ENDLIST\n")
-                    else -> portal.dispatch(request)
-                }
-            }
-            start()
-        }
+        val portal = PortalServer().start()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = streams.url("/").toString(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
         }
         val ctrl = AppHolder.getController()
@@ -75,6 +61,6 @@ class OverlayMenuTest {
         pick(0, past)
         waitFor("catch-up") { ps().item?.kind == StreamKind.ARCHIVE && Math.abs(vm.getPlaybackTime() - past.start) < 5_000L }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        streams.shutdown()
+        portal.stop()
     }
 }

@@ -13,10 +13,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertSame
@@ -50,31 +46,12 @@ import unnamed.liveTitle
 class PlayerScreenTest {
     companion object {
         private val portal = PortalServer()
-        private val chat = ChatServer().addAccount("demo", "demo-pass")
-        private const val MASTER = "#EXTM3U\n" +
-            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"One\",URI=\"a1.m3u8\"\n" +
-            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"Two\",URI=\"a2.m3u8\"\n" +
-            "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",NAME=\"English\",LANGUAGE=\"en\",URI=\"s.m3u8\"\n" +
-            "#EXT-X-STREAM-INF:BANDWIDTH=100,RESOLUTION=1280x720,AUDIO=\"a\"\nv.m3u8\n"
-        private val streams = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    val path = request.path!!
-                    return when {
-                        path.startsWith("/live/") -> MockResponse().setBody("ts")
-                        path.endsWith("/v.m3u8") -> MockResponse().setBody("#EXTM3U\n#EXTINF:14400.0,\ns1.ts\n#EXT-X-ENDLIST\n")
-                        path.startsWith("/timeshift/") -> MockResponse().setBody(MASTER)
-                        path.startsWith("/series/") -> MockResponse().setHeader("X-Content-Duration", "1200").setBody("x")
-                        else -> portal.dispatch(request)
-                    }
-                }
-            }
-        }
+        private val chat = ChatServer()
 
         @BeforeClass
         @JvmStatic
         fun servers() {
-            streams.start()
+            portal.start()
             chat.start()
             System.setProperty("snw.hosts", "chat.backend.example=${chat.baseUrl()}")
         }
@@ -82,7 +59,7 @@ class PlayerScreenTest {
         @AfterClass
         @JvmStatic
         fun stop() {
-            streams.shutdown()
+            portal.stop()
             chat.stop()
         }
     }
@@ -126,7 +103,7 @@ class PlayerScreenTest {
     @Test
     fun playerScreenWithItsPanels() {
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = streams.url("/").toString(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             AppHolder.repository().fetchAndStore(301, false)
         }
@@ -172,12 +149,12 @@ class PlayerScreenTest {
 
         // Audio, subtitle and speed choices reach the player.
         click("Spuren")
-        waitFor("tracks") { screen().contains("Two") && screen().contains("English") }
+        waitFor("tracks") { screen().contains("English") && screen().contains("Deutsch (UT)") }
         println("Player screen, tracks panel:\n" + screen())
-        click("Two")
+        click("English")
         waitFor("audio two") { ps().audioTracks.map { it.selected } == listOf(false, true) }
         click("Spuren")
-        click("English")
+        click("Deutsch (UT)")
         waitFor("subtitles on") { ps().subtitlesOn }
         click("Spuren")
         click("1.5x")

@@ -4,10 +4,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,46 +27,22 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J15-J19: the player screen's view model and the player as the app builds them, on local streams. */
+/** J15-J19: the player screen's view model and the player as the app builds them, on the stand-in portal's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     companion object {
         private val portal = PortalServer()
-        @Volatile private var downHits = 0
-        private const val MASTER = "#EXTM3U\n" +
-            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"One\",URI=\"a1.m3u8\"\n" +
-            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"Two\",URI=\"a2.m3u8\"\n" +
-            "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",NAME=\"English\",LANGUAGE=\"en\",URI=\"s.m3u8\"\n" +
-            "#EXT-X-STREAM-INF:BANDWIDTH=100,RESOLUTION=1280x720,AUDIO=\"a\"\nv.m3u8\n"
-
-        /** The portal's API from the stand-in; its stream paths served here; channel 102 is down. */
-        private val streams = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    val path = request.path!!
-                    return when {
-                        path.endsWith("/102.ts") -> MockResponse().setResponseCode(503).also { downHits++ }
-                        path.startsWith("/live/") -> MockResponse().setBody("ts")
-                        path.endsWith("/v.m3u8") -> MockResponse().setBody("#EXTM3U\n#EXTINF:14400.0,\ns1.ts\n#EXT-X-ENDLIST\n")
-                        path.startsWith("/timeshift/") -> MockResponse().setBody(MASTER)
-                        path.startsWith("/movie/") || path.startsWith("/series/") ->
-                            MockResponse().setHeader("X-Content-Duration", "1200").setBody("x")
-                        else -> portal.dispatch(request)
-                    }
-                }
-            }
-        }
 
         @BeforeClass
         @JvmStatic
         fun servers() {
-            streams.start()
+            portal.start()
             System.setProperty("snw.hosts", "api.cloudflareclient.com=http://127.0.0.1:9")
         }
 
         @AfterClass
         @JvmStatic
-        fun stop() = streams.shutdown()
+        fun stop() = portal.stop()
     }
 
     /**
@@ -91,7 +63,7 @@ class PlayerTest {
     fun playLiveCatchUpMoviesAndControls() {
         val repo = AppHolder.repository()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = streams.url("/").toString(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             repo.fetchAndStore(301, false)
         }
@@ -120,16 +92,17 @@ class PlayerTest {
         vm.seekTo(past.start)
         waitFor("catch-up") { playing(101, StreamKind.ARCHIVE) }
         assertTrue(ps().item!!.url!!.contains("/timeshift/demo/demo-pass/240/"))
+        assertEquals(240 * 60_000L, ps().duration)
         assertTrue(Math.abs(vm.getPlaybackTime() - past.start) < 5_000L)
-        val requests = streams.requestCount
+        val requests = portal.server.requestCount
         vm.seekTo(past.start + 600_000L)
         ShadowLooper.idleMainLooper()
         assertTrue(Math.abs(vm.getPlaybackTime() - past.start - 600_000L) < 5_000L)
-        assertEquals(requests, streams.requestCount)
+        assertEquals(requests, portal.server.requestCount)
 
         // J18 on the archive's HLS: tracks, the automatic audio choice, audio and subtitle picks, speed.
         assertEquals(listOf(true, false), ps().audioTracks.map { it.selected })
-        assertEquals("English", ps().subtitleTracks.single().label)
+        assertEquals("Deutsch (UT)", ps().subtitleTracks.single().label)
         ctrl.selectTrack(TrackType.AUDIO, "1:0")
         ctrl.selectTrack(TrackType.TEXT, "0:0")
         waitFor("picks") { ps().audioTracks.map { it.selected } == listOf(false, true) && ps().subtitlesOn }
@@ -147,13 +120,19 @@ class PlayerTest {
             playing(101, StreamKind.ARCHIVE) && Math.abs(System.currentTimeMillis() - 30_000L - vm.getPlaybackTime()) < 5_000L
         }
 
-        // J18: a stream that fails is retried three times, each open with the loader's three attempts.
+        // J18: a stream the portal refuses (the account's password changed there) is retried three times,
+        // each open with the loader's three attempts.
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[liveTitle] = "changed" } }
+        var hits = 0
+        fun refused() = (hits + generateSequence { portal.server.takeRequest(0, TimeUnit.SECONDS) }
+            .count { it.path!!.endsWith("/changed/102.ts") }).also { hits = it }
         vm.submitRequest(ChannelRequest(102))
-        waitFor("retries", 250L) { ctrl.retryCount == 3 && downHits == 16 && ps().error != null }
+        waitFor("retries", 250L) { ctrl.retryCount == 3 && refused() == 16 && ps().error != null }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        assertEquals(16, downHits)
+        assertEquals(16, refused())
         assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", ps().error)
         assertNull(vm.state.value.currentProgramme)
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[liveTitle] = "demo-pass" } }
 
         // J17: a movie resumed from its saved position, with the volume set before.
         runBlocking { repo.savePosition(2, 201, 60_000L, 1_200_000L) }
@@ -161,6 +140,7 @@ class PlayerTest {
         vm.submitRequest(MovieRequest(201, true))
         waitFor("movie") { playing(201, StreamKind.MOVIE) }
         assertTrue(ps().item!!.url!!.endsWith("/movie/demo/demo-pass/201.mkv"))
+        assertEquals(6_120_000L, ps().duration)
         assertTrue(ctrl.currentPosition >= 60_000L)
         assertEquals(0.5f, ctrl.player!!.volume)
 

@@ -9,10 +9,6 @@ import androidx.datastore.preferences.core.edit
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -25,25 +21,18 @@ import unnamed.liveId
 import unnamed.liveTitle
 
 /**
- * Drives MainActivity for the screen tests: the stand-in portal behind a server that also answers
- * the stream URLs, the demo account saved and synced; waits on the screen and clicks by text.
+ * Drives MainActivity for the screen tests: the stand-in portal, the demo account saved and synced;
+ * waits on the screen and clicks by text.
  */
 class ScreenDriver(prepare: suspend () -> Unit = {}) {
-    private val portal = PortalServer()
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.matches(Regex("/(live|movie|series)/.*"))) MockResponse().setBody("ts") else portal.dispatch(request)
-        }
-        start()
-    }
+    private val portal = PortalServer().start()
     val activity: MainActivity
     val root: View
 
     init {
         System.setProperty("snw.hosts", "api.cloudflareclient.com=http://127.0.0.1:9")
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = server.url("/").toString(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             prepare()
         }
@@ -83,5 +72,5 @@ class ScreenDriver(prepare: suspend () -> Unit = {}) {
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 
-    fun stop() = server.shutdown()
+    fun stop() = portal.stop()
 }
