@@ -1,6 +1,8 @@
 package cc.bririren.player
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +21,7 @@ import standin.WarpServer
 import unnamed.AccountRegistrar
 import unnamed.AppHolder
 import unnamed.LoginStrings
+import unnamed.PlaybackState
 import unnamed.ShadowMappedFileDataSource
 import unnamed.UpToDate
 import unnamed.UpdateFailure
@@ -85,6 +88,17 @@ class StartApp {
             Thread.sleep(20)
         }
         println("MainActivity shows:\n" + MainActivityTest.screenText(root))
+        // News One from the live list, played from the stand-in portal; its chat panel: a chat name, then a message.
+        SignInTest.click(root, "News One")
+        SignInTest.waitFor(root, "News One playing") { (AppHolder.getController().stateFlow.value as PlaybackState).isPlaying }
+        SignInTest.click(root, "Chat")
+        for ((text, button) in listOf("Demo" to "Name speichern", "Hallo von demo" to "Senden")) {
+            SignInTest.waitFor(root, button) { button in SignInTest.screenTexts(root) }
+            SignInTest.fields(root).last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            SignInTest.click(root, button)
+        }
+        SignInTest.waitFor(root, "the message") { "Hallo von demo" in MainActivityTest.screenText(root) }
+        println("Playing ${(AppHolder.getController().stateFlow.value as PlaybackState).item?.url}; the chat panel shows:\n" + MainActivityTest.screenText(root))
         // Settings, then "Jetzt prüfen" in the updates section: the check asks the update stand-in.
         SignInTest.click(root, "Einstellungen")
         SignInTest.waitFor(root, "the settings") { "Jetzt prüfen …" in SignInTest.screenTexts(root) }
