@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 import kotlinx.serialization.json.Json;
@@ -215,7 +217,7 @@ public final class PortalServer extends Dispatcher {
         // Under ID/: a track's playlist TRACK.m3u8 (video, audioN, subtitlesN) or its segment TRACK-N.ts (.vtt);
         // a live segment stays served for one window after it leaves the playlist.
         String track = name.replaceFirst("-\\d{1,12}$", "");
-        java.util.regex.Matcher rendition = java.util.regex.Pattern.compile("(audio|subtitles)(\\d{1,3})").matcher(track);
+        Matcher rendition = Pattern.compile("(audio|subtitles)(\\d{1,3})").matcher(track);
         if (!track.equals("video") && !(renditions != null && rendition.matches() && renditions.containsKey(rendition.group(1))
                 && Integer.parseInt(rendition.group(2)) < JsonElementKt.getJsonArray(renditions.get(rendition.group(1))).size())) {
             return new MockResponse().setResponseCode(404);
