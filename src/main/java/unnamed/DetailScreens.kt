@@ -45,14 +45,21 @@ private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((
 
 /**
  * The movie's detail (J9): MovieDetailLoader's state from get_vod_info, its fields under the vod_*
- * labels; Play, or Resume from the saved position and Restart, send MovieRequest and open the player.
+ * labels; Play, or Resume from the saved position (read again at each save) and Restart, send
+ * MovieRequest and open the player.
  */
 @Composable
 fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Unit) {
     val player = playerViewModel(activity)
     val movie = produceState<MovieDetailState?>(null, movieId) {
-        val loader = MovieDetailLoader(AppHolder.repository())
-        value = loader.load(loader.loading(movieId).also { value = it })
+        val repository = AppHolder.repository()
+        val loader = MovieDetailLoader(repository)
+        val m = loader.load(loader.loading(movieId).also { value = it })
+        // The resume position as stored, again on each save: the player's route saves it as it closes, after this shows again.
+        FlowQueryHelper.createFlow(repository.favoriteDao.db, arrayOf("resume"), KeyedQueryBlock("2:$movieId", 8)).collect {
+            value = MovieDetailState(m.movieId, m.title, m.posterUrl, m.backdropUrl, m.plot, m.genre, m.cast, m.director, m.releaseDate,
+                m.durationSecs, m.rating, m.isFavorite, (it as ResumeEntity?)?.positionMs ?: 0L, false)
+        }
     }.value ?: return
     val play = { resume: Boolean -> player.submitRequest(MovieRequest(movieId, resume)); onPlay() }
     Detail(movie.title, movie.posterUrl, movie.plot, movie.genre, movie.cast, movie.director, movie.releaseDate,

@@ -102,6 +102,7 @@ class StartApp {
         // Settings, then "Jetzt prüfen" in the updates section: the check asks the update stand-in.
         SignInTest.click(root, "Einstellungen")
         SignInTest.waitFor(root, "the settings") { "Jetzt prüfen …" in SignInTest.screenTexts(root) }
+        println("Einstellungen shows: " + SignInTest.screenTexts(root).filter { "synchronisiert" in it || "Sendungen" in it }.joinToString(" / "))
         SignInTest.click(root, "Jetzt prüfen …")
         var ended = false // the wait runs the screen once more after the check has ended
         SignInTest.waitFor(root, "the update check") { ended.also { ended = AppHolder.updateManager().status.value.let { it is UpToDate || it is UpdateFailure || it is UpdateReady } } }

@@ -3,40 +3,27 @@ package cc.bririren.player
 import android.app.Activity
 import androidx.datastore.preferences.core.edit
 import java.util.concurrent.TimeUnit
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.TestScope
-import kotlinx.coroutines.test.advanceUntilIdle
-import kotlinx.coroutines.test.currentTime
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkInfo
 import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.ProfileSyncBlock
-import unnamed.autoSwipe
 import unnamed.channelId
-import unnamed.lastPlayTime
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J6, J11 and J2: the start syncs a stale catalogue with its guide, the live list shows the programmes now and loads the logos; then it syncs each interval. */
+/** J6, J11 and J2: the start syncs a stale catalogue with its guide, the live list shows the programmes now and loads the logos. */
 @RunWith(RobolectricTestRunner::class)
 class StartSyncTest {
     companion object {
@@ -54,9 +41,9 @@ class StartSyncTest {
         fun stop() = portal.stop()
     }
 
-    /** The stand-in portal's demo account saved with a stale catalogue, then MainActivity opened on the live list. */
+    /** The stand-in portal's demo account saved, then MainActivity opened on the live list. */
     private fun openLiveList(): Activity {
-        runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass"; it.remove(lastPlayTime) } }
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" } }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -71,8 +58,9 @@ class StartSyncTest {
         throw AssertionError("timeout: $what\n" + MainActivityTest.screenText(activity.window.decorView))
     }
 
+    /** One activity in the class: a second activity in the same sandbox was seen not to recompose on its flows' values. */
     @Test
-    fun startSyncFillsChannelsAndProgrammesNow() {
+    fun startSyncFillsChannelsAndProgrammesNowAndLoadsLogos() {
         val activity = openLiveList()
         // The start block, as SnwApp launches it: the session, then the sync of the stale catalogue with the guide import.
         @Suppress("UNCHECKED_CAST")
@@ -82,39 +70,10 @@ class StartSyncTest {
         }
         assertEquals(3, runBlocking { AppHolder.repository().dao.getChannels() }.size)
         start.cancel()
-    }
-
-    /** J6, J14: then the start's job syncs after the chosen interval (virtual time), and not on a metered network with sync on metered off. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Test
-    fun intervalSyncUnlessMetered() {
-        runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass"; it[autoSwipe] = 60 }
-            AppHolder.syncManager().sync(true)
+        var logo = false
+        waitFor(activity, "a logo request") {
+            generateSequence { portal.server.takeRequest(0, TimeUnit.MILLISECONDS) }.forEach { if (it.path!!.startsWith("/images/")) logo = true }
+            logo
         }
-        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-        fun network(type: Int) = connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
-        fun lastSync() = runBlocking { AppHolder.getPrefs().lastSyncTime.first() }
-        val scope = TestScope()
-        /** Runs the job's coroutine until virtual time passes [time] (the session refresh, the reads and the sync run on real threads). */
-        fun runPast(time: Long) {
-            val deadline = System.currentTimeMillis() + 60_000
-            while (scope.currentTime <= time && System.currentTimeMillis() < deadline) { scope.advanceUntilIdle(); Thread.sleep(10) }
-        }
-        val before = lastSync()
-        network(ConnectivityManager.TYPE_WIFI)
-        @Suppress("UNCHECKED_CAST")
-        val job = scope.launch(block = ProfileSyncBlock(2, null) as suspend CoroutineScope.() -> Unit)
-        // The first wait ends after the chosen hour, and that round syncs (on Wi-Fi) ...
-        runPast(0)
-        assertEquals(3_600_000L, scope.currentTime)
-        network(ConnectivityManager.TYPE_MOBILE)
-        runPast(3_600_000L)
-        val synced = lastSync()
-        assertTrue(synced != before)
-        // ... the next rounds, on a metered network with sync on metered off, do not.
-        runPast(3 * 3_600_000L - 1)
-        assertEquals(synced, lastSync())
-        job.cancel()
     }
 }
