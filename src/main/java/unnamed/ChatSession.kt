@@ -119,7 +119,7 @@ class ChatSession(
         val stale = token
         val base = serverBase
         if (key.isNotEmpty() && stale != null && base.isNotEmpty()) {
-            scope.launch { api.leave(base, key, stale) }
+            scope.launch { runCatching { api.leave(base, key, stale) } }
         }
         token = null
         channelKey = ""
@@ -174,7 +174,12 @@ class ChatSession(
         state.value = state.value.copy(status = ChatStatus.Polling)
         pollJob = scope.launch {
             while (isActive) {
-                val update = api.poll(serverBase, who, channelKey, lastSeen)
+                // A failed poll ends polling and is reported, so the state no longer says Polling.
+                val update = try {
+                    api.poll(serverBase, who, channelKey, lastSeen)
+                } catch (fail: ErrorResponse) {
+                    reportFailure(fail); break
+                }
                 // Each poll resumes after the highest position seen so far.
                 if (update.latest > lastSeen) lastSeen = update.latest
                 parseMessages(update.events).forEach { addMessage(it) }

@@ -61,8 +61,10 @@ class EpgPlayerViewModel(
         playbackState.collect { playback ->
             val item = playback.item?.takeIf { it.kind == StreamKind.EPISODE } ?: return@collect
             val current = entries.firstOrNull { it.id == item.itemId } ?: return@collect
-            // The state's entry is the one after the playing entry, not the playing one.
-            _state.value = _state.value.copy(entry = nextEntryAfter(current))
+            // The state's entry is the one after the playing entry, not the playing one. It is
+            // looked up before the state is read, so changes made while it loads are kept.
+            val next = nextEntryAfter(current)
+            _state.value = _state.value.copy(entry = next)
         }
     }
 
@@ -245,9 +247,10 @@ class EpgPlayerViewModel(
     suspend fun selectChannel(channel: ChannelEntity) {
         // Index is -1 when the channel is not in the list; switchChannel then does nothing.
         val index = channels.indexOfFirst { it.id == channel.id }
-        val current = _state.value
         val count = channels.size
         val favorite = content.isFavorite(1, channel.id)
+        // Read after the favourite lookup, so an entry set while it ran is kept.
+        val current = _state.value
         _state.value = current.copy(
             channel = channel,
             isFavorite = favorite,

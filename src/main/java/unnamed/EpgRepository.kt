@@ -7,6 +7,7 @@ import java.io.FilterInputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -168,7 +169,8 @@ class EpgRepository(
         if (epgChannelId.isBlank()) return false
         val channel = prefs.channelInfo.first()
         if (!channel.isValid) return false
-        // Any failure from the network, the mapping or the database yields false.
+        // Any failure from the network, the mapping or the database yields false; a cancellation
+        // is passed on.
         return runCatching {
             val rows = api.getShortEpg(channel.server, channel.username, channel.password, streamId, limit)
             val items = rows.mapNotNull { row ->
@@ -189,7 +191,7 @@ class EpgRepository(
                 epgDao.replaceChannelProgrammes(epgChannelId, items)
                 true
             }
-        }.getOrDefault(false)
+        }.getOrElse { if (it is CancellationException) throw it else false }
     }
 
     companion object {

@@ -41,9 +41,9 @@ public final class IntSet implements Iterable, KMappedMarker {
         long otherHigh = other.highBits;
         int ownOffset = result.offset;
         // When both sets have the same window and the very same extras array, the bit words are
-        // masked directly.
+        // masked directly; the shared extras are all members of other, so none of them is kept.
         if (otherOffset == ownOffset && otherExtras == result.extras) {
-            return new IntSet(result.highBits & (~otherHigh), result.lowBits & (~otherLow), ownOffset, result.extras);
+            return new IntSet(result.highBits & (~otherHigh), result.lowBits & (~otherLow), ownOffset, null);
         }
         // Otherwise each member of other is removed one at a time, producing a new set per
         // removal.

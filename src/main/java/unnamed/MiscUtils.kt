@@ -248,7 +248,8 @@ public abstract class MiscUtils {
         }
 
         // A failed child does not stop its siblings from being processed, because the recursive
-        // call runs before the && check.
+        // call runs before the && check. A directory is removed after its children, and a failed
+        // delete is reported as false.
         @JvmStatic
         public fun deleteRecursively(file: File): Boolean {
             if (file.isDirectory) {
@@ -259,10 +260,9 @@ public abstract class MiscUtils {
                 for (child in children) {
                     ok = deleteRecursively(child) && ok
                 }
-                return ok
+                return file.delete() && ok
             }
-            file.delete()
-            return true
+            return file.delete()
         }
 
         // Anything that is not a Zt gets a fresh ge(1, bn). For a Zt, a ge found in its state is

@@ -136,12 +136,12 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        // Mask 65517 (0xFFED) clears bits 1 and 4, so a playing change also writes null into the
-        // error message slot.
+        // Mask 65533 (0xFFFD) clears bit 1 alone, so the error message that an error left stays
+        // shown when the player stops playing; load() clears it for the next item.
         MutableState mutableState = stateHolder.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, (boolean) isPlaying, false, (boolean) false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65517
+                (PlaybackState) currentState, null, (boolean) isPlaying, false, (boolean) false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65533
         );
 
 

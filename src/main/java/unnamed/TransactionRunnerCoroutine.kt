@@ -11,11 +11,15 @@ private suspend fun PointerFilter.runTransaction(useTransaction: Boolean, deferr
         val lockHolder = config.lockHolder()
         lockHolder.acquire()
     }
-    val result = transaction(transactionType, TransactionCallback(null, block))
-    // This is checked after the transaction ends, so only the outermost call releases the lock.
-    if (!deferred && !inTransaction()) {
-        val lockHolder = config.lockHolder()
-        lockHolder.delegate.release(lockHolder.startCallback, lockHolder.endCallback)
+    val result = try {
+        transaction(transactionType, TransactionCallback(null, block))
+    } finally {
+        // This is checked after the transaction ends, also when the block throws, so only the
+        // outermost call releases the lock.
+        if (!deferred && !inTransaction()) {
+            val lockHolder = config.lockHolder()
+            lockHolder.delegate.release(lockHolder.startCallback, lockHolder.endCallback)
+        }
     }
     return result
 }

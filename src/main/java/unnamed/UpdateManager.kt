@@ -72,12 +72,14 @@ class UpdateManager(
 				downloadApk(manifest).also { _status.value = it }
 			}
 		} catch (e: Exception) {
-			// A failed request or download shows as UpdateFailure; a cancelled check restores the
-			// status it replaced.
+			// A failed request or download shows as UpdateFailure and forgets the manifest's ETag, so
+			// the next check fetches the manifest again; a cancelled check restores the status it
+			// replaced.
 			if (e is CancellationException) {
 				_status.value = before
 				throw e
 			}
+			prefs.setManifestEtag("")
 			UpdateFailure(e.message ?: e.toString()).also { _status.value = it }
 		}
 	}
@@ -133,7 +135,7 @@ class UpdateManager(
 	 * checked, then package + versionCode + signing certificates checked against
 	 * the running app.
 	 */
-	private fun downloadApk(manifest: Manifest): Result {
+	private suspend fun downloadApk(manifest: Manifest): Result {
 		// Without a checksum nothing could be verified, so an incomplete manifest fails before any
 		// download.
 		if (manifest.apkUrl.isBlank() || manifest.sha256.isBlank()) return UpdateFailure("manifest incomplete")
@@ -191,8 +193,10 @@ class UpdateManager(
 			}
 		}
 		if (!sha256Hex(part).equals(manifest.sha256, ignoreCase = true)) {
-			// Deleting the part keeps the next run from resuming onto bad bytes.
+			// Deleting the part keeps the next run from resuming onto bad bytes, and forgetting the
+			// manifest's ETag lets the next check fetch it again.
 			part.delete() // corrupt or tampered — a fresh download next time
+			prefs.setManifestEtag("")
 			return UpdateFailure("checksum mismatch")
 		}
 		// The existing file is removed first because renameTo does not replace an existing target

@@ -226,6 +226,12 @@ class ChatTest {
         bob.disconnect()
         eventsAfter(present) { events -> events.any { it.presence() == "1" } }
         alice.disconnect()
+
+        // A poll that fails (the server is gone) ends polling and shows the failure.
+        bob.join("news")
+        bob.await { it.status == ChatStatus.Polling }
+        server.stop()
+        assertEquals("network", bob.await { it.status == ChatStatus.Failed }.errorMessage)
     }
 
     private suspend fun ChatSession.tokenOf(): String = stores.getValue(this).tokenPair().first

@@ -157,5 +157,15 @@ class UpdaterTest {
         assertEquals(UpdateFailure("APK is not newer than the running build"), manager(same, prefs).refreshIfStale())
         assertEquals(0, File(app.filesDir, "updates").list()!!.size)
         same.stop()
+
+        // A download that fails its checksum (a corrupt part left by an earlier run) is fetched
+        // again at the next check, though the manifest is unchanged.
+        val newer = UpdateServer(apk(39)).start()
+        File(app.filesDir, "updates/acmeviewer-39.apk.part").writeBytes(ByteArray(1000))
+        prefs.setLastUpdateCheck(0L)
+        assertEquals(UpdateFailure("checksum mismatch"), manager(newer, prefs).refreshIfStale())
+        prefs.setLastUpdateCheck(0L)
+        assertTrue(manager(newer, prefs).refreshIfStale() is UpdateReady)
+        newer.stop()
     }
 }

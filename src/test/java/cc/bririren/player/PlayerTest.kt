@@ -131,6 +131,9 @@ class PlayerTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertEquals(16, refused())
         assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", ps().error)
+        // The player reporting that it stopped playing, as it does after an error, keeps the message.
+        ctrl.listener.onIsPlayingChanged(false)
+        assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", ps().error)
         assertNull(vm.state.value.currentProgramme)
         runBlocking { AppHolder.getPrefs().dataStore.edit { it[liveTitle] = "demo-pass" } }
 
