@@ -14,77 +14,77 @@ class ApiClient(
      * Throws ApiException: PARSE for an unreadable body or missing user_info, AUTH when auth is
      * not 1, EXPIRED or DISABLED by status. Any other status is accepted.
      */
-    suspend fun authenticate(baseUrl: String, u: String, p: String): AuthResponse {
-        val txt = request(baseUrl, u, p, action = null)
-        val r = try {
-            json.decodeFromString<AuthResponse>(txt)
+    suspend fun authenticate(baseUrl: String, username: String, password: String): AuthResponse {
+        val body = request(baseUrl, username, password, action = null)
+        val response = try {
+            json.decodeFromString<AuthResponse>(body)
         } catch (e: Exception) {
             // The parse cause is dropped; callers see only the PARSE kind.
             throw ApiException("Unreadable response", ErrorKind.PARSE)
         }
-        val ui = r.userInfo ?: throw ApiException("No user_info", ErrorKind.PARSE)
-        if (ui.auth != 1) throw ApiException("auth=0", ErrorKind.AUTH)
+        val userInfo = response.userInfo ?: throw ApiException("No user_info", ErrorKind.PARSE)
+        if (userInfo.auth != 1) throw ApiException("auth=0", ErrorKind.AUTH)
         // Locale.ROOT keeps the case folding the same whatever the device locale is.
-        when (ui.status.lowercase(Locale.ROOT)) {
+        when (userInfo.status.lowercase(Locale.ROOT)) {
             "expired" -> throw ApiException("expired", ErrorKind.EXPIRED)
             "disabled", "banned" -> throw ApiException("disabled", ErrorKind.DISABLED)
             else -> {}
         }
-        return r
+        return response
     }
 
-    suspend fun getLiveCategories(baseUrl: String, u: String, p: String): List<Category> {
-        val txt = request(baseUrl, u, p, "get_live_categories")
+    suspend fun getLiveCategories(baseUrl: String, username: String, password: String): List<Category> {
+        val body = request(baseUrl, username, password, "get_live_categories")
         // A blank or unparseable body yields an empty list and never throws. Transport errors from
         // request still propagate, since request runs outside the try.
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), txt) } catch (e: Exception) { emptyList() }
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getLiveStreams(baseUrl: String, u: String, p: String): List<LiveStream> {
-        val txt = request(baseUrl, u, p, "get_live_streams")
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(LiveStream.serializer()), txt) } catch (e: Exception) { emptyList() }
+    suspend fun getLiveStreams(baseUrl: String, username: String, password: String): List<LiveStream> {
+        val body = request(baseUrl, username, password, "get_live_streams")
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(LiveStream.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getVodCategories(baseUrl: String, u: String, p: String): List<Category> {
-        val txt = request(baseUrl, u, p, "get_vod_categories")
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), txt) } catch (e: Exception) { emptyList() }
+    suspend fun getVodCategories(baseUrl: String, username: String, password: String): List<Category> {
+        val body = request(baseUrl, username, password, "get_vod_categories")
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getVodStreams(baseUrl: String, u: String, p: String): List<VodStream> {
-        val txt = request(baseUrl, u, p, "get_vod_streams")
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(VodStream.serializer()), txt) } catch (e: Exception) { emptyList() }
+    suspend fun getVodStreams(baseUrl: String, username: String, password: String): List<VodStream> {
+        val body = request(baseUrl, username, password, "get_vod_streams")
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(VodStream.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getSeriesCategories(baseUrl: String, u: String, p: String): List<Category> {
-        val txt = request(baseUrl, u, p, "get_series_categories")
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), txt) } catch (e: Exception) { emptyList() }
+    suspend fun getSeriesCategories(baseUrl: String, username: String, password: String): List<Category> {
+        val body = request(baseUrl, username, password, "get_series_categories")
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(Category.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getSeries(baseUrl: String, u: String, p: String): List<SeriesItem> {
-        val txt = request(baseUrl, u, p, "get_series")
-        return try { if (txt.isBlank()) emptyList() else json.decodeFromString(ListSerializer(SeriesItem.serializer()), txt) } catch (e: Exception) { emptyList() }
+    suspend fun getSeries(baseUrl: String, username: String, password: String): List<SeriesItem> {
+        val body = request(baseUrl, username, password, "get_series")
+        return try { if (body.isBlank()) emptyList() else json.decodeFromString(ListSerializer(SeriesItem.serializer()), body) } catch (e: Exception) { emptyList() }
     }
 
-    suspend fun getShortEpg(baseUrl: String, u: String, p: String, streamId: Int, limit: Int): List<ShortEpgProgram> {
-        val txt = request(baseUrl, u, p, "get_short_epg", mapOf("stream_id" to streamId.toString(), "limit" to limit.toString()))
+    suspend fun getShortEpg(baseUrl: String, username: String, password: String, streamId: Int, limit: Int): List<ShortEpgProgram> {
+        val body = request(baseUrl, username, password, "get_short_epg", mapOf("stream_id" to streamId.toString(), "limit" to limit.toString()))
         val response = try {
             // A blank or bad body becomes a default response, so its programs are returned.
-            if (txt.isBlank()) ShortEpgResponse() else json.decodeFromString<ShortEpgResponse>(txt)
+            if (body.isBlank()) ShortEpgResponse() else json.decodeFromString<ShortEpgResponse>(body)
         } catch (e: Exception) { ShortEpgResponse() }
         return response.programs
     }
 
-    suspend fun getVodInfo(baseUrl: String, u: String, p: String, vodId: Int): VodInfoResponse {
-        val txt = request(baseUrl, u, p, "get_vod_info", mapOf("vod_id" to vodId.toString()))
+    suspend fun getVodInfo(baseUrl: String, username: String, password: String, vodId: Int): VodInfoResponse {
+        val body = request(baseUrl, username, password, "get_vod_info", mapOf("vod_id" to vodId.toString()))
         return try {
-            if (txt.isBlank()) VodInfoResponse() else json.decodeFromString(VodInfoResponse.serializer(), txt)
+            if (body.isBlank()) VodInfoResponse() else json.decodeFromString(VodInfoResponse.serializer(), body)
         } catch (e: Exception) { VodInfoResponse() }
     }
 
-    suspend fun getSeriesInfo(baseUrl: String, u: String, p: String, seriesId: Int): SeriesInfoResponse {
-        val txt = request(baseUrl, u, p, "get_series_info", mapOf("series_id" to seriesId.toString()))
+    suspend fun getSeriesInfo(baseUrl: String, username: String, password: String, seriesId: Int): SeriesInfoResponse {
+        val body = request(baseUrl, username, password, "get_series_info", mapOf("series_id" to seriesId.toString()))
         return try {
-            if (txt.isBlank()) SeriesInfoResponse() else json.decodeFromString(SeriesInfoResponse.serializer(), txt)
+            if (body.isBlank()) SeriesInfoResponse() else json.decodeFromString(SeriesInfoResponse.serializer(), body)
         } catch (e: Exception) { SeriesInfoResponse() }
     }
 
@@ -92,6 +92,6 @@ class ApiClient(
      * The transport call runs on Dispatchers.IO, so callers may be on any dispatcher. Extra
      * parameters are passed through unchanged.
      */
-    suspend fun request(baseUrl: String, u: String, p: String, action: String?, extra: Map<String, String> = emptyMap()): String =
-        withContext(Dispatchers.IO) { http.call(baseUrl, u, p, action, extra) }
+    suspend fun request(baseUrl: String, username: String, password: String, action: String?, extra: Map<String, String> = emptyMap()): String =
+        withContext(Dispatchers.IO) { http.call(baseUrl, username, password, action, extra) }
 }

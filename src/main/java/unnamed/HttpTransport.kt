@@ -9,10 +9,10 @@ import okhttp3.Request
  * over the app's OkHttp client; the body comes back as text.
  */
 class HttpTransport(val client: OkHttpClient) {
-    fun call(baseUrl: String, u: String, p: String, action: String?, extra: Map<String, String>): String {
+    fun call(baseUrl: String, username: String, password: String, action: String?, extra: Map<String, String>): String {
         val url = "${baseUrl.trimEnd('/')}/player_api.php".toHttpUrl().newBuilder()
-            .addQueryParameter("username", u)
-            .addQueryParameter("password", p)
+            .addQueryParameter("username", username)
+            .addQueryParameter("password", password)
         if (action != null) url.addQueryParameter("action", action)
         for ((key, value) in extra) url.addQueryParameter(key, value)
         client.newCall(Request.Builder().url(url.build()).get().build()).execute().use { response ->
