@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The HTTP data-source factory PlayerController hands the player (an R8-merged lambda, id 4): each
- * data source it makes is a source of the OkHttp factory it wraps.
+ * The HTTP data-source factory PlayerController hands the player: each data source it makes is a
+ * source of the OkHttp factory it wraps. The id PlayerController passes (4) and the controller
+ * are kept but not read.
  */
 public final class HttpProvider implements Ly.DataSourceFactory {
     public final int id;

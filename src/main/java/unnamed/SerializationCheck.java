@@ -7,6 +7,6 @@ import java.io.Serializable;
  */
 public final class SerializationCheck implements TypeMarker {
     static {
-        boolean z = (Object) new ServiceFactory(0) instanceof Serializable;
+        boolean serializable = (Object) new ServiceFactory(0) instanceof Serializable;
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 public final class SeriesInfoResponseCompanion {
     @SuppressWarnings("unchecked")
     public final KSerializer<SeriesInfoResponse> serializer() {
-        return (KSerializer) SeriesInfoResponse$$serializer.instance;
+        return (KSerializer) SeriesInfoResponse$$serializer.INSTANCE;
     }
 }

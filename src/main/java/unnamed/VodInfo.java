@@ -202,10 +202,10 @@ public final class VodInfo {
     public final int hashCode() {
         // name.hashCode() is called directly, so name must be non-null here. durationSecs is added
         // before the multiply by 31 that comes ahead of duration.
-        int k = ComposeResourceUtil.mixHash((ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(this.name.hashCode() * 31, 31, this.coverBig), 31, this.movieImage), 31, this.releaseDate), 31, this.episodeRunTime), 31, this.youtubeTrailer), 31, this.director), 31, this.cast), 31, this.plot), 31, this.genre), 31, this.country) + this.durationSecs) * 31, 31, this.duration);
+        int result = ComposeResourceUtil.mixHash((ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(ComposeResourceUtil.mixHash(this.name.hashCode() * 31, 31, this.coverBig), 31, this.movieImage), 31, this.releaseDate), 31, this.episodeRunTime), 31, this.youtubeTrailer), 31, this.director), 31, this.cast), 31, this.plot), 31, this.genre), 31, this.country) + this.durationSecs) * 31, 31, this.duration);
         long ratingBits = Double.doubleToLongBits(this.rating);
         // backdropPath.hashCode() is called directly, so backdropPath must also be non-null.
-        return this.backdropPath.hashCode() + (k + (int) (ratingBits ^ (ratingBits >>> 32))) * 31;
+        return this.backdropPath.hashCode() + (result + (int) (ratingBits ^ (ratingBits >>> 32))) * 31;
     }
 
     @Override

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.AD;
-import cc.bririren.player.data.api.AuthResponse;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Pl;
@@ -54,7 +53,7 @@ public final class AuthResponse$$serializer implements AD {
                 } else if (index != 1) {
                     throw new PK(index);
                 } else {
-                    serverInfo = (ServerInfo) composite.a(desc, 1, ServerInfo$$serializer.instance, serverInfo);
+                    serverInfo = (ServerInfo) composite.a(desc, 1, ServerInfo$$serializer.INSTANCE, serverInfo);
                     mask |= 2;
                 }
             } else {
@@ -84,14 +83,14 @@ public final class AuthResponse$$serializer implements AD {
             output.o(serialDescriptor, 0, UserInfo$$serializer.INSTANCE, authResponse.userInfo);
         }
         if (output.v(serialDescriptor, 1) || authResponse.serverInfo != null) {
-            output.o(serialDescriptor, 1, ServerInfo$$serializer.instance, authResponse.serverInfo);
+            output.o(serialDescriptor, 1, ServerInfo$$serializer.INSTANCE, authResponse.serverInfo);
         }
         output.u(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Pl.k0(UserInfo$$serializer.INSTANCE), Pl.k0(ServerInfo$$serializer.instance)};
+        return new KSerializer[]{Pl.k0(UserInfo$$serializer.INSTANCE), Pl.k0(ServerInfo$$serializer.INSTANCE)};
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name AuthResponse); built and read by AuthResponse$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name AuthResponse); built and read by AuthResponse$$serializer. Fields are read by the serializer.
  */
 public final class AuthResponse {
     public static final Companion Companion = new Companion();
@@ -59,7 +59,7 @@ public final class AuthResponse {
         return "AuthResponse(userInfo=" + this.userInfo + ", serverInfo=" + this.serverInfo + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<AuthResponse> serializer() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name CategoryDto); built and read by CategoryDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name CategoryDto); built and read by CategoryDto$$serializer. Fields are read by the serializer.
  */
 public final class Category {
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class Category {
         return "Category(categoryId=" + this.categoryId + ", categoryName=" + this.categoryName + ", parentId=" + this.parentId + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<Category> serializer() {

@@ -150,35 +150,35 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(epgListingDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // An element equal to its default (0 for numbers, "" for strings) is left out unless the
         // encoder asks for defaults. For example, id 0 writes no id key. These compared values
         // must match what the constructor fills in for an absent element, or an omitted element
         // reads back different.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || epgListingDto.id != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || epgListingDto.id != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(epgListingDto.title, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListingDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(epgListingDto.title, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListingDto.title);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(epgListingDto.description, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, epgListingDto.description);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(epgListingDto.description, "")) {
+            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, epgListingDto.description);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListingDto.lang);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
+            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListingDto.lang);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListingDto.channelId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
+            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListingDto.channelId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || epgListingDto.startTimestamp != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || epgListingDto.startTimestamp != 0) {
+            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || epgListingDto.stopTimestamp != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || epgListingDto.stopTimestamp != 0) {
+            output.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || epgListingDto.hasArchive != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || epgListingDto.hasArchive != 0) {
+            output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
         }
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

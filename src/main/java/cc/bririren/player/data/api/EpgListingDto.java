@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name EpgListingDto); built and read by EpgListingDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name EpgListingDto); built and read by EpgListingDto$$serializer. Fields are read by the serializer.
  */
 public final class EpgListingDto {
     public static final Companion Companion = new Companion();
@@ -94,7 +94,7 @@ public final class EpgListingDto {
         return "EpgListingDto(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", lang=" + this.lang + ", channelId=" + this.channelId + ", startTimestamp=" + this.startTimestamp + ", stopTimestamp=" + this.stopTimestamp + ", hasArchive=" + this.hasArchive + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<EpgListingDto> serializer() {

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import unnamed.Companion;
 import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
@@ -38,7 +37,7 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the shared array, so childSerializers, deserialize and
         // serialize all use the same instance.
-        return new KSerializer[]{ShortEpgResponse.serializers[0]};
+        return new KSerializer[]{ShortEpgResponse.childSerializers[0]};
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ShortEpgResponse.serializers;
+        KSerializer[] serializers = ShortEpgResponse.childSerializers;
         List epgListings = null;
         boolean decoding = true;
         int presentMask = 0;
@@ -82,13 +81,12 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
         ShortEpgResponse shortEpgResponse = (ShortEpgResponse) obj;
         Intrinsics.checkNotNullParameter(shortEpgResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Companion companion = ShortEpgResponse.Companion;
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // A list equal to EmptyResult.EMPTY_LIST is left out unless the encoder asks for defaults.
         // Equality, not identity, decides this.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyResult.EMPTY_LIST)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ShortEpgResponse.serializers[0], shortEpgResponse.epgListings);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyResult.EMPTY_LIST)) {
+            output.encodeSerializableElement(serialDescriptor, 0, ShortEpgResponse.childSerializers[0], shortEpgResponse.epgListings);
         }
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

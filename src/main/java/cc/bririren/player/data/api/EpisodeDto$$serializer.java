@@ -137,35 +137,35 @@ public final class EpisodeDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(episodeDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // Numbers equal to 0 and strings equal to "" are omitted unless the encoder asks for
         // defaults. Each compared value must match the constructor's default, or the field will
         // not round-trip.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || episodeDto.id != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.id));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || episodeDto.id != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.id));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || episodeDto.episodeNum != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.episodeNum));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || episodeDto.episodeNum != 0) {
+            output.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.episodeNum));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeDto.title, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeDto.title, "")) {
+            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeDto.title);
         }
         // Unlike the other strings, this one is compared against "mp4". A value of "mp4" is left
         // out, while an empty string is written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(episodeDto.containerExtension, "mp4")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, episodeDto.containerExtension);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(episodeDto.containerExtension, "mp4")) {
+            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, episodeDto.containerExtension);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || episodeDto.season != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.season));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || episodeDto.season != 0) {
+            output.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.season));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || episodeDto.added != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(episodeDto.added));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || episodeDto.added != 0) {
+            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(episodeDto.added));
         }
         // info is compared by equality against a freshly built EpisodeInfo. It is written whenever
         // any of its fields differs from that instance.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(episodeDto.info, new EpisodeInfo())) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, EpisodeInfo$$serializer.INSTANCE, episodeDto.info);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(episodeDto.info, new EpisodeInfo())) {
+            output.encodeSerializableElement(serialDescriptor, 6, EpisodeInfo$$serializer.INSTANCE, episodeDto.info);
         }
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

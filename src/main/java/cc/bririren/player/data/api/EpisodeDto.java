@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name EpisodeDto); built and read by EpisodeDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name EpisodeDto); built and read by EpisodeDto$$serializer. Fields are read by the serializer.
  */
 public final class EpisodeDto {
     public static final Companion Companion = new Companion();
@@ -84,7 +84,7 @@ public final class EpisodeDto {
         return "EpisodeDto(id=" + this.id + ", episodeNum=" + this.episodeNum + ", title=" + this.title + ", containerExtension=" + this.containerExtension + ", season=" + this.season + ", added=" + this.added + ", info=" + this.info + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<EpisodeDto> serializer() {

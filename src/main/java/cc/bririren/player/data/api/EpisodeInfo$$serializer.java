@@ -123,29 +123,29 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(episodeInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // Strings equal to "" and a duration_secs of 0 are omitted unless the encoder asks for
         // defaults. When every element is at its default, the object is written with no elements
         // at all.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(episodeInfo.movieImage, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, episodeInfo.movieImage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(episodeInfo.movieImage, "")) {
+            output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, episodeInfo.movieImage);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(episodeInfo.plot, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, episodeInfo.plot);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(episodeInfo.plot, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, episodeInfo.plot);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeInfo.overview, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeInfo.overview);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeInfo.overview, "")) {
+            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeInfo.overview);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || episodeInfo.durationSecs != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(episodeInfo.durationSecs));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || episodeInfo.durationSecs != 0) {
+            output.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(episodeInfo.durationSecs));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(episodeInfo.duration, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeInfo.duration);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(episodeInfo.duration, "")) {
+            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeInfo.duration);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(episodeInfo.releaseDate, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, episodeInfo.releaseDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(episodeInfo.releaseDate, "")) {
+            output.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, episodeInfo.releaseDate);
         }
         // Pairs with beginStructure even when no element was written.
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

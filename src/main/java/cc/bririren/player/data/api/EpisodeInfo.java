@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name EpisodeInfo); built and read by EpisodeInfo$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name EpisodeInfo); built and read by EpisodeInfo$$serializer. Fields are read by the serializer.
  */
 public final class EpisodeInfo {
     public static final Companion Companion = new Companion();
@@ -89,7 +89,7 @@ public final class EpisodeInfo {
         return "EpisodeInfo(movieImage=" + this.movieImage + ", plot=" + this.plot + ", overview=" + this.overview + ", durationSecs=" + this.durationSecs + ", duration=" + this.duration + ", releaseDate=" + this.releaseDate + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<EpisodeInfo> serializer() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name LiveStreamDto); built and read by LiveStreamDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name LiveStreamDto); built and read by LiveStreamDto$$serializer. Fields are read by the serializer.
  */
 public final class LiveStream {
     public static final Companion Companion = new Companion();
@@ -104,7 +104,7 @@ public final class LiveStream {
         return "LiveStream(num=" + this.num + ", name=" + this.name + ", streamId=" + this.streamId + ", streamIcon=" + this.streamIcon + ", epgChannelId=" + this.epgChannelId + ", added=" + this.added + ", tvArchive=" + this.tvArchive + ", tvArchiveDuration=" + this.tvArchiveDuration + ", categoryId=" + this.categoryId + ", categoryIds=" + this.categoryIds + ", directSource=" + this.directSource + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<LiveStream> serializer() {

@@ -169,46 +169,46 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(liveStream, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // Numbers equal to 0 and strings equal to "" are omitted unless the encoder asks for
         // defaults. Each compared value must match the constructor's default, or the element reads
         // back different.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || liveStream.num != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(liveStream.num));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || liveStream.num != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(liveStream.num));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveStream.name, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, liveStream.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveStream.name, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, liveStream.name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || liveStream.streamId != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(liveStream.streamId));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || liveStream.streamId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(liveStream.streamId));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveStream.streamIcon, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, liveStream.streamIcon);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveStream.streamIcon, "")) {
+            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, liveStream.streamIcon);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveStream.epgChannelId, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liveStream.epgChannelId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveStream.epgChannelId, "")) {
+            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liveStream.epgChannelId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || liveStream.added != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(liveStream.added));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || liveStream.added != 0) {
+            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(liveStream.added));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || liveStream.tvArchive != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchive));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || liveStream.tvArchive != 0) {
+            output.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchive));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || liveStream.tvArchiveDuration != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchiveDuration));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || liveStream.tvArchiveDuration != 0) {
+            output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchiveDuration));
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || liveStream.categoryId != 0) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, Integer.valueOf(liveStream.categoryId));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || liveStream.categoryId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, Integer.valueOf(liveStream.categoryId));
         }
         // The list is compared by equality with EmptyResult.EMPTY_LIST. It is omitted only when it
         // equals that value.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyResult.EMPTY_LIST)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, liveStream.categoryIds);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyResult.EMPTY_LIST)) {
+            output.encodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, liveStream.categoryIds);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(liveStream.directSource, "")) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, liveStream.directSource);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(liveStream.directSource, "")) {
+            output.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, liveStream.directSource);
         }
         // Pairs with beginStructure even when every element was skipped.
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

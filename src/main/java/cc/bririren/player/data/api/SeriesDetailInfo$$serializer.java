@@ -26,10 +26,10 @@ import unnamed.zL;
 @bt
 public final class SeriesDetailInfo$$serializer implements AD {
     /**
-     * Must stay above the static block. Java runs static initializers in text order, so instance
+     * Must stay above the static block. Java runs static initializers in text order, so INSTANCE
      * is already set when the block passes it to k40; if it came later, k40 would receive null.
      */
-    public static final SeriesDetailInfo$$serializer instance = new SeriesDetailInfo$$serializer();
+    public static final SeriesDetailInfo$$serializer INSTANCE = new SeriesDetailInfo$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -47,7 +47,7 @@ public final class SeriesDetailInfo$$serializer implements AD {
         // episode_run_time is 9. The switch in a(), the p calls in c() and the array in
         // childSerializers all use that order, and the count 10 equals the number of calls. Only
         // "releaseDate" is camelCase, so that exact spelling is the one listed.
-        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesDetailInfo", instance, 10);
+        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesDetailInfo", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.m("name", true);
         pluginGeneratedSerialDescriptor.m("cover", true);
         pluginGeneratedSerialDescriptor.m("plot", true);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name SeriesDetailInfo); built and read by SeriesDetailInfo$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name SeriesDetailInfo); built and read by SeriesDetailInfo$$serializer. Fields are read by the serializer.
  */
 public final class SeriesDetailInfo {
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class SeriesDetailInfo {
 
     @SuppressWarnings("unchecked")
     public static KSerializer<SeriesDetailInfo> serializer() {
-        return (KSerializer) SeriesDetailInfo$$serializer.instance;
+        return (KSerializer) SeriesDetailInfo$$serializer.INSTANCE;
     }
 
     @Override
@@ -94,11 +94,11 @@ public final class SeriesDetailInfo {
         return "SeriesDetailInfo(name=" + this.name + ", cover=" + this.cover + ", plot=" + this.plot + ", cast=" + this.cast + ", director=" + this.director + ", genre=" + this.genre + ", releaseDate=" + this.releaseDate + ", rating=" + this.rating + ", backdropPath=" + this.backdropPath + ", episodeRunTime=" + this.episodeRunTime + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<SeriesDetailInfo> serializer() {
-            return (KSerializer) SeriesDetailInfo$$serializer.instance;
+            return (KSerializer) SeriesDetailInfo$$serializer.INSTANCE;
         }
     }
 }

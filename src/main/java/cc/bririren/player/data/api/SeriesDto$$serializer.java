@@ -29,10 +29,10 @@ import unnamed.zL;
 @bt
 public final class SeriesDto$$serializer implements AD {
     /**
-     * Must stay above the static block. Static initializers run in text order, so instance is
+     * Must stay above the static block. Static initializers run in text order, so INSTANCE is
      * non-null when it is handed to k40.
      */
-    public static final SeriesDto$$serializer instance = new SeriesDto$$serializer();
+    public static final SeriesDto$$serializer INSTANCE = new SeriesDto$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -50,7 +50,7 @@ public final class SeriesDto$$serializer implements AD {
         // 10, category_id 13, category_ids 14. The switch in a(), the p calls in c() and
         // childSerializers must follow the same order, and 15 equals the number of calls.
         // "releaseDate" is the only camelCase name.
-        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesDto", instance, 15);
+        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesDto", INSTANCE, 15);
         pluginGeneratedSerialDescriptor.m("num", true);
         pluginGeneratedSerialDescriptor.m("name", true);
         pluginGeneratedSerialDescriptor.m("series_id", true);

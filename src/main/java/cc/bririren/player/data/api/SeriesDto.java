@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name SeriesDto); built and read by SeriesDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name SeriesDto); built and read by SeriesDto$$serializer. Fields are read by the serializer.
  */
 public final class SeriesDto {
     public static final Companion Companion = new Companion();
@@ -65,7 +65,7 @@ public final class SeriesDto {
 
     @SuppressWarnings("unchecked")
     public static KSerializer<SeriesDto> serializer() {
-        return (KSerializer) SeriesDto$$serializer.instance;
+        return (KSerializer) SeriesDto$$serializer.INSTANCE;
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class SeriesDto {
         return "SeriesDto(num=" + this.num + ", name=" + this.name + ", seriesId=" + this.seriesId + ", cover=" + this.cover + ", plot=" + this.plot + ", cast=" + this.cast + ", director=" + this.director + ", genre=" + this.genre + ", releaseDate=" + this.releaseDate + ", lastModified=" + this.lastModified + ", rating=" + this.rating + ", backdropPath=" + this.backdropPath + ", episodeRunTime=" + this.episodeRunTime + ", categoryId=" + this.categoryId + ", categoryIds=" + this.categoryIds + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<SeriesDto> serializer() {
-            return (KSerializer) SeriesDto$$serializer.instance;
+            return (KSerializer) SeriesDto$$serializer.INSTANCE;
         }
     }
 }

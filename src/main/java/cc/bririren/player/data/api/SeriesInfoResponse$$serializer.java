@@ -10,8 +10,6 @@ import unnamed.Jw;
 import unnamed.LJ;
 import unnamed.PK;
 import unnamed.Qk;
-import cc.bririren.player.data.api.SeriesInfoResponse;
-import unnamed.SeriesInfoResponseCompanion;
 import unnamed.bt;
 import unnamed.k40;
 import unnamed.oq;
@@ -23,7 +21,7 @@ import unnamed.zL;
  */
 @bt
 public final class SeriesInfoResponse$$serializer implements AD {
-    public static final SeriesInfoResponse$$serializer instance = new SeriesInfoResponse$$serializer();
+    public static final SeriesInfoResponse$$serializer INSTANCE = new SeriesInfoResponse$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -37,7 +35,7 @@ public final class SeriesInfoResponse$$serializer implements AD {
     }
 
     static {
-        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesInfoResponse", instance, 2);
+        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesInfoResponse", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.m("info", true);
         pluginGeneratedSerialDescriptor.m("episodes", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -47,7 +45,7 @@ public final class SeriesInfoResponse$$serializer implements AD {
     public final KSerializer[] childSerializers() {
         // episodes uses the serializer stored at slot 1 of SeriesInfoResponse.childSerializers.
         // a() and c() read that same slot, so all three stay in step.
-        return new KSerializer[]{SeriesDetailInfo$$serializer.instance, SeriesInfoResponse.childSerializers[1]};
+        return new KSerializer[]{SeriesDetailInfo$$serializer.INSTANCE, SeriesInfoResponse.childSerializers[1]};
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class SeriesInfoResponse$$serializer implements AD {
             int index = composite.u(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    info = (SeriesDetailInfo) composite.i(serialDescriptor, 0, SeriesDetailInfo$$serializer.instance, info);
+                    info = (SeriesDetailInfo) composite.i(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, info);
                     seen |= 1;
                 } else if (index == 1) {
                     episodes = (Map) composite.i(serialDescriptor, 1, serializers[1], episodes);
@@ -85,10 +83,9 @@ public final class SeriesInfoResponse$$serializer implements AD {
         SeriesInfoResponse response = (SeriesInfoResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         sl0 output = encoder.a(serialDescriptor);
-        SeriesInfoResponseCompanion companion = SeriesInfoResponse.Companion;
         // Each element is written only if forced or different from its default
         if (output.v(serialDescriptor, 0) || !LJ.l(response.info, new SeriesDetailInfo())) {
-            output.p(serialDescriptor, 0, SeriesDetailInfo$$serializer.instance, response.info);
+            output.p(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, response.info);
         }
         if (output.v(serialDescriptor, 1) || !LJ.l(response.episodes, Jw.n)) {
             output.p(serialDescriptor, 1, SeriesInfoResponse.childSerializers[1], response.episodes);

@@ -7,7 +7,7 @@ import unnamed.*;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Own app DTO of the portal API (serial name SeriesInfoResponse); built and read by SeriesInfoResponse$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name SeriesInfoResponse); built and read by SeriesInfoResponse$$serializer. Fields are read by the serializer.
  */
 public final class SeriesInfoResponse {
     public static final SeriesInfoResponseCompanion Companion = new SeriesInfoResponseCompanion();
@@ -30,7 +30,7 @@ public final class SeriesInfoResponse {
 
     @SuppressWarnings("unchecked")
     public static KSerializer<SeriesInfoResponse> serializer() {
-        return (KSerializer) SeriesInfoResponse$$serializer.instance;
+        return (KSerializer) SeriesInfoResponse$$serializer.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.zL;
  */
 @bt
 public final class ServerInfo$$serializer implements AD {
-    public static final ServerInfo$$serializer instance = new ServerInfo$$serializer();
+    public static final ServerInfo$$serializer INSTANCE = new ServerInfo$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -37,7 +37,7 @@ public final class ServerInfo$$serializer implements AD {
     static {
         // Position in this list is the element index used by the reads and writes below, and 6
         // equals the number of m calls.
-        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.ServerInfo", instance, 6);
+        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.ServerInfo", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.m("url", true);
         pluginGeneratedSerialDescriptor.m("port", true);
         pluginGeneratedSerialDescriptor.m("https_port", true);

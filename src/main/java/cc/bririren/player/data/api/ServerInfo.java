@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ServerInfo); built and read by ServerInfo$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name ServerInfo); built and read by ServerInfo$$serializer. Fields are read by the serializer.
  */
 public final class ServerInfo {
     public static final Companion Companion = new Companion();
@@ -38,7 +38,7 @@ public final class ServerInfo {
 
     @SuppressWarnings("unchecked")
     public static KSerializer<ServerInfo> serializer() {
-        return (KSerializer) ServerInfo$$serializer.instance;
+        return (KSerializer) ServerInfo$$serializer.INSTANCE;
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class ServerInfo {
         return "ServerInfo(url=" + this.url + ", port=" + this.port + ", httpsPort=" + this.httpsPort + ", serverProtocol=" + this.serverProtocol + ", timestampNow=" + this.timestampNow + ", timezone=" + this.timezone + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<ServerInfo> serializer() {
-            return (KSerializer) ServerInfo$$serializer.instance;
+            return (KSerializer) ServerInfo$$serializer.INSTANCE;
         }
     }
 }

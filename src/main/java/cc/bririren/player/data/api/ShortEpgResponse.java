@@ -7,12 +7,12 @@ import unnamed.EmptyResult;
 import unnamed.Intrinsics;
 
 /**
- * Own app DTO of the portal API (serial name EpgResponse); built and read by EpgResponse$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name EpgResponse); built and read by EpgResponse$$serializer. Fields are read by the serializer.
  */
 public final class ShortEpgResponse {
     public static final unnamed.Companion Companion = new unnamed.Companion();
     /** Slot 0: epg_listings. */
-    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(EpgListingDto$$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(EpgListingDto$$serializer.INSTANCE)};
 
     public final List<EpgListingDto> epgListings;
 

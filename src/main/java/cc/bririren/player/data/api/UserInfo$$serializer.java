@@ -16,8 +16,6 @@ import unnamed.LongValueSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import cc.bririren.player.data.api.UserInfo;
-import unnamed.UserInfoSerializerHolder;
 import unnamed.bt;
 import unnamed.sl0;
 import unnamed.zL;
@@ -62,23 +60,23 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // The list serializer is read from the class's own kSerializers array at index 9, matching
+        // The list serializer is read from the class's own childSerializers array at index 9, matching
         // element 9. Reordering either one breaks the other.
-        KSerializer kSerializer = UserInfo.kSerializers[9];
+        KSerializer listSerializer = UserInfo.childSerializers[9];
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // The numeric and boolean fields use IntValueSerializer, LongValueSerializer and
         // BooleanValueSerializer rather than primitive element calls. deserialize and serialize
         // pass the same ones per index.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, longSerializer, BooleanValueSerializer.INSTANCE, intSerializer, longSerializer, intSerializer, kSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, longSerializer, BooleanValueSerializer.INSTANCE, intSerializer, longSerializer, intSerializer, listSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = UserInfo.kSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = UserInfo.childSerializers;
         List allowedOutputFormats = null;
         String username = null;
         String message = null;
@@ -94,60 +92,60 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
         int activeCons = 0;
         int maxConnections = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    username = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    username = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    message = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    message = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
                     // decodeSerializableElement returns a boxed value, which is unboxed here. The
                     // current local goes in as the previous value.
-                    auth = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, Integer.valueOf(auth))).intValue();
+                    auth = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, Integer.valueOf(auth))).intValue();
                     seenMask |= 4;
                     break;
                 case 3:
-                    status = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    expDate = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, LongValueSerializer.INSTANCE, Long.valueOf(expDate))).longValue();
+                    expDate = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LongValueSerializer.INSTANCE, Long.valueOf(expDate))).longValue();
                     seenMask |= 16;
                     break;
                 case 5:
-                    isTrial = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, Boolean.valueOf(isTrial));
+                    isTrial = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, Boolean.valueOf(isTrial));
                     seenMask |= 32;
                     break;
                 case 6:
-                    activeCons = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(activeCons))).intValue();
+                    activeCons = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(activeCons))).intValue();
                     seenMask |= 64;
                     break;
                 case 7:
-                    createdAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
+                    createdAt = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
                     seenMask |= 128;
                     break;
                 case 8:
-                    maxConnections = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 8, IntValueSerializer.INSTANCE, Integer.valueOf(maxConnections))).intValue();
+                    maxConnections = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, IntValueSerializer.INSTANCE, Integer.valueOf(maxConnections))).intValue();
                     seenMask |= 256;
                     break;
                 case 9:
-                    allowedOutputFormats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, serializers[9], allowedOutputFormats);
+                    allowedOutputFormats = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, serializers[9], allowedOutputFormats);
                     seenMask |= 512;
                     break;
                 // Any index outside 0 to 9 other than -1 throws, so a new element needs a case
                 // here too.
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Elements never seen stay null, 0, 0L or false. The mask records which ones were actually
         // read.
         return new UserInfo(seenMask, username, message, auth, status, expDate, isTrial, activeCons, createdAt, maxConnections, allowedOutputFormats);
@@ -158,42 +156,41 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
         UserInfo userInfo = (UserInfo) value;
         Intrinsics.checkNotNullParameter(userInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        UserInfoSerializerHolder companion = UserInfo.Companion;
+        sl0 output = encoder.a(serialDescriptor);
         // Each field is skipped when it equals its zero value ("", 0, 0L or false), unless v
         // returns true.
-        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(userInfo.username, "")) {
-            beginStructure.t(serialDescriptor, 0, userInfo.username);
+        if (output.v(serialDescriptor, 0) || !Intrinsics.areEqual(userInfo.username, "")) {
+            output.t(serialDescriptor, 0, userInfo.username);
         }
-        if (beginStructure.v(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.message, "")) {
-            beginStructure.t(serialDescriptor, 1, userInfo.message);
+        if (output.v(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.message, "")) {
+            output.t(serialDescriptor, 1, userInfo.message);
         }
-        if (beginStructure.v(serialDescriptor, 2) || userInfo.auth != 0) {
-            beginStructure.p(serialDescriptor, 2, IntValueSerializer.INSTANCE, userInfo.auth);
+        if (output.v(serialDescriptor, 2) || userInfo.auth != 0) {
+            output.p(serialDescriptor, 2, IntValueSerializer.INSTANCE, userInfo.auth);
         }
-        if (beginStructure.v(serialDescriptor, 3) || !Intrinsics.areEqual(userInfo.status, "")) {
-            beginStructure.t(serialDescriptor, 3, userInfo.status);
+        if (output.v(serialDescriptor, 3) || !Intrinsics.areEqual(userInfo.status, "")) {
+            output.t(serialDescriptor, 3, userInfo.status);
         }
-        if (beginStructure.v(serialDescriptor, 4) || userInfo.expDate != 0L) {
-            beginStructure.p(serialDescriptor, 4, LongValueSerializer.INSTANCE, userInfo.expDate);
+        if (output.v(serialDescriptor, 4) || userInfo.expDate != 0L) {
+            output.p(serialDescriptor, 4, LongValueSerializer.INSTANCE, userInfo.expDate);
         }
-        if (beginStructure.v(serialDescriptor, 5) || userInfo.isTrial) {
-            beginStructure.p(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, userInfo.isTrial);
+        if (output.v(serialDescriptor, 5) || userInfo.isTrial) {
+            output.p(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, userInfo.isTrial);
         }
-        if (beginStructure.v(serialDescriptor, 6) || userInfo.activeCons != 0) {
-            beginStructure.p(serialDescriptor, 6, IntValueSerializer.INSTANCE, userInfo.activeCons);
+        if (output.v(serialDescriptor, 6) || userInfo.activeCons != 0) {
+            output.p(serialDescriptor, 6, IntValueSerializer.INSTANCE, userInfo.activeCons);
         }
-        if (beginStructure.v(serialDescriptor, 7) || userInfo.createdAt != 0L) {
-            beginStructure.p(serialDescriptor, 7, LongValueSerializer.INSTANCE, userInfo.createdAt);
+        if (output.v(serialDescriptor, 7) || userInfo.createdAt != 0L) {
+            output.p(serialDescriptor, 7, LongValueSerializer.INSTANCE, userInfo.createdAt);
         }
-        if (beginStructure.v(serialDescriptor, 8) || userInfo.maxConnections != 0) {
-            beginStructure.p(serialDescriptor, 8, IntValueSerializer.INSTANCE, userInfo.maxConnections);
+        if (output.v(serialDescriptor, 8) || userInfo.maxConnections != 0) {
+            output.p(serialDescriptor, 8, IntValueSerializer.INSTANCE, userInfo.maxConnections);
         }
         // The list is compared with Iw.n and is written only when it differs from it or when v
         // returns true.
-        if (beginStructure.v(serialDescriptor, 9) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
-            beginStructure.p(serialDescriptor, 9, UserInfo.kSerializers[9], userInfo.allowedOutputFormats);
+        if (output.v(serialDescriptor, 9) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
+            output.p(serialDescriptor, 9, UserInfo.childSerializers[9], userInfo.allowedOutputFormats);
         }
-        beginStructure.u(serialDescriptor);
+        output.u(serialDescriptor);
     }
 }

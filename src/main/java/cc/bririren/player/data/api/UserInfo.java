@@ -6,12 +6,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name UserInfo); built and read by UserInfo$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name UserInfo); built and read by UserInfo$$serializer. Fields are read by the serializer.
  */
 public final class UserInfo {
     public static final UserInfoSerializerHolder Companion = new UserInfoSerializerHolder();
     /** Slot 9: allowed_output_formats, a list of strings. */
-    public static final KSerializer[] kSerializers = {null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))};
 
     public final String username;
     public final String message;

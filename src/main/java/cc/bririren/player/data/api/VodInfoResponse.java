@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name VodInfoResponse); built and read by VodInfoResponse$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name VodInfoResponse); built and read by VodInfoResponse$$serializer. Fields are read by the serializer.
  */
 public final class VodInfoResponse {
     public static final Companion Companion = new Companion();
@@ -54,7 +54,7 @@ public final class VodInfoResponse {
         return "VodInfoResponse(info=" + this.info + ", movieData=" + this.movieData + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<VodInfoResponse> serializer() {

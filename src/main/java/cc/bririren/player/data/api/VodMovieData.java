@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name VodMovieData); built and read by VodMovieData$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name VodMovieData); built and read by VodMovieData$$serializer. Fields are read by the serializer.
  */
 public final class VodMovieData {
     public static final Companion Companion = new Companion();
@@ -59,7 +59,7 @@ public final class VodMovieData {
         return "VodMovieData(streamId=" + this.streamId + ", name=" + this.name + ", containerExtension=" + this.containerExtension + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<VodMovieData> serializer() {

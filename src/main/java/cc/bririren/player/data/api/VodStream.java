@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name VodStreamDto); built and read by VodStreamDto$$serializer. Fields are read by the serializer.
+ * A DTO of the portal API (serial name VodStreamDto); built and read by VodStreamDto$$serializer. Fields are read by the serializer.
  */
 public final class VodStream {
     public static final Companion Companion = new Companion();
@@ -89,7 +89,7 @@ public final class VodStream {
         return "VodStream(num=" + this.num + ", name=" + this.name + ", streamId=" + this.streamId + ", streamIcon=" + this.streamIcon + ", rating=" + this.rating + ", added=" + this.added + ", categoryId=" + this.categoryId + ", categoryIds=" + this.categoryIds + ", containerExtension=" + this.containerExtension + ")";
     }
 
-    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+    /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<VodStream> serializer() {
