@@ -13,7 +13,7 @@ object AccountRegistrar {
 
     lateinit var appContext: Context
     lateinit var prefs: PreferencesStore
-    lateinit var api: ApiClient2
+    lateinit var api: WarpApiClient
     lateinit var httpClient: HttpClient
     lateinit var backend: GoBackend
     lateinit var vpnController: VpnController
@@ -82,7 +82,7 @@ object AccountRegistrar {
         val str = body.build().toString()
         val builder = RequestBuilder(6)
         builder.url("https://api.cloudflareclient.com/v0a2158/reg")
-        builder.method("POST", RequestBodies.create(str, ApiClient2.jsonMediaType))
+        builder.method("POST", RequestBodies.create(str, WarpApiClient.jsonMediaType))
         builder.header("CF-Client-Version", "a-6.30-2158")
         builder.header("User-Agent", "okhttp/3.12.1")
         val request = builder.build()

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import coil3.Uri;
 import unnamed.AccountRegisterBlock;
 import unnamed.AccountRegistrar;
-import unnamed.ApiClient2;
+import unnamed.WarpApiClient;
 import unnamed.ApiLevel;
 import unnamed.AppEnv;
 import unnamed.AppHolder;
@@ -94,7 +94,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         AccountRegistrar.appContext = getApplicationContext();
         AccountRegistrar.prefs = appPrefs;
         AccountRegistrar.httpClient = httpClient;
-        AccountRegistrar.api = new ApiClient2(httpClient, ResponseParser.serializer);
+        AccountRegistrar.api = new WarpApiClient(httpClient, ResponseParser.serializer);
         AccountRegistrar.backend = new GoBackend(this);
         AccountRegistrar.vpnController = AppHolder.connectionManager();
         // Runs in the registrar's own scope, not this application's scope.

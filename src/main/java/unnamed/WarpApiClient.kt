@@ -5,7 +5,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
 /** The WARP registration API's client: its HTTP client, its Json, and the device's credentials. */
-class ApiClient2(val client: HttpClient, val json: Json) {
+class WarpApiClient(val client: HttpClient, val json: Json) {
     var deviceId: String? = null
         private set
     var token: String? = null
