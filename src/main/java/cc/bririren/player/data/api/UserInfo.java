@@ -9,7 +9,7 @@ import unnamed.*;
  * A DTO of the portal API (serial name UserInfo); built and read by UserInfo$$serializer. Fields are read by the serializer.
  */
 public final class UserInfo {
-    public static final UserInfoSerializerHolder Companion = new UserInfoSerializerHolder();
+    public static final UserInfoCompanion Companion = new UserInfoCompanion();
     /** Slot 9: allowed_output_formats, a list of strings. */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))};
 

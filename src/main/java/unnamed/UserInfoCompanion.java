@@ -4,7 +4,7 @@ import cc.bririren.player.data.api.UserInfo$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
-public final class UserInfoSerializerHolder {
+public final class UserInfoCompanion {
     /**
      * Always returns the same shared UserInfo serializer instance.
      */
