@@ -4,13 +4,14 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptyResult;
+import unnamed.ShortEpgResponseCompanion;
 import unnamed.Intrinsics;
 
 /**
  * A DTO of the portal API (serial name EpgResponse); built and read by EpgResponse$$serializer. Fields are read by the serializer.
  */
 public final class ShortEpgResponse {
-    public static final unnamed.Companion Companion = new unnamed.Companion();
+    public static final ShortEpgResponseCompanion Companion = new ShortEpgResponseCompanion();
     /** Slot 0: epg_listings. */
     public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(EpgListingDto$$serializer.INSTANCE)};
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The companion of ShortEpgResponse (serial name EpgResponse): returns the same shared serializer instance on every call.
  */
-public final class Companion {
+public final class ShortEpgResponseCompanion {
     @SuppressWarnings("unchecked")
     public final KSerializer<ShortEpgResponse> serializer() {
         return (KSerializer) EpgResponse$$serializer.INSTANCE;
