@@ -31,7 +31,7 @@ class MediaRepository(
     companion object {
         // A season of zero or below takes the fallback, a blank extension becomes "mp4", and a
         // blank image uses the cover URL.
-        fun toModel(dto: StreamDto, seriesId: Int, fallbackSeason: Int) = Entry(
+        fun toModel(dto: EpisodeDto, seriesId: Int, fallbackSeason: Int) = Entry(
             dto.id,
             seriesId,
             if (dto.season > 0) dto.season else fallbackSeason,

@@ -13,7 +13,7 @@ typealias ShortEpgResponse = cc.bririren.player.data.api.ShortEpgResponse
 typealias ShortEpgProgram = cc.bririren.player.data.api.EpgListingDto
 typealias VodInfoResponse = cc.bririren.player.data.api.VodInfoResponse
 typealias SeriesInfoResponse = cc.bririren.player.data.api.SeriesInfoResponse
-typealias StreamDto = cc.bririren.player.data.api.EpisodeDto
+typealias EpisodeDto = cc.bririren.player.data.api.EpisodeDto
 
 /** MediaRepository's name for the library queries of DispatchFunction (cases 22-26). */
 typealias FavoriteQueryBlock = DispatchFunction
