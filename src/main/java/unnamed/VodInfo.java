@@ -24,7 +24,6 @@ public final class VodInfo {
     public final List backdropPath;
 
     public VodInfo() {
-        Iw n = Iw.n;
         this.name = "";
         this.coverBig = "";
         this.movieImage = "";
@@ -39,7 +38,7 @@ public final class VodInfo {
         this.durationSecs = 0;
         this.duration = "";
         this.rating = 0.0;
-        this.backdropPath = n;
+        this.backdropPath = Iw.n;
     }
 
     /**

@@ -76,13 +76,13 @@ public final class VodInfo$$serializer implements GeneratedSerializer {
         int durationSecs = 0;
         String duration = null;
         String country = null;
-        int decoding = 1;
+        boolean decoding = true;
         // Loops until the decoder reports -1, meaning no elements are left.
-        while (decoding != 0) {
+        while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
-                    decoding = 0;
+                    decoding = false;
                     break;
                 case 0:
                     // The current value is handed in as the previous one. A repeated key is

@@ -36,15 +36,15 @@ public final class VodInfoResponse$$serializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         VodInfo vodInfo = null;
         VodMovieData vodMovieData = null;
-        int decoding = 1;
+        boolean decoding = true;
         // one bit per element present in the input
         int seenMask = 0;
         // Index 0 and 1 are the only elements. Anything else except -1 throws
         // UnknownFieldException.
-        while (decoding != 0) {
+        while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
-                decoding = 0;
+                decoding = false;
             } else if (index == 0) {
                 vodInfo = (VodInfo) compositeDecoder.decodeSerializableElement(serialDesc, 0, VodInfo$$serializer.INSTANCE, vodInfo);
                 seenMask |= 1;

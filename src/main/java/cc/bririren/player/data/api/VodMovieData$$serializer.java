@@ -39,12 +39,12 @@ public final class VodMovieData$$serializer implements GeneratedSerializer {
         String containerExtension = null;
         // one bit per element present in the input
         int seenMask = 0;
-        int decoding = 1;
+        boolean decoding = true;
         int streamId = 0;
-        while (decoding != 0) {
+        while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
-                decoding = 0;
+                decoding = false;
             } else if (index == 0) {
                 // The int is boxed for the generic call. It stays 0 when stream_id is absent.
                 streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();

@@ -57,18 +57,18 @@ public final class VodStreamDto$$serializer implements GeneratedSerializer {
         String streamIcon = null;
         double rating = 0.0d;
         long added = 0L;
-        int decoding = 1;
+        boolean decoding = true;
         // one bit per element present in the input
         int seenMask = 0;
         int num = 0;
         int streamId = 0;
         int categoryId = 0;
         List categoryIds = null;
-        while (decoding != 0) {
+        while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
-                    decoding = 0;
+                    decoding = false;
                     break;
                 case 0:
                     num = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(num))).intValue();
