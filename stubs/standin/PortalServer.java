@@ -125,26 +125,26 @@ public final class PortalServer extends Dispatcher {
 
     private JsonObject account(String username, String password) {
         for (JsonElement e : list("accounts")) {
-            JsonObject a = JsonElementKt.getJsonObject(e);
-            if (text(a, "username").equals(username) && text(a, "password").equals(password)) return a;
+            JsonObject candidate = JsonElementKt.getJsonObject(e);
+            if (text(candidate, "username").equals(username) && text(candidate, "password").equals(password)) return candidate;
         }
         return null;
     }
 
-    private String signIn(JsonObject a, HttpUrl url) {
+    private String signIn(JsonObject account, HttpUrl url) {
         long now = System.currentTimeMillis() / 1000L;
-        long expires = now + Long.parseLong(text(a, "expires_in_days")) * 86_400L;
+        long expires = now + Long.parseLong(text(account, "expires_in_days")) * 86_400L;
         Map<String, JsonElement> user = new LinkedHashMap<>();
-        user.put("username", a.get("username"));
-        user.put("password", a.get("password"));
-        user.put("message", JsonElementKt.JsonPrimitive(text(a, "message")));
+        user.put("username", account.get("username"));
+        user.put("password", account.get("password"));
+        user.put("message", JsonElementKt.JsonPrimitive(text(account, "message")));
         user.put("auth", JsonElementKt.JsonPrimitive(1));
-        user.put("status", a.get("status"));
+        user.put("status", account.get("status"));
         user.put("exp_date", JsonElementKt.JsonPrimitive(String.valueOf(expires)));
-        user.put("is_trial", JsonElementKt.JsonPrimitive(text(a, "is_trial")));
-        user.put("active_cons", JsonElementKt.JsonPrimitive(text(a, "active_cons")));
+        user.put("is_trial", JsonElementKt.JsonPrimitive(text(account, "is_trial")));
+        user.put("active_cons", JsonElementKt.JsonPrimitive(text(account, "active_cons")));
         user.put("created_at", JsonElementKt.JsonPrimitive(String.valueOf(now - 86_400L)));
-        user.put("max_connections", JsonElementKt.JsonPrimitive(text(a, "max_connections")));
+        user.put("max_connections", JsonElementKt.JsonPrimitive(text(account, "max_connections")));
         user.put("allowed_output_formats", new JsonArray(List.of(JsonElementKt.JsonPrimitive("m3u8"), JsonElementKt.JsonPrimitive("ts"))));
         Map<String, JsonElement> server = new LinkedHashMap<>();
         server.put("url", JsonElementKt.JsonPrimitive(url.host()));
@@ -179,19 +179,19 @@ public final class PortalServer extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
     }
 
-    /** A stream path's answer; p holds the path's decoded segments. */
-    private MockResponse stream(List<String> p) {
-        String kind = p.get(0);
+    /** A stream path's answer, from the path's decoded segments. */
+    private MockResponse stream(List<String> segments) {
+        String kind = segments.get(0);
         boolean archive = kind.equals("timeshift"), vod = kind.equals("movie") || kind.equals("series");
         int at = archive ? 5 : 3;
-        if (p.size() != at + 1 && (p.size() != at + 2 || vod)) return new MockResponse().setResponseCode(404);
-        JsonObject account = account(p.get(1), p.get(2));
+        if (segments.size() != at + 1 && (segments.size() != at + 2 || vod)) return new MockResponse().setResponseCode(404);
+        JsonObject account = account(segments.get(1), segments.get(2));
         if (account == null) return new MockResponse().setResponseCode(401);
         if (!text(account, "status").equals("Active")) return new MockResponse().setResponseCode(403);
-        String file = p.get(p.size() - 1);
+        String file = segments.get(segments.size() - 1);
         String name = file.substring(0, Math.max(file.indexOf('.'), 0));
         String ext = file.substring(file.indexOf('.') + 1);
-        String id = p.size() == at + 1 ? name : p.get(at);
+        String id = segments.size() == at + 1 ? name : segments.get(at);
         if (vod) {
             JsonObject item = kind.equals("movie") ? find("vod_streams", "stream_id", id) : episode(id);
             if (item == null || !ext.equals(text(item, "container_extension"))) return new MockResponse().setResponseCode(404);
@@ -199,17 +199,17 @@ public final class PortalServer extends Dispatcher {
                     .setHeader("X-Content-Duration", text(JsonElementKt.getJsonObject(item.get("info")), "duration_secs")).setBody(nullPackets());
         }
         JsonObject channel = find("live_streams", "stream_id", id);
-        if (channel == null || archive && (!text(channel, "tv_archive").equals("1") || !p.get(3).matches("[1-9]\\d{0,5}")
-                || !p.get(4).matches("\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d"))) {
+        if (channel == null || archive && (!text(channel, "tv_archive").equals("1") || !segments.get(3).matches("[1-9]\\d{0,5}")
+                || !segments.get(4).matches("\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d"))) {
             return new MockResponse().setResponseCode(404);
         }
         // An archive's segments from 0 add up to its minutes; a live window ends at the clock's segment.
-        long total = archive ? Long.parseLong(p.get(3)) * 60L : LIVE_WINDOW * SEGMENT_SECONDS;
+        long total = archive ? Long.parseLong(segments.get(3)) * 60L : LIVE_WINDOW * SEGMENT_SECONDS;
         long count = (total + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;
         long first = archive ? 0L : System.currentTimeMillis() / 1000L / SEGMENT_SECONDS - count + 1;
         JsonObject streams = data.containsKey("streams") ? JsonElementKt.getJsonObject(data.get("streams")) : new JsonObject(Map.of());
         JsonObject renditions = streams.containsKey(id) ? JsonElementKt.getJsonObject(streams.get(id)) : null;
-        if (p.size() == at + 1) {
+        if (segments.size() == at + 1) {
             if (!archive && ext.equals("ts")) return new MockResponse().setHeader("Content-Type", "video/mp2t").setBody(nullPackets());
             if (!ext.equals("m3u8")) return new MockResponse().setResponseCode(404);
             return playlist(renditions == null ? media(id + "/", "video", first, count, total, archive) : master(id, renditions));
