@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 DefaultAllocator under another name; see vq. */
-public class Allocator extends vq {
+/** Stand-in (media player engine): Media3 DefaultAllocator under another name; see DefaultAllocator. */
+public class Allocator extends DefaultAllocator {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the Guava Supplier Media3 takes (`get`); Qr is one. */
+/** Stand-in: the Guava Supplier Media3 takes (`get`); ComponentSupplier is one. */
 public interface Factory2 {
     Object get();
 }

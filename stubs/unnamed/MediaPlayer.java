@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (media player engine): the Media3 Player interface, with the calls the app makes on a
- * built player (MainActivity, PlayerStateListener, the player view model). Ly implements it.
+ * built player (MainActivity, PlayerStateListener, the player view model). ExoPlayerImpl implements it.
  */
 public interface MediaPlayer {
     void setPlayWhenReady(boolean playWhenReady);

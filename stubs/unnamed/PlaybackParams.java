@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 PlaybackParameters (speed, pitch) as listeners see it; `w20` is the same. */
+/** Stand-in (media player engine): Media3 PlaybackParameters (speed, pitch) as listeners see it; `PlaybackParameters` is the same. */
 public class PlaybackParams {
     /** Speed 1, pitch 1; VideoRendererState's starting `playbackParams` (where Media3 keeps VideoSink.Listener.NO_OP). */
     public static final PlaybackParams DEFAULT = new PlaybackParams(1f, 1f);

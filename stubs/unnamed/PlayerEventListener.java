@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in (media player engine): Media3 Player.Listener as PlayerStateListener implements it.
- * Every callback defaults to doing nothing; the stand-in player (Ly) calls them on the main looper.
+ * Every callback defaults to doing nothing; the stand-in player (ExoPlayerImpl) calls them on the main looper.
  */
 public interface PlayerEventListener {
     default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}

@@ -118,7 +118,7 @@ open class rJ(@JvmField val first: Int, @JvmField val last: Int)
 /** Media3's Player, and the app's player handed to the player view. */
 interface X20
 
-class WrappedPlayer(@JvmField val player: Ly?) : X20
+class WrappedPlayer(@JvmField val player: ExoPlayerImpl?) : X20
 
 object PlayerProvider {
     /** The app's player, from the object graph. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 Timeline as listeners see it; `h40` is the playlist timeline. */
+/** Stand-in (media player engine): Media3 Timeline as listeners see it; `PlaylistTimeline` is the playlist timeline. */
 public abstract class TimelineInfo {
     public abstract int getWindowCount();
 

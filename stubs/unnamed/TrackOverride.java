@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Media3 TrackSelectionOverride under the listener's name; see Pq0. */
-public class TrackOverride extends Pq0 {
-    public TrackOverride(Hq0 group, int trackIndex) {
+/** Stand-in: Media3 TrackSelectionOverride under the listener's name; see TrackSelectionOverride. */
+public class TrackOverride extends TrackSelectionOverride {
+    public TrackOverride(MediaTrackGroup group, int trackIndex) {
         super(group, trackIndex);
     }
 }

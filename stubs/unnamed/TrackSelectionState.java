@@ -8,17 +8,17 @@ import java.util.TreeSet;
 
 /**
  * Stand-in (media player engine): Media3 TrackSelectionParameters, only the parts the app sets:
- * disabled track types and per-group overrides. `ns` and TrackSelectionParams are its other names.
+ * disabled track types and per-group overrides. `TrackSelectionParameters` and TrackSelectionParams are its other names.
  */
 public class TrackSelectionState {
     public final Set<Integer> disabledTrackTypes;
-    public final Map<Hq0, Pq0> overrides;
+    public final Map<MediaTrackGroup, TrackSelectionOverride> overrides;
 
     public TrackSelectionState() {
         this(Collections.emptySet(), Collections.emptyMap());
     }
 
-    protected TrackSelectionState(Set<Integer> disabledTrackTypes, Map<Hq0, Pq0> overrides) {
+    protected TrackSelectionState(Set<Integer> disabledTrackTypes, Map<MediaTrackGroup, TrackSelectionOverride> overrides) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new TreeSet<>(disabledTrackTypes));
         this.overrides = Collections.unmodifiableMap(new LinkedHashMap<>(overrides));
     }
@@ -28,8 +28,8 @@ public class TrackSelectionState {
     }
 
     /** The override for a group of this type, if any. */
-    public final Pq0 overrideForType(int type) {
-        for (Pq0 o : overrides.values()) {
+    public final TrackSelectionOverride overrideForType(int type) {
+        for (TrackSelectionOverride o : overrides.values()) {
             if (o.a.c == type) {
                 return o;
             }

@@ -19,10 +19,10 @@ public final class w3 implements Runnable {
     public final void run() {
         switch (this.id) {
             case 18:
-                ((HandlerEventDispatcher) this.a).listener.onVideoSizeChanged((vw0) this.b);
+                ((HandlerEventDispatcher) this.a).listener.onVideoSizeChanged((VideoSize) this.b);
                 return;
             case 19:
-                rq counters = (rq) this.b;
+                DecoderCounters counters = (DecoderCounters) this.b;
                 synchronized (counters) {
                 }
                 ((HandlerEventDispatcher) this.a).listener.onVideoDisabled(counters);

@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * Selection that stays on one index until p reports it for the current time.
  */
-public final class BlacklistTrackSelection extends cb {
+public final class BlacklistTrackSelection extends BaseTrackSelection {
     public int selectedIndex;
 
-    public BlacklistTrackSelection(Hq0 track, int[] tracks) {
+    public BlacklistTrackSelection(MediaTrackGroup track, int[] tracks) {
         super(track, tracks);
     }
 
     @Override
-    public void n(long now, long chunkDurationUs, long availableDurationUs, List queue, RR[] mediaChunkIterators) {
+    public void n(long now, long chunkDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
         long nowMs = SystemClock.elapsedRealtime();
         if (!p(nowMs, this.selectedIndex)) {
             return;

@@ -193,7 +193,7 @@ public final class DispatchFunction implements eD {
             case 27: {
                 Context context = (Context) obj;
                 LJ.t(context, "ctx");
-                S30 playerView = new S30(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(false);
                 // -16777216 is 0xFF000000, opaque black. The -1 layout sizes are MATCH_PARENT in
                 // both directions.

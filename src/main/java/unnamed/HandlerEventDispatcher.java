@@ -5,9 +5,9 @@ import android.os.Handler;
 public final class HandlerEventDispatcher {
     public final Handler handler;
 
-    public final sw0 listener;
+    public final VideoRendererEventListener listener;
 
-    public HandlerEventDispatcher(Handler handler, sw0 listener) {
+    public HandlerEventDispatcher(Handler handler, VideoRendererEventListener listener) {
         // With a listener, handler.getClass() makes a null handler throw at once. Without a
         // listener the handler is dropped, so the dispatch methods post nothing.
         if (listener != null) {
@@ -19,7 +19,7 @@ public final class HandlerEventDispatcher {
         this.listener = listener;
     }
 
-    public final void dispatchDecoderInitialized(rq decoderCounters) {
+    public final void dispatchDecoderInitialized(DecoderCounters decoderCounters) {
         synchronized (decoderCounters) {
 
         }
@@ -29,7 +29,7 @@ public final class HandlerEventDispatcher {
         }
     }
 
-	    public final void dispatchDecoderInputFormatChanged(vw0 format) {
+	    public final void dispatchDecoderInputFormatChanged(VideoSize format) {
 		Handler handler = this.handler;
 		if (handler != null) {
 			handler.post(new w3(this, 18, format));

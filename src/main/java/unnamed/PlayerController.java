@@ -22,7 +22,7 @@ public final class PlayerController implements PlayerApi {
 
     public final Context context;
     public final okhttp3.Call.Factory httpFactory;
-    public Ly player;
+    public ExoPlayerImpl player;
     public BufferProfile profile;
     public PlaybackItem currentItem;
 
@@ -38,17 +38,17 @@ public final class PlayerController implements PlayerApi {
     public volatile boolean useCache;
 
     /**
-     * Used only for items whose isLive() is true; every other item gets a fresh uS builder.
+     * Used only for items whose isLive() is true; every other item gets a fresh LiveConfigurationBuilder builder.
      */
-    public static final vS defaultConfig;
+    public static final LiveConfiguration defaultConfig;
 
     // Live configuration applied to live items.
     static {
-        uS builder = new uS();
+        LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
         builder.a = 10000L;
         builder.b = 4000L;
         builder.c = 25000L;
-        defaultConfig = new vS(builder);
+        defaultConfig = new LiveConfiguration(builder);
     }
 
     public PlayerController(Context context, okhttp3.Call.Factory httpFactory) {
@@ -76,7 +76,7 @@ public final class PlayerController implements PlayerApi {
         LJ.t(item, "item");
         LJ.t(profile, "profile");
 
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null || profile != this.profile) {
             // The listener is removed before P() is called, and the new instance gets it again
             // further down.
@@ -86,11 +86,11 @@ public final class PlayerController implements PlayerApi {
             }
 
             this.profile = profile;
-            Xz0 provider = new Xz0(this.httpFactory);
+            OkHttpDataSourceFactory provider = new OkHttpDataSourceFactory(this.httpFactory);
             provider.q = "SamplePlayer/1.0 (Android)";
 
             Map headerMap = wR.a0(new YZ("Connection", "keep-alive"));
-            i50 headers = (i50) provider.o;
+            RequestProperties headers = (RequestProperties) provider.o;
             // The map is cleared and refilled while holding the headers lock, so after this the
             // only header entry is Connection: keep-alive.
             synchronized (headers) {
@@ -106,53 +106,53 @@ public final class PlayerController implements PlayerApi {
             int bufferForPlaybackAfterRebuffer = profile.bufferForPlaybackAfterRebufferMs;
             // Each profile value is checked against its bound: both playback thresholds against 0,
             // minBuffer against both thresholds, and maxBuffer against minBuffer.
-            Nr.a(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
-            Nr.a(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            Nr.a(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
-            Nr.a(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            Nr.a(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
+            DefaultLoadControl.a(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
+            DefaultLoadControl.a(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            DefaultLoadControl.a(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
+            DefaultLoadControl.a(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            DefaultLoadControl.a(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
 
-            vq allocator = new vq();
-            Nr loadControl = new Nr(allocator, minBuffer, maxBuffer, bufferForPlayback, bufferForPlaybackAfterRebuffer, true);
-            vy builder17 = new vy(this.context);
+            DefaultAllocator allocator = new DefaultAllocator();
+            DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer, maxBuffer, bufferForPlayback, bufferForPlaybackAfterRebuffer, true);
+            ExoPlayerBuilder builder17 = new ExoPlayerBuilder(this.context);
             PlayerRenderersFactory renders = new PlayerRenderersFactory(this.context, this.useCache);
 
             // Every builder assignment is guarded by o3.v(!u), and u is set true last, so all
             // components have to be assigned before that line.
             o3.v(!builder17.u);
-            builder17.c = new Qr(4, renders);
+            builder17.c = new ComponentSupplier(4, renders);
 
-            us trackSelector = new us(this.context);
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context);
             o3.v(!builder17.u);
-            builder17.e = new Qr(2, trackSelector);
-
-            o3.v(!builder17.u);
-            builder17.f = new Qr(1, loadControl);
-
-            Rr factorySource = new Rr(new Wz0(this.context, httpProvider), new kr());
+            builder17.e = new ComponentSupplier(2, trackSelector);
 
             o3.v(!builder17.u);
-            builder17.d = new Qr(3, factorySource);
+            builder17.f = new ComponentSupplier(1, loadControl);
+
+            DefaultMediaSourceFactory factorySource = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, httpProvider), new DefaultExtractorsFactory());
+
+            o3.v(!builder17.u);
+            builder17.d = new ComponentSupplier(3, factorySource);
 
             o3.v(!builder17.u);
             builder17.u = true;
 
-            player = new Ly(builder17);
-            x9 audioAttributes = new x9(3);
+            player = new ExoPlayerImpl(builder17);
+            AudioAttributes audioAttributes = new AudioAttributes(3);
 
             player.f0();
             // The audio attributes are applied only when g0 is false, and listeners get event 20
             // only when the attributes actually changed.
             if (!player.g0) {
                 boolean unchanged = kv0.a(player.Z, audioAttributes);
-                AP listeners = player.l;
+                ListenerSet listeners = player.l;
                 if (!unchanged) {
                     player.Z = audioAttributes;
                     player.S(1, audioAttributes, 3);
-                    listeners.c(20, new I1(9, audioAttributes));
+                    listeners.c(20, new ListenerEvent(9, audioAttributes));
                 }
 
-                M9 focusManager = player.B;
+                AudioFocusManager focusManager = player.B;
                 focusManager.b(audioAttributes);
 
                 player.h.b(audioAttributes);
@@ -198,12 +198,12 @@ public final class PlayerController implements PlayerApi {
         stateFlow.getClass();
         stateFlow.j(null, playbackStateUpdate);
 
-        P4 clippingBuilder = new P4();
-        new tS();
+        ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
+        new DrmConfigurationBuilder();
         List emptyList = Collections.emptyList();
         ua0 emptyImmutableList = ua0.r;
-        uS liveConfigurationBuilder = new uS();
-        xS requestMetadata = xS.a;
+        LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
+        RequestMetadata requestMetadata = RequestMetadata.a;
 
         String url = item.url;
         Uri uri;
@@ -213,21 +213,21 @@ public final class PlayerController implements PlayerApi {
             uri = Uri.parse(url);
         }
 
-        DS metadataBuilder = new DS();
+        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
         metadataBuilder.a = item.title;
         metadataBuilder.e = item.subtitle;
-        ES mediaMetadata = new ES(metadataBuilder);
-        uS liveBuilder = item.isLive() ? PlayerController.defaultConfig.a() : liveConfigurationBuilder;
+        MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
+        LiveConfigurationBuilder liveBuilder = item.isLive() ? PlayerController.defaultConfig.a() : liveConfigurationBuilder;
 
-        wS localConfiguration = uri != null
-            ? new wS(uri, null, null, emptyList, emptyImmutableList, -9223372036854775807L)
+        LocalConfiguration localConfiguration = uri != null
+            ? new LocalConfiguration(uri, null, null, emptyList, emptyImmutableList, -9223372036854775807L)
             : null;
 
-        zS mediaItem = new zS(
+        PlayerMediaItem mediaItem = new PlayerMediaItem(
             "",
-            new sS(clippingBuilder),
+            new ClippingProperties(clippingBuilder),
             localConfiguration,
-            new vS(liveBuilder),
+            new LiveConfiguration(liveBuilder),
             mediaMetadata,
             requestMetadata
         );
@@ -248,7 +248,7 @@ public final class PlayerController implements PlayerApi {
 
         ArrayList mediaSources = new ArrayList<>();
         for (int index = 0; index < mediaItems.q; index++) {
-            zS current = (zS) mediaItems.get(index);
+            PlayerMediaItem current = (PlayerMediaItem) mediaItems.get(index);
             mediaSources.add(player.q.c(current));
         }
         player.f0();
@@ -267,7 +267,7 @@ public final class PlayerController implements PlayerApi {
             }
 
             // Drop the removed entries from the shuffle order and shift the remaining ones down.
-            ci0 previousOrder = player.L;
+            DefaultShuffleOrder previousOrder = player.L;
             int[] indices = previousOrder.b;
             int[] remaining = new int[indices.length - size];
             int removed = 0;
@@ -288,27 +288,27 @@ public final class PlayerController implements PlayerApi {
             }
             // The new order is seeded from the previous order's random, so it keeps following that
             // sequence.
-            player.L = new ci0(remaining, new Random(previousOrder.a.nextLong()));
+            player.L = new DefaultShuffleOrder(remaining, new Random(previousOrder.a.nextLong()));
         }
 
         ArrayList holders = new ArrayList<>();
         for (int index = 0; index < mediaSources.size(); index++) {
-            bT holder = new bT((Za) mediaSources.get(index), player.p);
+            MediaSourceHolder holder = new MediaSourceHolder((UrlMediaSource) mediaSources.get(index), player.p);
             holders.add(holder);
-            holderSnapshots.add(index, new Ky(holder.b, holder.a));
+            holderSnapshots.add(index, new MediaSourceHolderSnapshot(holder.b, holder.a));
         }
 
         player.L = player.L.a(holders.size());
-        h40 timeline = new h40(holderSnapshots, player.L);
+        PlaylistTimeline timeline = new PlaylistTimeline(holderSnapshots, player.L);
 
         boolean isEmpty = timeline.p();
         int windowCount = timeline.d;
-        // A timeline that is not empty but has no windows is rejected with Yh.
+        // A timeline that is not empty but has no windows is rejected with IllegalSeekPositionException.
         if (!isEmpty && windowCount <= 0) {
-            throw new Yh();
+            throw new IllegalSeekPositionException();
         }
 
-        t20 playbackInfoNew = player.L(player.j0, timeline, player.M(timeline, 0, startPositionMs));
+        PlaybackInfo playbackInfoNew = player.L(player.j0, timeline, player.M(timeline, 0, startPositionMs));
         int playbackStateNew = playbackInfoNew.e;
         // State 1 is kept as it is; otherwise the state becomes 2 when the timeline has windows
         // and 4 when it does not.
@@ -320,11 +320,11 @@ public final class PlayerController implements PlayerApi {
             }
         }
 
-        t20 playbackInfoPlayer = playbackInfoNew.g(playbackStateNew);
+        PlaybackInfo playbackInfoPlayer = playbackInfoNew.g(playbackStateNew);
         long startPositionUs = kv0.O(startPositionMs);
 
-        ci0 shuffleOrder = player.L;
-        player.k.u.a(17, new Ny(holders, shuffleOrder, 0, startPositionUs)).b();
+        DefaultShuffleOrder shuffleOrder = player.L;
+        player.k.u.a(17, new MediaSourceListUpdateMessage(holders, shuffleOrder, 0, startPositionUs)).b();
 
         player.d0(
             playbackInfoPlayer,
@@ -340,8 +340,8 @@ public final class PlayerController implements PlayerApi {
         // a newly built player.
         float currentSpeed = this.playbackSpeed;
         player.f0();
-        w20 parameters = player.j0.o;
-        player.V(new w20(currentSpeed, parameters.b));
+        PlaybackParameters parameters = player.j0.o;
+        player.V(new PlaybackParameters(currentSpeed, parameters.b));
 
         player.Z(this.volume);
 
@@ -351,12 +351,12 @@ public final class PlayerController implements PlayerApi {
 
     @Override
     public final void release() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player != null) {
             player.Q(this.listener);
         }
 
-        Ly player2 = this.player;
+        ExoPlayerImpl player2 = this.player;
         if (player2 != null) {
             player2.P();
         }
@@ -372,7 +372,7 @@ public final class PlayerController implements PlayerApi {
 
     @Override
     public final void selectTrack(TrackType type, String id) {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null) {
             return;
         }
@@ -383,9 +383,9 @@ public final class PlayerController implements PlayerApi {
             this.audioOverride = true;
         }
 
-        ns trackSelectionParameters = player.J();
+        TrackSelectionParameters trackSelectionParameters = player.J();
         trackSelectionParameters.getClass();
-        ms builder = new ms(trackSelectionParameters);
+        TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelectionParameters);
 
         if (id == null) {
             builder.f(trackType, true);
@@ -417,7 +417,7 @@ public final class PlayerController implements PlayerApi {
             LJ.s(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
-                Xq0 candidate = (Xq0) element;
+                TracksGroup candidate = (TracksGroup) element;
                 // Uses the same filter as buildTrackList, so a group index counts only groups of
                 // this type with at least one track. Example: "1:0" means the second such group
                 // and its first track.
@@ -426,7 +426,7 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            Xq0 group = (Xq0) fi.B0(groupIndex, matching);
+            TracksGroup group = (TracksGroup) fi.B0(groupIndex, matching);
             if (group != null) {
                 // If the track index is out of range, no override is added, but the f(trackType,
                 // false) call above still takes effect.
@@ -434,17 +434,17 @@ public final class PlayerController implements PlayerApi {
                     group = null;
                 }
                 if (group != null) {
-                    builder.e(new Pq0(group.b, trackIndex));
+                    builder.e(new TrackSelectionOverride(group.b, trackIndex));
                 }
             }
         }
 
-        player.X(new ns(builder));
+        player.X(new TrackSelectionParameters(builder));
     }
 
     @Override
     public final long getDuration() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         long duration = 0L;
         if (player != null) {
             long value = player.F();
@@ -462,7 +462,7 @@ public final class PlayerController implements PlayerApi {
 
     @Override
     public final long getCurrentPosition() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player != null) {
             return player.A();
         }
@@ -475,12 +475,12 @@ public final class PlayerController implements PlayerApi {
     @Override
     public final void setPlaybackSpeed(float speed) {
         this.playbackSpeed = speed;
-        Ly player2 = this.player;
+        ExoPlayerImpl player2 = this.player;
 
         if (player2 != null) {
             player2.f0();
-            w20 parameters = player2.j0.o;
-            player2.V(new w20(speed, parameters.b));
+            PlaybackParameters parameters = player2.j0.o;
+            player2.V(new PlaybackParameters(speed, parameters.b));
         }
 
         Kk0 stateflow = this.stateFlow;
@@ -527,7 +527,7 @@ public final class PlayerController implements PlayerApi {
 
         ArrayList matching = new ArrayList<>();
         for (Object element : groups) {
-            Xq0 candidate = (Xq0) element;
+            TracksGroup candidate = (TracksGroup) element;
             if (candidate.b.c == trackType && candidate.a > 0) {
                 matching.add(element);
             }
@@ -542,14 +542,14 @@ public final class PlayerController implements PlayerApi {
                 throw null;
             }
 
-            Xq0 group = (Xq0) element;
+            TracksGroup group = (TracksGroup) element;
             pJ range = H40.y(0, group.a);
             int capacity = hi.q0(range, 10);
             ArrayList options = new ArrayList<>(capacity);
             qJ iterator = range.iterator();
             while (iterator.p) {
                 int trackIndex = iterator.a();
-                IC format = group.b.d[trackIndex];
+                Format format = group.b.d[trackIndex];
                 LJ.s(format, "getTrackFormat(...)");
 
                 String groupAndTrackId = trackGroupIndex + ":" + trackIndex;

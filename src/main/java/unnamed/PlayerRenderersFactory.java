@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The player's renderers factory (Media3's default one with the controller's one flag). */
-public final class PlayerRenderersFactory implements Ly.RenderersFactory {
+public final class PlayerRenderersFactory implements ExoPlayerImpl.RenderersFactory {
     public final Context context;
     public final boolean useCache;
 

@@ -9,10 +9,10 @@ public final class StreamReader {
     public long lastValue;
     public final byte[] scratch = new byte[8];
     public final ArrayDeque pending = new ArrayDeque();
-    public final eY sampleBuffer = new eY(1);
+    public final VarintReader sampleBuffer = new VarintReader(1);
 
     // reads length bytes as a big-endian unsigned value
-    public final long readUnsigned(hr source, int length) {
+    public final long readUnsigned(ExtractorInput source, int length) {
         byte[] buffer = this.scratch;
         source.e(buffer, 0, length, false);
         long value = 0;

@@ -186,7 +186,7 @@ public final class SwitchingFunction implements eD {
                 LJ.t(range, "it");
                 return Gl0.d0((CharSequence) receiver, range);
             default:
-                S30 view2 = (S30) input;
+                PlayerView view2 = (PlayerView) input;
                 LJ.t(view2, "view");
                 X20 player = PlayerProvider.getPlayer();
                 WrappedPlayer wrapper = ((player instanceof WrappedPlayer) ? (WrappedPlayer) player : null);

@@ -30,7 +30,7 @@ import unnamed.EpgPlayerViewModel
 import unnamed.EpisodeRequest
 import unnamed.HC
 import unnamed.PlaybackState
-import unnamed.S30
+import unnamed.PlayerView
 import unnamed.StreamKind
 import unnamed.channelId
 import unnamed.liveId
@@ -113,12 +113,12 @@ class PlayerScreenTest {
         waitFor("channel 101 on the player screen") { playing(101, StreamKind.LIVE) && screen().contains("Senderliste") }
         val repo = AppHolder.repository()
         // The player view holds the player the controller built after the view came up; the chat joined the channel.
-        waitFor("player view attached") { views(activity.window.decorView).filterIsInstance<S30>().single().player === AppHolder.getController().player }
+        waitFor("player view attached") { views(activity.window.decorView).filterIsInstance<PlayerView>().single().player === AppHolder.getController().player }
         waitFor("chat joined") { chat.sockets("101") == 1 }
         // J4: picture-in-picture keeps the playing player view and hides only the bar.
         activity.onPictureInPictureModeChanged(true, Configuration())
         waitFor("player without the bar") { !screen().contains("TV-Guide") && screen().contains("Senderliste") }
-        assertSame(AppHolder.getController().player, views(activity.window.decorView).filterIsInstance<S30>().single().player)
+        assertSame(AppHolder.getController().player, views(activity.window.decorView).filterIsInstance<PlayerView>().single().player)
         assertTrue(ps().isPlaying)
         activity.onPictureInPictureModeChanged(false, Configuration())
         click("Chat")

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (media player engine): Media3 MediaMetadata built from MediaMetadataBuilder. */
+public final class MediaMetadata extends MediaMetadataInfo {
+    public MediaMetadata(MediaMetadataBuilder builder) {
+        super(builder.a, builder.e);
+    }
+}

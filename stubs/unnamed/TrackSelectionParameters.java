@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Media3 TrackSelectionParameters under its short name; `new TrackSelectionParameters(builder)` = builder.build(). */
+public class TrackSelectionParameters extends TrackSelectionState {
+    public TrackSelectionParameters() {
+        super();
+    }
+
+    public TrackSelectionParameters(TrackSelectionParametersBuilder builder) {
+        super(builder.disabled, builder.overrides);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (media player engine): Media3 IllegalSeekPositionException. */
-public final class Yh extends IllegalStateException {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (media player engine): Media3 DefaultAllocator (nothing is buffered, so it holds nothing). */
-public class vq {
-}
