@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in (media player engine): Media3 AudioFocusManager: `b` setAudioAttributes, `d(state,
- * playWhenReady)` updateAudioFocus. Focus is always granted here, so it returns 1 (play when
- * ready) when playWhenReady is set and 0 (do not play) otherwise.
+ * Stand-in (media player engine): Media3 AudioFocusManager. Focus is always granted here, so
+ * updateAudioFocus returns 1 (play when ready) when playWhenReady is set and 0 (do not play)
+ * otherwise.
  */
 public final class AudioFocusManager {
     public final Context context;
@@ -15,11 +15,11 @@ public final class AudioFocusManager {
         this.context = context;
     }
 
-    public void b(AudioAttributes audioAttributes) {
+    public void setAudioAttributes(AudioAttributes audioAttributes) {
         this.audioAttributes = audioAttributes;
     }
 
-    public int d(int playbackState, boolean playWhenReady) {
+    public int updateAudioFocus(int playbackState, boolean playWhenReady) {
         return playWhenReady ? 1 : 0;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in (media player engine): Media3 MediaItem.ClippingConfiguration.Builder (no clipping). */
 public final class ClippingConfigurationBuilder {
-    public long a = 0L;
-    public long b = Long.MIN_VALUE;
+    public long startPositionMs = 0L;
+    public long endPositionMs = Long.MIN_VALUE;
 }

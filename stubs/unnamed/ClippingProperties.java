@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in (media player engine): Media3 MediaItem.ClippingProperties built from ClippingConfigurationBuilder (start, end ms). */
 public class ClippingProperties {
-    public final long a;
-    public final long b;
+    public final long startPositionMs;
+    public final long endPositionMs;
 
     public ClippingProperties(ClippingConfigurationBuilder builder) {
-        this.a = builder.a;
-        this.b = builder.b;
+        this.startPositionMs = builder.startPositionMs;
+        this.endPositionMs = builder.endPositionMs;
     }
 }

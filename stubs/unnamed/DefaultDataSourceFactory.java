@@ -13,7 +13,7 @@ public final class DefaultDataSourceFactory implements ExoPlayerImpl.DataSourceF
     }
 
     @Override
-    public ExoPlayerImpl.DataSource a() {
-        return upstream.a();
+    public ExoPlayerImpl.DataSource createDataSource() {
+        return upstream.createDataSource();
     }
 }

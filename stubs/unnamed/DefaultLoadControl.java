@@ -19,8 +19,8 @@ public class DefaultLoadControl {
         this.prioritizeTimeOverSizeThresholds = prioritizeTimeOverSizeThresholds;
     }
 
-    /** assertGreaterOrEqual. */
-    public static void a(int value1, int value2, String name1, String name2) {
+    /** Throws when value1 is below value2, naming both. */
+    public static void assertGreaterOrEqual(int value1, int value2, String name1, String name2) {
         if (value1 < value2) {
             throw new IllegalArgumentException(name1 + " cannot be less than " + name2);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory); `c` = createMediaSource. */
+/** Stand-in (media player engine): Media3 DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory). */
 public final class DefaultMediaSourceFactory {
     public final ExoPlayerImpl.DataSourceFactory dataSourceFactory;
     public final DefaultExtractorsFactory extractorsFactory;
@@ -10,7 +10,7 @@ public final class DefaultMediaSourceFactory {
         this.extractorsFactory = extractorsFactory;
     }
 
-    public UrlMediaSource c(PlayerMediaItem mediaItem) {
+    public UrlMediaSource createMediaSource(PlayerMediaItem mediaItem) {
         return new UrlMediaSource(mediaItem, dataSourceFactory);
     }
 }

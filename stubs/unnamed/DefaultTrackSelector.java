@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in (media player engine): Media3 DefaultTrackSelector (`b` setAudioAttributes). */
+/** Stand-in (media player engine): Media3 DefaultTrackSelector. */
 public final class DefaultTrackSelector {
     public final Context context;
     public AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
@@ -11,7 +11,7 @@ public final class DefaultTrackSelector {
         this.context = context;
     }
 
-    public void b(AudioAttributes audioAttributes) {
+    public void setAudioAttributes(AudioAttributes audioAttributes) {
         this.audioAttributes = audioAttributes;
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the media player engine: Media3 ExoPlayerImpl under its short name, built by ExoPlayerBuilder.
+ * Stand-in for the media player engine: Media3 ExoPlayerImpl, built by ExoPlayerBuilder.
  * It keeps the media item, play/pause, playback state, position and duration, speed and volume,
  * track groups and selections, and reports them to listeners (PlayerEventListener) on the main
  * looper. It decodes nothing: prepare() opens the item's URL through the data source the builder
@@ -26,16 +26,6 @@ import java.util.concurrent.Executors;
  * (network and HTTP failures after Media3's three load retries, 0, 1 and 2 s apart).
  * The position advances with SystemClock.elapsedRealtime() times the speed while playing; an item
  * with a known end goes to ENDED there, a live one never ends.
- *
- * The fields and methods keep the short names PlayerController calls (the ExoPlayerImpl internals
- * it inlines): f0 verifyApplicationThread, g0 released, Z audio attributes / Z(float) setVolume,
- * S sendRendererMessage, l listeners, B audio focus / B(info) position in us, h track selector,
- * G getPlayWhenReady, H() getPlaybackState / H pending acks, c0 updatePlayWhenReady, A noisy
- * manager / A() getCurrentPosition, q media source factory, E window index, o holder snapshots,
- * L shuffle order / L(...) maskTimelineAndPosition, p lazy preparation, j0 playback info,
- * M maskWindowPosition, k internal player, d0 updatePlaybackInfo, V setPlaybackParameters,
- * O prepare, U setPlayWhenReady, Q removeListener, P release, F getDuration,
- * J/X get/setTrackSelectionParameters, D getCurrentTracks.
  */
 public final class ExoPlayerImpl implements MediaPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -47,9 +37,9 @@ public final class ExoPlayerImpl implements MediaPlayer {
         Opened open(Uri uri, boolean readBody) throws IOException;
     }
 
-    /** Media3 DataSource.Factory (`a` = createDataSource). */
+    /** Media3 DataSource.Factory. */
     public interface DataSourceFactory {
-        DataSource a();
+        DataSource createDataSource();
     }
 
     /** Media3 RenderersFactory (nothing is rendered here). */
@@ -104,19 +94,19 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     // ---- internal player (ExoPlayerImplInternal) -----------------------------------------------
 
-    /** ExoPlayerImplInternal: `u` its handler. */
+    /** ExoPlayerImplInternal (its handler). */
     public final class Internal {
-        public final HandlerWrapper u = new HandlerWrapper();
+        public final HandlerWrapper handler = new HandlerWrapper();
     }
 
-    /** HandlerWrapper: `a(what, obj)` obtainMessage. */
+    /** HandlerWrapper. */
     public final class HandlerWrapper {
-        public Message a(int what, Object obj) {
+        public Message obtainMessage(int what, Object obj) {
             return new Message(what, obj);
         }
     }
 
-    /** HandlerWrapper.Message: `b()` sendToTarget. Message 17 sets the media sources. */
+    /** HandlerWrapper.Message. Message 17 sets the media sources. */
     public final class Message {
         private final int what;
         private final Object obj;
@@ -126,14 +116,14 @@ public final class ExoPlayerImpl implements MediaPlayer {
             this.obj = obj;
         }
 
-        public void b() {
+        public void sendToTarget() {
             if (what == 17) {
                 setMediaSources((MediaSourceListUpdateMessage) obj);
             }
         }
     }
 
-    /** AudioBecomingNoisyManager: `h(enabled)` pauses on ACTION_AUDIO_BECOMING_NOISY. */
+    /** AudioBecomingNoisyManager: while enabled, pauses on ACTION_AUDIO_BECOMING_NOISY. */
     public final class NoisyManager {
         private final Context context;
         private BroadcastReceiver receiver;
@@ -142,13 +132,13 @@ public final class ExoPlayerImpl implements MediaPlayer {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
 
-        public void h(boolean enabled) {
+        public void setEnabled(boolean enabled) {
             if (enabled && receiver == null) {
                 receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context c, Intent intent) {
                         if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
-                            U(false);
+                            setPlayWhenReady(false);
                         }
                     }
                 };
@@ -172,19 +162,19 @@ public final class ExoPlayerImpl implements MediaPlayer {
     public final Context context;
     public final Object renderersFactory;
     public final DefaultLoadControl loadControl;
-    public final DefaultTrackSelector h;
-    public final DefaultMediaSourceFactory q;
-    public final ListenerSet l = new ListenerSet();
-    public final AudioFocusManager B;
-    public final NoisyManager A;
-    public final Internal k = new Internal();
-    public final ArrayList o = new ArrayList();
-    public DefaultShuffleOrder L = new DefaultShuffleOrder(new int[0], new Random());
-    public final boolean p = true;
-    public PlaybackInfo j0 = new PlaybackInfo(PlaylistTimeline.EMPTY, new PlaybackInfo.PeriodId(null), 1, PlaybackParameters.DEFAULT, 0L);
-    public AudioAttributes Z = AudioAttributes.DEFAULT;
-    public boolean g0;
-    public int H;
+    public final DefaultTrackSelector trackSelector;
+    public final DefaultMediaSourceFactory mediaSourceFactory;
+    public final ListenerSet listeners = new ListenerSet();
+    public final AudioFocusManager audioFocusManager;
+    public final NoisyManager audioBecomingNoisyManager;
+    public final Internal internalPlayer = new Internal();
+    public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
+    public DefaultShuffleOrder shuffleOrder = new DefaultShuffleOrder(new int[0], new Random());
+    public final boolean useLazyPreparation = true;
+    public PlaybackInfo playbackInfo = new PlaybackInfo(PlaylistTimeline.EMPTY, new PlaybackInfo.PeriodId(null), 1, PlaybackParameters.DEFAULT, 0L);
+    public AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
+    public boolean released;
+    public int pendingOperationAcks;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean playWhenReady;
@@ -206,33 +196,24 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         this.context = builder.context;
-        this.renderersFactory = builder.c.get();
-        this.q = (DefaultMediaSourceFactory) builder.d.get();
-        this.h = (DefaultTrackSelector) builder.e.get();
-        this.loadControl = (DefaultLoadControl) builder.f.get();
-        this.B = new AudioFocusManager(builder.context);
-        this.A = new NoisyManager(builder.context);
+        this.renderersFactory = builder.renderersFactorySupplier.get();
+        this.mediaSourceFactory = (DefaultMediaSourceFactory) builder.mediaSourceFactorySupplier.get();
+        this.trackSelector = (DefaultTrackSelector) builder.trackSelectorSupplier.get();
+        this.loadControl = (DefaultLoadControl) builder.loadControlSupplier.get();
+        this.audioFocusManager = new AudioFocusManager(builder.context);
+        this.audioBecomingNoisyManager = new NoisyManager(builder.context);
     }
 
-    // ---- the calls PlayerController inlines ----------------------------------------------------
+    // ---- the calls PlayerController makes -----------------------------------------------------
 
-    public void f0() {
+    public void verifyApplicationThread() {
     }
 
-    /** sendRendererMessage: there are no renderers. */
-    public void S(int trackType, Object payload, int messageType) {
+    /** There are no renderers. */
+    public void sendRendererMessage(int trackType, Object payload, int messageType) {
     }
 
-    public boolean G() {
-        return playWhenReady;
-    }
-
-    public int H() {
-        return j0.e;
-    }
-
-    /** updatePlayWhenReady(playerCommand, reason, playWhenReady). */
-    public void c0(int playerCommand, int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
         boolean newValue = playWhenReady && playerCommand != 0;
         if (newValue == this.playWhenReady) {
             return;
@@ -240,165 +221,141 @@ public final class ExoPlayerImpl implements MediaPlayer {
         rebase();
         this.playWhenReady = newValue;
         final boolean value = newValue;
-        l.c(5, listener -> listener.onPlayWhenReadyChanged(reason, value));
+        listeners.queueEvent(5, listener -> listener.onPlayWhenReadyChanged(reason, value));
         updateIsPlaying();
-        l.b();
+        listeners.flushEvents();
     }
 
-    public int E(PlaybackInfo info) {
+    public int getCurrentWindowIndexInternal(PlaybackInfo info) {
         return 0;
     }
 
-    public long A() {
-        return getCurrentPosition();
+    /** The position in us. */
+    public long getCurrentPositionUs(PlaybackInfo info) {
+        return kv0.O(info == playbackInfo ? getCurrentPosition() : info.positionMs);
     }
 
-    public long B(PlaybackInfo info) {
-        return kv0.O(info == j0 ? getCurrentPosition() : info.positionMs);
-    }
-
-    /** maskWindowPositionMsOrGetPeriodPositionUs: the start position in ms (unset = default). */
-    public Long M(PlaylistTimeline timeline, int windowIndex, long positionMs) {
+    /** The start position in ms (unset = default). */
+    public Long maskWindowPositionMsOrGetPeriodPositionUs(PlaylistTimeline timeline, int windowIndex, long positionMs) {
         return positionMs;
     }
 
-    /** maskTimelineAndPosition. */
-    public PlaybackInfo L(PlaybackInfo info, PlaylistTimeline timeline, Object position) {
+    public PlaybackInfo maskTimelineAndPosition(PlaybackInfo info, PlaylistTimeline timeline, Object position) {
         long positionMs = position instanceof Long ? (Long) position : TIME_UNSET;
-        Object uid = timeline.p() ? null : timeline.holders.get(0).a;
-        return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(uid), info.e, info.o, positionMs == TIME_UNSET ? 0L : positionMs);
+        Object uid = timeline.isEmpty() ? null : timeline.holders.get(0).uid;
+        return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(uid), info.playbackState, info.playbackParameters, positionMs == TIME_UNSET ? 0L : positionMs);
     }
 
     /** Message 17: the new media sources replace the old ones. */
     private void setMediaSources(MediaSourceListUpdateMessage message) {
-        List holders = message.a;
+        List holders = message.mediaSourceHolders;
         loadGeneration++;
         loading = false;
         loaded = null;
-        source = holders.isEmpty() ? null : ((MediaSourceHolder) holders.get(0)).a;
-        requestedStartMs = message.d == TIME_UNSET ? TIME_UNSET : message.d / 1000L;
-        if (j0.e != 1 && source != null) {
+        source = holders.isEmpty() ? null : ((MediaSourceHolder) holders.get(0)).mediaSource;
+        requestedStartMs = message.positionUs == TIME_UNSET ? TIME_UNSET : message.positionUs / 1000L;
+        if (playbackInfo.playbackState != 1 && source != null) {
             startLoading();
         }
     }
 
-    /** updatePlaybackInfo. */
-    public void d0(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
                    long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
-        PlaybackInfo old = j0;
-        boolean timelineChanged = old.a != info.a;
-        boolean stateChanged = old.e != info.e;
+        PlaybackInfo old = playbackInfo;
+        boolean timelineChanged = old.timeline != info.timeline;
+        boolean stateChanged = old.playbackState != info.playbackState;
         rebase();
-        j0 = info;
+        playbackInfo = info;
         basePositionMs = info.positionMs;
         if (timelineChanged) {
             tracks = SupportedFormatSet.EMPTY;
             final SupportedFormatSet empty = tracks;
-            l.c(0, listener -> listener.onTimelineChanged(info.a, timelineChangeReason));
-            l.c(2, listener -> listener.onTracksChanged(empty));
-            if (!info.a.p()) {
-                final MediaMetadata metadata = info.a.holders.get(0).b.mediaItem.e;
-                l.c(14, listener -> listener.onMediaMetadataChanged(metadata));
+            listeners.queueEvent(0, listener -> listener.onTimelineChanged(info.timeline, timelineChangeReason));
+            listeners.queueEvent(2, listener -> listener.onTracksChanged(empty));
+            if (!info.timeline.isEmpty()) {
+                final MediaMetadata metadata = info.timeline.holders.get(0).mediaSource.mediaItem.mediaMetadata;
+                listeners.queueEvent(14, listener -> listener.onMediaMetadataChanged(metadata));
             }
         }
         if (stateChanged) {
-            l.c(4, listener -> listener.onPlaybackStateChanged(info.e));
+            listeners.queueEvent(4, listener -> listener.onPlaybackStateChanged(info.playbackState));
         }
         updateIsPlaying();
         scheduleEndCheck();
-        l.b();
+        listeners.flushEvents();
     }
 
-    /** setPlaybackParameters. */
-    public void V(PlaybackParameters parameters) {
-        if (parameters.equals(j0.o)) {
+    public void setPlaybackParameters(PlaybackParameters parameters) {
+        if (parameters.equals(playbackInfo.playbackParameters)) {
             return;
         }
         rebase();
-        j0 = j0.withParameters(parameters);
-        l.c(12, listener -> listener.onPlaybackParametersChanged(parameters));
+        playbackInfo = playbackInfo.withParameters(parameters);
+        listeners.queueEvent(12, listener -> listener.onPlaybackParametersChanged(parameters));
         scheduleEndCheck();
-        l.b();
+        listeners.flushEvents();
     }
 
-    /** setVolume. */
-    public void Z(float volume) {
+    public void setVolume(float volume) {
         float value = Math.max(0f, Math.min(1f, volume));
         if (value == this.volume) {
             return;
         }
         this.volume = value;
-        l.c(22, listener -> listener.onVolumeChanged(value));
-        l.b();
+        listeners.queueEvent(22, listener -> listener.onVolumeChanged(value));
+        listeners.flushEvents();
     }
 
     public float getVolume() {
         return volume;
     }
 
-    /** prepare. */
-    public void O() {
-        if (j0.e != 1) {
+    public void prepare() {
+        if (playbackInfo.playbackState != 1) {
             return;
         }
         if (playerError != null) {
             playerError = null;
-            l.c(10, listener -> listener.onPlayerErrorChanged(null));
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(null));
         }
-        setState(j0.a.p() ? 4 : 2);
+        setState(playbackInfo.timeline.isEmpty() ? 4 : 2);
         if (source != null) {
             startLoading();
         }
-        l.b();
+        listeners.flushEvents();
     }
 
-    /** setPlayWhenReady. */
-    public void U(boolean playWhenReady) {
-        c0(B.d(j0.e, playWhenReady), 1, playWhenReady);
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
     }
 
-    /** removeListener. */
-    public void Q(Object listener) {
-        l.remove(listener);
-    }
-
-    /** release. */
-    public void P() {
-        if (g0) {
+    public void release() {
+        if (released) {
             return;
         }
         rebase();
-        A.h(false);
-        g0 = true;
+        audioBecomingNoisyManager.setEnabled(false);
+        released = true;
         loadGeneration++;
         playing = false;
         main.removeCallbacks(endCheck);
-        l.clear();
+        listeners.clear();
     }
 
-    /** getDuration. */
-    public long F() {
-        return getDuration();
-    }
-
-    public TrackSelectionParameters J() {
-        return trackSelectionParameters;
-    }
-
-    public void X(TrackSelectionParameters parameters) {
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         trackSelectionParameters = parameters;
-        l.c(19, listener -> listener.onTrackSelectionParametersChanged(parameters));
+        listeners.queueEvent(19, listener -> listener.onTrackSelectionParametersChanged(parameters));
         if (loaded != null) {
             SupportedFormatSet newTracks = select(loaded.groups, parameters);
             if (!newTracks.equals(tracks)) {
                 tracks = newTracks;
-                l.c(2, listener -> listener.onTracksChanged(newTracks));
+                listeners.queueEvent(2, listener -> listener.onTracksChanged(newTracks));
             }
         }
-        l.b();
+        listeners.flushEvents();
     }
 
-    public SupportedFormatSet D() {
+    public SupportedFormatSet getCurrentTracks() {
         return tracks;
     }
 
@@ -406,7 +363,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
-        U(playWhenReady);
+        updatePlayWhenReady(audioFocusManager.updateAudioFocus(playbackInfo.playbackState, playWhenReady), 1, playWhenReady);
     }
 
     @Override
@@ -416,7 +373,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     @Override
     public int getPlaybackState() {
-        return j0.e;
+        return playbackInfo.playbackState;
     }
 
     @Override
@@ -433,12 +390,12 @@ public final class ExoPlayerImpl implements MediaPlayer {
     }
 
     public float getPlaybackSpeed() {
-        return j0.o.a;
+        return playbackInfo.playbackParameters.speed;
     }
 
     @Override
     public long getDuration() {
-        if (j0.a.p() || loaded == null) {
+        if (playbackInfo.timeline.isEmpty() || loaded == null) {
             return TIME_UNSET;
         }
         return loaded.durationMs;
@@ -448,7 +405,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
     public long getCurrentPosition() {
         long position = basePositionMs;
         if (playing) {
-            position += (long) ((SystemClock.elapsedRealtime() - baseRealtimeMs) * j0.o.a);
+            position += (long) ((SystemClock.elapsedRealtime() - baseRealtimeMs) * playbackInfo.playbackParameters.speed);
         }
         if (loaded != null && !loaded.dynamic && loaded.durationMs != TIME_UNSET) {
             position = Math.min(position, loaded.durationMs);
@@ -463,7 +420,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     @Override
     public void seekTo(long positionMs) {
-        if (j0.a.p()) {
+        if (playbackInfo.timeline.isEmpty()) {
             return;
         }
         final PlayerPosition oldPosition = new PlayerPosition(0, getCurrentPosition());
@@ -474,13 +431,13 @@ public final class ExoPlayerImpl implements MediaPlayer {
         rebase();
         basePositionMs = target;
         final PlayerPosition newPosition = new PlayerPosition(0, target);
-        l.c(11, listener -> listener.onPositionDiscontinuity(1, oldPosition, newPosition));
-        if (j0.e == 4 && (loaded == null || loaded.durationMs == TIME_UNSET || target < loaded.durationMs)) {
+        listeners.queueEvent(11, listener -> listener.onPositionDiscontinuity(1, oldPosition, newPosition));
+        if (playbackInfo.playbackState == 4 && (loaded == null || loaded.durationMs == TIME_UNSET || target < loaded.durationMs)) {
             setState(3);
         }
         updateIsPlaying();
         scheduleEndCheck();
-        l.b();
+        listeners.flushEvents();
     }
 
     @Override
@@ -491,12 +448,12 @@ public final class ExoPlayerImpl implements MediaPlayer {
         loaded = null;
         if (playerError != null) {
             playerError = null;
-            l.c(10, listener -> listener.onPlayerErrorChanged(null));
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(null));
         }
         setState(1);
         updateIsPlaying();
         main.removeCallbacks(endCheck);
-        l.b();
+        listeners.flushEvents();
     }
 
     @Override
@@ -509,11 +466,11 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     @Override
     public void setTrackSelectionParameters(TrackSelectionParams parameters) {
-        X(parameters);
+        setTrackSelectionParameters((TrackSelectionParameters) parameters);
     }
 
     public void addListener(PlayerEventListener listener) {
-        l.a(listener);
+        listeners.add(listener);
     }
 
     // ---- loading and the clock -----------------------------------------------------------------
@@ -527,7 +484,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
         final int generation = ++loadGeneration;
         final UrlMediaSource toLoad = source;
         loading = true;
-        l.c(3, listener -> listener.onIsLoadingChanged(true));
+        listeners.queueEvent(3, listener -> listener.onIsLoadingChanged(true));
         LOADER.execute(() -> {
             Loaded result = null;
             PlaybackError error = null;
@@ -545,63 +502,63 @@ public final class ExoPlayerImpl implements MediaPlayer {
     }
 
     private void onLoaded(int generation, Loaded result, PlaybackError error) {
-        if (g0 || generation != loadGeneration) {
+        if (released || generation != loadGeneration) {
             return;
         }
         if (error != null && error.errorCode >= 2000 && error.errorCode <= 2004 && ++loadErrorCount <= 3) {
             // Media3's DefaultLoadErrorHandlingPolicy: a network or HTTP failure is retried 3 times,
             // after 0, 1000 and 2000 ms, before it becomes the player error.
             main.postDelayed(() -> {
-                if (!g0 && generation == loadGeneration) {
+                if (!released && generation == loadGeneration) {
                     load();
                 }
             }, Math.min((loadErrorCount - 1) * 1000L, 5000L));
             return;
         }
         loading = false;
-        l.c(3, listener -> listener.onIsLoadingChanged(false));
+        listeners.queueEvent(3, listener -> listener.onIsLoadingChanged(false));
         if (error != null) {
             rebase();
             playerError = error;
-            l.c(10, listener -> listener.onPlayerErrorChanged(error));
-            l.c(10, listener -> listener.onPlayerErrorState(error));
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(error));
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorState(error));
             setState(1);
             updateIsPlaying();
             main.removeCallbacks(endCheck);
-            l.b();
+            listeners.flushEvents();
             return;
         }
         loaded = result;
         if (requestedStartMs == TIME_UNSET && result.dynamic && result.durationMs != TIME_UNSET) {
             // A live window starts at its live offset from the edge.
-            LiveConfiguration live = source.mediaItem.d;
+            LiveConfiguration live = source.mediaItem.liveConfiguration;
             long offset = live.targetOffsetMs != TIME_UNSET ? live.targetOffsetMs : 0L;
             basePositionMs = Math.max(0L, result.durationMs - offset);
         }
         baseRealtimeMs = SystemClock.elapsedRealtime();
         final SupportedFormatSet newTracks = select(result.groups, trackSelectionParameters);
         tracks = newTracks;
-        final TimelineInfo timeline = j0.a;
-        l.c(0, listener -> listener.onTimelineChanged(timeline, 1));
-        l.c(2, listener -> listener.onTracksChanged(newTracks));
+        final TimelineInfo timeline = playbackInfo.timeline;
+        listeners.queueEvent(0, listener -> listener.onTimelineChanged(timeline, 1));
+        listeners.queueEvent(2, listener -> listener.onTracksChanged(newTracks));
         if (result.width > 0 && result.height > 0
                 && (result.width != videoSize.width || result.height != videoSize.height)) {
             videoSize = new VideoDimensions(result.width, result.height);
             final VideoDimensions size = videoSize;
-            l.c(25, listener -> listener.onVideoSizeChanged(size));
+            listeners.queueEvent(25, listener -> listener.onVideoSizeChanged(size));
         }
         setState(3);
         updateIsPlaying();
         scheduleEndCheck();
-        l.b();
+        listeners.flushEvents();
     }
 
     private void setState(int state) {
-        if (j0.e == state) {
+        if (playbackInfo.playbackState == state) {
             return;
         }
-        j0 = j0.g(state);
-        l.c(4, listener -> listener.onPlaybackStateChanged(state));
+        playbackInfo = playbackInfo.copyWithPlaybackState(state);
+        listeners.queueEvent(4, listener -> listener.onPlaybackStateChanged(state));
     }
 
     /** Folds the time played so far into the base position. */
@@ -611,14 +568,14 @@ public final class ExoPlayerImpl implements MediaPlayer {
     }
 
     private void updateIsPlaying() {
-        boolean isPlaying = playWhenReady && j0.e == 3;
+        boolean isPlaying = playWhenReady && playbackInfo.playbackState == 3;
         if (isPlaying == playing) {
             return;
         }
         rebase();
         playing = isPlaying;
         baseRealtimeMs = SystemClock.elapsedRealtime();
-        l.c(7, listener -> listener.onIsPlayingChanged(isPlaying));
+        listeners.queueEvent(7, listener -> listener.onIsPlayingChanged(isPlaying));
     }
 
     private void scheduleEndCheck() {
@@ -626,19 +583,19 @@ public final class ExoPlayerImpl implements MediaPlayer {
         if (!playing || loaded == null || loaded.dynamic || loaded.durationMs == TIME_UNSET) {
             return;
         }
-        long remaining = (long) Math.ceil((loaded.durationMs - getCurrentPosition()) / (double) j0.o.a);
+        long remaining = (long) Math.ceil((loaded.durationMs - getCurrentPosition()) / (double) playbackInfo.playbackParameters.speed);
         main.postDelayed(endCheck, Math.max(0L, remaining));
     }
 
     private void checkEnded() {
-        if (g0 || !playing || loaded == null || loaded.durationMs == TIME_UNSET) {
+        if (released || !playing || loaded == null || loaded.durationMs == TIME_UNSET) {
             return;
         }
         if (getCurrentPosition() >= loaded.durationMs) {
             rebase();
             setState(4);
             updateIsPlaying();
-            l.b();
+            listeners.flushEvents();
         } else {
             scheduleEndCheck();
         }
@@ -651,8 +608,8 @@ public final class ExoPlayerImpl implements MediaPlayer {
         // else the first; a text group only when flagged DEFAULT or FORCED.
         MediaTrackGroup[] defaults = new MediaTrackGroup[8];
         for (MediaTrackGroup group : groups) {
-            int type = group.c;
-            int flags = group.d.length > 0 ? group.d[0].selectionFlags : 0;
+            int type = group.type;
+            int flags = group.formats.length > 0 ? group.formats[0].selectionFlags : 0;
             if (type == 1 && (flags & 1) != 0 && defaults[1] == null) {
                 defaults[1] = group;
             } else if (type == 3 && (flags & 3) != 0 && defaults[3] == null) {
@@ -660,25 +617,25 @@ public final class ExoPlayerImpl implements MediaPlayer {
             }
         }
         for (MediaTrackGroup group : groups) {
-            int type = group.c;
+            int type = group.type;
             if (type >= 0 && type < 8 && type != 3 && defaults[type] == null) {
                 defaults[type] = group;
             }
         }
         for (MediaTrackGroup group : groups) {
-            int type = group.c;
-            boolean[] selected = new boolean[group.d.length];
+            int type = group.type;
+            boolean[] selected = new boolean[group.formats.length];
             if (type >= 0 && type < 8 && !params.isTypeDisabled(type)) {
                 TrackSelectionOverride override = params.overrideForType(type);
                 boolean overridePresent = false;
                 if (override != null) {
                     for (MediaTrackGroup g : groups) {
-                        if (g == override.a) overridePresent = true;
+                        if (g == override.mediaTrackGroup) overridePresent = true;
                     }
                 }
                 if (overridePresent) {
-                    if (override.a == group && override.b >= 0 && override.b < selected.length) {
-                        selected[override.b] = true;
+                    if (override.mediaTrackGroup == group && override.trackIndex >= 0 && override.trackIndex < selected.length) {
+                        selected[override.trackIndex] = true;
                     }
                 } else if (defaults[type] == group) {
                     if (type == 2) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in (media player engine): R8-merged ListenerSet.Event lambdas. Id 9 is the
+ * Stand-in (media player engine): ListenerSet.Event lambdas in one class, the id picking
+ * the event. Id 9 is the
  * audio-attributes-changed event, which the app's listener does not take, so it delivers nothing.
  */
 public final class ListenerEvent implements ListenerSet.Event {
@@ -14,6 +15,6 @@ public final class ListenerEvent implements ListenerSet.Event {
     }
 
     @Override
-    public void a(PlayerEventListener listener) {
+    public void invoke(PlayerEventListener listener) {
     }
 }

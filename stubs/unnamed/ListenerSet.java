@@ -7,14 +7,13 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in (media player engine): Media3 ListenerSet: `a` add, `c(flag, event)` queueEvent,
- * `b()` flushEvents. Events run on the main looper, in the order queued; events queued while a
- * flush runs are delivered by that same flush.
+ * Stand-in (media player engine): Media3 ListenerSet. Events run on the main looper, in the order
+ * queued; events queued while a flush runs are delivered by that same flush.
  */
 public final class ListenerSet {
     /** ListenerSet.Event. */
     public interface Event {
-        void a(PlayerEventListener listener);
+        void invoke(PlayerEventListener listener);
     }
 
     private final CopyOnWriteArrayList<PlayerEventListener> listeners = new CopyOnWriteArrayList<>();
@@ -22,7 +21,7 @@ public final class ListenerSet {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean flushing;
 
-    public void a(Object listener) {
+    public void add(Object listener) {
         listeners.addIfAbsent((PlayerEventListener) listener);
     }
 
@@ -35,13 +34,13 @@ public final class ListenerSet {
         queued.clear();
     }
 
-    public void c(int eventFlag, Event event) {
+    public void queueEvent(int eventFlag, Event event) {
         queued.add(event);
     }
 
-    public void b() {
+    public void flushEvents() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            handler.post(this::b);
+            handler.post(this::flushEvents);
             return;
         }
         if (flushing) {
@@ -52,7 +51,7 @@ public final class ListenerSet {
             Event event;
             while ((event = queued.poll()) != null) {
                 for (PlayerEventListener listener : new ArrayList<>(listeners)) {
-                    event.a(listener);
+                    event.invoke(listener);
                 }
             }
         } finally {

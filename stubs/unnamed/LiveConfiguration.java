@@ -1,22 +1,22 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 MediaItem.LiveConfiguration (target/min/max offset ms); `a()` = buildUpon. */
+/** Stand-in (media player engine): Media3 MediaItem.LiveConfiguration (target/min/max offset ms); `buildUpon()`. */
 public final class LiveConfiguration {
     public final long targetOffsetMs;
     public final long minOffsetMs;
     public final long maxOffsetMs;
 
     public LiveConfiguration(LiveConfigurationBuilder builder) {
-        this.targetOffsetMs = builder.a;
-        this.minOffsetMs = builder.b;
-        this.maxOffsetMs = builder.c;
+        this.targetOffsetMs = builder.targetOffsetMs;
+        this.minOffsetMs = builder.minOffsetMs;
+        this.maxOffsetMs = builder.maxOffsetMs;
     }
 
-    public LiveConfigurationBuilder a() {
+    public LiveConfigurationBuilder buildUpon() {
         LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
-        builder.a = targetOffsetMs;
-        builder.b = minOffsetMs;
-        builder.c = maxOffsetMs;
+        builder.targetOffsetMs = targetOffsetMs;
+        builder.minOffsetMs = minOffsetMs;
+        builder.maxOffsetMs = maxOffsetMs;
         return builder;
     }
 }

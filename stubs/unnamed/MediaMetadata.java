@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in (media player engine): Media3 MediaMetadata built from MediaMetadataBuilder. */
 public final class MediaMetadata extends MediaMetadataInfo {
     public MediaMetadata(MediaMetadataBuilder builder) {
-        super(builder.a, builder.e);
+        super(builder.title, builder.subtitle);
     }
 }

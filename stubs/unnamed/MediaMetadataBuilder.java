@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 MediaMetadata.Builder: `a` title, `e` the second text line. */
+/** Stand-in (media player engine): Media3 MediaMetadata.Builder (title and the second text line). */
 public final class MediaMetadataBuilder {
-    public CharSequence a;
-    public CharSequence e;
+    public CharSequence title;
+    public CharSequence subtitle;
 }

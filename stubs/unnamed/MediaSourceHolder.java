@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 MediaSourceList.MediaSourceHolder(source, useLazyPreparation): `a` source, `b` uid. */
+/** Stand-in (media player engine): Media3 MediaSourceList.MediaSourceHolder(source, useLazyPreparation). */
 public final class MediaSourceHolder {
-    public final UrlMediaSource a;
-    public final Object b;
+    public final UrlMediaSource mediaSource;
+    public final Object uid;
     public final boolean lazy;
 
     public MediaSourceHolder(UrlMediaSource mediaSource, boolean useLazyPreparation) {
-        this.a = mediaSource;
-        this.b = new Object();
+        this.mediaSource = mediaSource;
+        this.uid = new Object();
         this.lazy = useLazyPreparation;
     }
 }

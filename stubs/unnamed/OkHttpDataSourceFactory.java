@@ -9,23 +9,23 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stand-in (media player engine): Media3 OkHttpDataSource.Factory(Call.Factory): `q` user agent,
- * `o` default request properties (RequestProperties). Its sources make real GET requests through the given
+ * Stand-in (media player engine): Media3 OkHttpDataSource.Factory(Call.Factory): the user agent and the
+ * default request properties. Its sources make real GET requests through the given
  * OkHttp call factory.
  */
 public final class OkHttpDataSourceFactory implements ExoPlayerImpl.DataSourceFactory {
     public final Call.Factory callFactory;
-    public String q;
-    public final Object o = new RequestProperties();
+    public String userAgent;
+    public final Object defaultRequestProperties = new RequestProperties();
 
     public OkHttpDataSourceFactory(Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
 
     @Override
-    public ExoPlayerImpl.DataSource a() {
-        final String userAgent = q;
-        final Map headers = ((RequestProperties) o).snapshot();
+    public ExoPlayerImpl.DataSource createDataSource() {
+        final String userAgent = this.userAgent;
+        final Map headers = ((RequestProperties) defaultRequestProperties).snapshot();
         return (uri, readBody) -> {
             Request.Builder request = new Request.Builder().url(uri.toString());
             for (Object e : headers.entrySet()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 MediaItem.RequestMetadata (`a` EMPTY). */
+/** Stand-in (media player engine): Media3 MediaItem.RequestMetadata. */
 public final class RequestMetadata {
-    public static final RequestMetadata a = new RequestMetadata();
+    public static final RequestMetadata EMPTY = new RequestMetadata();
 }

@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in (media player engine): Media3 HttpDataSource.RequestProperties (`n` the map, `o` its snapshot). */
+/** Stand-in (media player engine): Media3 HttpDataSource.RequestProperties (the map and its snapshot). */
 public final class RequestProperties {
-    public final Map n = new HashMap();
-    public Map o;
+    public final Map requestProperties = new HashMap();
+    public Map requestPropertiesSnapshot;
 
     public synchronized Map snapshot() {
-        if (o == null) {
-            o = Collections.unmodifiableMap(new HashMap(n));
+        if (requestPropertiesSnapshot == null) {
+            requestPropertiesSnapshot = Collections.unmodifiableMap(new HashMap(requestProperties));
         }
-        return o;
+        return requestPropertiesSnapshot;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in (media player engine): Media3 TrackSelectionOverride(TrackGroup, trackIndex). */
 public class TrackSelectionOverride {
-    public final MediaTrackGroup a;
-    public final int b;
+    public final MediaTrackGroup mediaTrackGroup;
+    public final int trackIndex;
 
     public TrackSelectionOverride(MediaTrackGroup group, int trackIndex) {
-        this.a = group;
-        this.b = trackIndex;
+        this.mediaTrackGroup = group;
+        this.trackIndex = trackIndex;
     }
 
     public final int getType() {
-        return a.c;
+        return mediaTrackGroup.type;
     }
 }

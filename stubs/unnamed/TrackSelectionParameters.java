@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Media3 TrackSelectionParameters under its short name; `new TrackSelectionParameters(builder)` = builder.build(). */
+/** Stand-in: Media3 TrackSelectionParameters (`new TrackSelectionParameters(builder)` = builder.build()). */
 public class TrackSelectionParameters extends TrackSelectionState {
     public TrackSelectionParameters() {
         super();

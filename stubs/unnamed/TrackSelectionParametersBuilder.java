@@ -8,8 +8,8 @@ import java.util.TreeSet;
 
 /**
  * Stand-in (media player engine): Media3 TrackSelectionParameters.Builder(params):
- * `f(type, disabled)` setTrackTypeDisabled, `e(override)` setOverrideForType (replaces any override
- * of the same track type).
+ * setTrackTypeDisabled and setOverrideForType (which replaces any
+ * override of the same track type).
  */
 public class TrackSelectionParametersBuilder {
     final Set<Integer> disabled;
@@ -20,7 +20,7 @@ public class TrackSelectionParametersBuilder {
         this.overrides = new LinkedHashMap<>(params.overrides);
     }
 
-    public final TrackSelectionParametersBuilder f(int trackType, boolean isDisabled) {
+    public final TrackSelectionParametersBuilder setTrackTypeDisabled(int trackType, boolean isDisabled) {
         if (isDisabled) {
             disabled.add(trackType);
         } else {
@@ -29,14 +29,14 @@ public class TrackSelectionParametersBuilder {
         return this;
     }
 
-    public final TrackSelectionParametersBuilder e(TrackSelectionOverride override) {
+    public final TrackSelectionParametersBuilder setOverrideForType(TrackSelectionOverride override) {
         Iterator<MediaTrackGroup> it = overrides.keySet().iterator();
         while (it.hasNext()) {
-            if (it.next().c == override.a.c) {
+            if (it.next().type == override.mediaTrackGroup.type) {
                 it.remove();
             }
         }
-        overrides.put(override.a, override);
+        overrides.put(override.mediaTrackGroup, override);
         return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Media3 TrackSelectionParameters under the listener's name; see TrackSelectionState. */
+/** Stand-in: Media3 TrackSelectionParameters under the listener's name; see TrackSelectionParameters. */
 public class TrackSelectionParams extends TrackSelectionParameters {
     public TrackSelectionParams(TrackSelectionParametersBuilder builder) {
         super(builder);

@@ -8,7 +8,7 @@ import java.util.TreeSet;
 
 /**
  * Stand-in (media player engine): Media3 TrackSelectionParameters, only the parts the app sets:
- * disabled track types and per-group overrides. `TrackSelectionParameters` and TrackSelectionParams are its other names.
+ * disabled track types and per-group overrides. TrackSelectionParameters and TrackSelectionParams extend it.
  */
 public class TrackSelectionState {
     public final Set<Integer> disabledTrackTypes;
@@ -30,7 +30,7 @@ public class TrackSelectionState {
     /** The override for a group of this type, if any. */
     public final TrackSelectionOverride overrideForType(int type) {
         for (TrackSelectionOverride o : overrides.values()) {
-            if (o.a.c == type) {
+            if (o.mediaTrackGroup.type == type) {
                 return o;
             }
         }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in (media player engine): Media3 Tracks.Group: `a` length, `b` the media TrackGroup,
- * `e[i]` whether track i is selected.
+ * Stand-in (media player engine): Media3 Tracks.Group: its length, the media track group, and
+ * whether each track is selected.
  */
-public class TracksGroup extends FormatGroup {
-    public final int a;
-    public final MediaTrackGroup b;
-    public final boolean[] e;
+public class TracksGroup {
+    public final int length;
+    public final MediaTrackGroup mediaTrackGroup;
+    public final boolean[] trackSelected;
 
     public TracksGroup(MediaTrackGroup group, boolean[] selected) {
-        this.a = group.d.length;
-        this.b = group;
-        this.e = selected;
+        this.length = group.formats.length;
+        this.mediaTrackGroup = group;
+        this.trackSelected = selected;
     }
 
     public final boolean isSelected() {
-        for (boolean s : e) {
+        for (boolean s : trackSelected) {
             if (s) {
                 return true;
             }
@@ -25,24 +25,22 @@ public class TracksGroup extends FormatGroup {
     }
 
     public final int getType() {
-        return b.c;
+        return mediaTrackGroup.type;
     }
-
-    @Override public final boolean isSupported() { return isSelected(); }
-    @Override public final int getFormatId() { return getType(); }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TracksGroup && ((TracksGroup) o).b == b && java.util.Arrays.equals(((TracksGroup) o).e, e);
+        return o instanceof TracksGroup && ((TracksGroup) o).mediaTrackGroup == mediaTrackGroup
+                && java.util.Arrays.equals(((TracksGroup) o).trackSelected, trackSelected);
     }
 
     @Override
     public int hashCode() {
-        return 31 * System.identityHashCode(b) + java.util.Arrays.hashCode(e);
+        return 31 * System.identityHashCode(mediaTrackGroup) + java.util.Arrays.hashCode(trackSelected);
     }
 
     @Override
     public String toString() {
-        return "Group(" + b + ", selected=" + java.util.Arrays.toString(e) + ")";
+        return "Group(" + mediaTrackGroup + ", selected=" + java.util.Arrays.toString(trackSelected) + ")";
     }
 }

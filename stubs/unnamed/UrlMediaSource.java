@@ -31,12 +31,12 @@ public final class UrlMediaSource {
 
     /** Runs off the main thread. */
     ExoPlayerImpl.Loaded load() throws PlaybackError {
-        LocalConfiguration local = mediaItem.c;
-        if (local == null || local.a == null) {
+        LocalConfiguration local = mediaItem.localConfiguration;
+        if (local == null || local.uri == null) {
             throw new PlaybackError("Source error", null, 2005);
         }
-        Uri uri = local.a;
-        ExoPlayerImpl.DataSource source = dataSourceFactory.a();
+        Uri uri = local.uri;
+        ExoPlayerImpl.DataSource source = dataSourceFactory.createDataSource();
         String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
         boolean hls = path.endsWith(".m3u8") || path.endsWith(".m3u");
         try {

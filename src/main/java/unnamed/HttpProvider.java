@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The HTTP data-source factory PlayerController hands the player (an R8-merged lambda, id 4): each
+ * The HTTP data-source factory PlayerController hands the player: each
  * data source it makes is a source of the OkHttp factory it wraps.
  */
 public final class HttpProvider implements ExoPlayerImpl.DataSourceFactory {
@@ -16,7 +16,7 @@ public final class HttpProvider implements ExoPlayerImpl.DataSourceFactory {
     }
 
     @Override
-    public ExoPlayerImpl.DataSource a() {
-        return upstream.a();
+    public ExoPlayerImpl.DataSource createDataSource() {
+        return upstream.createDataSource();
     }
 }

@@ -45,9 +45,9 @@ public final class PlayerController implements PlayerApi {
     // Live configuration applied to live items.
     static {
         LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
-        builder.a = 10000L;
-        builder.b = 4000L;
-        builder.c = 25000L;
+        builder.targetOffsetMs = 10000L;
+        builder.minOffsetMs = 4000L;
+        builder.maxOffsetMs = 25000L;
         defaultConfig = new LiveConfiguration(builder);
     }
 
@@ -58,9 +58,9 @@ public final class PlayerController implements PlayerApi {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.volume = 1f;
         this.playbackSpeed = 1f;
-        Kk0 stateflow = NS.k(new PlaybackState());
-        this.stateFlow = stateflow;
-        this.stateReader = new N80(stateflow);
+        Kk0 stateFlow = NS.k(new PlaybackState());
+        this.stateFlow = stateFlow;
+        this.stateReader = new N80(stateFlow);
         this.listener = new PlayerStateListener(this);
     }
 
@@ -78,100 +78,100 @@ public final class PlayerController implements PlayerApi {
 
         ExoPlayerImpl player = this.player;
         if (player == null || profile != this.profile) {
-            // The listener is removed before P() is called, and the new instance gets it again
+            // The listener is removed before release() is called, and the new instance gets it again
             // further down.
             if (player != null) {
-                player.Q(this.listener);
-                player.P();
+                player.removeListener(this.listener);
+                player.release();
             }
 
             this.profile = profile;
-            OkHttpDataSourceFactory provider = new OkHttpDataSourceFactory(this.httpFactory);
-            provider.q = "SamplePlayer/1.0 (Android)";
+            OkHttpDataSourceFactory httpDataSourceFactory = new OkHttpDataSourceFactory(this.httpFactory);
+            httpDataSourceFactory.userAgent = "SamplePlayer/1.0 (Android)";
 
             Map headerMap = wR.a0(new YZ("Connection", "keep-alive"));
-            RequestProperties headers = (RequestProperties) provider.o;
+            RequestProperties headers = (RequestProperties) httpDataSourceFactory.defaultRequestProperties;
             // The map is cleared and refilled while holding the headers lock, so after this the
             // only header entry is Connection: keep-alive.
             synchronized (headers) {
-                headers.o = null;
-                ((HashMap) headers.n).clear();
-                ((HashMap) headers.n).putAll(headerMap);
+                headers.requestPropertiesSnapshot = null;
+                ((HashMap) headers.requestProperties).clear();
+                ((HashMap) headers.requestProperties).putAll(headerMap);
             }
 
-            HttpProvider httpProvider = new HttpProvider(this, 4, provider);
+            HttpProvider httpProvider = new HttpProvider(this, 4, httpDataSourceFactory);
             int minBuffer = profile.minBufferMs;
             int maxBuffer = profile.maxBufferMs;
             int bufferForPlayback = profile.bufferForPlaybackMs;
             int bufferForPlaybackAfterRebuffer = profile.bufferForPlaybackAfterRebufferMs;
             // Each profile value is checked against its bound: both playback thresholds against 0,
             // minBuffer against both thresholds, and maxBuffer against minBuffer.
-            DefaultLoadControl.a(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
-            DefaultLoadControl.a(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            DefaultLoadControl.a(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
-            DefaultLoadControl.a(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            DefaultLoadControl.a(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
+            DefaultLoadControl.assertGreaterOrEqual(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
 
             DefaultAllocator allocator = new DefaultAllocator();
             DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer, maxBuffer, bufferForPlayback, bufferForPlaybackAfterRebuffer, true);
-            ExoPlayerBuilder builder17 = new ExoPlayerBuilder(this.context);
-            PlayerRenderersFactory renders = new PlayerRenderersFactory(this.context, this.useCache);
+            ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this.context);
+            PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(this.context, this.useCache);
 
-            // Every builder assignment is guarded by o3.v(!u), and u is set true last, so all
+            // Every builder assignment is guarded by o3.v(!buildCalled), and buildCalled is set true last, so all
             // components have to be assigned before that line.
-            o3.v(!builder17.u);
-            builder17.c = new ComponentSupplier(4, renders);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.renderersFactorySupplier = new ComponentSupplier(4, renderersFactory);
 
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context);
-            o3.v(!builder17.u);
-            builder17.e = new ComponentSupplier(2, trackSelector);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.trackSelectorSupplier = new ComponentSupplier(2, trackSelector);
 
-            o3.v(!builder17.u);
-            builder17.f = new ComponentSupplier(1, loadControl);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.loadControlSupplier = new ComponentSupplier(1, loadControl);
 
-            DefaultMediaSourceFactory factorySource = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, httpProvider), new DefaultExtractorsFactory());
+            DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, httpProvider), new DefaultExtractorsFactory());
 
-            o3.v(!builder17.u);
-            builder17.d = new ComponentSupplier(3, factorySource);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(3, mediaSourceFactory);
 
-            o3.v(!builder17.u);
-            builder17.u = true;
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.buildCalled = true;
 
-            player = new ExoPlayerImpl(builder17);
+            player = new ExoPlayerImpl(playerBuilder);
             AudioAttributes audioAttributes = new AudioAttributes(3);
 
-            player.f0();
-            // The audio attributes are applied only when g0 is false, and listeners get event 20
+            player.verifyApplicationThread();
+            // The audio attributes are applied only while the player is not released, and listeners get event 20
             // only when the attributes actually changed.
-            if (!player.g0) {
-                boolean unchanged = kv0.a(player.Z, audioAttributes);
-                ListenerSet listeners = player.l;
+            if (!player.released) {
+                boolean unchanged = kv0.a(player.audioAttributes, audioAttributes);
+                ListenerSet listeners = player.listeners;
                 if (!unchanged) {
-                    player.Z = audioAttributes;
-                    player.S(1, audioAttributes, 3);
-                    listeners.c(20, new ListenerEvent(9, audioAttributes));
+                    player.audioAttributes = audioAttributes;
+                    player.sendRendererMessage(1, audioAttributes, 3);
+                    listeners.queueEvent(20, new ListenerEvent(9, audioAttributes));
                 }
 
-                AudioFocusManager focusManager = player.B;
-                focusManager.b(audioAttributes);
+                AudioFocusManager focusManager = player.audioFocusManager;
+                focusManager.setAudioAttributes(audioAttributes);
 
-                player.h.b(audioAttributes);
-                boolean playWhenReady = player.G();
-                int focusState = focusManager.d(player.H(), playWhenReady);
+                player.trackSelector.setAudioAttributes(audioAttributes);
+                boolean playWhenReady = player.getPlayWhenReady();
+                int focusState = focusManager.updateAudioFocus(player.getPlaybackState(), playWhenReady);
                 // A focus state of -1 passes 2, and any other value passes 1.
-                player.c0(focusState, focusState == -1 ? 2 : 1, playWhenReady);
+                player.updatePlayWhenReady(focusState, focusState == -1 ? 2 : 1, playWhenReady);
 
-                listeners.b();
+                listeners.flushEvents();
             }
 
-            player.f0();
-            if (!player.g0) {
-                player.A.h(true);
+            player.verifyApplicationThread();
+            if (!player.released) {
+                player.audioBecomingNoisyManager.setEnabled(true);
             }
 
             PlayerStateListener playerStateListener = this.listener;
             playerStateListener.getClass();
-            player.l.a(playerStateListener);
+            player.listeners.add(playerStateListener);
 
             this.player = player;
             Kk0 stateFlow = this.stateFlow;
@@ -203,7 +203,7 @@ public final class PlayerController implements PlayerApi {
         List emptyList = Collections.emptyList();
         ua0 emptyImmutableList = ua0.r;
         LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.a;
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
 
         String url = item.url;
         Uri uri;
@@ -214,13 +214,13 @@ public final class PlayerController implements PlayerApi {
         }
 
         MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
-        metadataBuilder.a = item.title;
-        metadataBuilder.e = item.subtitle;
+        metadataBuilder.title = item.title;
+        metadataBuilder.subtitle = item.subtitle;
         MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
-        LiveConfigurationBuilder liveBuilder = item.isLive() ? PlayerController.defaultConfig.a() : liveConfigurationBuilder;
+        LiveConfigurationBuilder liveBuilder = item.isLive() ? PlayerController.defaultConfig.buildUpon() : liveConfigurationBuilder;
 
         LocalConfiguration localConfiguration = uri != null
-            ? new LocalConfiguration(uri, null, null, emptyList, emptyImmutableList, -9223372036854775807L)
+            ? new LocalConfiguration(uri, null, null, emptyList, emptyImmutableList, ExoPlayerImpl.TIME_UNSET)
             : null;
 
         PlayerMediaItem mediaItem = new PlayerMediaItem(
@@ -233,31 +233,31 @@ public final class PlayerController implements PlayerApi {
         );
 
         // A start of zero or below means no requested start. It maps to the marker
-        // -9223372036854775807 (Long.MIN_VALUE + 1), the same value getDuration treats as unknown.
+        // TIME_UNSET (Long.MIN_VALUE + 1), the same value getDuration treats as unknown.
         Long startMs = (item.startMs <= 0L ? null : Long.valueOf(item.startMs));
 
         long startPositionMs;
         if (startMs != null) {
             startPositionMs = startMs;
         } else {
-            startPositionMs = -9223372036854775807L;
+            startPositionMs = ExoPlayerImpl.TIME_UNSET;
         }
 
         ua0 mediaItems = cI.p(mediaItem);
-        player.f0();
+        player.verifyApplicationThread();
 
         ArrayList mediaSources = new ArrayList<>();
         for (int index = 0; index < mediaItems.q; index++) {
             PlayerMediaItem current = (PlayerMediaItem) mediaItems.get(index);
-            mediaSources.add(player.q.c(current));
+            mediaSources.add(player.mediaSourceFactory.createMediaSource(current));
         }
-        player.f0();
+        player.verifyApplicationThread();
 
-        player.E(player.j0);
-        player.A();
-        player.H++;
+        player.getCurrentWindowIndexInternal(player.playbackInfo);
+        player.getCurrentPosition();
+        player.pendingOperationAcks++;
 
-        ArrayList holderSnapshots = player.o;
+        ArrayList holderSnapshots = player.mediaSourceHolderSnapshots;
         // Removes every old entry from the end backwards, which leaves the list empty before the
         // new holders are added.
         if (!holderSnapshots.isEmpty()) {
@@ -267,8 +267,8 @@ public final class PlayerController implements PlayerApi {
             }
 
             // Drop the removed entries from the shuffle order and shift the remaining ones down.
-            DefaultShuffleOrder previousOrder = player.L;
-            int[] indices = previousOrder.b;
+            DefaultShuffleOrder previousOrder = player.shuffleOrder;
+            int[] indices = previousOrder.shuffled;
             int[] remaining = new int[indices.length - size];
             int removed = 0;
             // Old positions below size are dropped, and the rest move down by size. Example:
@@ -288,50 +288,50 @@ public final class PlayerController implements PlayerApi {
             }
             // The new order is seeded from the previous order's random, so it keeps following that
             // sequence.
-            player.L = new DefaultShuffleOrder(remaining, new Random(previousOrder.a.nextLong()));
+            player.shuffleOrder = new DefaultShuffleOrder(remaining, new Random(previousOrder.random.nextLong()));
         }
 
         ArrayList holders = new ArrayList<>();
         for (int index = 0; index < mediaSources.size(); index++) {
-            MediaSourceHolder holder = new MediaSourceHolder((UrlMediaSource) mediaSources.get(index), player.p);
+            MediaSourceHolder holder = new MediaSourceHolder((UrlMediaSource) mediaSources.get(index), player.useLazyPreparation);
             holders.add(holder);
-            holderSnapshots.add(index, new MediaSourceHolderSnapshot(holder.b, holder.a));
+            holderSnapshots.add(index, new MediaSourceHolderSnapshot(holder.uid, holder.mediaSource));
         }
 
-        player.L = player.L.a(holders.size());
-        PlaylistTimeline timeline = new PlaylistTimeline(holderSnapshots, player.L);
+        player.shuffleOrder = player.shuffleOrder.cloneAndInsert(holders.size());
+        PlaylistTimeline timeline = new PlaylistTimeline(holderSnapshots, player.shuffleOrder);
 
-        boolean isEmpty = timeline.p();
-        int windowCount = timeline.d;
+        boolean isEmpty = timeline.isEmpty();
+        int windowCount = timeline.windowCount;
         // A timeline that is not empty but has no windows is rejected with IllegalSeekPositionException.
         if (!isEmpty && windowCount <= 0) {
             throw new IllegalSeekPositionException();
         }
 
-        PlaybackInfo playbackInfoNew = player.L(player.j0, timeline, player.M(timeline, 0, startPositionMs));
-        int playbackStateNew = playbackInfoNew.e;
+        PlaybackInfo playbackInfoNew = player.maskTimelineAndPosition(player.playbackInfo, timeline, player.maskWindowPositionMsOrGetPeriodPositionUs(timeline, 0, startPositionMs));
+        int playbackStateNew = playbackInfoNew.playbackState;
         // State 1 is kept as it is; otherwise the state becomes 2 when the timeline has windows
         // and 4 when it does not.
         if (playbackStateNew != 1) {
-            if (!timeline.p() && windowCount > 0) {
+            if (!timeline.isEmpty() && windowCount > 0) {
                 playbackStateNew = 2;
             } else {
                 playbackStateNew = 4;
             }
         }
 
-        PlaybackInfo playbackInfoPlayer = playbackInfoNew.g(playbackStateNew);
+        PlaybackInfo playbackInfoPlayer = playbackInfoNew.copyWithPlaybackState(playbackStateNew);
         long startPositionUs = kv0.O(startPositionMs);
 
-        DefaultShuffleOrder shuffleOrder = player.L;
-        player.k.u.a(17, new MediaSourceListUpdateMessage(holders, shuffleOrder, 0, startPositionUs)).b();
+        DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
+        player.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(holders, shuffleOrder, 0, startPositionUs)).sendToTarget();
 
-        player.d0(
+        player.updatePlaybackInfo(
             playbackInfoPlayer,
             0,
-            !player.j0.b.a.equals(playbackInfoPlayer.b.a) && !player.j0.a.p(),
+            !player.playbackInfo.periodId.periodUid.equals(playbackInfoPlayer.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(),
             4,
-            player.B(playbackInfoPlayer),
+            player.getCurrentPositionUs(playbackInfoPlayer),
             -1,
             false
         );
@@ -339,26 +339,26 @@ public final class PlayerController implements PlayerApi {
         // Volume and speed come from this controller's fields, so values set earlier carry over to
         // a newly built player.
         float currentSpeed = this.playbackSpeed;
-        player.f0();
-        PlaybackParameters parameters = player.j0.o;
-        player.V(new PlaybackParameters(currentSpeed, parameters.b));
+        player.verifyApplicationThread();
+        PlaybackParameters parameters = player.playbackInfo.playbackParameters;
+        player.setPlaybackParameters(new PlaybackParameters(currentSpeed, parameters.pitch));
 
-        player.Z(this.volume);
+        player.setVolume(this.volume);
 
-        player.O();
-        player.U(true);
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 
     @Override
     public final void release() {
         ExoPlayerImpl player = this.player;
         if (player != null) {
-            player.Q(this.listener);
+            player.removeListener(this.listener);
         }
 
         ExoPlayerImpl player2 = this.player;
         if (player2 != null) {
-            player2.P();
+            player2.release();
         }
 
         this.player = null;
@@ -383,14 +383,14 @@ public final class PlayerController implements PlayerApi {
             this.audioOverride = true;
         }
 
-        TrackSelectionParameters trackSelectionParameters = player.J();
+        TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
         trackSelectionParameters.getClass();
         TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelectionParameters);
 
         if (id == null) {
-            builder.f(trackType, true);
+            builder.setTrackTypeDisabled(trackType, true);
         } else {
-            builder.f(trackType, false);
+            builder.setTrackTypeDisabled(trackType, false);
 
             // The id has the form "<group>:<track>".
             List parts = Gl0.a0(id, new char[]{':'});
@@ -413,7 +413,7 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            Iterable groups = player.D().formats;
+            Iterable groups = player.getCurrentTracks().groups;
             LJ.s(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
@@ -421,25 +421,25 @@ public final class PlayerController implements PlayerApi {
                 // Uses the same filter as buildTrackList, so a group index counts only groups of
                 // this type with at least one track. Example: "1:0" means the second such group
                 // and its first track.
-                if (candidate.b.c == trackType && candidate.a > 0) {
+                if (candidate.mediaTrackGroup.type == trackType && candidate.length > 0) {
                     matching.add(element);
                 }
             }
 
             TracksGroup group = (TracksGroup) fi.B0(groupIndex, matching);
             if (group != null) {
-                // If the track index is out of range, no override is added, but the f(trackType,
-                // false) call above still takes effect.
-                if (trackIndex < 0 || trackIndex >= group.a) {
+                // If the track index is out of range, no override is added, but the
+                // setTrackTypeDisabled(trackType, false) call above still takes effect.
+                if (trackIndex < 0 || trackIndex >= group.length) {
                     group = null;
                 }
                 if (group != null) {
-                    builder.e(new TrackSelectionOverride(group.b, trackIndex));
+                    builder.setOverrideForType(new TrackSelectionOverride(group.mediaTrackGroup, trackIndex));
                 }
             }
         }
 
-        player.X(new TrackSelectionParameters(builder));
+        player.setTrackSelectionParameters(new TrackSelectionParameters(builder));
     }
 
     @Override
@@ -447,10 +447,10 @@ public final class PlayerController implements PlayerApi {
         ExoPlayerImpl player = this.player;
         long duration = 0L;
         if (player != null) {
-            long value = player.F();
+            long value = player.getDuration();
             Long durationLong = value;
             // Both the unset marker and non-positive values are reported as 0.
-            if (value == -9223372036854775807L || value <= 0L) {
+            if (value == ExoPlayerImpl.TIME_UNSET || value <= 0L) {
                 durationLong = null;
             }
             if (durationLong != null) {
@@ -464,7 +464,7 @@ public final class PlayerController implements PlayerApi {
     public final long getCurrentPosition() {
         ExoPlayerImpl player = this.player;
         if (player != null) {
-            return player.A();
+            return player.getCurrentPosition();
         }
         return 0L;
     }
@@ -475,21 +475,21 @@ public final class PlayerController implements PlayerApi {
     @Override
     public final void setPlaybackSpeed(float speed) {
         this.playbackSpeed = speed;
-        ExoPlayerImpl player2 = this.player;
+        ExoPlayerImpl player = this.player;
 
-        if (player2 != null) {
-            player2.f0();
-            PlaybackParameters parameters = player2.j0.o;
-            player2.V(new PlaybackParameters(speed, parameters.b));
+        if (player != null) {
+            player.verifyApplicationThread();
+            PlaybackParameters parameters = player.playbackInfo.playbackParameters;
+            player.setPlaybackParameters(new PlaybackParameters(speed, parameters.pitch));
         }
 
-        Kk0 stateflow = this.stateFlow;
+        Kk0 stateFlow = this.stateFlow;
         PlaybackState state = PlaybackState.copy(
-            (PlaybackState) stateflow.getValue(),
+            (PlaybackState) stateFlow.getValue(),
             null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, speed, 0f, 0, 57343
         );
-        stateflow.getClass();
-        stateflow.j(null, state);
+        stateFlow.getClass();
+        stateFlow.j(null, state);
     }
 
     /**
@@ -522,18 +522,18 @@ public final class PlayerController implements PlayerApi {
      */
     public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet trackGroups, int trackType) {
         controller.getClass();
-        Iterable groups = trackGroups.formats;
+        Iterable groups = trackGroups.groups;
         LJ.s(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();
         for (Object element : groups) {
             TracksGroup candidate = (TracksGroup) element;
-            if (candidate.b.c == trackType && candidate.a > 0) {
+            if (candidate.mediaTrackGroup.type == trackType && candidate.length > 0) {
                 matching.add(element);
             }
         }
 
-        ArrayList toReturn = new ArrayList<>();
+        ArrayList allOptions = new ArrayList<>();
         int trackGroupIndex = 0;
         for (Object element : matching) {
             int nextIndex = trackGroupIndex + 1;
@@ -543,19 +543,19 @@ public final class PlayerController implements PlayerApi {
             }
 
             TracksGroup group = (TracksGroup) element;
-            pJ range = H40.y(0, group.a);
+            pJ range = H40.y(0, group.length);
             int capacity = hi.q0(range, 10);
             ArrayList options = new ArrayList<>(capacity);
             qJ iterator = range.iterator();
             while (iterator.p) {
                 int trackIndex = iterator.a();
-                Format format = group.b.d[trackIndex];
+                Format format = group.mediaTrackGroup.formats[trackIndex];
                 LJ.s(format, "getTrackFormat(...)");
 
                 String groupAndTrackId = trackGroupIndex + ":" + trackIndex;
-                String label = format.b;
+                String label = format.label;
                 if (label == null) {
-                    String language = format.d;
+                    String language = format.language;
                     if (language != null) {
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         label = language.toUpperCase(Locale.ROOT);
@@ -570,15 +570,15 @@ public final class PlayerController implements PlayerApi {
                     }
                 }
 
-                boolean supported = group.e[trackIndex];
+                boolean supported = group.trackSelected[trackIndex];
                 options.add(new TrackOption(groupAndTrackId, label, supported));
             }
 
-            li.t0(toReturn, options);
+            li.t0(allOptions, options);
             trackGroupIndex = nextIndex;
         }
 
-        return toReturn;
+        return allOptions;
     }
 
 }

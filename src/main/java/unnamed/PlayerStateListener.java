@@ -10,10 +10,10 @@ import java.util.List;
  * change nothing.
  */
 public final class PlayerStateListener implements PlayerEventListener {
-    public final PlayerController stateHolder;
+    public final PlayerController controller;
 
-    public PlayerStateListener(PlayerController stateHolder) {
-        this.stateHolder = stateHolder;
+    public PlayerStateListener(PlayerController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class PlayerStateListener implements PlayerEventListener {
      */
     @Override
     public void onTracksChanged(SupportedFormatSet tracks) {
-        TrackGroupList groups = tracks.formats;
-        PlayerController sh = stateHolder;
-        if (!sh.audioOverride) {
-            MediaPlayer player = sh.player;
+        TrackGroupList groups = tracks.groups;
+        PlayerController playerController = controller;
+        if (!playerController.audioOverride) {
+            MediaPlayer player = playerController.player;
             if (player != null) {
                 Iterable allGroups = groups;
 
@@ -55,13 +55,13 @@ public final class PlayerStateListener implements PlayerEventListener {
                 if (audioGroups.size() >= 2) {
                     // Set as soon as any track in any kept group has a language or bit 0 (DEFAULT)
                     // of its selection flags; once set, no override is forced.
-                    boolean isRawOnly = false;
+                    boolean anyTrackMarked = false;
                     if (!audioGroups.isEmpty()) {
                         Iterator groupIterator = audioGroups.iterator();
                         while (groupIterator.hasNext()) {
                             TrackGroup group = (TrackGroup) groupIterator.next();
                             IndexRange range = MathUtil.until(0, group.length);
-                            boolean hasSupportedTrack = false;
+                            boolean trackMarked = false;
 
                             if (range instanceof Collection && ((Collection) range).isEmpty()) {
                                 continue;
@@ -72,18 +72,18 @@ public final class PlayerStateListener implements PlayerEventListener {
                                 TrackFormat format = group.group.formats[trackIndex];
                                 if (format.language != null
                                         || (format.selectionFlags & 1) != 0) {
-                                    hasSupportedTrack = true;
+                                    trackMarked = true;
                                     break;
                                 }
                             }
 
-                            if (hasSupportedTrack) {
-                                isRawOnly = true;
+                            if (trackMarked) {
+                                anyTrackMarked = true;
                                 break;
                             }
                         }
                     }
-                    if (!isRawOnly) {
+                    if (!anyTrackMarked) {
                         TrackGroup primaryAudio = (TrackGroup) fi.z0(audioGroups);
                         // Only an unselected group gets an override, so parameters are not rebuilt
                         // on every tracks event once the group is playing.
@@ -101,19 +101,19 @@ public final class PlayerStateListener implements PlayerEventListener {
 
         // Runs whether or not an override was applied above, so both track lists always follow the
         // latest tracks.
-        MutableState mutableState = sh.stateFlow;
+        MutableState mutableState = playerController.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
-        List audioTracks = PlayerController.buildTrackList(sh, tracks, 1);
-        List subtitleTracks = PlayerController.buildTrackList(sh, tracks, 3);
+        List audioTracks = PlayerController.buildTrackList(playerController, tracks, 1);
+        List subtitleTracks = PlayerController.buildTrackList(playerController, tracks, 3);
 
         // True when any type 3 group is currently selected; stays false when there are no such
         // groups.
-        boolean hasOtherTextSelected = false;
+        boolean subtitlesOn = false;
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
             TrackGroup it = (TrackGroup) iterator.next();
             if (it.group.type == 3 && it.isSelected()) {
-                hasOtherTextSelected = true;
+                subtitlesOn = true;
                 break;
             }
         }
@@ -122,9 +122,9 @@ public final class PlayerStateListener implements PlayerEventListener {
         // (0xE3FF) has only bits 10 to 12 clear, which line up with the two track lists and the
         // text-selected flag passed here.
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, false, false,
-                (boolean) false, null, 0L, 0L, 0L, 0, 0, audioTracks,
-                subtitleTracks, hasOtherTextSelected, 0.0F, 0.0F, 0, 58367
+                currentState, null, false, false,
+                false, null, 0L, 0L, 0L, 0, 0, audioTracks,
+                subtitleTracks, subtitlesOn, 0.0F, 0.0F, 0, 58367
         );
 
         mutableState.updateState(null, newState);
@@ -138,10 +138,10 @@ public final class PlayerStateListener implements PlayerEventListener {
     public void onIsPlayingChanged(boolean isPlaying) {
         // Mask 65533 (0xFFFD) clears bit 1 alone, so the error message that an error left stays
         // shown when the player stops playing; load() clears it for the next item.
-        MutableState mutableState = stateHolder.stateFlow;
+        MutableState mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, (boolean) isPlaying, false, (boolean) false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65533
+                currentState, null, isPlaying, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65533
         );
 
 
@@ -170,7 +170,7 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        PlayerController playerController = stateHolder;
+        PlayerController playerController = controller;
         MutableState mutableState = playerController.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         // Only states 2 and 4 set a flag; any other state clears both buffering and completed.
@@ -183,15 +183,15 @@ public final class PlayerStateListener implements PlayerEventListener {
         if ((player = playerController.player) != null) {
             long value = player.getDuration();
             // an unset duration counts as zero
-            if (value == -9223372036854775807L) value = 0L;
+            if (value == ExoPlayerImpl.TIME_UNSET) value = 0L;
 
             duration = value;
         }
 
         // Mask 65459 (0xFFB3) clears bits 2, 3 and 6: buffering, completed and duration.
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, false, (boolean) buffering,
-                (boolean) completed, null, 0L, (long) duration, 0L, 0,
+                currentState, null, false, buffering,
+                completed, null, 0L, duration, 0L, 0,
                 0, null, null, false, 0.0F, 0.0F, 0, 65459
         );
 
@@ -224,11 +224,11 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onVideoSizeChanged(VideoDimensions videoSize) {
-        MutableState mutableState = stateHolder.stateFlow;
+        MutableState mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         // Mask 64767 (0xFCFF) clears bits 8 and 9, the width and height taken from the event.
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, false, false, false, null, 0L, 0L,
+                currentState, null, false, false, false, null, 0L, 0L,
                 0L, videoSize.width, videoSize.height, null, null, false, 0.0F, 0.0F, 0, 64767
         );
 
@@ -257,7 +257,7 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onPlayerErrorState(PlaybackError error) {
-        MutableState mutableState = stateHolder.stateFlow;
+        MutableState mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         String message;
         // Turns the numeric code into its constant name; the nested switches only split the
@@ -463,12 +463,12 @@ public final class PlayerStateListener implements PlayerEventListener {
         // Mask 65515 (0xFFEB) clears bits 2 and 4, so an error sets the message and also clears
         // buffering.
         PlaybackState newState = PlaybackState.copy(
-                (PlaybackState) currentState, null, false, false, false, message, 0L, 0L,
+                currentState, null, false, false, false, message, 0L, 0L,
                 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65515
         );
 
         mutableState.updateState(null, newState);
-        PlayerController.scheduleRetry(stateHolder);
+        PlayerController.scheduleRetry(controller);
     }
 
     @Override

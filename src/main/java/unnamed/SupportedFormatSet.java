@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SupportedFormatSet {
     public static final SupportedFormatSet EMPTY;
-    public final TrackGroupList formats;
+    public final TrackGroupList groups;
 
     static {
         ListSentinel sentinel = TrackGroupList.EMPTY_LIST;
@@ -11,18 +11,18 @@ public final class SupportedFormatSet {
         Validation.check(0);
     }
 
-    public SupportedFormatSet(TrackGroupList formats) {
-        this.formats = TrackGroupList.copyOf(formats);
+    public SupportedFormatSet(TrackGroupList groups) {
+        this.groups = TrackGroupList.copyOf(groups);
     }
 
     /**
-     * Only groups whose isSupported() is true count. An empty set, or a match on an unsupported
-     * group, returns false.
+     * Only selected groups count. An empty set, or a match on an unselected group, returns
+     * false.
      */
-    public final boolean hasFormatWithId(int i) {
-        for (int i2 = 0; i2 < this.formats.size(); i2++) {
-            FormatGroup formatGroup = (FormatGroup) this.formats.get(i2);
-            if (formatGroup.isSupported() && formatGroup.getFormatId() == i) {
+    public final boolean isTypeSelected(int trackType) {
+        for (int index = 0; index < this.groups.size(); index++) {
+            TracksGroup group = (TracksGroup) this.groups.get(index);
+            if (group.isSelected() && group.getType() == trackType) {
                 return true;
             }
         }
@@ -32,10 +32,10 @@ public final class SupportedFormatSet {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Requires the exact same class. Equality then follows the formats list, consistent
+            // Requires the exact same class. Equality then follows the groups list, consistent
             // with hashCode.
             if (obj != null && SupportedFormatSet.class == obj.getClass()) {
-                return this.formats.equals(((SupportedFormatSet) obj).formats);
+                return this.groups.equals(((SupportedFormatSet) obj).groups);
             }
             return false;
         }
@@ -44,6 +44,6 @@ public final class SupportedFormatSet {
 
     @Override
     public final int hashCode() {
-        return this.formats.hashCode();
+        return this.groups.hashCode();
     }
 }
