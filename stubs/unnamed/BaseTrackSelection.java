@@ -3,33 +3,28 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in (media player engine): Media3 BaseTrackSelection, `b` the number of tracks and
- * `p(nowMs, index)` isTrackExcluded. The stand-in formats carry no bitrate, so the tracks keep the
+ * Stand-in (media player engine): Media3 BaseTrackSelection. The stand-in formats carry no bitrate, so the tracks keep the
  * order they are given in.
  */
 public abstract class BaseTrackSelection {
-    public final int b;
+    public final int length;
     private final long[] excludeUntilTimes;
 
     public BaseTrackSelection(MediaTrackGroup group, int[] tracks) {
-        this.b = tracks.length;
+        this.length = tracks.length;
         this.excludeUntilTimes = new long[tracks.length];
     }
 
-    /** updateSelectedTrack. */
-    public abstract void n(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators);
+    public abstract void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators);
 
-    /** getSelectedIndex. */
-    public abstract int g();
+    public abstract int getSelectedIndex();
 
-    /** getSelectionReason. */
-    public abstract int f();
+    public abstract int getSelectionReason();
 
-    /** getSelectionData. */
-    public abstract Object l();
+    public abstract Object getSelectionData();
 
-    /** isTrackExcluded. */
-    public final boolean p(long nowMs, int index) {
+    /** Whether the track at index is excluded at nowMs. */
+    public final boolean isTrackExcluded(long nowMs, int index) {
         return excludeUntilTimes[index] > nowMs;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 ExtractorInput, a DataReader (ByteReader); `e` readFully. */
+/** Stand-in (media player engine): Media3 ExtractorInput, a DataReader (ByteReader). */
 public interface ExtractorInput extends ByteReader {
-    boolean e(byte[] target, int offset, int length, boolean allowEndOfInput);
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (media player engine): Media3 VarintReader under a merged name (the id picks the variant; no member is called). */
+/** Stand-in (media player engine): Media3 VarintReader (no member is called; the id is the one its caller passes). */
 public final class VarintReader {
     public final int id;
 

@@ -5,23 +5,23 @@ import android.os.SystemClock;
 import java.util.List;
 
 /**
- * Selection that stays on one index until p reports it for the current time.
+ * Selection that stays on one index until isTrackExcluded reports it for the current time.
  */
 public final class BlacklistTrackSelection extends BaseTrackSelection {
     public int selectedIndex;
 
-    public BlacklistTrackSelection(MediaTrackGroup track, int[] tracks) {
-        super(track, tracks);
+    public BlacklistTrackSelection(MediaTrackGroup group, int[] tracks) {
+        super(group, tracks);
     }
 
     @Override
-    public void n(long now, long chunkDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+    public void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
         long nowMs = SystemClock.elapsedRealtime();
-        if (!p(nowMs, this.selectedIndex)) {
+        if (!isTrackExcluded(nowMs, this.selectedIndex)) {
             return;
         }
-        for (int i = this.b - 1; i >= 0; i--) {
-            if (!p(nowMs, i)) {
+        for (int i = this.length - 1; i >= 0; i--) {
+            if (!isTrackExcluded(nowMs, i)) {
                 this.selectedIndex = i;
                 return;
             }
@@ -30,17 +30,17 @@ public final class BlacklistTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public int g() {
+    public int getSelectedIndex() {
         return this.selectedIndex;
     }
 
     @Override
-    public int f() {
+    public int getSelectionReason() {
         return 0;
     }
 
     @Override
-    public Object l() {
+    public Object getSelectionData() {
         return null;
     }
 }

@@ -20,16 +20,16 @@ public final class GrowableByteBuffer extends f70 {
     }
 
     @Override
-    public final void b(int i) {
+    public final void b(int requiredCapacity) {
         byte[] current = this.data;
-        // Guarantees at least i bytes, growing to double the old length if that is larger.
+        // Guarantees at least requiredCapacity bytes, growing to double the old length if that is larger.
         // Example: 16 bytes with a request of 20 gives 32.
-        if (current.length < i) {
+        if (current.length < requiredCapacity) {
             int length = current.length * 2;
-            if (i < length) {
-                i = length;
+            if (requiredCapacity < length) {
+                requiredCapacity = length;
             }
-            byte[] grown = Arrays.copyOf(current, i);
+            byte[] grown = Arrays.copyOf(current, requiredCapacity);
             LJ.s(grown, "copyOf(...)");
             this.data = grown;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The retry PlayerController.scheduleRetry posts (merged runnable, id 7): loads the same item again
+ * The retry PlayerController.scheduleRetry posts: loads the same item again
  * with the controller's current profile, unless the player was released or another item was
  * loaded in the meantime.
  */

@@ -9,12 +9,12 @@ public final class StreamReader {
     public long lastValue;
     public final byte[] scratch = new byte[8];
     public final ArrayDeque pending = new ArrayDeque();
-    public final VarintReader sampleBuffer = new VarintReader(1);
+    public final VarintReader varintReader = new VarintReader(1);
 
     // reads length bytes as a big-endian unsigned value
     public final long readUnsigned(ExtractorInput source, int length) {
         byte[] buffer = this.scratch;
-        source.e(buffer, 0, length, false);
+        source.readFully(buffer, 0, length, false);
         long value = 0;
         // The length must be at most 8, the size of scratch. Example: bytes 01 02 give 258. Eight
         // bytes can come out negative as a long.

@@ -7,8 +7,8 @@ public final class TimedValue {
     /**
      * The time comes first and the index second, the reverse of field order.
      */
-    public TimedValue(long j, int i) {
-        this.index = i;
-        this.timeUs = j;
+    public TimedValue(long timeUs, int index) {
+        this.index = index;
+        this.timeUs = timeUs;
     }
 }

@@ -39,10 +39,10 @@ public final class VideoRendererState {
 
     /**
      * Clears the released flag and the position. In pipeline state 1 it also bumps the counter,
-     * drops queued frames and posts work to the clock handler. With z true it also rewinds the
+     * drops queued frames and posts work to the clock handler. With resetClock true it also rewinds the
      * playback clock.
      */
-    public final void reset(boolean z) {
+    public final void reset(boolean resetClock) {
         this.released = false;
         this.lastPositionUs = -9223372036854775807L;
         VideoPipeline videoPipeline = this.owner;
@@ -54,7 +54,7 @@ public final class VideoRendererState {
             StateChecks.checkNotNull(clockHandler);
             clockHandler.post(new DelayedRunnable(9, videoPipeline));
         }
-        if (z) {
+        if (resetClock) {
             PlaybackClock playbackClock = videoPipeline.clock;
             ClockState clockState = playbackClock.clockState;
             // Position fields go to 0 and -1, and the time fields to the Long.MIN_VALUE + 1
@@ -133,13 +133,13 @@ public final class VideoRendererState {
      * Advances the pipeline to the two given times. A RenderException comes back out as a
      * VideoRendererException.
      */
-    public final void renderFrame(long j, long j2) throws VideoRendererException {
+    public final void renderFrame(long positionUs, long elapsedRealtimeUs) throws VideoRendererException {
         try {
             // Lets the catch clause name the checked exception.
             if (false) {
                 throw (RenderException) null;
             }
-            this.owner.advance(j, j2);
+            this.owner.advance(positionUs, elapsedRealtimeUs);
         } catch (RenderException e) {
             VideoFormat videoFormat = this.currentFormat;
             // With no format set yet, an empty built format is attached, so the exception always
