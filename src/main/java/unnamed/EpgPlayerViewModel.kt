@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 class EpgPlayerViewModel(
     private val content: ContentSource,
     private val epgRepo: EpgRepository,
-    private val prefs: PlayerPrefs,
-    private val engine: PlayerEngine
+    private val prefs: PreferencesStore,
+    private val engine: PlayerController
 ) : BaseViewModel() {
 
     private var channelIndex = 0
@@ -34,10 +34,10 @@ class EpgPlayerViewModel(
     val zoomState: StateFlow<ZoomMode> = _zoomState.asStateFlow()
 
     // The names StreamResolver and PlaybackActionHandler give these members.
-    @JvmField val player: PlayerEngine = engine
+    @JvmField val player: PlayerController = engine
     @JvmField val playerState: StateFlow<PlayerUiState> = state
     val uiState: MutableStateFlow<PlayerUiState> get() = _state
-    val settingsStore: PlayerPrefs get() = prefs
+    val settingsStore: PreferencesStore get() = prefs
     val repository: ContentSource get() = content
 
     private var channels: List<ChannelEntity> = emptyList()
@@ -70,19 +70,19 @@ class EpgPlayerViewModel(
 
     private suspend fun handleRequest(request: PlayRequest) {
         val info = prefs.channelInfo()
-        val callback = prefs.playbackCallback()
+        val profile = prefs.bufferProfile()
         when (request) {
-            is ChannelRequest -> startLive(request.channelId, info, prefs.streamExtension(), callback)
-            is ArchiveRequest -> startArchive(request, info, callback)
+            is ChannelRequest -> startLive(request.channelId, info, prefs.streamExtension(), profile)
+            is ArchiveRequest -> startArchive(request, info, profile)
             else -> StreamResolver(this, request).invokeSuspend()
         }
     }
 
-    suspend fun playLive(streamId: Int, info: ChannelInfo, extension: String, callback: PlaybackCallback) =
-        startLive(streamId, info, extension, callback)
+    suspend fun playLive(streamId: Int, info: ChannelInfo, extension: String, profile: BufferProfile) =
+        startLive(streamId, info, extension, profile)
 
-    suspend fun playProgram(request: ArchiveRequest, info: ChannelInfo, callback: PlaybackCallback) =
-        startArchive(request, info, callback)
+    suspend fun playProgram(request: ArchiveRequest, info: ChannelInfo, profile: BufferProfile) =
+        startArchive(request, info, profile)
 
     suspend fun loadNextEpisode(entry: Entry): Entry? = nextEntryAfter(entry)
 
@@ -101,7 +101,7 @@ class EpgPlayerViewModel(
         return if (idx >= 0) entries.getOrNull(idx + 1) else null
     }
 
-    private suspend fun startArchive(request: ArchiveRequest, info: ChannelInfo, callback: PlaybackCallback) {
+    private suspend fun startArchive(request: ArchiveRequest, info: ChannelInfo, profile: BufferProfile) {
         val channel = content.getChannel(request.channelId) ?: return
         // Falls back to the stored list when the flow has not delivered yet, so selectChannel gets
         // a real index and count.
@@ -127,7 +127,7 @@ class EpgPlayerViewModel(
             offsetMs = request.offsetMs,
             archiveStartMs = request.startMs
         )
-        engine.play(source, callback)
+        engine.load(source, profile)
         _state.value = _state.value.copy(
             resumePositionMs = request.startMs,
             archiveMinutes = request.durationMinutes,
@@ -137,7 +137,7 @@ class EpgPlayerViewModel(
         deleteStale(channel)
     }
 
-    private suspend fun startLive(channelId: Int, info: ChannelInfo, extension: String, callback: PlaybackCallback) {
+    private suspend fun startLive(channelId: Int, info: ChannelInfo, extension: String, profile: BufferProfile) {
         val channel = content.getChannel(channelId) ?: return
         if (channels.isEmpty()) {
             channels = content.dao.getChannels()
@@ -153,7 +153,7 @@ class EpgPlayerViewModel(
             channelId = channel.id,
             iconUrl = channel.iconUrl
         )
-        engine.play(source, callback)
+        engine.load(source, profile)
         prefs.saveLastChannel(channel.id)
         content.addToRecent(1, channel.id)
         selectChannel(channel)
@@ -339,7 +339,7 @@ class EpgPlayerViewModel(
         syncArchivePosition()
         pendingSeekMs = 0L
         _state.value = _state.value.copy(entry = null, seekTarget = null)
-        submitRequest(SeekRequest(entry.id, currentSeriesId, true))
+        submitRequest(EpisodeRequest(entry.id, currentSeriesId, true))
     }
 
     /** Returns the current channel to its live stream. */

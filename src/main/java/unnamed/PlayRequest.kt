@@ -4,13 +4,7 @@ package unnamed
 sealed class PlayRequest
 
 /** A live channel by its stream id. */
-open class ChannelRequest(val channelId: Int) : PlayRequest() {
-    /** StreamResolver's name for the id. */
-    val streamId: Int get() = channelId
-}
-
-/** StreamResolver's name for ChannelRequest. */
-typealias LiveRequest = ChannelRequest
+open class ChannelRequest(val channelId: Int) : PlayRequest()
 
 /** A channel picked in the player's settings panel (by its stream id): played live. */
 class IndexRequest(index: Int) : ChannelRequest(index)
@@ -27,14 +21,8 @@ class ArchiveRequest(
     val playWhenReady: Boolean = true,
 ) : PlayRequest()
 
-/** StreamResolver's name for ArchiveRequest. */
-typealias ProgramRequest = ArchiveRequest
-
 /** A movie, from its saved position when [resume] is set. */
 class MovieRequest(val movieId: Int, val resume: Boolean) : PlayRequest()
 
 /** An episode of a series, from its saved position when [resume] is set. */
 class EpisodeRequest(val episodeId: Int, val seriesId: Int, val resume: Boolean) : PlayRequest()
-
-/** The view model's name for EpisodeRequest (the next episode). */
-typealias SeekRequest = EpisodeRequest

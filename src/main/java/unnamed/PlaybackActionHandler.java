@@ -38,13 +38,13 @@ public final class PlaybackActionHandler implements BlockFunction {
                 String trackId = (String) value;
                 // An audio track id must be present; a null id fails here before any selection.
                 Intrinsics.checkNotNull(trackId);
-                ((PlayerController) viewModel.player).selectTrack(TrackKind.AUDIO, trackId);
+                viewModel.player.selectTrack(TrackType.AUDIO, trackId);
                 PlayerUiHelpers.updateSelectedTab(scope, onDone, PlayerTab.Osd);
                 return result;
             }
             case 2: {
                 String trackId = (String) value;
-                ((PlayerController) viewModel.player).selectTrack(TrackKind.TEXT, trackId);
+                viewModel.player.selectTrack(TrackType.TEXT, trackId);
                 PlayerUiHelpers.updateSelectedTab(scope, onDone, PlayerTab.Osd);
                 return result;
             }
@@ -62,13 +62,13 @@ public final class PlaybackActionHandler implements BlockFunction {
                     }
                     if (speed != null) {
                         float floatValue = speed;
-                        PlayerControl player = viewModel.player;
+                        PlayerController player = viewModel.player;
                         // slowing down a live item on a channel with an archive switches to timeshift
                         boolean startTimeshift = false;
                         // The live and archive check reads the current item before the new speed
                         // is applied, and timeshift starts only after it.
                         if (floatValue < 1.0F) {
-                            PlaybackItem item = ((PlaybackState) ((MutableState) ((PlayerController) player).stateReader.state).getValue()).item;
+                            PlaybackItem item = ((PlaybackState) ((MutableState) player.stateReader.state).getValue()).item;
                             if (item != null && item.isLive()) {
                                 ChannelEntity channel = ((PlayerUiState) viewModel.playerState.getValue()).channel;
                                 if (channel != null && channel.hasArchive()) {
@@ -76,7 +76,7 @@ public final class PlaybackActionHandler implements BlockFunction {
                                 }
                             }
                         }
-                        ((PlayerController) player).setPlaybackSpeed(floatValue);
+                        player.setPlaybackSpeed(floatValue);
                         if (startTimeshift) {
                             viewModel.startTimeshift();
                         }

@@ -3,9 +3,6 @@ package unnamed
 /** Kind of stream an item plays; the ordinal order matters (progress types 2/3 for MOVIE/EPISODE). */
 enum class StreamKind { LIVE, MOVIE, EPISODE, ARCHIVE }
 
-/** StreamResolver's name for StreamKind. */
-typealias EpisodeType = StreamKind
-
 /**
  * One thing to play: the URL and what the player screen shows for it. `startMs` is the start
  * position (0 = from the start or live edge), `itemId` the channel, movie or episode id.
@@ -50,7 +47,7 @@ fun MediaItem(
     videoUrl: String,
     title: String,
     subtitle: String = "",
-    itemType: EpisodeType,
+    itemType: StreamKind,
     itemId: Int,
     posterUrl: String?,
     startPosition: Long = 0L,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's player: PlayerController implements it. */
-public interface PlayerApi extends PlayerControl {
+public interface PlayerApi {
     void load(PlaybackItem item, BufferProfile profile);
 
     void release();
@@ -13,9 +13,4 @@ public interface PlayerApi extends PlayerControl {
     long getCurrentPosition();
 
     void setPlaybackSpeed(float speed);
-
-    /** StreamResolver's name for load. */
-    default void play(PlaybackItem item, BufferProfile profile) {
-        load(item, profile);
-    }
 }

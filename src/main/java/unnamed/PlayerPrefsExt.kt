@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /*
- * What the player screen reads from the settings store, under the names the view model
- * (PlayerPrefs) and StreamResolver (settingsStore) give it.
+ * What the player screen reads from the settings store.
  */
 
 /** The live stream format as the URL extension ("ts", "m3u8"). */
@@ -25,7 +24,7 @@ suspend fun PreferencesStore.channelInfo(): ChannelInfo = account.first()
 
 suspend fun PreferencesStore.streamExtension(): String = streamSettings.first().format
 
-suspend fun PreferencesStore.playbackCallback(): BufferProfile = playerSettings.first()
+suspend fun PreferencesStore.bufferProfile(): BufferProfile = playerSettings.first()
 
 private val lastChannelKey = intPreferencesKey("last_channel")
 

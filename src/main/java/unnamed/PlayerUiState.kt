@@ -28,11 +28,6 @@ enum class ZoomMode { FIT, FILL, ZOOM }
 /** A span of wall-clock time in epoch ms, e.g. the seekable archive window. */
 data class TimeRange(val start: Long, val end: Long)
 
-/** The view model's names for the settings store, the content repository, the buffer profile and the player. */
-typealias PlayerPrefs = PreferencesStore
-typealias PlaybackCallback = BufferProfile
-typealias PlayerEngine = PlayerController
-
 object PlayerRequests {
     /** A guide programme of a channel, played from the archive from its start to its end. */
     @JvmStatic

@@ -14,22 +14,22 @@ class StreamResolver(
 
         val owner = this.owner
 
-        val channel = KJ.E(owner.settingsStore.account)
+        val account = KJ.E(owner.settingsStore.account)
         // Without a logged-in account nothing plays and no history is written.
-        if (!channel.isLoggedIn()) return
+        if (!account.isLoggedIn()) return
 
-        val series = KJ.E(owner.settingsStore.streamSettings)
-        val settings = KJ.E(owner.settingsStore.playerSettings)
+        val streamSettings = KJ.E(owner.settingsStore.streamSettings)
+        val profile = KJ.E(owner.settingsStore.playerSettings)
 
         // Any request type not listed below throws yj().
         when (val req = this@StreamResolver.request) {
 
-            is LiveRequest -> {
-                owner.playLive(req.streamId, channel, series.format, settings)
+            is ChannelRequest -> {
+                owner.playLive(req.channelId, account, streamSettings.format, profile)
             }
 
-            is ProgramRequest -> {
-                owner.playProgram(req, channel, settings)
+            is ArchiveRequest -> {
+                owner.playProgram(req, account, profile)
             }
 
             is MovieRequest -> {
@@ -46,20 +46,20 @@ class StreamResolver(
                 // arguments address. Movie 42 with extension "mkv" ends in
                 // ".../movie/<user>/<pass>/42.mkv"; "mp4" is used when Gl0.P holds for the
                 // extension.
-                val videoUrl = Gl0.l0(channel.server, '/') + "/movie/" +
-                        Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
-                        Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
+                val videoUrl = Gl0.l0(account.server, '/') + "/movie/" +
+                        Nl0.B(URLEncoder.encode(account.username, "UTF-8"), "+", "%20") + '/' +
+                        Nl0.B(URLEncoder.encode(account.password, "UTF-8"), "+", "%20") + '/' +
                         item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
-                (owner.player as PlayerController).play(
+                owner.player.load(
                     MediaItem(
                         videoUrl = videoUrl,
                         title = item.title,
-                        itemType = EpisodeType.MOVIE,
+                        itemType = StreamKind.MOVIE,
                         itemId = item.id,
                         posterUrl = item.poster,
                         startPosition = progress?.position ?: 0L
                     ),
-                    settings
+                    profile
                 )
                 // The movie's own id goes into history under type 2.
                 owner.repository.addToHistory(2, item.id)
@@ -78,9 +78,9 @@ class StreamResolver(
                     owner.repository.getProgress(3, item.id)
                 } else null
                 val extension = item.extension
-                val videoUrl = Gl0.l0(channel.server, '/') + "/series/" +
-                        Nl0.B(URLEncoder.encode(channel.username, "UTF-8"), "+", "%20") + '/' +
-                        Nl0.B(URLEncoder.encode(channel.password, "UTF-8"), "+", "%20") + '/' +
+                val videoUrl = Gl0.l0(account.server, '/') + "/series/" +
+                        Nl0.B(URLEncoder.encode(account.username, "UTF-8"), "+", "%20") + '/' +
+                        Nl0.B(URLEncoder.encode(account.password, "UTF-8"), "+", "%20") + '/' +
                         item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
                 val subtitle = seriesInfo?.title ?: ""
                 var poster = item.poster
@@ -89,17 +89,17 @@ class StreamResolver(
                 if (Gl0.P(poster)) {
                     poster = seriesInfo?.cover ?: ""
                 }
-                (owner.player as PlayerController).play(
+                owner.player.load(
                     MediaItem(
                         videoUrl = videoUrl,
                         title = item.title,
                         subtitle = subtitle,
-                        itemType = EpisodeType.EPISODE,
+                        itemType = StreamKind.EPISODE,
                         itemId = item.id,
                         posterUrl = poster,
                         startPosition = progress?.position ?: 0L
                     ),
-                    settings
+                    profile
                 )
                 // History is recorded per series, not per episode.
                 owner.repository.addToHistory(3, req.seriesId)
