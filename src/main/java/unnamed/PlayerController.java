@@ -520,9 +520,9 @@ public final class PlayerController implements PlayerApi {
      * Ids are "<group>:<track>", with both indices 0-based and groups counted only within this
      * filter.
      */
-    public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet trackGroups, int trackType) {
+    public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet tracks, int trackType) {
         controller.getClass();
-        Iterable groups = trackGroups.groups;
+        Iterable groups = tracks.groups;
         LJ.s(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();
@@ -570,8 +570,8 @@ public final class PlayerController implements PlayerApi {
                     }
                 }
 
-                boolean supported = group.trackSelected[trackIndex];
-                options.add(new TrackOption(groupAndTrackId, label, supported));
+                boolean selected = group.trackSelected[trackIndex];
+                options.add(new TrackOption(groupAndTrackId, label, selected));
             }
 
             li.t0(allOptions, options);
