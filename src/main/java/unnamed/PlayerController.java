@@ -22,7 +22,7 @@ public final class PlayerController implements PlayerApi {
 
     public final Context context;
     public final okhttp3.Call.Factory httpFactory;
-    public Ly player;
+    public ExoPlayerImpl player;
     public BufferProfile profile;
     public PlaybackItem currentItem;
 
@@ -38,17 +38,17 @@ public final class PlayerController implements PlayerApi {
     public volatile boolean useCache;
 
     /**
-     * Used only for items whose isLive() is true; every other item gets a fresh uS builder.
+     * Used only for items whose isLive() is true; every other item gets a fresh LiveConfigurationBuilder builder.
      */
-    public static final vS defaultConfig;
+    public static final LiveConfiguration defaultConfig;
 
     // Live configuration applied to live items.
     static {
-        uS builder = new uS();
-        builder.a = 10000L;
-        builder.b = 4000L;
-        builder.c = 25000L;
-        defaultConfig = new vS(builder);
+        LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
+        builder.targetOffsetMs = 10000L;
+        builder.minOffsetMs = 4000L;
+        builder.maxOffsetMs = 25000L;
+        defaultConfig = new LiveConfiguration(builder);
     }
 
     public PlayerController(Context context, okhttp3.Call.Factory httpFactory) {
@@ -58,9 +58,9 @@ public final class PlayerController implements PlayerApi {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.volume = 1f;
         this.playbackSpeed = 1f;
-        Kk0 stateflow = NS.k(new PlaybackState());
-        this.stateFlow = stateflow;
-        this.stateReader = new N80(stateflow);
+        Kk0 stateFlow = NS.k(new PlaybackState());
+        this.stateFlow = stateFlow;
+        this.stateReader = new N80(stateFlow);
         this.listener = new PlayerStateListener(this);
     }
 
@@ -76,102 +76,102 @@ public final class PlayerController implements PlayerApi {
         LJ.t(item, "item");
         LJ.t(profile, "profile");
 
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null || profile != this.profile) {
-            // The listener is removed before P() is called, and the new instance gets it again
+            // The listener is removed before release() is called, and the new instance gets it again
             // further down.
             if (player != null) {
-                player.Q(this.listener);
-                player.P();
+                player.removeListener(this.listener);
+                player.release();
             }
 
             this.profile = profile;
-            Xz0 provider = new Xz0(this.httpFactory);
-            provider.q = "SamplePlayer/1.0 (Android)";
+            OkHttpDataSourceFactory httpDataSourceFactory = new OkHttpDataSourceFactory(this.httpFactory);
+            httpDataSourceFactory.userAgent = "SamplePlayer/1.0 (Android)";
 
             Map headerMap = wR.a0(new YZ("Connection", "keep-alive"));
-            i50 headers = (i50) provider.o;
+            RequestProperties headers = (RequestProperties) httpDataSourceFactory.defaultRequestProperties;
             // The map is cleared and refilled while holding the headers lock, so after this the
             // only header entry is Connection: keep-alive.
             synchronized (headers) {
-                headers.o = null;
-                ((HashMap) headers.n).clear();
-                ((HashMap) headers.n).putAll(headerMap);
+                headers.requestPropertiesSnapshot = null;
+                ((HashMap) headers.requestProperties).clear();
+                ((HashMap) headers.requestProperties).putAll(headerMap);
             }
 
-            HttpProvider httpProvider = new HttpProvider(this, 4, provider);
+            HttpProvider httpProvider = new HttpProvider(this, 4, httpDataSourceFactory);
             int minBuffer = profile.minBufferMs;
             int maxBuffer = profile.maxBufferMs;
             int bufferForPlayback = profile.bufferForPlaybackMs;
             int bufferForPlaybackAfterRebuffer = profile.bufferForPlaybackAfterRebufferMs;
             // Each profile value is checked against its bound: both playback thresholds against 0,
             // minBuffer against both thresholds, and maxBuffer against minBuffer.
-            Nr.a(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
-            Nr.a(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            Nr.a(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
-            Nr.a(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            Nr.a(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(bufferForPlayback, 0, "bufferForPlaybackMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(bufferForPlaybackAfterRebuffer, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(minBuffer, bufferForPlayback, "minBufferMs", "bufferForPlaybackMs");
+            DefaultLoadControl.assertGreaterOrEqual(minBuffer, bufferForPlaybackAfterRebuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(maxBuffer, minBuffer, "maxBufferMs", "minBufferMs");
 
-            vq allocator = new vq();
-            Nr loadControl = new Nr(allocator, minBuffer, maxBuffer, bufferForPlayback, bufferForPlaybackAfterRebuffer, true);
-            vy builder17 = new vy(this.context);
-            PlayerRenderersFactory renders = new PlayerRenderersFactory(this.context, this.useCache);
+            DefaultAllocator allocator = new DefaultAllocator();
+            DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer, maxBuffer, bufferForPlayback, bufferForPlaybackAfterRebuffer, true);
+            ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this.context);
+            PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(this.context, this.useCache);
 
-            // Every builder assignment is guarded by o3.v(!u), and u is set true last, so all
+            // Every builder assignment is guarded by o3.v(!buildCalled), and buildCalled is set true last, so all
             // components have to be assigned before that line.
-            o3.v(!builder17.u);
-            builder17.c = new Qr(4, renders);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.renderersFactorySupplier = new ComponentSupplier(4, renderersFactory);
 
-            us trackSelector = new us(this.context);
-            o3.v(!builder17.u);
-            builder17.e = new Qr(2, trackSelector);
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.trackSelectorSupplier = new ComponentSupplier(2, trackSelector);
 
-            o3.v(!builder17.u);
-            builder17.f = new Qr(1, loadControl);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.loadControlSupplier = new ComponentSupplier(1, loadControl);
 
-            Rr factorySource = new Rr(new Wz0(this.context, httpProvider), new kr());
+            DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, httpProvider), new DefaultExtractorsFactory());
 
-            o3.v(!builder17.u);
-            builder17.d = new Qr(3, factorySource);
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(3, mediaSourceFactory);
 
-            o3.v(!builder17.u);
-            builder17.u = true;
+            o3.v(!playerBuilder.buildCalled);
+            playerBuilder.buildCalled = true;
 
-            player = new Ly(builder17);
-            x9 audioAttributes = new x9(3);
+            player = new ExoPlayerImpl(playerBuilder);
+            AudioAttributes audioAttributes = new AudioAttributes(3);
 
-            player.f0();
-            // The audio attributes are applied only when g0 is false, and listeners get event 20
+            player.verifyApplicationThread();
+            // The audio attributes are applied only while the player is not released, and listeners get event 20
             // only when the attributes actually changed.
-            if (!player.g0) {
-                boolean unchanged = kv0.a(player.Z, audioAttributes);
-                AP listeners = player.l;
+            if (!player.released) {
+                boolean unchanged = kv0.a(player.audioAttributes, audioAttributes);
+                ListenerSet listeners = player.listeners;
                 if (!unchanged) {
-                    player.Z = audioAttributes;
-                    player.S(1, audioAttributes, 3);
-                    listeners.c(20, new I1(9, audioAttributes));
+                    player.audioAttributes = audioAttributes;
+                    player.sendRendererMessage(1, audioAttributes, 3);
+                    listeners.queueEvent(20, new ListenerEvent(9, audioAttributes));
                 }
 
-                M9 focusManager = player.B;
-                focusManager.b(audioAttributes);
+                AudioFocusManager focusManager = player.audioFocusManager;
+                focusManager.setAudioAttributes(audioAttributes);
 
-                player.h.b(audioAttributes);
-                boolean playWhenReady = player.G();
-                int focusState = focusManager.d(player.H(), playWhenReady);
+                player.trackSelector.setAudioAttributes(audioAttributes);
+                boolean playWhenReady = player.getPlayWhenReady();
+                int focusState = focusManager.updateAudioFocus(player.getPlaybackState(), playWhenReady);
                 // A focus state of -1 passes 2, and any other value passes 1.
-                player.c0(focusState, focusState == -1 ? 2 : 1, playWhenReady);
+                player.updatePlayWhenReady(focusState, focusState == -1 ? 2 : 1, playWhenReady);
 
-                listeners.b();
+                listeners.flushEvents();
             }
 
-            player.f0();
-            if (!player.g0) {
-                player.A.h(true);
+            player.verifyApplicationThread();
+            if (!player.released) {
+                player.audioBecomingNoisyManager.setEnabled(true);
             }
 
             PlayerStateListener playerStateListener = this.listener;
             playerStateListener.getClass();
-            player.l.a(playerStateListener);
+            player.listeners.add(playerStateListener);
 
             this.player = player;
             Kk0 stateFlow = this.stateFlow;
@@ -198,12 +198,12 @@ public final class PlayerController implements PlayerApi {
         stateFlow.getClass();
         stateFlow.j(null, playbackStateUpdate);
 
-        P4 clippingBuilder = new P4();
-        new tS();
+        ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
+        new DrmConfigurationBuilder();
         List emptyList = Collections.emptyList();
         ua0 emptyImmutableList = ua0.r;
-        uS liveConfigurationBuilder = new uS();
-        xS requestMetadata = xS.a;
+        LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
 
         String url = item.url;
         Uri uri;
@@ -213,51 +213,51 @@ public final class PlayerController implements PlayerApi {
             uri = Uri.parse(url);
         }
 
-        DS metadataBuilder = new DS();
-        metadataBuilder.a = item.title;
-        metadataBuilder.e = item.subtitle;
-        ES mediaMetadata = new ES(metadataBuilder);
-        uS liveBuilder = item.isLive() ? PlayerController.defaultConfig.a() : liveConfigurationBuilder;
+        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+        metadataBuilder.title = item.title;
+        metadataBuilder.subtitle = item.subtitle;
+        MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
+        LiveConfigurationBuilder liveBuilder = item.isLive() ? PlayerController.defaultConfig.buildUpon() : liveConfigurationBuilder;
 
-        wS localConfiguration = uri != null
-            ? new wS(uri, null, null, emptyList, emptyImmutableList, -9223372036854775807L)
+        LocalConfiguration localConfiguration = uri != null
+            ? new LocalConfiguration(uri, null, null, emptyList, emptyImmutableList, ExoPlayerImpl.TIME_UNSET)
             : null;
 
-        zS mediaItem = new zS(
+        PlayerMediaItem mediaItem = new PlayerMediaItem(
             "",
-            new sS(clippingBuilder),
+            new ClippingProperties(clippingBuilder),
             localConfiguration,
-            new vS(liveBuilder),
+            new LiveConfiguration(liveBuilder),
             mediaMetadata,
             requestMetadata
         );
 
         // A start of zero or below means no requested start. It maps to the marker
-        // -9223372036854775807 (Long.MIN_VALUE + 1), the same value getDuration treats as unknown.
+        // TIME_UNSET (Long.MIN_VALUE + 1), the same value getDuration treats as unknown.
         Long startMs = (item.startMs <= 0L ? null : Long.valueOf(item.startMs));
 
         long startPositionMs;
         if (startMs != null) {
             startPositionMs = startMs;
         } else {
-            startPositionMs = -9223372036854775807L;
+            startPositionMs = ExoPlayerImpl.TIME_UNSET;
         }
 
         ua0 mediaItems = cI.p(mediaItem);
-        player.f0();
+        player.verifyApplicationThread();
 
         ArrayList mediaSources = new ArrayList<>();
         for (int index = 0; index < mediaItems.q; index++) {
-            zS current = (zS) mediaItems.get(index);
-            mediaSources.add(player.q.c(current));
+            PlayerMediaItem current = (PlayerMediaItem) mediaItems.get(index);
+            mediaSources.add(player.mediaSourceFactory.createMediaSource(current));
         }
-        player.f0();
+        player.verifyApplicationThread();
 
-        player.E(player.j0);
-        player.A();
-        player.H++;
+        player.getCurrentWindowIndexInternal(player.playbackInfo);
+        player.getCurrentPosition();
+        player.pendingOperationAcks++;
 
-        ArrayList holderSnapshots = player.o;
+        ArrayList holderSnapshots = player.mediaSourceHolderSnapshots;
         // Removes every old entry from the end backwards, which leaves the list empty before the
         // new holders are added.
         if (!holderSnapshots.isEmpty()) {
@@ -267,8 +267,8 @@ public final class PlayerController implements PlayerApi {
             }
 
             // Drop the removed entries from the shuffle order and shift the remaining ones down.
-            ci0 previousOrder = player.L;
-            int[] indices = previousOrder.b;
+            DefaultShuffleOrder previousOrder = player.shuffleOrder;
+            int[] indices = previousOrder.shuffled;
             int[] remaining = new int[indices.length - size];
             int removed = 0;
             // Old positions below size are dropped, and the rest move down by size. Example:
@@ -288,50 +288,50 @@ public final class PlayerController implements PlayerApi {
             }
             // The new order is seeded from the previous order's random, so it keeps following that
             // sequence.
-            player.L = new ci0(remaining, new Random(previousOrder.a.nextLong()));
+            player.shuffleOrder = new DefaultShuffleOrder(remaining, new Random(previousOrder.random.nextLong()));
         }
 
         ArrayList holders = new ArrayList<>();
         for (int index = 0; index < mediaSources.size(); index++) {
-            bT holder = new bT((Za) mediaSources.get(index), player.p);
+            MediaSourceHolder holder = new MediaSourceHolder((UrlMediaSource) mediaSources.get(index), player.useLazyPreparation);
             holders.add(holder);
-            holderSnapshots.add(index, new Ky(holder.b, holder.a));
+            holderSnapshots.add(index, new MediaSourceHolderSnapshot(holder.uid, holder.mediaSource));
         }
 
-        player.L = player.L.a(holders.size());
-        h40 timeline = new h40(holderSnapshots, player.L);
+        player.shuffleOrder = player.shuffleOrder.cloneAndInsert(holders.size());
+        PlaylistTimeline timeline = new PlaylistTimeline(holderSnapshots, player.shuffleOrder);
 
-        boolean isEmpty = timeline.p();
-        int windowCount = timeline.d;
-        // A timeline that is not empty but has no windows is rejected with Yh.
+        boolean isEmpty = timeline.isEmpty();
+        int windowCount = timeline.windowCount;
+        // A timeline that is not empty but has no windows is rejected with IllegalSeekPositionException.
         if (!isEmpty && windowCount <= 0) {
-            throw new Yh();
+            throw new IllegalSeekPositionException();
         }
 
-        t20 playbackInfoNew = player.L(player.j0, timeline, player.M(timeline, 0, startPositionMs));
-        int playbackStateNew = playbackInfoNew.e;
+        PlaybackInfo playbackInfoNew = player.maskTimelineAndPosition(player.playbackInfo, timeline, player.maskWindowPositionMsOrGetPeriodPositionUs(timeline, 0, startPositionMs));
+        int playbackStateNew = playbackInfoNew.playbackState;
         // State 1 is kept as it is; otherwise the state becomes 2 when the timeline has windows
         // and 4 when it does not.
         if (playbackStateNew != 1) {
-            if (!timeline.p() && windowCount > 0) {
+            if (!timeline.isEmpty() && windowCount > 0) {
                 playbackStateNew = 2;
             } else {
                 playbackStateNew = 4;
             }
         }
 
-        t20 playbackInfoPlayer = playbackInfoNew.g(playbackStateNew);
+        PlaybackInfo playbackInfoPlayer = playbackInfoNew.copyWithPlaybackState(playbackStateNew);
         long startPositionUs = kv0.O(startPositionMs);
 
-        ci0 shuffleOrder = player.L;
-        player.k.u.a(17, new Ny(holders, shuffleOrder, 0, startPositionUs)).b();
+        DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
+        player.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(holders, shuffleOrder, 0, startPositionUs)).sendToTarget();
 
-        player.d0(
+        player.updatePlaybackInfo(
             playbackInfoPlayer,
             0,
-            !player.j0.b.a.equals(playbackInfoPlayer.b.a) && !player.j0.a.p(),
+            !player.playbackInfo.periodId.periodUid.equals(playbackInfoPlayer.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(),
             4,
-            player.B(playbackInfoPlayer),
+            player.getCurrentPositionUs(playbackInfoPlayer),
             -1,
             false
         );
@@ -339,26 +339,26 @@ public final class PlayerController implements PlayerApi {
         // Volume and speed come from this controller's fields, so values set earlier carry over to
         // a newly built player.
         float currentSpeed = this.playbackSpeed;
-        player.f0();
-        w20 parameters = player.j0.o;
-        player.V(new w20(currentSpeed, parameters.b));
+        player.verifyApplicationThread();
+        PlaybackParameters parameters = player.playbackInfo.playbackParameters;
+        player.setPlaybackParameters(new PlaybackParameters(currentSpeed, parameters.pitch));
 
-        player.Z(this.volume);
+        player.setVolume(this.volume);
 
-        player.O();
-        player.U(true);
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 
     @Override
     public final void release() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player != null) {
-            player.Q(this.listener);
+            player.removeListener(this.listener);
         }
 
-        Ly player2 = this.player;
+        ExoPlayerImpl player2 = this.player;
         if (player2 != null) {
-            player2.P();
+            player2.release();
         }
 
         this.player = null;
@@ -372,7 +372,7 @@ public final class PlayerController implements PlayerApi {
 
     @Override
     public final void selectTrack(TrackType type, String id) {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null) {
             return;
         }
@@ -383,14 +383,14 @@ public final class PlayerController implements PlayerApi {
             this.audioOverride = true;
         }
 
-        ns trackSelectionParameters = player.J();
+        TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
         trackSelectionParameters.getClass();
-        ms builder = new ms(trackSelectionParameters);
+        TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelectionParameters);
 
         if (id == null) {
-            builder.f(trackType, true);
+            builder.setTrackTypeDisabled(trackType, true);
         } else {
-            builder.f(trackType, false);
+            builder.setTrackTypeDisabled(trackType, false);
 
             // The id has the form "<group>:<track>".
             List parts = Gl0.a0(id, new char[]{':'});
@@ -413,44 +413,44 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            Iterable groups = player.D().formats;
+            Iterable groups = player.getCurrentTracks().groups;
             LJ.s(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
-                Xq0 candidate = (Xq0) element;
+                TracksGroup candidate = (TracksGroup) element;
                 // Uses the same filter as buildTrackList, so a group index counts only groups of
                 // this type with at least one track. Example: "1:0" means the second such group
                 // and its first track.
-                if (candidate.b.c == trackType && candidate.a > 0) {
+                if (candidate.mediaTrackGroup.type == trackType && candidate.length > 0) {
                     matching.add(element);
                 }
             }
 
-            Xq0 group = (Xq0) fi.B0(groupIndex, matching);
+            TracksGroup group = (TracksGroup) fi.B0(groupIndex, matching);
             if (group != null) {
-                // If the track index is out of range, no override is added, but the f(trackType,
-                // false) call above still takes effect.
-                if (trackIndex < 0 || trackIndex >= group.a) {
+                // If the track index is out of range, no override is added, but the
+                // setTrackTypeDisabled(trackType, false) call above still takes effect.
+                if (trackIndex < 0 || trackIndex >= group.length) {
                     group = null;
                 }
                 if (group != null) {
-                    builder.e(new Pq0(group.b, trackIndex));
+                    builder.setOverrideForType(new TrackSelectionOverride(group.mediaTrackGroup, trackIndex));
                 }
             }
         }
 
-        player.X(new ns(builder));
+        player.setTrackSelectionParameters(new TrackSelectionParameters(builder));
     }
 
     @Override
     public final long getDuration() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         long duration = 0L;
         if (player != null) {
-            long value = player.F();
+            long value = player.getDuration();
             Long durationLong = value;
             // Both the unset marker and non-positive values are reported as 0.
-            if (value == -9223372036854775807L || value <= 0L) {
+            if (value == ExoPlayerImpl.TIME_UNSET || value <= 0L) {
                 durationLong = null;
             }
             if (durationLong != null) {
@@ -462,9 +462,9 @@ public final class PlayerController implements PlayerApi {
 
     @Override
     public final long getCurrentPosition() {
-        Ly player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player != null) {
-            return player.A();
+            return player.getCurrentPosition();
         }
         return 0L;
     }
@@ -475,21 +475,21 @@ public final class PlayerController implements PlayerApi {
     @Override
     public final void setPlaybackSpeed(float speed) {
         this.playbackSpeed = speed;
-        Ly player2 = this.player;
+        ExoPlayerImpl player = this.player;
 
-        if (player2 != null) {
-            player2.f0();
-            w20 parameters = player2.j0.o;
-            player2.V(new w20(speed, parameters.b));
+        if (player != null) {
+            player.verifyApplicationThread();
+            PlaybackParameters parameters = player.playbackInfo.playbackParameters;
+            player.setPlaybackParameters(new PlaybackParameters(speed, parameters.pitch));
         }
 
-        Kk0 stateflow = this.stateFlow;
+        Kk0 stateFlow = this.stateFlow;
         PlaybackState state = PlaybackState.copy(
-            (PlaybackState) stateflow.getValue(),
+            (PlaybackState) stateFlow.getValue(),
             null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, speed, 0f, 0, 57343
         );
-        stateflow.getClass();
-        stateflow.j(null, state);
+        stateFlow.getClass();
+        stateFlow.j(null, state);
     }
 
     /**
@@ -520,20 +520,20 @@ public final class PlayerController implements PlayerApi {
      * Ids are "<group>:<track>", with both indices 0-based and groups counted only within this
      * filter.
      */
-    public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet trackGroups, int trackType) {
+    public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet tracks, int trackType) {
         controller.getClass();
-        Iterable groups = trackGroups.formats;
+        Iterable groups = tracks.groups;
         LJ.s(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();
         for (Object element : groups) {
-            Xq0 candidate = (Xq0) element;
-            if (candidate.b.c == trackType && candidate.a > 0) {
+            TracksGroup candidate = (TracksGroup) element;
+            if (candidate.mediaTrackGroup.type == trackType && candidate.length > 0) {
                 matching.add(element);
             }
         }
 
-        ArrayList toReturn = new ArrayList<>();
+        ArrayList allOptions = new ArrayList<>();
         int trackGroupIndex = 0;
         for (Object element : matching) {
             int nextIndex = trackGroupIndex + 1;
@@ -542,20 +542,20 @@ public final class PlayerController implements PlayerApi {
                 throw null;
             }
 
-            Xq0 group = (Xq0) element;
-            pJ range = H40.y(0, group.a);
+            TracksGroup group = (TracksGroup) element;
+            pJ range = H40.y(0, group.length);
             int capacity = hi.q0(range, 10);
             ArrayList options = new ArrayList<>(capacity);
             qJ iterator = range.iterator();
             while (iterator.p) {
                 int trackIndex = iterator.a();
-                IC format = group.b.d[trackIndex];
+                Format format = group.mediaTrackGroup.formats[trackIndex];
                 LJ.s(format, "getTrackFormat(...)");
 
                 String groupAndTrackId = trackGroupIndex + ":" + trackIndex;
-                String label = format.b;
+                String label = format.label;
                 if (label == null) {
-                    String language = format.d;
+                    String language = format.language;
                     if (language != null) {
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         label = language.toUpperCase(Locale.ROOT);
@@ -570,15 +570,15 @@ public final class PlayerController implements PlayerApi {
                     }
                 }
 
-                boolean supported = group.e[trackIndex];
-                options.add(new TrackOption(groupAndTrackId, label, supported));
+                boolean selected = group.trackSelected[trackIndex];
+                options.add(new TrackOption(groupAndTrackId, label, selected));
             }
 
-            li.t0(toReturn, options);
+            li.t0(allOptions, options);
             trackGroupIndex = nextIndex;
         }
 
-        return toReturn;
+        return allOptions;
     }
 
 }
