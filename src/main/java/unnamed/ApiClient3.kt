@@ -29,11 +29,11 @@ class ApiClient3(
     suspend fun postMessage(
         baseUrl: String,
         token: String,
-        sessionId: String,
+        channelKey: String,
         body: String?,
     ): MessageResponse {
-        // Path is the base path plus /chat/v1/channels/{sessionId}/messages.
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "messages").build()
+        // Path is the base path plus /chat/v1/channels/{channelKey}/messages.
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").build()
         val bodyJson = buildJsonObject {
             // A null body is sent as a JSON null under "body", not left out.
             put("body", body)
@@ -57,17 +57,17 @@ class ApiClient3(
     suspend fun deletePresence(
         baseUrl: String,
         token: String,
-        sessionId: String,
-        deviceId: String?,
+        channelKey: String,
+        clientId: String?,
     ) {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "presence").build()
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "presence").build()
         val request = Request.Builder().apply {
             url(url)
             addHeaders(token)
             val body = buildJsonObject {
-                put("session_id", deviceId)
+                put("session_id", clientId)
             }
-            // This DELETE carries a JSON body; a null deviceId is sent as null under "session_id".
+            // This DELETE carries a JSON body; a null clientId is sent as null under "session_id".
             method(
                 "DELETE",
                 json.encodeToString(JsonObject.serializer(), body).toRequestBody(jsonMediaType),
@@ -81,16 +81,16 @@ class ApiClient3(
      * Leaves the channel's presence: the DELETE of deletePresence for the polling client id, which
      * names the session itself, so no token goes with it.
      */
-    suspend fun leave(baseUrl: String, sessionId: String, clientId: String) =
-        deletePresence(baseUrl, "", sessionId, clientId)
+    suspend fun leave(baseUrl: String, channelKey: String, clientId: String) =
+        deletePresence(baseUrl, "", channelKey, clientId)
 
     /**
-     * One long poll of /chat/v1/channels/{sessionId}/poll?session_id=&since=: the events after
+     * One long poll of /chat/v1/channels/{channelKey}/poll?session_id=&since=: the events after
      * since (the same objects the socket sends) and the cursor to ask from next. The client id
      * keeps the polling client in the channel's presence until it leaves.
      */
-    suspend fun poll(baseUrl: String, clientId: String, sessionId: String, since: Long): PollResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "poll").apply {
+    suspend fun poll(baseUrl: String, clientId: String, channelKey: String, since: Long): PollResponse {
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "poll").apply {
             addQueryParameter("session_id", clientId)
             addQueryParameter("since", since.toString())
         }.build()
@@ -105,11 +105,11 @@ class ApiClient3(
     suspend fun getMe(
         baseUrl: String,
         token: String,
-        sessionId: String?,
+        channelKey: String?,
     ): MeResponse {
         val url = buildApiUrl(baseUrl, "me").apply {
-            // A null or blank sessionId leaves out the channel filter.
-            if (!sessionId.isNullOrBlank()) addQueryParameter("channel", sessionId)
+            // A null or blank channelKey leaves out the channel filter.
+            if (!channelKey.isNullOrBlank()) addQueryParameter("channel", channelKey)
         }.build()
         val response = execute(buildGetRequest(url, token))
         return try {
@@ -144,9 +144,9 @@ class ApiClient3(
     suspend fun getChannel(
         baseUrl: String,
         token: String,
-        sessionId: String,
+        channelKey: String,
     ): ChannelResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId).build()
+        val url = buildApiUrl(baseUrl, "channels", channelKey).build()
         val response = execute(buildGetRequest(url, token))
         return try {
             json.decodeFromJsonElement(ChannelResponse.serializer(), response)
@@ -177,11 +177,11 @@ class ApiClient3(
     suspend fun getMessages(
         baseUrl: String,
         token: String,
-        sessionId: String,
+        channelKey: String,
         limit: Int,
         beforeMessageId: Long,
     ): MessagesResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "messages").apply {
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").apply {
             // The limit is always sent, even when zero or negative.
             addQueryParameter("limit", limit.toString())
             // Zero or a negative id leaves out the before parameter.

@@ -45,7 +45,7 @@ class ChatSession(
     private var serverBase: String = ""
     private var lineId: Int = 0
     internal var lastSeen: Long = 0L
-    private var token: String? = null
+    private var clientId: String? = null
 
     suspend fun connect() {
         val session = prefs.session.first()
@@ -58,18 +58,18 @@ class ChatSession(
             reportFailure(fail); return
         }
 
-        // A failed ticket request is ignored and the socket still opens.
+        // A failed getMe request is ignored and the socket still opens.
         runCatching { api.getMe(serverBase, chatToken, channelKey) }
             .getOrNull()
-            ?.let { t ->
+            ?.let { me ->
                 // keep the current line id unless the server assigns one
-                if (t.lineId > 0) lineId = t.lineId
+                if (me.lineId > 0) lineId = me.lineId
                 state.value = state.value.copy(
-                    identity = t.identity,
-                    nameRequired = t.nameRequired,
-                    nameLocked = t.nameLocked,
-                    mute = t.mute,
-                    limits = t.limits,
+                    identity = me.identity,
+                    nameRequired = me.nameRequired,
+                    nameLocked = me.nameLocked,
+                    mute = me.mute,
+                    limits = me.limits,
                 )
             }
 
@@ -96,9 +96,9 @@ class ChatSession(
         state.value = state.value.copy(messages = (existing + msg).takeLast(300))
     }
 
-    fun removeMessage(seq: Int?) {
+    fun clearMessages(line: Int?) {
         state.value = state.value.copy(
-            messages = if (seq == null) emptyList() else state.value.messages.filter { it.seq != seq }
+            messages = if (line == null) emptyList() else state.value.messages.filter { it.seq != line }
         )
     }
 
@@ -114,29 +114,29 @@ class ChatSession(
         webSocket?.close(1000, "leave")
         webSocket = null
         // Copy these values before the fields are reset below, so the launched leave call still
-        // gets the old channel, token and server.
+        // gets the old channel, clientId and server.
         val key = channelKey
-        val stale = token
+        val id = clientId
         val base = serverBase
-        if (key.isNotEmpty() && stale != null && base.isNotEmpty()) {
-            scope.launch { runCatching { api.leave(base, key, stale) } }
+        if (key.isNotEmpty() && id != null && base.isNotEmpty()) {
+            scope.launch { runCatching { api.leave(base, key, id) } }
         }
-        token = null
+        clientId = null
         channelKey = ""
     }
 
     // reopens the socket with a fresh token on auth errors, otherwise reports the failure or falls back to polling
-    suspend fun recoverAuth(their: String) {
+    suspend fun recoverAuth(reason: String) {
         // A blank code becomes "unauthorized", so an empty reason still tries a fresh token first.
-        val r = ErrorResponse(code = their.ifBlank { "unauthorized" }, message = their)
-        if (r.code == "unauthorized" || r.code == "invalid_token" || r.code == "token_expired") {
+        val error = ErrorResponse(code = reason.ifBlank { "unauthorized" }, message = reason)
+        if (error.code == "unauthorized" || error.code == "invalid_token" || error.code == "token_expired") {
             val fresh = runCatching { requestToken(true) }.getOrNull()
             if (fresh != null) {
                 openSocket(fresh)
                 return
             }
         }
-        if (r.isRetryable) reportFailure(r) else startPolling()
+        if (error.isRetryable) reportFailure(error) else startPolling()
     }
 
     suspend fun startPolling() {
@@ -144,22 +144,22 @@ class ChatSession(
         // At most one polling loop runs at a time.
         if (pollJob?.isActive == true) return
 
-        val t = fetchTokenOrNull()
-        if (t == null) {
+        val chatToken = fetchTokenOrNull()
+        if (chatToken == null) {
             reportFailure(ErrorResponse(code = "network", message = "chat unreachable"))
             return
         }
 
         // seed history and channel info over REST before polling starts
-        val messages = runCatching { api.getMessages(serverBase, t, channelKey, 50, 0L) }.getOrNull()
-        if (messages != null) {
+        val page = runCatching { api.getMessages(serverBase, chatToken, channelKey, 50, 0L) }.getOrNull()
+        if (page != null) {
             // lastSeen only moves forward, so an older response never rewinds polling.
-            if (messages.latest > lastSeen) lastSeen = messages.latest
-            if (messages.items.isNotEmpty())
+            if (page.latest > lastSeen) lastSeen = page.latest
+            if (page.items.isNotEmpty())
                 // An empty history leaves the current message list in place.
-                state.value = state.value.copy(messages = messages.items)
+                state.value = state.value.copy(messages = page.items)
         }
-        val channel = runCatching { api.getChannel(serverBase, t, channelKey) }.getOrNull()
+        val channel = runCatching { api.getChannel(serverBase, chatToken, channelKey) }.getOrNull()
         if (channel != null) {
             if (channel.latest > lastSeen) lastSeen = channel.latest
             state.value = state.value.copy(
@@ -170,13 +170,13 @@ class ChatSession(
         }
 
         // reuse the current client id or create one
-        val who = token ?: UUID.randomUUID().toString().also { token = it }
+        val id = clientId ?: UUID.randomUUID().toString().also { clientId = it }
         state.value = state.value.copy(status = ChatStatus.Polling)
         pollJob = scope.launch {
             while (isActive) {
                 // A failed poll ends polling and is reported, so the state no longer says Polling.
                 val update = try {
-                    api.poll(serverBase, who, channelKey, lastSeen)
+                    api.poll(serverBase, id, channelKey, lastSeen)
                 } catch (fail: ErrorResponse) {
                     reportFailure(fail); break
                 }
@@ -201,12 +201,12 @@ class ChatSession(
             return pair.first
         }
 
-        val st = api.login("https://chat.backend.example", session.user, session.password)
-        prefs.tokens.save(TokenRecord(st.token, st.expiresAt, null))
+        val issued = api.login("https://chat.backend.example", session.user, session.password)
+        prefs.tokens.save(TokenRecord(issued.token, issued.expiresAt, null))
         // A lineId of 0 or less from the server keeps the current one.
-        if (st.lineId > 0) lineId = st.lineId
-        state.value = state.value.copy(identity = st.identity, nameRequired = st.nameRequired)
-        return st.token
+        if (issued.lineId > 0) lineId = issued.lineId
+        state.value = state.value.copy(identity = issued.identity, nameRequired = issued.nameRequired)
+        return issued.token
     }
 
     private suspend fun reportFailure(error: ErrorResponse) {

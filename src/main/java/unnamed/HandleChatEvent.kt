@@ -59,15 +59,15 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
             event.getLong("id")?.let(::removeById)
 
         "clear" ->
-            removeMessage(event.getInt("line_id"))
+            clearMessages(event.getInt("line_id"))
 
         "history" -> {
-            val remember = event["messages"]?.let(::parseMessages).orEmpty()
-            if (remember.isNotEmpty()) {
+            val page = event["messages"]?.let(::parseMessages).orEmpty()
+            if (page.isNotEmpty()) {
                 // Only messages whose id is not shown yet are prepended, so a repeated page adds
                 // nothing.
                 val known = current.messages.mapTo(HashSet()) { it.id }
-                val older = remember.filter { it.id !in known }
+                val older = page.filter { it.id !in known }
                 state.value = current.copy(messages = older + current.messages)
             }
         }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.ChatServer
 
-/** The chat (J20) through ChatSession against the stand-in chat server. */
+/** The chat through ChatSession against the stand-in chat server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTest {

@@ -20,7 +20,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J20 from the app: the chat view model the screens build (SwitchFunction 28), on the object graph. */
+/** The chat from the app: the chat view model the screens build (SwitchFunction 28), on the object graph. */
 @RunWith(RobolectricTestRunner::class)
 class ChatFromAppTest {
     private fun until(what: () -> Boolean) {
