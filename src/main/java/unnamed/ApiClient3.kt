@@ -1,5 +1,11 @@
 package unnamed
 
+import cc.bririren.player.data.api.ChatChannelDto
+import cc.bririren.player.data.api.ChatIdentityDto
+import cc.bririren.player.data.api.ChatMeDto
+import cc.bririren.player.data.api.ChatMessageDto
+import cc.bririren.player.data.api.ChatMessagesPageDto
+import cc.bririren.player.data.api.ChatTokenDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -31,7 +37,7 @@ class ApiClient3(
         token: String,
         channelKey: String,
         body: String?,
-    ): MessageResponse {
+    ): ChatMessageDto {
         // Path is the base path plus /chat/v1/channels/{channelKey}/messages.
         val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").build()
         val bodyJson = buildJsonObject {
@@ -48,7 +54,7 @@ class ApiClient3(
         // Any decoding failure becomes a generic ErrorResponse and the original exception is
         // discarded; the other calls do the same.
         return try {
-            json.decodeFromJsonElement(MessageResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMessageDto.serializer(), response)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }
@@ -106,14 +112,14 @@ class ApiClient3(
         baseUrl: String,
         token: String,
         channelKey: String?,
-    ): MeResponse {
+    ): ChatMeDto {
         val url = buildApiUrl(baseUrl, "me").apply {
             // A null or blank channelKey leaves out the channel filter.
             if (!channelKey.isNullOrBlank()) addQueryParameter("channel", channelKey)
         }.build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(MeResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMeDto.serializer(), response)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }
@@ -123,7 +129,7 @@ class ApiClient3(
         baseUrl: String,
         token: String,
         displayName: String?,
-    ): IdentityResponse {
+    ): ChatIdentityDto {
         val url = buildApiUrl(baseUrl, "me", "display-name").build()
         val body = buildJsonObject {
             put("display_name", displayName)
@@ -135,7 +141,7 @@ class ApiClient3(
         // become ErrorResponse.
         val payload = if (identity != null) identity.jsonObject else response
         return try {
-            json.decodeFromJsonElement(IdentityResponse.serializer(), payload)
+            json.decodeFromJsonElement(ChatIdentityDto.serializer(), payload)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }
@@ -145,11 +151,11 @@ class ApiClient3(
         baseUrl: String,
         token: String,
         channelKey: String,
-    ): ChannelResponse {
+    ): ChatChannelDto {
         val url = buildApiUrl(baseUrl, "channels", channelKey).build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(ChannelResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatChannelDto.serializer(), response)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }
@@ -159,7 +165,7 @@ class ApiClient3(
         baseUrl: String,
         username: String?,
         password: String?,
-    ): TokenResponse {
+    ): ChatTokenDto {
         val url = buildApiUrl(baseUrl, "auth", "token").build()
         val body = buildJsonObject {
             put("username", username)
@@ -168,7 +174,7 @@ class ApiClient3(
         // No token is passed, so login requests carry no Authorization header.
         val response = execute(buildPostRequest(url, null, body))
         return try {
-            json.decodeFromJsonElement(TokenResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatTokenDto.serializer(), response)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }
@@ -180,7 +186,7 @@ class ApiClient3(
         channelKey: String,
         limit: Int,
         beforeMessageId: Long,
-    ): MessagesResponse {
+    ): ChatMessagesPageDto {
         val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").apply {
             // The limit is always sent, even when zero or negative.
             addQueryParameter("limit", limit.toString())
@@ -191,7 +197,7 @@ class ApiClient3(
         }.build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(MessagesResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMessagesPageDto.serializer(), response)
         } catch (e: Exception) {
             throw ErrorResponse("server_error", "Unexpected payload")
         }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.UUID
+import cc.bririren.player.data.api.ChatIdentityDto
+import cc.bririren.player.data.api.ChatMessageDto
+import cc.bririren.player.data.api.ChatPresenceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -88,7 +91,7 @@ class ChatSession(
         connectJob = scope.launch { connect() }
     }
 
-    fun addMessage(msg: ChatMessage) {
+    fun addMessage(msg: ChatMessageDto) {
         val existing = state.value.messages
         if (msg.id != 0L && existing.any { it.id == msg.id }) return
         // Duplicates are dropped by id, but id 0 is never treated as a duplicate. Only the newest
@@ -98,7 +101,7 @@ class ChatSession(
 
     fun clearMessages(line: Int?) {
         state.value = state.value.copy(
-            messages = if (line == null) emptyList() else state.value.messages.filter { it.seq != line }
+            messages = if (line == null) emptyList() else state.value.messages.filter { it.lineId != line }
         )
     }
 
@@ -154,14 +157,14 @@ class ChatSession(
         val page = runCatching { api.getMessages(serverBase, chatToken, channelKey, 50, 0L) }.getOrNull()
         if (page != null) {
             // lastSeen only moves forward, so an older response never rewinds polling.
-            if (page.latest > lastSeen) lastSeen = page.latest
-            if (page.items.isNotEmpty())
+            if (page.cursor > lastSeen) lastSeen = page.cursor
+            if (page.messages.isNotEmpty())
                 // An empty history leaves the current message list in place.
-                state.value = state.value.copy(messages = page.items)
+                state.value = state.value.copy(messages = page.messages)
         }
         val channel = runCatching { api.getChannel(serverBase, chatToken, channelKey) }.getOrNull()
         if (channel != null) {
-            if (channel.latest > lastSeen) lastSeen = channel.latest
+            if (channel.cursor > lastSeen) lastSeen = channel.cursor
             state.value = state.value.copy(
                 presence = channel.presence,
                 locked = channel.locked,
@@ -181,7 +184,7 @@ class ChatSession(
                     reportFailure(fail); break
                 }
                 // Each poll resumes after the highest position seen so far.
-                if (update.latest > lastSeen) lastSeen = update.latest
+                if (update.cursor > lastSeen) lastSeen = update.cursor
                 parseMessages(update.events).forEach { addMessage(it) }
             }
         }
@@ -201,7 +204,7 @@ class ChatSession(
             return pair.first
         }
 
-        val issued = api.login("https://chat.backend.example", session.user, session.password)
+        val issued = api.login("https://chat.backend.example", session.username, session.password)
         prefs.tokens.save(TokenRecord(issued.token, issued.expiresAt, null))
         // A lineId of 0 or less from the server keeps the current one.
         if (issued.lineId > 0) lineId = issued.lineId
@@ -246,17 +249,17 @@ class ChatSession(
      */
     fun isOwnLine(obj: JsonObject): Boolean = lineId != 0 && intField(obj, "line_id") == lineId
 
-    fun parseMessage(obj: JsonObject): ChatMessage? {
-        val message = runCatching { json.decodeFromJsonElement(ChatMessage.serializer(), obj) }.getOrNull()
+    fun parseMessage(obj: JsonObject): ChatMessageDto? {
+        val message = runCatching { json.decodeFromJsonElement(ChatMessageDto.serializer(), obj) }.getOrNull()
         // Messages that fail to decode or have blank text are dropped.
-        return if (message != null && message.text.isNotBlank()) message else null
+        return if (message != null && message.body.isNotBlank()) message else null
     }
 
-    // falls back to the current room info when the object does not decode
-    fun parseRoomInfo(obj: JsonObject) =
-        runCatching { json.decodeFromJsonElement(RoomInfo.serializer(), obj) }.getOrNull() ?: state.value.presence
+    // falls back to the current presence when the object does not decode
+    fun parsePresence(obj: JsonObject) =
+        runCatching { json.decodeFromJsonElement(ChatPresenceDto.serializer(), obj) }.getOrNull() ?: state.value.presence
 
-    fun parseMessages(element: JsonElement): List<ChatMessage> =
+    fun parseMessages(element: JsonElement): List<ChatMessageDto> =
         runCatching {
             // Non-object items are skipped, and a non-array element gives an empty list.
             element.jsonArray.mapNotNull { item -> asObject(item)?.let { parseMessage(it) } }
@@ -289,9 +292,9 @@ class ChatSession(
     }
 
     /** Claims a display name; the identity the server answers with becomes the own one. */
-    suspend fun claimName(name: String): IdentityResponse {
+    suspend fun claimName(name: String): ChatIdentityDto {
         val identity = api.updateDisplayName(serverBase, requestToken(false), name)
-        state.value = state.value.copy(identity = identity, nameRequired = identity.name.isNullOrBlank())
+        state.value = state.value.copy(identity = identity, nameRequired = identity.displayName.isNullOrBlank())
         return identity
     }
 }

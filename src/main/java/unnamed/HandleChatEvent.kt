@@ -1,5 +1,8 @@
 package unnamed
 
+import cc.bririren.player.data.api.ChatChannelDto
+import cc.bririren.player.data.api.ChatIdentityDto
+import cc.bririren.player.data.api.ChatMuteDto
 import kotlinx.serialization.json.jsonObject
 
 internal suspend fun ChatSession.handleEvent(raw: String) {
@@ -17,24 +20,24 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
             event.getLong("cursor")?.let { lastSeen = it }
             val history = event["history"]?.let(::parseMessages).orEmpty()
             val identity = event["identity"]?.asObject()?.let {
-                runCatching { json.decodeFromJsonElement(Identity.serializer(), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(ChatIdentityDto.serializer(), it) }.getOrNull()
             }
             val limits = event["limits"]?.asObject()?.let {
                 runCatching { json.decodeFromJsonElement(ChatLimitsDto.Companion.serializer(), it) }.getOrNull()
             }
             val mute = event["mute"]?.asObject()?.let {
-                runCatching { json.decodeFromJsonElement(Mute.serializer(), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(ChatMuteDto.serializer(), it) }.getOrNull()
             }
             val channel = event["channel"]?.asObject()?.let {
-                runCatching { json.decodeFromJsonElement(ChannelDto.serializer(), it) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(ChatChannelDto.serializer(), it) }.getOrNull()
             }
-            // An empty history keeps the messages already shown. Mute is taken as sent, so a
+            // An empty history keeps the messages already shown. The mute is taken as sent, so a
             // welcome without one clears any mute.
             state.value = current.copy(
                 status = ChatStatus.Live,
                 messages = if (history.isEmpty()) current.messages else history,
                 identity = identity ?: current.identity,
-                nameRequired = (identity ?: current.identity)?.name.isNullOrBlank(),
+                nameRequired = (identity ?: current.identity)?.displayName.isNullOrBlank(),
                 limits = limits ?: current.limits,
                 mute = mute,
                 locked = channel?.locked ?: current.locked,
@@ -45,10 +48,10 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
 
         "identity" -> if (event.matchesLine()) {
             // A payload that fails to decode clears the identity, which also sets nameRequired.
-            val identity = runCatching { json.decodeFromJsonElement(Identity.serializer(), event) }.getOrNull()
+            val identity = runCatching { json.decodeFromJsonElement(ChatIdentityDto.serializer(), event) }.getOrNull()
             state.value = current.copy(
                 identity = identity,
-                nameRequired = identity?.name.isNullOrBlank()
+                nameRequired = identity?.displayName.isNullOrBlank()
             )
         }
 
@@ -73,9 +76,9 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
         }
 
         "mute" -> if (event.matchesLine()) {
-            // A mute payload that fails to decode still mutes, with default Mute fields.
+            // A mute payload that fails to decode still mutes, with default ChatMuteDto fields.
             state.value = current.copy(
-                mute = runCatching { json.decodeFromJsonElement(Mute.serializer(), event) }.getOrNull() ?: Mute()
+                mute = runCatching { json.decodeFromJsonElement(ChatMuteDto.serializer(), event) }.getOrNull() ?: ChatMuteDto()
             )
         }
 
@@ -99,7 +102,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
         }
 
         "presence" ->
-            state.value = current.copy(presence = parseRoomInfo(event))
+            state.value = current.copy(presence = parsePresence(event))
 
         "error" -> {
             val error = ErrorResponse(
@@ -110,7 +113,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
             // Only these codes change state. Every error is still sent on eventChannel.
             when (error.code) {
                 "muted" -> state.value = current.copy(
-                    mute = Mute(
+                    mute = ChatMuteDto(
                         reason = event.getString("reason").orEmpty(),
                         mutedUntil = event.getLong("muted_until")
                     )

@@ -87,7 +87,7 @@ class ChatTest {
         while (!what(seen)) {
             val update = log.poll("https://chat.backend.example", "", "news", cursor)
             seen += update.events.jsonArray.map { it.jsonObject }
-            cursor = update.latest
+            cursor = update.cursor
         }
     }
 
@@ -118,7 +118,7 @@ class ChatTest {
         bob.send("hi alice")
         val seen = alice.await { it.messages.size == 2 }.messages
         assertEquals(listOf("hello", "hi alice"), seen.bodies())
-        assertEquals(server.lineOf("bob"), seen[1].seq)
+        assertEquals(server.lineOf("bob"), seen[1].lineId)
         assertEquals("Bob", seen[1].displayName)
         // A taken name is refused with its code.
         val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ErrorResponse
@@ -146,7 +146,7 @@ class ChatTest {
 
         // older messages: a page of the messages before an id
         val page = ApiClient3(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
-        assertEquals(listOf("b1"), page.items.bodies())
+        assertEquals(listOf("b1"), page.messages.bodies())
 
         // delete by id; clear of one line; clear of all
         server.delete("news", three[0].id)
@@ -203,7 +203,7 @@ class ChatTest {
 
         // The server ends the token and closes the socket: a new token, a new socket, live again.
         // The server's log tells both presence changes: the old socket gone, the new one open.
-        val expired = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
+        val expired = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         server.expireTokens()
         eventsAfter(expired) { events -> events.count { it.presence() != null } == 2 }
         assertNotEquals(first, alice.tokenOf())
@@ -222,7 +222,7 @@ class ChatTest {
         bob.await { it.messages.bodies() == listOf("before", "after") }
         assertEquals(2, server.present("news"))
         // Leaving removes the polling client from the room: the presence that follows counts alice alone.
-        val present = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
+        val present = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         bob.disconnect()
         eventsAfter(present) { events -> events.any { it.presence() == "1" } }
         alice.disconnect()
