@@ -38,8 +38,6 @@ class ErrorResponse(
     override val message: String,
     val retryAfter: Int = 0,
 ) : Exception(message) {
-    val kind: String get() = code
-
     /** A failure that asking again later can mend, so the user is offered a retry. */
     val isRetryable: Boolean
         get() = retryAfter > 0 || code in RETRYABLE

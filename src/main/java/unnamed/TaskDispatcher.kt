@@ -42,7 +42,7 @@ class TaskDispatcher(
                 val now = System.currentTimeMillis()
                 // Every other error kind gets a retry time of 0, e.g. a retryAfter of -5 or 0 for
                 // rate_limited becomes 1.
-                state.value = when (err.kind) {
+                state.value = when (err.code) {
                     "rate_limited", "slow_mode" -> ErrorState(
                         Strings.rateLimited(),
                         if (err.retryAfter < 1) 1 else err.retryAfter,

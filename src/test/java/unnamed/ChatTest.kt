@@ -122,7 +122,7 @@ class ChatTest {
         assertEquals("Bob", seen[1].displayName)
         // A taken name is refused with its code.
         val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ErrorResponse
-        assertEquals("name_taken", taken.kind)
+        assertEquals("name_taken", taken.code)
         bob.disconnect()
         alice.await { it.presence.count == 1 }
         alice.disconnect()
@@ -184,7 +184,7 @@ class ChatTest {
         alice.handleEvent("""{"type":"error","code":"muted","reason":"flood","muted_until":99}""")
         alice.handleEvent("""{"type":"error","code":"name_required"}""")
         val (rate, muted, name) = errors.await()
-        assertEquals(listOf("rate_limited", "muted", "name_required"), listOf(rate.kind, muted.kind, name.kind))
+        assertEquals(listOf("rate_limited", "muted", "name_required"), listOf(rate.code, muted.code, name.code))
         assertEquals(7, rate.retryAfter)
         assertTrue(rate.isRetryable)
         assertEquals("flood", alice.stateFlow.value.mute?.reason)
