@@ -51,12 +51,12 @@ class ApiClient3(
                 body = bodyJson,
             ),
         )
-        // Any decoding failure becomes a generic ErrorResponse and the original exception is
+        // Any decoding failure becomes a generic ChatException and the original exception is
         // discarded; the other calls do the same.
         return try {
             json.decodeFromJsonElement(ChatMessageDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -104,7 +104,7 @@ class ApiClient3(
         return try {
             PollResponse(response.getValue("cursor").jsonPrimitive.long, response["events"] ?: JsonArray(emptyList()))
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -121,7 +121,7 @@ class ApiClient3(
         return try {
             json.decodeFromJsonElement(ChatMeDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -138,12 +138,12 @@ class ApiClient3(
         // Use the nested "identity" object when present
         val identity = response["identity"]
         // A non-object "identity" makes jsonObject throw here, before the try, so it does not
-        // become ErrorResponse.
+        // become ChatException.
         val payload = if (identity != null) identity.jsonObject else response
         return try {
             json.decodeFromJsonElement(ChatIdentityDto.serializer(), payload)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -157,7 +157,7 @@ class ApiClient3(
         return try {
             json.decodeFromJsonElement(ChatChannelDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -176,7 +176,7 @@ class ApiClient3(
         return try {
             json.decodeFromJsonElement(ChatTokenDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -199,7 +199,7 @@ class ApiClient3(
         return try {
             json.decodeFromJsonElement(ChatMessagesPageDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -245,10 +245,10 @@ class ApiClient3(
 
         fun parseBaseUrl(raw: String): HttpUrl {
             // Strips every trailing slash before parsing; a string that does not parse becomes
-            // ErrorResponse instead of null.
+            // ChatException instead of null.
             val normalized = raw.trimEnd('/')
             return normalized.toHttpUrlOrNull()
-                ?: throw ErrorResponse("server_error", "Invalid server URL")
+                ?: throw ChatException("server_error", "Invalid server URL")
         }
 
         fun buildApiUrl(

@@ -37,8 +37,8 @@ class ChatSession(
     val stateFlow: StateFlow<ChatState> = state.asStateFlow()
 
     // failures reported to the UI
-    internal val eventChannel = MutableSharedFlow<ErrorResponse>(extraBufferCapacity = 8)
-    val events: SharedFlow<ErrorResponse> = eventChannel.asSharedFlow()
+    internal val eventChannel = MutableSharedFlow<ChatException>(extraBufferCapacity = 8)
+    val events: SharedFlow<ChatException> = eventChannel.asSharedFlow()
 
     private var connectJob: Job? = null
     private var pollJob: Job? = null
@@ -57,7 +57,7 @@ class ChatSession(
 
         val chatToken = try {
             requestToken(false)
-        } catch (fail: ErrorResponse) {
+        } catch (fail: ChatException) {
             reportFailure(fail); return
         }
 
@@ -131,7 +131,7 @@ class ChatSession(
     // reopens the socket with a fresh token on auth errors, otherwise reports the failure or falls back to polling
     suspend fun recoverAuth(reason: String) {
         // A blank code becomes "unauthorized", so an empty reason still tries a fresh token first.
-        val error = ErrorResponse(code = reason.ifBlank { "unauthorized" }, message = reason)
+        val error = ChatException(code = reason.ifBlank { "unauthorized" }, message = reason)
         if (error.code == "unauthorized" || error.code == "invalid_token" || error.code == "token_expired") {
             val fresh = runCatching { requestToken(true) }.getOrNull()
             if (fresh != null) {
@@ -149,7 +149,7 @@ class ChatSession(
 
         val chatToken = fetchTokenOrNull()
         if (chatToken == null) {
-            reportFailure(ErrorResponse(code = "network", message = "chat unreachable"))
+            reportFailure(ChatException(code = "network", message = "chat unreachable"))
             return
         }
 
@@ -180,7 +180,7 @@ class ChatSession(
                 // A failed poll ends polling and is reported, so the state no longer says Polling.
                 val update = try {
                     api.poll(serverBase, id, channelKey, lastSeen)
-                } catch (fail: ErrorResponse) {
+                } catch (fail: ChatException) {
                     reportFailure(fail); break
                 }
                 // Each poll resumes after the highest position seen so far.
@@ -212,7 +212,7 @@ class ChatSession(
         return issued.token
     }
 
-    private suspend fun reportFailure(error: ErrorResponse) {
+    private suspend fun reportFailure(error: ChatException) {
         state.value =
             state.value.copy(status = ChatStatus.Failed, errorMessage = error.code.takeIf { error.isRetryable })
         eventChannel.emit(error)
@@ -286,7 +286,7 @@ class ChatSession(
     suspend fun send(text: String) {
         try {
             addMessage(api.postMessage(serverBase, requestToken(false), channelKey, text))
-        } catch (fail: ErrorResponse) {
+        } catch (fail: ChatException) {
             eventChannel.emit(fail)
         }
     }

@@ -33,7 +33,7 @@ data class ChatState(
  * A chat failure: a server error code (unauthorized, rate_limited, muted ...) or a client one
  * (network, server_error). [retryAfter] is in seconds.
  */
-class ErrorResponse(
+class ChatException(
     val code: String,
     override val message: String,
     val retryAfter: Int = 0,

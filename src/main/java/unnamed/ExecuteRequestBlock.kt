@@ -9,7 +9,7 @@ import okhttp3.Request
 
 /**
  * The body ApiClient3.execute runs on the IO dispatcher: performs the request and gives the JSON
- * object it answers with. A transport failure is ErrorResponse "network"; an HTTP error is the
+ * object it answers with. A transport failure is ChatException "network"; an HTTP error is the
  * error the body names ({"error":{code, message, retry_after}} or the same fields at the top),
  * else one from the status (401 unauthorized, 429 rate_limited, others server_error); the
  * Retry-After header fills in a missing retry_after. A body that is not a JSON object is
@@ -27,11 +27,11 @@ class ExecuteRequestBlock(
                 Triple(it.code, it.body?.string().orEmpty(), it.header("Retry-After"))
             }
         } catch (e: IOException) {
-            throw ErrorResponse("network", e.message ?: "network error")
+            throw ChatException("network", e.message ?: "network error")
         }
         val obj = runCatching { api.json.parseToJsonElement(text) as? JsonObject }.getOrNull()
         if (status in 200..299) {
-            return obj ?: throw ErrorResponse("server_error", "Unexpected payload")
+            return obj ?: throw ChatException("server_error", "Unexpected payload")
         }
         val error = (obj?.get("error") as? JsonObject) ?: obj
         fun field(key: String) = (error?.get(key) as? JsonPrimitive)?.content?.takeIf { it != "null" }
@@ -41,6 +41,6 @@ class ExecuteRequestBlock(
             else -> "server_error"
         }
         val retryAfter = field("retry_after")?.toIntOrNull() ?: retryHeader?.toIntOrNull() ?: 0
-        throw ErrorResponse(code, field("message") ?: "HTTP $status", retryAfter)
+        throw ChatException(code, field("message") ?: "HTTP $status", retryAfter)
     }
 }

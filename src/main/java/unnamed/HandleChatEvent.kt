@@ -105,7 +105,7 @@ internal suspend fun ChatSession.handleEvent(raw: String) {
             state.value = current.copy(presence = parsePresence(event))
 
         "error" -> {
-            val error = ErrorResponse(
+            val error = ChatException(
                 code = event.getString("code") ?: "server_error",
                 message = event.getString("message").orEmpty(),
                 retryAfter = event.getInt("retry_after") ?: 0

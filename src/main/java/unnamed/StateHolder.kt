@@ -51,7 +51,7 @@ class StateHolder : BaseViewModel() {
             val ok = try {
                 session.claimName(name)
                 true
-            } catch (fail: ErrorResponse) {
+            } catch (fail: ChatException) {
                 TaskDispatcher(2, this@StateHolder).emit(fail)
                 false
             }

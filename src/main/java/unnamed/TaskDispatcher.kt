@@ -37,7 +37,7 @@ class TaskDispatcher(
             // Map the error kind to an error state; rate limits carry a retry time of at least 1
             2 -> {
                 val ctx = captured as StateHolder
-                val err = value as ErrorResponse
+                val err = value as ChatException
                 val state = ctx.state
                 val now = System.currentTimeMillis()
                 // Every other error kind gets a retry time of 0, e.g. a retryAfter of -5 or 0 for

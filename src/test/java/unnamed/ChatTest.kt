@@ -121,7 +121,7 @@ class ChatTest {
         assertEquals(server.lineOf("bob"), seen[1].lineId)
         assertEquals("Bob", seen[1].displayName)
         // A taken name is refused with its code.
-        val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ErrorResponse
+        val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ChatException
         assertEquals("name_taken", taken.code)
         bob.disconnect()
         alice.await { it.presence.count == 1 }
