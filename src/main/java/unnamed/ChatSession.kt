@@ -26,7 +26,7 @@ import okhttp3.WebSocket
 
 // the session manager
 class ChatSession(
-    private val api: ApiClient3,
+    private val api: ChatApiClient,
     private val prefs: PrefsStore,
     private val http: OkHttpClient,
     internal val json: Json,
@@ -219,7 +219,7 @@ class ChatSession(
     }
 
     private fun openSocket(chatToken: String) {
-        val url = ApiClient3.parseBaseUrl(serverBase).newBuilder()
+        val url = ChatApiClient.parseBaseUrl(serverBase).newBuilder()
             .addPathSegment("chat")
             .addPathSegment("ws")
             .addQueryParameter("token", chatToken)

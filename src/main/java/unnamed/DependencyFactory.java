@@ -107,7 +107,7 @@ public final class DependencyFactory implements dD {
             case 24:
                 // Ids 24 and 25 share the HTTP client and JSON value from AppHolder. Only 25 also
                 // takes settings.
-                return new ApiClient3(AppHolder.httpClient(), (Json) AppHolder.json.getValue());
+                return new ChatApiClient(AppHolder.httpClient(), (Json) AppHolder.json.getValue());
             case 25:
                 return new DeviceApi(AppHolder.httpClient(), (Json) AppHolder.json.getValue(), AppHolder.settings());
             case 26:

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Request
 
 /**
- * The body ApiClient3.execute runs on the IO dispatcher: performs the request and gives the JSON
+ * The body ChatApiClient.execute runs on the IO dispatcher: performs the request and gives the JSON
  * object it answers with. A transport failure is ChatException "network"; an HTTP error is the
  * error the body names ({"error":{code, message, retry_after}} or the same fields at the top),
  * else one from the status (401 unauthorized, 429 rate_limited, others server_error); the
@@ -16,7 +16,7 @@ import okhttp3.Request
  * "server_error".
  */
 class ExecuteRequestBlock(
-    private val api: ApiClient3,
+    private val api: ChatApiClient,
     private val request: Request,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> JsonObject {

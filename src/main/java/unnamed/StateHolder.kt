@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class StateHolder : BaseViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val api = AppHolder.chatApi.value as ApiClient3
+    private val api = AppHolder.chatApi.value as ChatApiClient
     val session = ChatSession(api, AppHolder.settings(), AppHolder.httpClient(), api.json, viewModelScope)
 
     private val broadcast = MutableStateFlow<BroadcastInfo?>(null)

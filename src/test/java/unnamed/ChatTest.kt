@@ -70,7 +70,7 @@ class ChatTest {
             it[liveId] = user
             it[liveTitle] = password
         }
-        ChatSession(ApiClient3(http, json), prefs, http, json, scope).also { stores[it] = prefs }
+        ChatSession(ChatApiClient(http, json), prefs, http, json, scope).also { stores[it] = prefs }
     }
 
     private fun ChatSession.await(what: (ChatState) -> Boolean): ChatState =
@@ -81,7 +81,7 @@ class ChatTest {
      * is not counted present) until the events seen satisfy [what].
      */
     private suspend fun eventsAfter(since: Long, what: (List<JsonObject>) -> Boolean) = withTimeout(60_000) {
-        val log = ApiClient3(http, json)
+        val log = ChatApiClient(http, json)
         val seen = ArrayList<JsonObject>()
         var cursor = since
         while (!what(seen)) {
@@ -145,7 +145,7 @@ class ChatTest {
         val alLine = server.lineOf("alice")
 
         // older messages: a page of the messages before an id
-        val page = ApiClient3(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
+        val page = ChatApiClient(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
         assertEquals(listOf("b1"), page.messages.bodies())
 
         // delete by id; clear of one line; clear of all
@@ -203,7 +203,7 @@ class ChatTest {
 
         // The server ends the token and closes the socket: a new token, a new socket, live again.
         // The server's log tells both presence changes: the old socket gone, the new one open.
-        val expired = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
+        val expired = ChatApiClient(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         server.expireTokens()
         eventsAfter(expired) { events -> events.count { it.presence() != null } == 2 }
         assertNotEquals(first, alice.tokenOf())
@@ -222,7 +222,7 @@ class ChatTest {
         bob.await { it.messages.bodies() == listOf("before", "after") }
         assertEquals(2, server.present("news"))
         // Leaving removes the polling client from the room: the presence that follows counts alice alone.
-        val present = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
+        val present = ChatApiClient(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         bob.disconnect()
         eventsAfter(present) { events -> events.any { it.presence() == "1" } }
         alice.disconnect()

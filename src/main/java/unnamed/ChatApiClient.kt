@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ApiClient3(
+class ChatApiClient(
     val http: HttpClient,
     val json: Json,
 ) {
