@@ -219,14 +219,14 @@ public final class ComposeLambda implements TernaryFunction {
                 // A missing broadcast passes a null key to the panel.
                 String broadcastKey = currentBroadcast != null ? currentBroadcast.key : null;
                 composer.startReplaceGroup(599444118);
-                StateHolder stateHolder = (StateHolder) this.host;
+                ChatViewModel stateHolder = (ChatViewModel) this.host;
                 boolean changedSend = composer.changedInstance(stateHolder);
                 Object sendRemembered = composer.rememberedValue();
                 Object empty = Slots.EMPTY;
                 // The send, claimName, retry and consumeToast references are each rebuilt only
                 // when the state holder instance changes.
                 if (changedSend || sendRemembered == empty) {
-                    sendRemembered = new FunctionRef1(1, stateHolder, StateHolder.class, "send", "send(Ljava/lang/String;)V", 0, 16);
+                    sendRemembered = new FunctionRef1(1, stateHolder, ChatViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(sendRemembered);
                 }
                 CallableRef sendRef = (CallableRef) sendRemembered;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements TernaryFunction {
                 boolean changedClaim = composer.changedInstance(stateHolder);
                 Object claimRemembered = composer.rememberedValue();
                 if (changedClaim || claimRemembered == empty) {
-                    claimRemembered = new FunctionRef2(2, stateHolder, StateHolder.class, "claimName", "claimName(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 2);
+                    claimRemembered = new FunctionRef2(2, stateHolder, ChatViewModel.class, "claimName", "claimName(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 2);
                     composer.updateRememberedValue(claimRemembered);
                 }
                 CallableRef claimRef = (CallableRef) claimRemembered;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements TernaryFunction {
                 boolean changedRetry = composer.changedInstance(stateHolder);
                 Object retryRemembered = composer.rememberedValue();
                 if (changedRetry || retryRemembered == empty) {
-                    retryRemembered = new FunctionRef0(0, stateHolder, StateHolder.class, "retry", "retry()V", 0, 11);
+                    retryRemembered = new FunctionRef0(0, stateHolder, ChatViewModel.class, "retry", "retry()V", 0, 11);
                     composer.updateRememberedValue(retryRemembered);
                 }
                 CallableRef retryRef = (CallableRef) retryRemembered;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changedConsume = composer.changedInstance(stateHolder);
                     Object consumeRemembered = composer.rememberedValue();
                     if (changedConsume || consumeRemembered == empty) {
-                        consumeRemembered = new FunctionRef0(0, stateHolder, StateHolder.class, "consumeToast", "consumeToast()V", 0, 12);
+                        consumeRemembered = new FunctionRef0(0, stateHolder, ChatViewModel.class, "consumeToast", "consumeToast()V", 0, 12);
                         composer.updateRememberedValue(consumeRemembered);
                     }
                     CallableRef consumeRef = (CallableRef) consumeRemembered;

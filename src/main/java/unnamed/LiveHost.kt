@@ -112,7 +112,7 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
 @Composable
 fun PlayerHost(activity: ComponentActivity) {
     val vm = playerViewModel(activity)
-    val chat: StateHolder = viewModel(activity, factory = viewModelFactory { initializer { SwitchFunction(28).invoke(null) as StateHolder } })
+    val chat: ChatViewModel = viewModel(activity, factory = viewModelFactory { initializer { SwitchFunction(28).invoke(null) as ChatViewModel } })
     val generation = vm.playbackState.collectAsState().value.retry
     val attach = remember(generation) { SwitchingFunction(0, ResizeOption.FIT) }
     val tab = remember { mutableStateOf<Any?>(PlayerTab.Osd) }

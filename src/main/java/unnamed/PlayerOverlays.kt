@@ -190,7 +190,7 @@ fun channelPanel(channelId: Int, onPick: BlockFunction, onClose: NullaryFunction
 @Composable
 fun PlayerOverlays(
     vm: EpgPlayerViewModel,
-    chat: StateHolder,
+    chat: ChatViewModel,
     tab: MutableState<Any?>,
     osd: MutableState<Any?>,
     lastInteraction: MutableState<Any?>,

@@ -142,7 +142,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
             }
             27 -> { return EpgPlayerViewModel(AppHolder.repository(), AppHolder.epgStore(), AppHolder.settings(), AppHolder.getController() as PlayerController)
             }
-            28 -> { return StateHolder()  }
+            28 -> { return ChatViewModel()  }
             else -> { return (p1 as Int) / 3 }
         }
     }

@@ -36,7 +36,7 @@ class TaskDispatcher(
 
             // Map the error kind to an error state; rate limits carry a retry time of at least 1
             2 -> {
-                val ctx = captured as StateHolder
+                val ctx = captured as ChatViewModel
                 val err = value as ChatException
                 val state = ctx.state
                 val now = System.currentTimeMillis()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import unnamed.AppHolder
 import unnamed.ChatStatus
-import unnamed.StateHolder
+import unnamed.ChatViewModel
 import unnamed.SwitchFunction
 import unnamed.channelId
 import unnamed.liveId
@@ -39,7 +39,7 @@ class ChatFromAppTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[channelId] = "http://127.0.0.1:9"; it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
         }
-        val chat = SwitchFunction(28).invoke(null) as StateHolder
+        val chat = SwitchFunction(28).invoke(null) as ChatViewModel
         chat.join("news")
         until { chat.chat.value.status == ChatStatus.Live }
         var claimed: Boolean? = null

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * settings, the channel it is joined to, and the pending toast. The session's failures become
  * toasts through TaskDispatcher case 2.
  */
-class StateHolder : BaseViewModel() {
+class ChatViewModel : BaseViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val api = AppHolder.chatApi.value as ChatApiClient
@@ -32,7 +32,7 @@ class StateHolder : BaseViewModel() {
     val state = MutableStateFlow<ErrorState?>(null)
 
     init {
-        viewModelScope.launch { session.events.collect(TaskDispatcher(2, this@StateHolder)) }
+        viewModelScope.launch { session.events.collect(TaskDispatcher(2, this@ChatViewModel)) }
     }
 
     /** Opens the chat of a channel; the same channel again only reconnects after a failure. */
@@ -52,7 +52,7 @@ class StateHolder : BaseViewModel() {
                 session.claimName(name)
                 true
             } catch (fail: ChatException) {
-                TaskDispatcher(2, this@StateHolder).emit(fail)
+                TaskDispatcher(2, this@ChatViewModel).emit(fail)
                 false
             }
             done(ok)
