@@ -54,7 +54,7 @@ data class FilterData(
     }
 }
 
-/** RefreshAuthJob's holder of the guide repository: the sync manager. */
+/** GuideRefreshJob's holder of the guide repository: the sync manager. */
 typealias SyncHolder = SyncManager
 
 val SyncHolder.cacheManager: EpgRepository get() = epgRepository

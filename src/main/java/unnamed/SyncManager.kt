@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * The catalogue sync: live, movie and series categories and items downloaded through the
  * [ApiClient] list calls and stored through the catalogue DAO. A SHA-1 fingerprint of the items
  * (SwitchFunction 4-9 per item) tells whether anything changed; the table counts before and after
- * give the sync report ([SyncResult]). Each sync ends with the guide import ([RefreshAuthJob]).
+ * give the sync report ([SyncResult]). Each sync ends with the guide import ([GuideRefreshJob]).
  */
 class SyncManager(
     val env: AppEnv,
@@ -52,7 +52,7 @@ class SyncManager(
         val stored = count(ActionSwitch(14)) + count(ActionSwitch(24)) + count(ActionSwitch(15)) > 0
         if (stored && fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
             prefs.dataStore.edit { it[lastPlayTime] = now }
-            RefreshAuthJob(this).run()
+            GuideRefreshJob(this).run()
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
 
@@ -89,7 +89,7 @@ class SyncManager(
             it[lastPlayTime] = now
         }
         val channelsAfter = count(ActionSwitch(14))
-        RefreshAuthJob(this).run()
+        GuideRefreshJob(this).run()
         return SyncResult(
             maxOf(channelsAfter - channelsBefore, 0),
             maxOf(channelsBefore - channelsAfter, 0),

@@ -1,6 +1,6 @@
 package unnamed
 
-class RefreshAuthJob(private val scope: SyncHolder) {
+class GuideRefreshJob(private val scope: SyncHolder) {
     // Failures of either step are ignored.
     suspend fun run() {
         val cacheManager = scope.cacheManager
