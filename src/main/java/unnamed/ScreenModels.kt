@@ -33,7 +33,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     /** The screen's state (SettingsLambda reads it as [Preferences]). */
     val state = MutableStateFlow(Preferences())
 
-    /** The sync-on-metered setting, as RetryWaiter stores it before [refresher] re-reads the screen's state. */
+    /** The sync-on-metered setting, as SyncOnMeteredSetter stores it before [refresher] re-reads the screen's state. */
     val preferences = SettingFlag(settings, enableFuckingFlowerExperiment)
     val refresher: SettingsViewModel get() = this
 
@@ -68,7 +68,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     fun setAudioPassthrough(on: Boolean) = store(playerGesture, on)
 
     fun setSyncOnMetered(on: Boolean) {
-        viewModelScope.launch { RetryWaiter(this@SettingsViewModel, on).run() }
+        viewModelScope.launch { SyncOnMeteredSetter(this@SettingsViewModel, on).run() }
     }
 
     fun setStreamFormat(format: LoadState) = store(loadState, format.name)

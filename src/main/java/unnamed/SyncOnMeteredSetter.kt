@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RetryWaiter(private val viewModel: SettingsViewModel, private val flag: Boolean) {
+internal class SyncOnMeteredSetter(private val viewModel: SettingsViewModel, private val flag: Boolean) {
     public suspend fun run() {
         // The flag is stored before the refresh is triggered, in sequence.
         viewModel.preferences.update(flag)
