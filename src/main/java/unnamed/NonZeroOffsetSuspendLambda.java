@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * A suspend lambda that reports whether a packed offset is non-zero. It never suspends.
  */
-public final class ExpiryContinuation extends SuspendLambdaBase implements SuspendFunction22 {
+public final class NonZeroOffsetSuspendLambda extends SuspendLambdaBase implements SuspendFunction22 {
     public long offset;
 
     @Override
     public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
-        ExpiryContinuation lambda = new ExpiryContinuation(2, continuation);
+        NonZeroOffsetSuspendLambda lambda = new NonZeroOffsetSuspendLambda(2, continuation);
         lambda.offset = ((PackedOffset) value).packed;
         return lambda;
     }
@@ -20,7 +20,7 @@ public final class ExpiryContinuation extends SuspendLambdaBase implements Suspe
         long packed = ((PackedOffset) value).packed;
         CoroutineContinuation continuation = (CoroutineContinuation) completion;
         // Each call builds a fresh instance, so every invocation works on its own offset.
-        ExpiryContinuation lambda = new ExpiryContinuation(2, continuation);
+        NonZeroOffsetSuspendLambda lambda = new NonZeroOffsetSuspendLambda(2, continuation);
         lambda.offset = packed;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
@@ -31,7 +31,7 @@ public final class ExpiryContinuation extends SuspendLambdaBase implements Suspe
         return !PackedOffset.isZero(offset);
     }
 
-    public ExpiryContinuation(int arity, CoroutineContinuation continuation) {
+    public NonZeroOffsetSuspendLambda(int arity, CoroutineContinuation continuation) {
         super(arity, continuation);
     }
 }
