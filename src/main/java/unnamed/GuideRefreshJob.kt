@@ -1,11 +1,11 @@
 package unnamed
 
-class GuideRefreshJob(private val scope: SyncHolder) {
+class GuideRefreshJob(private val syncManager: SyncHolder) {
     // Failures of either step are ignored.
     suspend fun run() {
-        val cacheManager = scope.cacheManager
+        val epgRepository = syncManager.cacheManager
         // Each step has its own runCatching, so deleteStale still runs after a load failure.
-        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, CacheFileLoader(cacheManager, false)) }
-        runCatching { cacheManager.deleteStale() }
+        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, CacheFileLoader(epgRepository, false)) }
+        runCatching { epgRepository.deleteStale() }
     }
 }

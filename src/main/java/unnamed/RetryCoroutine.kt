@@ -10,7 +10,7 @@ private suspend fun CoroutineScope.RetryCoroutine(
     onFailure: (Any?) -> Any?,
 ) {
     // A new ContextState is built on every call and handed to the retry block with the callbacks.
-    val request = ContextState(context)
-    val lateInitProcedure = RetryBlock(this, block, onRetry, onSuccess, onFailure, request, null)
-    runLoop(context, lateInitProcedure)
+    val contextState = ContextState(context)
+    val retryBlock = RetryBlock(this, block, onRetry, onSuccess, onFailure, contextState, null)
+    runLoop(context, retryBlock)
 }
