@@ -47,63 +47,63 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         long id = 0L;
-        long created_at = 0L;
-        String channel_key = null;
-        String display_name = null;
+        long createdAt = 0L;
+        String channelKey = null;
+        String displayName = null;
         String role = null;
         String body = null;
         boolean decoding = true;
         int bitMask = 0;
-        int line_id = 0;
+        int lineId = 0;
         // Keys may arrive in any order. The loop runs until the decoder returns -1, meaning no
         // more elements.
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
                     // The serializer returns a boxed value, which is unboxed through Number. A
                     // repeated key is decoded again and sets the same bit.
-                    id = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, id)).longValue();
+                    id = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, id)).longValue();
                     bitMask |= 1;
                     break;
                 case 1:
-                    channel_key = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, channel_key);
+                    channelKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, channelKey);
                     bitMask |= 2;
                     break;
                 case 2:
-                    line_id = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, line_id)).intValue();
+                    lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, lineId)).intValue();
                     bitMask |= 4;
                     break;
                 case 3:
-                    display_name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, display_name);
+                    displayName = (String) composite.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, displayName);
                     bitMask |= 8;
                     break;
                 case 4:
-                    role = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, role);
+                    role = (String) composite.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, role);
                     bitMask |= 16;
                     break;
                 case 5:
-                    body = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, body);
+                    body = (String) composite.decodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, body);
                     bitMask |= 32;
                     break;
                 case 6:
-                    created_at = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, created_at)).longValue();
+                    createdAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, createdAt)).longValue();
                     bitMask |= 64;
                     break;
                 default:
                     // An index outside 0..6 means the decoder produced an element this descriptor
                     // does not list.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         // This must follow the loop so the structure is closed before the object is built.
-        beginStructure.endStructure(serialDescriptor);
-        return new ChatMessageDto(bitMask, id, channel_key, line_id, display_name, role, body, created_at);
+        composite.endStructure(serialDescriptor);
+        return new ChatMessageDto(bitMask, id, channelKey, lineId, displayName, role, body, createdAt);
     }
 
     @Override
@@ -121,31 +121,31 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
         ChatMessageDto message = (ChatMessageDto) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || message.id != 0L) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, message.id);
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || message.id != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, message.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.channelKey, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, message.channelKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.channelKey, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, message.channelKey);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || message.lineId != 0) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, message.lineId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || message.lineId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, message.lineId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.displayName, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, message.displayName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.displayName, "")) {
+            output.encodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, message.displayName);
         }
         // The default for role is "user", not "". A message whose role is "user" is therefore left
         // out of the output unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(message.role, "user")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, message.role);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(message.role, "user")) {
+            output.encodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, message.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(message.body, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, message.body);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(message.body, "")) {
+            output.encodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, message.body);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || message.createdAt != 0L) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, message.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || message.createdAt != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, message.createdAt);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -154,17 +154,17 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        ChatMessageDto$$serializer chatMessageDto$$serializer = new ChatMessageDto$$serializer();
-        INSTANCE = chatMessageDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMessageDto", chatMessageDto$$serializer, 7);
+        ChatMessageDto$$serializer instance = new ChatMessageDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMessageDto", instance, 7);
         // The second argument marks the key optional, so a missing key does not fail decoding.
-        descriptor$kotlinx_serialization_core.addElement("id", true);
-        descriptor$kotlinx_serialization_core.addElement("channel_key", true);
-        descriptor$kotlinx_serialization_core.addElement("line_id", true);
-        descriptor$kotlinx_serialization_core.addElement("display_name", true);
-        descriptor$kotlinx_serialization_core.addElement("role", true);
-        descriptor$kotlinx_serialization_core.addElement("body", true);
-        descriptor$kotlinx_serialization_core.addElement("created_at", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("channel_key", true);
+        descriptorBuilder.addElement("line_id", true);
+        descriptorBuilder.addElement("display_name", true);
+        descriptorBuilder.addElement("role", true);
+        descriptorBuilder.addElement("body", true);
+        descriptorBuilder.addElement("created_at", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -43,28 +43,28 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         long cursor = 0L;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ChatMessagesPageDto.CHILD_SERIALIZERS;
         int bitMask = 0;
         boolean decoding = true;
         List messages = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The previously decoded list is passed as the old value; on first sight it is
                 // null.
-                messages = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], messages);
+                messages = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], messages);
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                cursor = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, cursor)).longValue();
+            } else if (index == 1) {
+                cursor = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, cursor)).longValue();
                 bitMask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ChatMessagesPageDto(bitMask, messages, cursor);
     }
 
@@ -82,15 +82,15 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
         ChatMessagesPageDto page = (ChatMessagesPageDto) value;
         Intrinsics.checkNotNullParameter(page, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         ChatMessagesPageDtoCompanion companion = ChatMessagesPageDto.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(page.messages, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, ChatMessagesPageDto.CHILD_SERIALIZERS[0], page.messages);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(page.messages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 0, ChatMessagesPageDto.CHILD_SERIALIZERS[0], page.messages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || page.cursor != 0L) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, page.cursor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || page.cursor != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, page.cursor);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
     }
 
     static {
-        ChatMessagesPageDto$$serializer chatMessagesPageDto$$serializer = new ChatMessagesPageDto$$serializer();
-        INSTANCE = chatMessagesPageDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMessagesPageDto", chatMessagesPageDto$$serializer, 2);
-        descriptor$kotlinx_serialization_core.addElement("messages", true);
-        descriptor$kotlinx_serialization_core.addElement("cursor", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        ChatMessagesPageDto$$serializer instance = new ChatMessagesPageDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMessagesPageDto", instance, 2);
+        descriptorBuilder.addElement("messages", true);
+        descriptorBuilder.addElement("cursor", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -38,33 +38,33 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String reason = null;
         Long mutedUntil = null;
         boolean decoding = true;
         int bitMask = 0;
         boolean permanent = false;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                reason = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, reason);
+            } else if (index == 0) {
+                reason = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, reason);
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 // This is a nullable decode, so an explicit null on the wire yields a null
                 // mutedUntil instead of an error.
-                mutedUntil = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mutedUntil);
+                mutedUntil = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mutedUntil);
                 bitMask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 // The boxed Boolean from the serializer is unboxed on assignment.
-                permanent = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, permanent);
+                permanent = (Boolean) composite.decodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, permanent);
                 bitMask |= 4;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // A missing reason is passed as null. Bit 1 being clear tells the constructor to use its
         // default instead.
         return new ChatMuteDto(bitMask, reason, mutedUntil, permanent);
@@ -80,20 +80,20 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
         ChatMuteDto mute = (ChatMuteDto) value;
         Intrinsics.checkNotNullParameter(mute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mute.reason, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, mute.reason);
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mute.reason, "")) {
+            output.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, mute.reason);
         }
         // A null mutedUntil counts as the default and is skipped. When defaults are encoded, the
         // null itself is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mute.mutedUntil != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mute.mutedUntil);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || mute.mutedUntil != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mute.mutedUntil);
         }
         // permanent is written only when true, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mute.permanent) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, mute.permanent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || mute.permanent) {
+            output.encodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, mute.permanent);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        ChatMuteDto$$serializer chatMuteDto$$serializer = new ChatMuteDto$$serializer();
-        INSTANCE = chatMuteDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMuteDto", chatMuteDto$$serializer, 3);
-        descriptor$kotlinx_serialization_core.addElement("reason", true);
-        descriptor$kotlinx_serialization_core.addElement("muted_until", true);
-        descriptor$kotlinx_serialization_core.addElement("permanent", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        ChatMuteDto$$serializer instance = new ChatMuteDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatMuteDto", instance, 3);
+        descriptorBuilder.addElement("reason", true);
+        descriptorBuilder.addElement("muted_until", true);
+        descriptorBuilder.addElement("permanent", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -45,24 +45,24 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
         int count = 0;
         int bitMask = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ChatPresenceDto.CHILD_SERIALIZERS;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                count = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, count)).intValue();
+            } else if (index == 0) {
+                count = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, count)).intValue();
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], users);
+            } else if (index == 1) {
+                users = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], users);
                 bitMask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Bit 1 marks count and bit 2 marks users. Absent keys leave 0 and null, which the
         // constructor replaces according to the mask.
         return new ChatPresenceDto(bitMask, count, users);
@@ -78,16 +78,16 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
         ChatPresenceDto presence = (ChatPresenceDto) value;
         Intrinsics.checkNotNullParameter(presence, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         ChatPresenceDtoCompanion companion = ChatPresenceDto.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || presence.count != 0) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, presence.count);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || presence.count != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, presence.count);
         }
         // A users list equal to EmptyList.INSTANCE is omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto.CHILD_SERIALIZERS[1], presence.users);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto.CHILD_SERIALIZERS[1], presence.users);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        ChatPresenceDto$$serializer chatPresenceDto$$serializer = new ChatPresenceDto$$serializer();
-        INSTANCE = chatPresenceDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceDto", chatPresenceDto$$serializer, 2);
-        descriptor$kotlinx_serialization_core.addElement("count", true);
-        descriptor$kotlinx_serialization_core.addElement("users", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        ChatPresenceDto$$serializer instance = new ChatPresenceDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceDto", instance, 2);
+        descriptorBuilder.addElement("count", true);
+        descriptorBuilder.addElement("users", true);
+        descriptor = descriptorBuilder;
     }
 }

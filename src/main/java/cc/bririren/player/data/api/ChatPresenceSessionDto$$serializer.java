@@ -37,23 +37,23 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
         ChatPresenceDto chatPresenceDto = null;
         int bitMask = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                sessionId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, sessionId);
+            } else if (index == 0) {
+                sessionId = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, sessionId);
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                chatPresenceDto = (ChatPresenceDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, chatPresenceDto);
+            } else if (index == 1) {
+                chatPresenceDto = (ChatPresenceDto) composite.decodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, chatPresenceDto);
                 bitMask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Bit 1 marks session_id and bit 2 marks presence. An absent presence is passed as null
         // for the constructor to default.
         return new ChatPresenceSessionDto(bitMask, sessionId, chatPresenceDto);
@@ -69,16 +69,16 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
         ChatPresenceSessionDto session = (ChatPresenceSessionDto) value;
         Intrinsics.checkNotNullParameter(session, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(session.sessionId, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session.sessionId);
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(session.sessionId, "")) {
+            output.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session.sessionId);
         }
         // This builds a fresh no-argument ChatPresenceDto on every call and compares with equals.
         // presence is skipped only when it equals that instance, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(session.presence, new ChatPresenceDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, session.presence);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(session.presence, new ChatPresenceDto())) {
+            output.encodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, session.presence);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
     }
 
     static {
-        ChatPresenceSessionDto$$serializer chatPresenceSessionDto$$serializer = new ChatPresenceSessionDto$$serializer();
-        INSTANCE = chatPresenceSessionDto$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceSessionDto", chatPresenceSessionDto$$serializer, 2);
-        pluginGeneratedSerialDescriptor.addElement("session_id", true);
-        pluginGeneratedSerialDescriptor.addElement("presence", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        ChatPresenceSessionDto$$serializer instance = new ChatPresenceSessionDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceSessionDto", instance, 2);
+        descriptorBuilder.addElement("session_id", true);
+        descriptorBuilder.addElement("presence", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -31,26 +31,26 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int bitMask = 0;
         String displayName = null;
         int lineId = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                lineId = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, lineId)).intValue();
+            } else if (index == 0) {
+                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, lineId)).intValue();
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                displayName = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, displayName);
+            } else if (index == 1) {
+                displayName = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, displayName);
                 bitMask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor takes (bitMask, lineId, displayName) in element order. bitMask is 1 for
         // line_id only, 2 for display_name only and 3 for both.
         return new ChatPresenceUserDto(bitMask, lineId, displayName);
@@ -66,14 +66,14 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
         ChatPresenceUserDto user = (ChatPresenceUserDto) value;
         Intrinsics.checkNotNullParameter(user, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || user.lineId != 0) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, user.lineId);
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || user.lineId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, user.lineId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.displayName, "")) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, user.displayName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.displayName, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, user.displayName);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
     }
 
     static {
-        ChatPresenceUserDto$$serializer chatPresenceUserDto$$serializer = new ChatPresenceUserDto$$serializer();
-        INSTANCE = chatPresenceUserDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceUserDto", chatPresenceUserDto$$serializer, 2);
+        ChatPresenceUserDto$$serializer instance = new ChatPresenceUserDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatPresenceUserDto", instance, 2);
         // These snake_case strings are the wire keys, independent of the Java field names.
         // Renaming one changes the format both ways.
-        descriptor$kotlinx_serialization_core.addElement("line_id", true);
-        descriptor$kotlinx_serialization_core.addElement("display_name", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        descriptorBuilder.addElement("line_id", true);
+        descriptorBuilder.addElement("display_name", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -39,7 +39,7 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String token = null;
         ChatIdentityDto identity = null;
         long expiresAt = 0L;
@@ -48,32 +48,32 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
         int lineId = 0;
         boolean nameRequired = false;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The string is read straight from the decoder rather than through a child
                 // serializer. There is no old value to pass, so a repeated key simply replaces it.
-                token = beginStructure.decodeStringElement(serialDescriptor, 0);
+                token = composite.decodeStringElement(serialDescriptor, 0);
                 bitMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                expiresAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, expiresAt)).longValue();
+            } else if (index == 1) {
+                expiresAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, expiresAt)).longValue();
                 bitMask |= 2;
-            } else if (decodeElementIndex == 2) {
-                lineId = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, lineId)).intValue();
+            } else if (index == 2) {
+                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, lineId)).intValue();
                 bitMask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 // An explicit null identity decodes to null rather than failing.
-                identity = (ChatIdentityDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, identity);
+                identity = (ChatIdentityDto) composite.decodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, identity);
                 bitMask |= 8;
-            } else if (decodeElementIndex == 4) {
-                nameRequired = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, nameRequired);
+            } else if (index == 4) {
+                nameRequired = (Boolean) composite.decodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, nameRequired);
                 bitMask |= 16;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The bits are 1 token, 2 expires_at, 4 line_id, 8 identity and 16 name_required. For
         // example, token and identity alone give 9.
         return new ChatTokenDto(bitMask, token, expiresAt, lineId, identity, nameRequired);
@@ -89,26 +89,26 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
         ChatTokenDto tokenDto = (ChatTokenDto) value;
         Intrinsics.checkNotNullParameter(tokenDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         // An empty token is omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tokenDto.token, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, tokenDto.token);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tokenDto.token, "")) {
+            output.encodeStringElement(serialDescriptor, 0, tokenDto.token);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || tokenDto.expiresAt != 0L) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, tokenDto.expiresAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || tokenDto.expiresAt != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, tokenDto.expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || tokenDto.lineId != 0) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, tokenDto.lineId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || tokenDto.lineId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, tokenDto.lineId);
         }
         // A null identity is skipped. When defaults are encoded, the null itself is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || tokenDto.identity != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, tokenDto.identity);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || tokenDto.identity != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, tokenDto.identity);
         }
         // name_required is written only when true, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || tokenDto.nameRequired) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, tokenDto.nameRequired);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || tokenDto.nameRequired) {
+            output.encodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, tokenDto.nameRequired);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -117,16 +117,16 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        ChatTokenDto$$serializer chatTokenDto$$serializer = new ChatTokenDto$$serializer();
-        INSTANCE = chatTokenDto$$serializer;
-        PluginGeneratedSerialDescriptor descriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatTokenDto", chatTokenDto$$serializer, 5);
+        ChatTokenDto$$serializer instance = new ChatTokenDto$$serializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatTokenDto", instance, 5);
         // Every key is optional, so decoding an empty object succeeds and leaves each field to the
         // constructor's defaults.
-        descriptor$kotlinx_serialization_core.addElement("token", true);
-        descriptor$kotlinx_serialization_core.addElement("expires_at", true);
-        descriptor$kotlinx_serialization_core.addElement("line_id", true);
-        descriptor$kotlinx_serialization_core.addElement("identity", true);
-        descriptor$kotlinx_serialization_core.addElement("name_required", true);
-        descriptor = descriptor$kotlinx_serialization_core;
+        descriptorBuilder.addElement("token", true);
+        descriptorBuilder.addElement("expires_at", true);
+        descriptorBuilder.addElement("line_id", true);
+        descriptorBuilder.addElement("identity", true);
+        descriptorBuilder.addElement("name_required", true);
+        descriptor = descriptorBuilder;
     }
 }
