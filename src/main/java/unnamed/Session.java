@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Overlap (its owner is not in the tree): the session TaskDispatcher 3 refreshes and
- * SessionStopContinuation stops: its users, a stopped flag and the job its work runs in. Only the
- * members those callers use.
+ * The session TaskDispatcher 3 refreshes and SessionStopContinuation stops: its users, a stopped
+ * flag and the job its work runs in. Nothing in the app runs these; only the members those callers
+ * use.
  */
 public class Session {
     public final Users users;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatChannelDto); built and read by ChatChannelDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatChannelDto), built and read by ChatChannelDto$$serializer.
  */
 public final class ChatChannelDto {
     public static final Companion Companion = new Companion();

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatIdentityDto); built and read by ChatIdentityDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatIdentityDto), built and read by ChatIdentityDto$$serializer.
  */
 public final class ChatIdentityDto {
     public static final Companion Companion = new Companion();

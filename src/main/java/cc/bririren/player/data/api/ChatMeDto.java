@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatMeDto); built and read by ChatMeDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatMeDto), built and read by ChatMeDto$$serializer.
  */
 public final class ChatMeDto {
     public static final Companion Companion = new Companion();

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatMessageDto); built and read by ChatMessageDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatMessageDto), built and read by ChatMessageDto$$serializer.
  */
 public final class ChatMessageDto {
     public static final Companion Companion = new Companion();

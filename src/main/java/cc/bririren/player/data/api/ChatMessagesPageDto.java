@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatMessagesPageDto); built and read by ChatMessagesPageDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatMessagesPageDto), built and read by ChatMessagesPageDto$$serializer.
  */
 public final class ChatMessagesPageDto {
     public static final ChatMessagesPageDtoCompanion Companion = new ChatMessagesPageDtoCompanion();

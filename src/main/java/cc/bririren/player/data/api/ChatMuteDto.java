@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatMuteDto); built and read by ChatMuteDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatMuteDto), built and read by ChatMuteDto$$serializer.
  */
 public final class ChatMuteDto {
     public static final Companion Companion = new Companion();

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatPresenceDto); built and read by ChatPresenceDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatPresenceDto), built and read by ChatPresenceDto$$serializer.
  */
 public final class ChatPresenceDto {
     public static final ChatPresenceDtoCompanion Companion = new ChatPresenceDtoCompanion();

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatPresenceSessionDto); built and read by ChatPresenceSessionDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatPresenceSessionDto), built and read by ChatPresenceSessionDto$$serializer.
  */
 public final class ChatPresenceSessionDto {
     public static final Companion Companion = new Companion();

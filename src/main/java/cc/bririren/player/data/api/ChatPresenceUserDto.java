@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatPresenceUserDto); built and read by ChatPresenceUserDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatPresenceUserDto), built and read by ChatPresenceUserDto$$serializer.
  */
 public final class ChatPresenceUserDto {
     public static final Companion Companion = new Companion();

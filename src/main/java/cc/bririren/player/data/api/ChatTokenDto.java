@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.*;
 
 /**
- * Own app DTO of the portal API (serial name ChatTokenDto); built and read by ChatTokenDto$$serializer. Fields are read by the serializer.
+ * A DTO of the chat API (serial name ChatTokenDto), built and read by ChatTokenDto$$serializer.
  */
 public final class ChatTokenDto {
     public static final Companion Companion = new Companion();
