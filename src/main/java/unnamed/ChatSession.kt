@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.UUID
+import cc.bririren.player.data.api.ChatIdentityDto
+import cc.bririren.player.data.api.ChatMessageDto
+import cc.bririren.player.data.api.ChatPresenceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,7 +26,7 @@ import okhttp3.WebSocket
 
 // the session manager
 class ChatSession(
-    private val api: ApiClient3,
+    private val api: ChatApiClient,
     private val prefs: PrefsStore,
     private val http: OkHttpClient,
     internal val json: Json,
@@ -34,8 +37,8 @@ class ChatSession(
     val stateFlow: StateFlow<ChatState> = state.asStateFlow()
 
     // failures reported to the UI
-    internal val eventChannel = MutableSharedFlow<ErrorResponse>(extraBufferCapacity = 8)
-    val events: SharedFlow<ErrorResponse> = eventChannel.asSharedFlow()
+    internal val eventChannel = MutableSharedFlow<ChatException>(extraBufferCapacity = 8)
+    val events: SharedFlow<ChatException> = eventChannel.asSharedFlow()
 
     private var connectJob: Job? = null
     private var pollJob: Job? = null
@@ -45,7 +48,7 @@ class ChatSession(
     private var serverBase: String = ""
     private var lineId: Int = 0
     internal var lastSeen: Long = 0L
-    private var token: String? = null
+    private var clientId: String? = null
 
     suspend fun connect() {
         val session = prefs.session.first()
@@ -54,22 +57,22 @@ class ChatSession(
 
         val chatToken = try {
             requestToken(false)
-        } catch (fail: ErrorResponse) {
+        } catch (fail: ChatException) {
             reportFailure(fail); return
         }
 
-        // A failed ticket request is ignored and the socket still opens.
+        // A failed getMe request is ignored and the socket still opens.
         runCatching { api.getMe(serverBase, chatToken, channelKey) }
             .getOrNull()
-            ?.let { t ->
+            ?.let { me ->
                 // keep the current line id unless the server assigns one
-                if (t.lineId > 0) lineId = t.lineId
+                if (me.lineId > 0) lineId = me.lineId
                 state.value = state.value.copy(
-                    identity = t.identity,
-                    nameRequired = t.nameRequired,
-                    nameLocked = t.nameLocked,
-                    mute = t.mute,
-                    limits = t.limits,
+                    identity = me.identity,
+                    nameRequired = me.nameRequired,
+                    nameLocked = me.nameLocked,
+                    mute = me.mute,
+                    limits = me.limits,
                 )
             }
 
@@ -88,7 +91,7 @@ class ChatSession(
         connectJob = scope.launch { connect() }
     }
 
-    fun addMessage(msg: ChatMessage) {
+    fun addMessage(msg: ChatMessageDto) {
         val existing = state.value.messages
         if (msg.id != 0L && existing.any { it.id == msg.id }) return
         // Duplicates are dropped by id, but id 0 is never treated as a duplicate. Only the newest
@@ -96,9 +99,9 @@ class ChatSession(
         state.value = state.value.copy(messages = (existing + msg).takeLast(300))
     }
 
-    fun removeMessage(seq: Int?) {
+    fun clearMessages(line: Int?) {
         state.value = state.value.copy(
-            messages = if (seq == null) emptyList() else state.value.messages.filter { it.seq != seq }
+            messages = if (line == null) emptyList() else state.value.messages.filter { it.lineId != line }
         )
     }
 
@@ -114,29 +117,29 @@ class ChatSession(
         webSocket?.close(1000, "leave")
         webSocket = null
         // Copy these values before the fields are reset below, so the launched leave call still
-        // gets the old channel, token and server.
+        // gets the old channel, clientId and server.
         val key = channelKey
-        val stale = token
+        val id = clientId
         val base = serverBase
-        if (key.isNotEmpty() && stale != null && base.isNotEmpty()) {
-            scope.launch { runCatching { api.leave(base, key, stale) } }
+        if (key.isNotEmpty() && id != null && base.isNotEmpty()) {
+            scope.launch { runCatching { api.leave(base, key, id) } }
         }
-        token = null
+        clientId = null
         channelKey = ""
     }
 
     // reopens the socket with a fresh token on auth errors, otherwise reports the failure or falls back to polling
-    suspend fun recoverAuth(their: String) {
+    suspend fun recoverAuth(reason: String) {
         // A blank code becomes "unauthorized", so an empty reason still tries a fresh token first.
-        val r = ErrorResponse(code = their.ifBlank { "unauthorized" }, message = their)
-        if (r.code == "unauthorized" || r.code == "invalid_token" || r.code == "token_expired") {
+        val error = ChatException(code = reason.ifBlank { "unauthorized" }, message = reason)
+        if (error.code == "unauthorized" || error.code == "invalid_token" || error.code == "token_expired") {
             val fresh = runCatching { requestToken(true) }.getOrNull()
             if (fresh != null) {
                 openSocket(fresh)
                 return
             }
         }
-        if (r.isRetryable) reportFailure(r) else startPolling()
+        if (error.isRetryable) reportFailure(error) else startPolling()
     }
 
     suspend fun startPolling() {
@@ -144,24 +147,24 @@ class ChatSession(
         // At most one polling loop runs at a time.
         if (pollJob?.isActive == true) return
 
-        val t = fetchTokenOrNull()
-        if (t == null) {
-            reportFailure(ErrorResponse(code = "network", message = "chat unreachable"))
+        val chatToken = fetchTokenOrNull()
+        if (chatToken == null) {
+            reportFailure(ChatException(code = "network", message = "chat unreachable"))
             return
         }
 
         // seed history and channel info over REST before polling starts
-        val messages = runCatching { api.getMessages(serverBase, t, channelKey, 50, 0L) }.getOrNull()
-        if (messages != null) {
+        val page = runCatching { api.getMessages(serverBase, chatToken, channelKey, 50, 0L) }.getOrNull()
+        if (page != null) {
             // lastSeen only moves forward, so an older response never rewinds polling.
-            if (messages.latest > lastSeen) lastSeen = messages.latest
-            if (messages.items.isNotEmpty())
+            if (page.cursor > lastSeen) lastSeen = page.cursor
+            if (page.messages.isNotEmpty())
                 // An empty history leaves the current message list in place.
-                state.value = state.value.copy(messages = messages.items)
+                state.value = state.value.copy(messages = page.messages)
         }
-        val channel = runCatching { api.getChannel(serverBase, t, channelKey) }.getOrNull()
+        val channel = runCatching { api.getChannel(serverBase, chatToken, channelKey) }.getOrNull()
         if (channel != null) {
-            if (channel.latest > lastSeen) lastSeen = channel.latest
+            if (channel.cursor > lastSeen) lastSeen = channel.cursor
             state.value = state.value.copy(
                 presence = channel.presence,
                 locked = channel.locked,
@@ -170,18 +173,18 @@ class ChatSession(
         }
 
         // reuse the current client id or create one
-        val who = token ?: UUID.randomUUID().toString().also { token = it }
+        val id = clientId ?: UUID.randomUUID().toString().also { clientId = it }
         state.value = state.value.copy(status = ChatStatus.Polling)
         pollJob = scope.launch {
             while (isActive) {
                 // A failed poll ends polling and is reported, so the state no longer says Polling.
                 val update = try {
-                    api.poll(serverBase, who, channelKey, lastSeen)
-                } catch (fail: ErrorResponse) {
+                    api.poll(serverBase, id, channelKey, lastSeen)
+                } catch (fail: ChatException) {
                     reportFailure(fail); break
                 }
                 // Each poll resumes after the highest position seen so far.
-                if (update.latest > lastSeen) lastSeen = update.latest
+                if (update.cursor > lastSeen) lastSeen = update.cursor
                 parseMessages(update.events).forEach { addMessage(it) }
             }
         }
@@ -201,22 +204,22 @@ class ChatSession(
             return pair.first
         }
 
-        val st = api.login("https://chat.backend.example", session.user, session.password)
-        prefs.tokens.save(TokenRecord(st.token, st.expiresAt, null))
+        val issued = api.login("https://chat.backend.example", session.username, session.password)
+        prefs.tokens.save(TokenRecord(issued.token, issued.expiresAt, null))
         // A lineId of 0 or less from the server keeps the current one.
-        if (st.lineId > 0) lineId = st.lineId
-        state.value = state.value.copy(identity = st.identity, nameRequired = st.nameRequired)
-        return st.token
+        if (issued.lineId > 0) lineId = issued.lineId
+        state.value = state.value.copy(identity = issued.identity, nameRequired = issued.nameRequired)
+        return issued.token
     }
 
-    private suspend fun reportFailure(error: ErrorResponse) {
+    private suspend fun reportFailure(error: ChatException) {
         state.value =
             state.value.copy(status = ChatStatus.Failed, errorMessage = error.code.takeIf { error.isRetryable })
         eventChannel.emit(error)
     }
 
     private fun openSocket(chatToken: String) {
-        val url = ApiClient3.parseBaseUrl(serverBase).newBuilder()
+        val url = ChatApiClient.parseBaseUrl(serverBase).newBuilder()
             .addPathSegment("chat")
             .addPathSegment("ws")
             .addQueryParameter("token", chatToken)
@@ -246,17 +249,17 @@ class ChatSession(
      */
     fun isOwnLine(obj: JsonObject): Boolean = lineId != 0 && intField(obj, "line_id") == lineId
 
-    fun parseMessage(obj: JsonObject): ChatMessage? {
-        val message = runCatching { json.decodeFromJsonElement(ChatMessage.serializer(), obj) }.getOrNull()
+    fun parseMessage(obj: JsonObject): ChatMessageDto? {
+        val message = runCatching { json.decodeFromJsonElement(ChatMessageDto.serializer(), obj) }.getOrNull()
         // Messages that fail to decode or have blank text are dropped.
-        return if (message != null && message.text.isNotBlank()) message else null
+        return if (message != null && message.body.isNotBlank()) message else null
     }
 
-    // falls back to the current room info when the object does not decode
-    fun parseRoomInfo(obj: JsonObject) =
-        runCatching { json.decodeFromJsonElement(RoomInfo.serializer(), obj) }.getOrNull() ?: state.value.presence
+    // falls back to the current presence when the object does not decode
+    fun parsePresence(obj: JsonObject) =
+        runCatching { json.decodeFromJsonElement(ChatPresenceDto.serializer(), obj) }.getOrNull() ?: state.value.presence
 
-    fun parseMessages(element: JsonElement): List<ChatMessage> =
+    fun parseMessages(element: JsonElement): List<ChatMessageDto> =
         runCatching {
             // Non-object items are skipped, and a non-array element gives an empty list.
             element.jsonArray.mapNotNull { item -> asObject(item)?.let { parseMessage(it) } }
@@ -283,15 +286,15 @@ class ChatSession(
     suspend fun send(text: String) {
         try {
             addMessage(api.postMessage(serverBase, requestToken(false), channelKey, text))
-        } catch (fail: ErrorResponse) {
+        } catch (fail: ChatException) {
             eventChannel.emit(fail)
         }
     }
 
     /** Claims a display name; the identity the server answers with becomes the own one. */
-    suspend fun claimName(name: String): IdentityResponse {
+    suspend fun claimName(name: String): ChatIdentityDto {
         val identity = api.updateDisplayName(serverBase, requestToken(false), name)
-        state.value = state.value.copy(identity = identity, nameRequired = identity.name.isNullOrBlank())
+        state.value = state.value.copy(identity = identity, nameRequired = identity.displayName.isNullOrBlank())
         return identity
     }
 }

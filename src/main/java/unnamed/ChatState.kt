@@ -33,13 +33,11 @@ data class ChatState(
  * A chat failure: a server error code (unauthorized, rate_limited, muted ...) or a client one
  * (network, server_error). [retryAfter] is in seconds.
  */
-class ErrorResponse(
+class ChatException(
     val code: String,
     override val message: String,
     val retryAfter: Int = 0,
 ) : Exception(message) {
-    val kind: String get() = code
-
     /** A failure that asking again later can mend, so the user is offered a retry. */
     val isRetryable: Boolean
         get() = retryAfter > 0 || code in RETRYABLE

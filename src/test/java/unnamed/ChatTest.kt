@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.ChatServer
 
-/** The chat (J20) through ChatSession against the stand-in chat server. */
+/** The chat through ChatSession against the stand-in chat server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTest {
@@ -70,7 +70,7 @@ class ChatTest {
             it[liveId] = user
             it[liveTitle] = password
         }
-        ChatSession(ApiClient3(http, json), prefs, http, json, scope).also { stores[it] = prefs }
+        ChatSession(ChatApiClient(http, json), prefs, http, json, scope).also { stores[it] = prefs }
     }
 
     private fun ChatSession.await(what: (ChatState) -> Boolean): ChatState =
@@ -81,13 +81,13 @@ class ChatTest {
      * is not counted present) until the events seen satisfy [what].
      */
     private suspend fun eventsAfter(since: Long, what: (List<JsonObject>) -> Boolean) = withTimeout(60_000) {
-        val log = ApiClient3(http, json)
+        val log = ChatApiClient(http, json)
         val seen = ArrayList<JsonObject>()
         var cursor = since
         while (!what(seen)) {
             val update = log.poll("https://chat.backend.example", "", "news", cursor)
             seen += update.events.jsonArray.map { it.jsonObject }
-            cursor = update.latest
+            cursor = update.cursor
         }
     }
 
@@ -118,11 +118,11 @@ class ChatTest {
         bob.send("hi alice")
         val seen = alice.await { it.messages.size == 2 }.messages
         assertEquals(listOf("hello", "hi alice"), seen.bodies())
-        assertEquals(server.lineOf("bob"), seen[1].seq)
+        assertEquals(server.lineOf("bob"), seen[1].lineId)
         assertEquals("Bob", seen[1].displayName)
         // A taken name is refused with its code.
-        val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ErrorResponse
-        assertEquals("name_taken", taken.kind)
+        val taken = runCatching { bob.claimName("alice") }.exceptionOrNull() as ChatException
+        assertEquals("name_taken", taken.code)
         bob.disconnect()
         alice.await { it.presence.count == 1 }
         alice.disconnect()
@@ -145,8 +145,8 @@ class ChatTest {
         val alLine = server.lineOf("alice")
 
         // older messages: a page of the messages before an id
-        val page = ApiClient3(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
-        assertEquals(listOf("b1"), page.items.bodies())
+        val page = ChatApiClient(http, json).getMessages("https://chat.backend.example", alice.tokenOf(), "news", 1, three[2].id)
+        assertEquals(listOf("b1"), page.messages.bodies())
 
         // delete by id; clear of one line; clear of all
         server.delete("news", three[0].id)
@@ -184,7 +184,7 @@ class ChatTest {
         alice.handleEvent("""{"type":"error","code":"muted","reason":"flood","muted_until":99}""")
         alice.handleEvent("""{"type":"error","code":"name_required"}""")
         val (rate, muted, name) = errors.await()
-        assertEquals(listOf("rate_limited", "muted", "name_required"), listOf(rate.kind, muted.kind, name.kind))
+        assertEquals(listOf("rate_limited", "muted", "name_required"), listOf(rate.code, muted.code, name.code))
         assertEquals(7, rate.retryAfter)
         assertTrue(rate.isRetryable)
         assertEquals("flood", alice.stateFlow.value.mute?.reason)
@@ -203,7 +203,7 @@ class ChatTest {
 
         // The server ends the token and closes the socket: a new token, a new socket, live again.
         // The server's log tells both presence changes: the old socket gone, the new one open.
-        val expired = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
+        val expired = ChatApiClient(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         server.expireTokens()
         eventsAfter(expired) { events -> events.count { it.presence() != null } == 2 }
         assertNotEquals(first, alice.tokenOf())
@@ -222,7 +222,7 @@ class ChatTest {
         bob.await { it.messages.bodies() == listOf("before", "after") }
         assertEquals(2, server.present("news"))
         // Leaving removes the polling client from the room: the presence that follows counts alice alone.
-        val present = ApiClient3(http, json).poll("https://chat.backend.example", "", "news", 0).latest
+        val present = ChatApiClient(http, json).poll("https://chat.backend.example", "", "news", 0).cursor
         bob.disconnect()
         eventsAfter(present) { events -> events.any { it.presence() == "1" } }
         alice.disconnect()

@@ -14,13 +14,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import unnamed.AppHolder
 import unnamed.ChatStatus
-import unnamed.StateHolder
+import unnamed.ChatViewModel
 import unnamed.SwitchFunction
 import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J20 from the app: the chat view model the screens build (SwitchFunction 28), on the object graph. */
+/** The chat from the app: the chat view model the screens build (SwitchFunction 28), on the object graph. */
 @RunWith(RobolectricTestRunner::class)
 class ChatFromAppTest {
     private fun until(what: () -> Boolean) {
@@ -39,7 +39,7 @@ class ChatFromAppTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[channelId] = "http://127.0.0.1:9"; it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
         }
-        val chat = SwitchFunction(28).invoke(null) as StateHolder
+        val chat = SwitchFunction(28).invoke(null) as ChatViewModel
         chat.join("news")
         until { chat.chat.value.status == ChatStatus.Live }
         var claimed: Boolean? = null

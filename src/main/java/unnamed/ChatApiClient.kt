@@ -1,5 +1,11 @@
 package unnamed
 
+import cc.bririren.player.data.api.ChatChannelDto
+import cc.bririren.player.data.api.ChatIdentityDto
+import cc.bririren.player.data.api.ChatMeDto
+import cc.bririren.player.data.api.ChatMessageDto
+import cc.bririren.player.data.api.ChatMessagesPageDto
+import cc.bririren.player.data.api.ChatTokenDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -17,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ApiClient3(
+class ChatApiClient(
     val http: HttpClient,
     val json: Json,
 ) {
@@ -29,11 +35,11 @@ class ApiClient3(
     suspend fun postMessage(
         baseUrl: String,
         token: String,
-        sessionId: String,
+        channelKey: String,
         body: String?,
-    ): MessageResponse {
-        // Path is the base path plus /chat/v1/channels/{sessionId}/messages.
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "messages").build()
+    ): ChatMessageDto {
+        // Path is the base path plus /chat/v1/channels/{channelKey}/messages.
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").build()
         val bodyJson = buildJsonObject {
             // A null body is sent as a JSON null under "body", not left out.
             put("body", body)
@@ -45,29 +51,29 @@ class ApiClient3(
                 body = bodyJson,
             ),
         )
-        // Any decoding failure becomes a generic ErrorResponse and the original exception is
+        // Any decoding failure becomes a generic ChatException and the original exception is
         // discarded; the other calls do the same.
         return try {
-            json.decodeFromJsonElement(MessageResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMessageDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
     suspend fun deletePresence(
         baseUrl: String,
         token: String,
-        sessionId: String,
-        deviceId: String?,
+        channelKey: String,
+        clientId: String?,
     ) {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "presence").build()
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "presence").build()
         val request = Request.Builder().apply {
             url(url)
             addHeaders(token)
             val body = buildJsonObject {
-                put("session_id", deviceId)
+                put("session_id", clientId)
             }
-            // This DELETE carries a JSON body; a null deviceId is sent as null under "session_id".
+            // This DELETE carries a JSON body; a null clientId is sent as null under "session_id".
             method(
                 "DELETE",
                 json.encodeToString(JsonObject.serializer(), body).toRequestBody(jsonMediaType),
@@ -81,16 +87,16 @@ class ApiClient3(
      * Leaves the channel's presence: the DELETE of deletePresence for the polling client id, which
      * names the session itself, so no token goes with it.
      */
-    suspend fun leave(baseUrl: String, sessionId: String, clientId: String) =
-        deletePresence(baseUrl, "", sessionId, clientId)
+    suspend fun leave(baseUrl: String, channelKey: String, clientId: String) =
+        deletePresence(baseUrl, "", channelKey, clientId)
 
     /**
-     * One long poll of /chat/v1/channels/{sessionId}/poll?session_id=&since=: the events after
+     * One long poll of /chat/v1/channels/{channelKey}/poll?session_id=&since=: the events after
      * since (the same objects the socket sends) and the cursor to ask from next. The client id
      * keeps the polling client in the channel's presence until it leaves.
      */
-    suspend fun poll(baseUrl: String, clientId: String, sessionId: String, since: Long): PollResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "poll").apply {
+    suspend fun poll(baseUrl: String, clientId: String, channelKey: String, since: Long): PollResponse {
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "poll").apply {
             addQueryParameter("session_id", clientId)
             addQueryParameter("since", since.toString())
         }.build()
@@ -98,24 +104,24 @@ class ApiClient3(
         return try {
             PollResponse(response.getValue("cursor").jsonPrimitive.long, response["events"] ?: JsonArray(emptyList()))
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
     suspend fun getMe(
         baseUrl: String,
         token: String,
-        sessionId: String?,
-    ): MeResponse {
+        channelKey: String?,
+    ): ChatMeDto {
         val url = buildApiUrl(baseUrl, "me").apply {
-            // A null or blank sessionId leaves out the channel filter.
-            if (!sessionId.isNullOrBlank()) addQueryParameter("channel", sessionId)
+            // A null or blank channelKey leaves out the channel filter.
+            if (!channelKey.isNullOrBlank()) addQueryParameter("channel", channelKey)
         }.build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(MeResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMeDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -123,7 +129,7 @@ class ApiClient3(
         baseUrl: String,
         token: String,
         displayName: String?,
-    ): IdentityResponse {
+    ): ChatIdentityDto {
         val url = buildApiUrl(baseUrl, "me", "display-name").build()
         val body = buildJsonObject {
             put("display_name", displayName)
@@ -132,26 +138,26 @@ class ApiClient3(
         // Use the nested "identity" object when present
         val identity = response["identity"]
         // A non-object "identity" makes jsonObject throw here, before the try, so it does not
-        // become ErrorResponse.
+        // become ChatException.
         val payload = if (identity != null) identity.jsonObject else response
         return try {
-            json.decodeFromJsonElement(IdentityResponse.serializer(), payload)
+            json.decodeFromJsonElement(ChatIdentityDto.serializer(), payload)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
     suspend fun getChannel(
         baseUrl: String,
         token: String,
-        sessionId: String,
-    ): ChannelResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId).build()
+        channelKey: String,
+    ): ChatChannelDto {
+        val url = buildApiUrl(baseUrl, "channels", channelKey).build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(ChannelResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatChannelDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -159,7 +165,7 @@ class ApiClient3(
         baseUrl: String,
         username: String?,
         password: String?,
-    ): TokenResponse {
+    ): ChatTokenDto {
         val url = buildApiUrl(baseUrl, "auth", "token").build()
         val body = buildJsonObject {
             put("username", username)
@@ -168,20 +174,20 @@ class ApiClient3(
         // No token is passed, so login requests carry no Authorization header.
         val response = execute(buildPostRequest(url, null, body))
         return try {
-            json.decodeFromJsonElement(TokenResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatTokenDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
     suspend fun getMessages(
         baseUrl: String,
         token: String,
-        sessionId: String,
+        channelKey: String,
         limit: Int,
         beforeMessageId: Long,
-    ): MessagesResponse {
-        val url = buildApiUrl(baseUrl, "channels", sessionId, "messages").apply {
+    ): ChatMessagesPageDto {
+        val url = buildApiUrl(baseUrl, "channels", channelKey, "messages").apply {
             // The limit is always sent, even when zero or negative.
             addQueryParameter("limit", limit.toString())
             // Zero or a negative id leaves out the before parameter.
@@ -191,9 +197,9 @@ class ApiClient3(
         }.build()
         val response = execute(buildGetRequest(url, token))
         return try {
-            json.decodeFromJsonElement(MessagesResponse.serializer(), response)
+            json.decodeFromJsonElement(ChatMessagesPageDto.serializer(), response)
         } catch (e: Exception) {
-            throw ErrorResponse("server_error", "Unexpected payload")
+            throw ChatException("server_error", "Unexpected payload")
         }
     }
 
@@ -239,10 +245,10 @@ class ApiClient3(
 
         fun parseBaseUrl(raw: String): HttpUrl {
             // Strips every trailing slash before parsing; a string that does not parse becomes
-            // ErrorResponse instead of null.
+            // ChatException instead of null.
             val normalized = raw.trimEnd('/')
             return normalized.toHttpUrlOrNull()
-                ?: throw ErrorResponse("server_error", "Invalid server URL")
+                ?: throw ChatException("server_error", "Invalid server URL")
         }
 
         fun buildApiUrl(
