@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class UpdateContinuation extends ContinuationBase {
+public final class StateUpdaterContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final StateUpdater updater;
 
-    public UpdateContinuation(StateUpdater updater, ContinuationBase completion) {
+    public StateUpdaterContinuation(StateUpdater updater, ContinuationBase completion) {
         super(completion);
         this.updater = updater;
     }
