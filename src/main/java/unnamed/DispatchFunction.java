@@ -42,17 +42,17 @@ public final class DispatchFunction implements eD {
                 LJ.t(proxySettings, "it");
                 // Cases 5 to 7 differ only in the proxy type. The remaining arguments are
                 // identical.
-                return ProxySettings.a(proxySettings, ProxyType.OFF, null, 0, null, null, 30);
+                return ProxySettings.copy$default(proxySettings, ProxyType.OFF, null, 0, null, null, 30);
             }
             case 6: {
                 ProxySettings proxySettings = (ProxySettings) obj;
                 LJ.t(proxySettings, "it");
-                return ProxySettings.a(proxySettings, ProxyType.HTTP, null, 0, null, null, 30);
+                return ProxySettings.copy$default(proxySettings, ProxyType.HTTP, null, 0, null, null, 30);
             }
             case 7: {
                 ProxySettings proxySettings = (ProxySettings) obj;
                 LJ.t(proxySettings, "it");
-                return ProxySettings.a(proxySettings, ProxyType.SOCKS5, null, 0, null, null, 30);
+                return ProxySettings.copy$default(proxySettings, ProxyType.SOCKS5, null, 0, null, null, 30);
             }
             case 8:
                 LJ.t((yo) obj, "$this$viewModel");

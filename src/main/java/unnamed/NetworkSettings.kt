@@ -127,21 +127,21 @@ private fun ProxyForm() {
         Note(stringResource(proxyString(8)))
         val current = saved
         Text(
-            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).b() as zl0).real, current.b, current.c)
+            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).b() as zl0).real, current.host, current.port)
             else stringResource((StringResourceFactory2(26).b() as zl0).real),
             style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf(ProxyType.OFF to 5, ProxyType.HTTP to 6, ProxyType.SOCKS5 to 7).forEach { (type, variant) ->
-                FilterChip(form.a == type, { form = DispatchFunction(variant).a(form) as ProxySettings }, { Text(type.name) })
+                FilterChip(form.type == type, { form = DispatchFunction(variant).a(form) as ProxySettings }, { Text(type.name) })
             }
         }
-        Field(stringResource(string("proxy_host", 6616, 26)), form.b) { form = ProxySettings.a(form, null, it, 0, null, null, 29) }
-        Field(stringResource(proxyString(0)), if (form.c == 0) "" else form.c.toString(), KeyboardType.Number) {
+        Field(stringResource(string("proxy_host", 6616, 26)), form.host) { form = ProxySettings(form.type, it, form.port, form.username, form.password) }
+        Field(stringResource(proxyString(0)), if (form.port == 0) "" else form.port.toString(), KeyboardType.Number) {
             form = DatabaseQuery(it.trim().toIntOrNull() ?: 0, 10).a(form) as ProxySettings
         }
-        Field(stringResource(proxyString(10)), form.d) { form = ProxySettings.a(form, null, null, 0, it, null, 23) }
-        Field(stringResource(string("proxy_password", 6643, 50)), form.e, KeyboardType.Password) { form = ProxySettings.a(form, null, null, 0, null, it, 15) }
+        Field(stringResource(proxyString(10)), form.username) { form = ProxySettings(form.type, form.host, form.port, it, form.password) }
+        Field(stringResource(string("proxy_password", 6643, 50)), form.password, KeyboardType.Password) { form = ProxySettings(form.type, form.host, form.port, form.username, it) }
         Sz0.i(stringResource(proxyString(6)), dD { scope.launch { store.saveProxy(form) } }, null, null, null, true, 42f, Composer.of(currentComposer), 0, 60)
     }
 }

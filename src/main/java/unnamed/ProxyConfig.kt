@@ -33,11 +33,11 @@ object ProxyConfig {
             .proxySelector(SettingsProxySelector())
             .proxyAuthenticator { _, response ->
                 val current = settings
-                if (current.d.isEmpty() || response.request.header("Proxy-Authorization") != null) {
+                if (current.username.isEmpty() || response.request.header("Proxy-Authorization") != null) {
                     null
                 } else {
                     response.request.newBuilder()
-                        .header("Proxy-Authorization", Credentials.basic(current.d, current.e))
+                        .header("Proxy-Authorization", Credentials.basic(current.username, current.password))
                         .build()
                 }
             }
@@ -46,9 +46,9 @@ object ProxyConfig {
     private object SocksAuthenticator : java.net.Authenticator() {
         override fun getPasswordAuthentication(): PasswordAuthentication? {
             val current = settings
-            if (current.a != ProxyType.SOCKS5 || current.d.isEmpty()) return null
-            if (requestingHost != current.b || requestingPort != current.c) return null
-            return PasswordAuthentication(current.d, current.e.toCharArray())
+            if (current.type != ProxyType.SOCKS5 || current.username.isEmpty()) return null
+            if (requestingHost != current.host || requestingPort != current.port) return null
+            return PasswordAuthentication(current.username, current.password.toCharArray())
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsProxySelector extends ProxySelector {
         ProxySettings proxySettings = ProxyConfig.settings;
         Proxy proxy;
         if (proxySettings.isEnabled()) {
-            int ordinal = proxySettings.a.ordinal();
+            int ordinal = proxySettings.type.ordinal();
             // the first proxy type means a direct connection
             if (ordinal == 0) {
                 proxy = Proxy.NO_PROXY;
@@ -36,7 +36,7 @@ public final class SettingsProxySelector extends ProxySelector {
                 }
                 // createUnresolved does no DNS lookup here; the host name is left for the
                 // connection through the proxy.
-                proxy = new Proxy(type, InetSocketAddress.createUnresolved(proxySettings.b, proxySettings.c));
+                proxy = new Proxy(type, InetSocketAddress.createUnresolved(proxySettings.host, proxySettings.port));
             }
         } else {
             proxy = Proxy.NO_PROXY;

@@ -34,12 +34,12 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
         ProxySettings proxySettings = this.metadata;
         // The type is stored by enum constant name. Renaming a ProxyType constant changes the
         // stored text.
-        preferences.e(typeKey, proxySettings.a.name());
-        preferences.e(Flows.G, Gl0.k0(proxySettings.b).toString());
+        preferences.e(typeKey, proxySettings.type.name());
+        preferences.e(Flows.G, Gl0.k0(proxySettings.host).toString());
         // The port is stored as an Integer object, not as text.
-        preferences.e(Flows.H, new Integer(proxySettings.c));
-        preferences.e(Flows.I, proxySettings.d);
-        preferences.e(Flows.J, proxySettings.e);
+        preferences.e(Flows.H, new Integer(proxySettings.port));
+        preferences.e(Flows.I, proxySettings.username);
+        preferences.e(Flows.J, proxySettings.password);
         return Gt0.a;
     }
 }

@@ -79,7 +79,7 @@ class SettingsNetworkTest {
         type(root, "Host", "127.0.0.1")
         type(root, "Port", proxy.port.toString())
         click(root, "Speichern")
-        waitFor { ProxyConfig.settings.c == proxy.port && "Aktiv über Proxy 127.0.0.1:${proxy.port}" in text(root) }
+        waitFor { ProxyConfig.settings.port == proxy.port && "Aktiv über Proxy 127.0.0.1:${proxy.port}" in text(root) }
         val request = Request.Builder().url("http://portal.invalid/player_api.php").build()
         assertEquals("via proxy", AppHolder.getHttpClient().newCall(request).execute().body!!.string())
         assertEquals("GET http://portal.invalid/player_api.php HTTP/1.1", proxy.takeRequest().requestLine)
@@ -87,7 +87,7 @@ class SettingsNetworkTest {
         // With a blank host the proxy is off and requests go direct.
         type(root, "Host", "")
         click(root, "Speichern")
-        waitFor { ProxyConfig.settings.b.isEmpty() && "Kein Proxy: die App verbindet sich direkt zum Server." in text(root) }
+        waitFor { ProxyConfig.settings.host.isEmpty() && "Kein Proxy: die App verbindet sich direkt zum Server." in text(root) }
         val server = MockWebServer().apply { enqueue(MockResponse().setBody("direct")); start() }
         assertEquals("direct", AppHolder.getHttpClient().newCall(Request.Builder().url(server.url("/")).build()).execute().body!!.string())
         assertEquals(1, proxy.requestCount)

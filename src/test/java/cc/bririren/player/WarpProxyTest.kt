@@ -116,7 +116,7 @@ class WarpProxyTest {
         proxy.enqueue(MockResponse().setBody("via proxy"))
         proxy.start()
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.HTTP, "127.0.0.1", proxy.port, "user", "secret"))
-        while (ProxyConfig.settings.c != proxy.port) Thread.sleep(10)
+        while (ProxyConfig.settings.port != proxy.port) Thread.sleep(10)
 
         val request = Request.Builder().url("http://portal.invalid/player_api.php").build()
         assertEquals("via proxy", AppHolder.getHttpClient().newCall(request).execute().body!!.string())
@@ -128,10 +128,10 @@ class WarpProxyTest {
 
         // SOCKS5 gives a SOCKS proxy for a URL, OFF a direct connection.
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.SOCKS5, "127.0.0.1", 1080, "", ""))
-        while (ProxyConfig.settings.a != ProxyType.SOCKS5) Thread.sleep(10)
+        while (ProxyConfig.settings.type != ProxyType.SOCKS5) Thread.sleep(10)
         assertEquals(Proxy.Type.SOCKS, (SettingsProxySelector().select(URI("http://x.invalid/")).single() as Proxy).type())
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.OFF, "", 0, "", ""))
-        while (ProxyConfig.settings.a != ProxyType.OFF) Thread.sleep(10)
+        while (ProxyConfig.settings.type != ProxyType.OFF) Thread.sleep(10)
         assertEquals(Proxy.NO_PROXY, SettingsProxySelector().select(URI("http://x.invalid/")).single())
     }
 }
