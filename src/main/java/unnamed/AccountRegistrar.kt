@@ -23,11 +23,11 @@ object AccountRegistrar {
     val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
 
     // Latest log entry; starts out empty and is replaced by log().
-    val logChannel = Flows.createState<Any>(EmptyLog)
-    val logBuffer = FlowHolder(logChannel)
+    val status = Flows.createState<Any>(EmptyLog)
+    val readOnlyStatus = FlowHolder(status)
 
     fun log(msg: String) {
-        logChannel.value = LogEntry(msg)
+        status.value = LogEntry(msg)
     }
 
     /**
@@ -129,16 +129,16 @@ object AccountRegistrar {
         return res
     }
 
-    suspend fun refreshDeviceState(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
+    suspend fun connect(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
 
-    suspend fun awaitDeviceSetup() {
+    suspend fun disconnect() {
         Dispatch.withContext(IoScheduler.instance, SetupTask(2, null))
     }
 
-    suspend fun initialize(): Any? {
+    suspend fun reconnect(): Any? {
         // Setup and preferences must be ready before the state refresh runs.
-        awaitDeviceSetup()
+        disconnect()
         prefs.awaitReady()
-        return refreshDeviceState()
+        return connect()
     }
 }

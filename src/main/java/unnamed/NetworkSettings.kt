@@ -54,13 +54,13 @@ class NetworkSection(private val sync: Any) : Function2<Any?, Any?, Any?> {
 private fun warpString(kind: Int) = (StringResourceProvider(kind).create() as zl0).real
 private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as zl0).real
 
-/** The WARP switch: VPN consent and the tunnel through VpnPermissionRequester, the status from AccountRegistrar.logChannel, renewal. */
+/** The WARP switch: VPN consent and the tunnel through VpnPermissionRequester, the status from AccountRegistrar.status, renewal. */
 @Composable
 private fun Warp() {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val on by AppHolder.connectionManager().active.collectAsState()
-    val status by AccountRegistrar.logChannel.collectAsState()
+    val status by AccountRegistrar.status.collectAsState()
     var renewed by remember { mutableIntStateOf(0) }
     var expiring by remember { mutableStateOf(false) }
     LaunchedEffect(status, renewed) {
@@ -100,7 +100,7 @@ private fun Warp() {
             Note(stringResource(warpString(16)))
             Sz0.i(stringResource(warpString(14)), dD {
                 scope.launch {
-                    if (on) AppHolder.connectionManager().applyState(AccountRegistrar.initialize() === ConnectedState)
+                    if (on) AppHolder.connectionManager().applyState(AccountRegistrar.reconnect() === ConnectedState)
                     else runCatching { AccountRegistrar.registerDevice() }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
                     renewed++
                 }

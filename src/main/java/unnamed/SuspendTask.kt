@@ -20,12 +20,12 @@ class AppStartupBlock(arity: Int, completion: Continuation<Any?>?) :
 
 /**
  * Start: the WARP device registration, reused from the store unless it is about to expire; with
- * WARP switched on (warp_enabled) the tunnel comes up again through [AccountRegistrar.initialize].
+ * WARP switched on (warp_enabled) the tunnel comes up again through [AccountRegistrar.reconnect].
  */
 class AccountRegisterBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     runCatching {
         if (AppHolder.getPrefs().warpEnabled.first()) {
-            AppHolder.connectionManager().applyState(AccountRegistrar.initialize() === ConnectedState)
+            AppHolder.connectionManager().applyState(AccountRegistrar.reconnect() === ConnectedState)
         } else {
             AccountRegistrar.registerDevice()
         }
@@ -66,7 +66,7 @@ class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTas
 
 /** Start: writes each WARP status message to the log. */
 class ResponseLogBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
-    AccountRegistrar.logChannel.collect { if (it is LogEntry) android.util.Log.i("WARP", it.message) }
+    AccountRegistrar.status.collect { if (it is LogEntry) android.util.Log.i("WARP", it.message) }
 })
 
 /** The app's one WireGuard tunnel. */
@@ -81,13 +81,13 @@ class RefreshTask(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     runCatching {
         val config = AccountRegistrar.registerDevice().buildConfig(AccountRegistrar.appContext.packageName)
         AccountRegistrar.backend.setState(WarpTunnel, com.wireguard.android.backend.Tunnel.State.UP, config.real)
-        AccountRegistrar.logChannel.value = ConnectedState
+        AccountRegistrar.status.value = ConnectedState
     }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
-    AccountRegistrar.logChannel.value
+    AccountRegistrar.status.value
 })
 
 /** WARP down: the tunnel is taken down and the status cleared. */
 class SetupTask(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     AccountRegistrar.backend.setState(WarpTunnel, com.wireguard.android.backend.Tunnel.State.DOWN, null)
-    AccountRegistrar.logChannel.value = EmptyLog
+    AccountRegistrar.status.value = EmptyLog
 })

@@ -11,7 +11,7 @@ object VpnPermissionRequester {
         // returning.
         permissionState.value = true
         if (!useVpn) {
-            AccountRegistrar.awaitDeviceSetup()
+            AccountRegistrar.disconnect()
             AppHolder.connectionManager().applyState(false)
             permissionState.value = false
             return
@@ -25,8 +25,8 @@ object VpnPermissionRequester {
             permissionState.value = false
             host.launch(intent)
         } else {
-            AccountRegistrar.refreshDeviceState()
-            AppHolder.connectionManager().applyState(AccountRegistrar.logBuffer.state.value is ConnectedState)
+            AccountRegistrar.connect()
+            AppHolder.connectionManager().applyState(AccountRegistrar.readOnlyStatus.state.value is ConnectedState)
             permissionState.value = false
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** WARP status values of [AccountRegistrar.logChannel]: nothing yet, a message, the tunnel up. */
+/** WARP status values of [AccountRegistrar.status]: nothing yet, a message, the tunnel up. */
 object EmptyLog
 
 data class LogEntry(val message: String)

@@ -64,7 +64,7 @@ class StartApp {
             Thread.sleep(20)
         }
         val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
-        println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
+        println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.status.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
         // No account is saved: the screen is the sign-in. A wrong password first, then the stand-in portal's demo account.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")

@@ -85,7 +85,7 @@ class WarpProxyTest {
         ShadowVpnService.setPrepareResult(null)
         VpnPermissionRequester(true, launcher, busy)
         assertEquals(1, warp.registrations())
-        assertSame(ConnectedState, AccountRegistrar.logChannel.value)
+        assertSame(ConnectedState, AccountRegistrar.status.value)
         assertTrue(AppHolder.connectionManager().active.value)
         assertEquals(Tunnel.State.UP, backend.getState(WarpTunnel))
         val config = backend.getConfig(WarpTunnel)
@@ -96,7 +96,7 @@ class WarpProxyTest {
         // The toggle off takes it down.
         VpnPermissionRequester(false, launcher, busy)
         assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
-        assertSame(EmptyLog, AccountRegistrar.logChannel.value)
+        assertSame(EmptyLog, AccountRegistrar.status.value)
         assertEquals(false, AppHolder.connectionManager().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
