@@ -21,7 +21,7 @@ object PD {
 }
 
 typealias k7 = Updater
-typealias Nu0 = Result
+typealias Nu0 = UpdateStatus
 typealias Hu0 = Checking
 typealias Mu0 = UpToDate
 typealias Iu0 = DownloadProgress
@@ -38,7 +38,7 @@ fun CoroutineScope.an(): An = this as? An ?: object : An, CoroutineScope by this
 val PreferencesStore.n: Flow<Boolean> get() = autoUpdate
 
 /** The update check's status. */
-val UpdateManager.g: StateFlow<Result> get() = status
+val UpdateManager.g: StateFlow<UpdateStatus> get() = status
 
 /** The install state. */
 val Updater.c: StateFlow<InstallState> get() = state

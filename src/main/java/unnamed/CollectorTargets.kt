@@ -8,7 +8,7 @@ package unnamed
 typealias MessageTab = ComposeEditorModel
 
 /** Kind 8: the updater's status and its success. */
-typealias UpdateResult = Result
+typealias UpdateResult = UpdateStatus
 typealias UpdateSuccess = UpdateReady
 
 typealias Guest = Session.Guest

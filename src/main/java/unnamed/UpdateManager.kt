@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.os.Build
+import cc.bririren.player.data.update.UpdateManifest
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -41,7 +42,7 @@ class UpdateManager(
 		private const val USER_AGENT = "AcmeViewer/1.8.1"
 	}
 
-	private val _status = MutableStateFlow<Result>(InitialStatus)
+	private val _status = MutableStateFlow<UpdateStatus>(InitialStatus)
 	val status = _status.asStateFlow()
 
 	private fun getUpdatesDir(): File {
@@ -49,7 +50,7 @@ class UpdateManager(
 	}
 
 	/** Returns the current status while the last check is recent enough, unless [force] (the "check now" button). */
-	suspend fun refreshIfStale(force: Boolean = false): Result {
+	suspend fun refreshIfStale(force: Boolean = false): UpdateStatus {
 		val now = System.currentTimeMillis()
 		val elapsed = now - prefs.lastUpdateCheck()
 		// A negative elapsed time (the clock moved back) falls outside this range, so it forces a
@@ -84,9 +85,9 @@ class UpdateManager(
 		}
 	}
 
-	private fun upToDate(before: Result): Result = (if (before is UpdateReady) before else UpToDate).also { _status.value = it }
+	private fun upToDate(before: UpdateStatus): UpdateStatus = (if (before is UpdateReady) before else UpToDate).also { _status.value = it }
 
-	private suspend fun fetchManifest(): Manifest? {
+	private suspend fun fetchManifest(): UpdateManifest? {
 		val prev = prefs.manifestEtag()
 		val request = RequestBuilder(6)
 		val query = arrayOf(
@@ -108,7 +109,7 @@ class UpdateManager(
 			if (!r.isSuccessful) throw IOException("manifest HTTP ${r.code}")
 			r.header("ETag")?.let { prefs.setManifestEtag(it) }
 			val body = r.body?.string() ?: ""
-			json.decode(body, Manifest.serializer()).forDevice(appHolder.device)
+			json.decode(body, UpdateManifest.serializer()).forDevice(appHolder.device)
 		}
 	}
 
@@ -116,7 +117,7 @@ class UpdateManager(
 	 * The install id hashed into a 0..99 bucket; the device takes the update
 	 * when its bucket is below the rollout percentage.
 	 */
-	private suspend fun Manifest.isInRollout(): Boolean {
+	private suspend fun UpdateManifest.isInRollout(): Boolean {
 		// The 0 and 100 bounds short-circuit without hashing the install id.
 		if (rolloutPercent >= 100) return true
 		if (rolloutPercent <= 0) return false
@@ -135,7 +136,7 @@ class UpdateManager(
 	 * checked, then package + versionCode + signing certificates checked against
 	 * the running app.
 	 */
-	private suspend fun downloadApk(manifest: Manifest): Result {
+	private suspend fun downloadApk(manifest: UpdateManifest): UpdateStatus {
 		// Without a checksum nothing could be verified, so an incomplete manifest fails before any
 		// download.
 		if (manifest.apkUrl.isBlank() || manifest.sha256.isBlank()) return UpdateFailure("manifest incomplete")
@@ -211,7 +212,7 @@ class UpdateManager(
 	 * The APK must be OUR package, strictly newer, signed with OUR certificate —
 	 * only then is it staged (plus manifest JSON).
 	 */
-	private fun validateApk(manifest: Manifest, out: File): Result {
+	private fun validateApk(manifest: UpdateManifest, out: File): UpdateStatus {
 		val context = updater.context
 		val pm = context.packageManager
 		// API 28 and later read signing certificates; older releases fall back to the deprecated
@@ -240,7 +241,7 @@ class UpdateManager(
 		// Writing the manifest copy is best effort; a failure does not fail the update.
 		runCatching {
 			val meta = File(getUpdatesDir(), "acmeviewer-${manifest.versionCode}.manifest.json")
-			meta.writeText(json.encode(Manifest.serializer(), manifest))
+			meta.writeText(json.encode(UpdateManifest.serializer(), manifest))
 		}
 		return UpdateReady(manifest, out)
 	}
