@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  *    [CHECK_INTERVAL] old.
  */
 class UpdateManager(
-	private val appHolder: AppEnv,
+	private val appEnv: AppEnv,
 	private val updater: Updater,
 	private val http: HttpClient,
 	private val json: JsonCodec,
@@ -46,7 +46,7 @@ class UpdateManager(
 	val status = _status.asStateFlow()
 
 	private fun getUpdatesDir(): File {
-		return File(appHolder.context.filesDir, "updates").apply { mkdirs() }
+		return File(appEnv.context.filesDir, "updates").apply { mkdirs() }
 	}
 
 	/** Returns the current status while the last check is recent enough, unless [force] (the "check now" button). */
@@ -93,8 +93,8 @@ class UpdateManager(
 		val query = arrayOf(
 			"v" to VERSION_CODE.toString(),
 			"sdk" to Build.VERSION.SDK_INT.toString(),
-			"tv" to if (appHolder.isTv.value) "1" else "0",
-			"os" to appHolder.device.os,
+			"tv" to if (appEnv.isTv.value) "1" else "0",
+			"os" to appEnv.device.os,
 		).joinToString("&") { "${it.first}=${it.second}" }
 		// Picks "&" when the URL already has a query, so the parameters are appended, not a second
 		// "?".
@@ -109,7 +109,7 @@ class UpdateManager(
 			if (!r.isSuccessful) throw IOException("manifest HTTP ${r.code}")
 			r.header("ETag")?.let { prefs.setManifestEtag(it) }
 			val body = r.body?.string() ?: ""
-			json.decode(body, UpdateManifest.serializer()).forDevice(appHolder.device)
+			json.decode(body, UpdateManifest.serializer()).forDevice(appEnv.device)
 		}
 	}
 

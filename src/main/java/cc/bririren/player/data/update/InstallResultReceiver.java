@@ -3,12 +3,14 @@ package cc.bririren.player.data.update;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 
 import unnamed.ObservableState;
 import unnamed.Checks;
 import unnamed.Flows;
 import unnamed.AppHolder;
 import unnamed.PostInstallTask;
+import unnamed.InstallState;
 import unnamed.InstallPending;
 import unnamed.InstallFailed;
 import unnamed.InstallAborted;
@@ -30,43 +32,33 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // Integer.MIN_VALUE marks a missing status. It matches none of the cases below, so it is
         // reported as a failure with the text "status -2147483648" unless the intent carries a
         // message.
-        int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", Integer.MIN_VALUE);
-        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, Integer.MIN_VALUE);
+        String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
         // With no current Updater, the result is dropped silently.
         Updater updater = AppHolder.currentUpdater();
-        if (!(updater instanceof Updater)) {
-            updater = null;
-        }
         if (updater == null) {
             return;
         }
         ObservableState state = updater.state;
-        // -1: the installer needs the user to confirm.
-        if (intExtra == -1) {
-            Intent confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
-            // Throws NullPointerException here if state is null, before any update.
-            state.getClass();
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            Intent confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             state.updateState(null, InstallPending.INSTANCE);
             if (confirmIntent != null) {
-                // FLAG_ACTIVITY_NEW_TASK, needed when starting from a receiver.
-                Intent addFlags = confirmIntent.addFlags(268435456);
-                if (addFlags != null) {
-                    context.startActivity(addFlags);
-                }
+                // A new task is needed when starting from a receiver.
+                context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return;
         }
-        Object status;
-        if (intExtra != 0) {
-            // Status 3 is an abort and is not treated as a failure. Any other nonzero status is a
-            // failure, using the installer's message or "status N".
-            status = intExtra != 3 ? new InstallFailed(stringExtra == null ? "status " + intExtra : stringExtra) : InstallAborted.INSTANCE;
+        InstallState installState;
+        if (status != PackageInstaller.STATUS_SUCCESS) {
+            // An abort is not treated as a failure. Any other status is a failure, using the
+            // installer's message or "status N".
+            installState = status != PackageInstaller.STATUS_FAILURE_ABORTED ? new InstallFailed(message == null ? "status " + status : message) : InstallAborted.INSTANCE;
         } else {
-            status = InstallSucceeded.INSTANCE;
+            installState = InstallSucceeded.INSTANCE;
         }
-        state.getClass();
-        state.updateState(null, status);
-        if (intExtra == 0) {
+        state.updateState(null, installState);
+        if (status == PackageInstaller.STATUS_SUCCESS) {
             // goAsync must be called inside onReceive. The pending result is handed to
             // PostInstallTask together with the context.
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
