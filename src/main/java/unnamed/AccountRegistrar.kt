@@ -22,7 +22,7 @@ object AccountRegistrar {
     @JvmField
     val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
 
-    // Latest log entry; starts out empty and is replaced by log().
+    // The WARP status; starts out empty, and log() replaces it with a message.
     val status = Flows.createState<Any>(EmptyLog)
     val readOnlyStatus = FlowHolder(status)
 
@@ -57,12 +57,8 @@ object AccountRegistrar {
             privateKey[0] = (privateKey[0].toInt() and 248).toByte()
             privateKey[31] = ((privateKey[31].toInt() and 127) or 64).toByte()
         }
-        val pk = CurveKey(privateKey)
-        val keyPair = CurveKeyPair(pk)
-        var publicKeyB64: String
-        var pk2 = keyPair.publicKey
-        val base64 = (pk2 as CurveKey).toBase64()
-        publicKeyB64 = base64
+        val keyPair = CurveKeyPair(CurveKey(privateKey))
+        val publicKeyB64 = (keyPair.publicKey as CurveKey).toBase64()
 
         val body = JsonBuilder(1).apply {
             put("key", publicKeyB64)
@@ -101,9 +97,8 @@ object AccountRegistrar {
         // Only the first peer is used. An empty peer list aborts before anything is saved.
         val peer = reg.config.peers.firstOrNull() ?: error("Cloudflare lieferte keine Gegenstelle")
 
-        // When the host is blank, the endpoint falls back to the port value.
-        val dns = if (peer.endpoint.host.isBlank()) peer.endpoint.v4 else peer.endpoint.host
-        val endpoint = dns
+        // When the host is blank, the endpoint falls back to the v4 endpoint.
+        val endpoint = if (peer.endpoint.host.isBlank()) peer.endpoint.v4 else peer.endpoint.host
 
         var expiresAt = 0L
         reg.account.ttl.takeIf { it.isNotBlank() }?.let {
@@ -114,7 +109,7 @@ object AccountRegistrar {
             expiresAt = runCatching { df.parse(cleanedTime)?.time ?: 0L }.getOrDefault(0L)
         }
 
-        val res = WarpRegistration(
+        val registration = WarpRegistration(
             keyPair.privateKey.toBase64(),
             peer.publicKey,
             endpoint,
@@ -125,8 +120,8 @@ object AccountRegistrar {
 
         // The registration is saved before returning, so the next call can reuse it until it nears
         // expiry.
-        prefs.save(serializer.encode(WarpRegistration.serializer(), res))
-        return res
+        prefs.save(serializer.encode(WarpRegistration.serializer(), registration))
+        return registration
     }
 
     suspend fun connect(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))

@@ -6,14 +6,14 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 
 object VpnPermissionRequester {
-    suspend operator fun invoke(useVpn: Boolean, host: ManagedActivityResultLauncher<Intent, *>, permissionState: MutableState<Boolean>) {
+    suspend operator fun invoke(useVpn: Boolean, launcher: ManagedActivityResultLauncher<Intent, *>, busy: MutableState<Boolean>) {
         // Marks the request as in progress; every branch below sets it back to false before
         // returning.
-        permissionState.value = true
+        busy.value = true
         if (!useVpn) {
             AccountRegistrar.disconnect()
             AppHolder.connectionManager().applyState(false)
-            permissionState.value = false
+            busy.value = false
             return
         }
         val context = AccountRegistrar.appContext
@@ -22,12 +22,12 @@ object VpnPermissionRequester {
         if (intent != null) {
             // Cleared before launching, because the consent result comes back later through the
             // launcher's callback, not here.
-            permissionState.value = false
-            host.launch(intent)
+            busy.value = false
+            launcher.launch(intent)
         } else {
             AccountRegistrar.connect()
             AppHolder.connectionManager().applyState(AccountRegistrar.readOnlyStatus.state.value is ConnectedState)
-            permissionState.value = false
+            busy.value = false
         }
     }
 }

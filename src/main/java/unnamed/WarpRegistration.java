@@ -7,8 +7,6 @@ import j$.util.Optional;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.regex.Pattern;
 
 /**
@@ -62,28 +60,27 @@ public final class WarpRegistration {
         try {
             InterfaceBuilder interfaceBuilder = new InterfaceBuilder();
             try {
-                PrivateKey privateKeyC = PrivateKey.parse(this.privateKey);
-                interfaceBuilder.keyPair = new KeyPair(privateKeyC);
+                interfaceBuilder.keyPair = new KeyPair(PrivateKey.parse(this.privateKey));
             } catch (KeyParseException e) {
                 throw new ConfigException(e);
             }
-            ((LinkedHashSet) interfaceBuilder.addresses).add(IpNetwork.parse(this.addressV4 + "/32"));
+            interfaceBuilder.addresses.add(IpNetwork.parse(this.addressV4 + "/32"));
             String ipv6 = this.addressV6;
             if (!StringUtils.isEmpty(ipv6)) {
-                ((LinkedHashSet) interfaceBuilder.addresses).add(IpNetwork.parse(ipv6.concat("/128")));
+                interfaceBuilder.addresses.add(IpNetwork.parse(ipv6.concat("/128")));
             }
-            ((LinkedHashSet) interfaceBuilder.dnsServers).add(InetAddress.getByName("1.1.1.1"));
-            ((LinkedHashSet) interfaceBuilder.includedApps).add(packageName);
+            interfaceBuilder.dnsServers.add(InetAddress.getByName("1.1.1.1"));
+            interfaceBuilder.includedApps.add(packageName);
             // 1280 equals the smallest MTU IPv6 allows on a link.
             interfaceBuilder.mtu = Optional.of(1280);
             if (interfaceBuilder.keyPair == null) {
-                throw new ConfigException((Throwable) null);
+                throw new ConfigException(null);
             }
             // included and excluded apps cannot both be set
-            if (!((LinkedHashSet) interfaceBuilder.includedApps).isEmpty() && !((LinkedHashSet) interfaceBuilder.excludedApps).isEmpty()) {
-                throw new ConfigException((Throwable) null);
+            if (!interfaceBuilder.includedApps.isEmpty() && !interfaceBuilder.excludedApps.isEmpty()) {
+                throw new ConfigException(null);
             }
-            InterfaceConfig interfaceConfigBuild = new InterfaceConfig(interfaceBuilder);
+            InterfaceConfig interfaceConfig = new InterfaceConfig(interfaceBuilder);
             HttpRequestBuilder peerBuilder = new HttpRequestBuilder(5);
             peerBuilder.publicKey = PrivateKey.parse(this.peerPublicKey);
             Pattern forbidden = Endpoint.FORBIDDEN_CHARACTERS;
@@ -111,21 +108,21 @@ public final class WarpRegistration {
                 peerEndpoint = new Endpoint(uri.getPort(), uri.getHost(), false);
             }
             peerBuilder.endpoint = Optional.of(peerEndpoint);
-            ((LinkedHashSet) peerBuilder.allowedIps).add(IpNetwork.parse("0.0.0.0/0"));
-            ((LinkedHashSet) peerBuilder.allowedIps).add(IpNetwork.parse("::/0"));
+            peerBuilder.allowedIps.add(IpNetwork.parse("0.0.0.0/0"));
+            peerBuilder.allowedIps.add(IpNetwork.parse("::/0"));
             // Interval in seconds; periodic packets keep NAT mappings on the path from expiring.
             peerBuilder.persistentKeepalive = Optional.of(25);
             if (peerBuilder.publicKey == null) {
-                throw new ConfigException((Throwable) null);
+                throw new ConfigException(null);
             }
-            PeerConfig peerConfigBuild = new PeerConfig(peerBuilder);
-            ViewState builder = new ViewState(3);
-            builder.interfaceConfig = interfaceConfigBuild;
-            ((ArrayList) builder.peers).add(peerConfigBuild);
-            if (builder.interfaceConfig == null) {
+            PeerConfig peerConfig = new PeerConfig(peerBuilder);
+            ViewState configBuilder = new ViewState(3);
+            configBuilder.interfaceConfig = interfaceConfig;
+            configBuilder.peers.add(peerConfig);
+            if (configBuilder.interfaceConfig == null) {
                 throw new IllegalArgumentException("An [Interface] section is required");
             }
-            return new WireGuardConfig(builder);
+            return new WireGuardConfig(configBuilder);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
