@@ -14,8 +14,7 @@ import java.util.List;
  */
 public final class SettingsProxySelector extends ProxySelector {
     @Override
-    public final List select(URI uri) {
-        ProxyConfig proxyConfig = ProxyConfig.INSTANCE;
+    public final List<Proxy> select(URI uri) {
         ProxySettings proxySettings = ProxyConfig.settings;
         Proxy proxy;
         if (proxySettings.isEnabled()) {
@@ -23,7 +22,6 @@ public final class SettingsProxySelector extends ProxySelector {
             // the first proxy type means a direct connection
             if (ordinal == 0) {
                 proxy = Proxy.NO_PROXY;
-                Intrinsics.checkNotNullExpressionValue(proxy, "NO_PROXY");
             } else {
                 Proxy.Type type;
                 if (ordinal == 1) {
@@ -40,7 +38,6 @@ public final class SettingsProxySelector extends ProxySelector {
             }
         } else {
             proxy = Proxy.NO_PROXY;
-            Intrinsics.checkNotNullExpressionValue(proxy, "NO_PROXY");
         }
         return Lists.singletonList(proxy);
     }

@@ -129,7 +129,7 @@ class WarpProxyTest {
         // SOCKS5 gives a SOCKS proxy for a URL, OFF a direct connection.
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.SOCKS5, "127.0.0.1", 1080, "", ""))
         while (ProxyConfig.settings.type != ProxyType.SOCKS5) Thread.sleep(10)
-        assertEquals(Proxy.Type.SOCKS, (SettingsProxySelector().select(URI("http://x.invalid/")).single() as Proxy).type())
+        assertEquals(Proxy.Type.SOCKS, SettingsProxySelector().select(URI("http://x.invalid/")).single().type())
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.OFF, "", 0, "", ""))
         while (ProxyConfig.settings.type != ProxyType.OFF) Thread.sleep(10)
         assertEquals(Proxy.NO_PROXY, SettingsProxySelector().select(URI("http://x.invalid/")).single())
