@@ -3,30 +3,30 @@ package unnamed
 import kotlin.jvm.internal.Ref.ObjectRef as Holder
 
 internal class ParseBodyContinuation(
-	private val requestRef: Holder<ResponseData?>,
-	private val converter: BodyFetcher,
-	private val bodyRef: Holder<RawBody?>,
+	private val snapshotRef: Holder<ResponseData?>,
+	private val fetcher: BodyFetcher,
+	private val cacheResponseRef: Holder<RawBody?>,
 	private val callback: FetchCallback?,
 ) {
 
-	suspend fun parse(t: RawBody): ParseResult? {
+	suspend fun parse(response: RawBody): ParseResult? {
 		val dataSource = DataSource.NETWORK
 
 		// The stored response replaces the holder's value; null here means the body is read
 		// directly below.
-		requestRef.value = BodyFetcher.storeResponse(converter, requestRef.value, bodyRef.value, t)
+		snapshotRef.value = BodyFetcher.storeResponse(fetcher, snapshotRef.value, cacheResponseRef.value, response)
 
-		val response = requestRef.value
-		if (response != null) {
+		val snapshot = snapshotRef.value
+		if (snapshot != null) {
 			// A stored response is served from there
 
-			bodyRef.value = converter.cachedBody(response)
-			// The source comes from the stored response, not from the network body t.
-			val source = converter.cachedSource(requestRef.value!!)
+			cacheResponseRef.value = fetcher.cachedBody(snapshot)
+			// The source comes from the stored response, not from the network response.
+			val source = fetcher.cachedSource(snapshotRef.value!!)
 
 			val mimeType = BodyFetcher.resolveMimeType(
-				converter.url,
-				bodyRef.value?.contentType?.mimeType(),
+				fetcher.url,
+				cacheResponseRef.value?.contentType?.mimeType(),
 			)
 
 			return ParseResult(source, mimeType, dataSource)
@@ -34,17 +34,17 @@ internal class ParseBodyContinuation(
 
 		// Otherwise the body of the response is read into memory
 
-		val body = t.source ?: throw IllegalStateException("body == null")
+		val body = response.source ?: throw IllegalStateException("body == null")
 
 		val data = body.readAll()
 		// A zero-length body gives a null result rather than an empty buffer.
 		if (data.size > 0L) {
-			val storage = converter.storage()
+			val storage = fetcher.storage()
 			val buffered = BufferedBody(data, storage, null)
 
 			val mimeType = BodyFetcher.resolveMimeType(
-				converter.url,
-				t.contentType.mimeType(),
+				fetcher.url,
+				response.contentType.mimeType(),
 			)
 
 			return ParseResult(buffered, mimeType, dataSource)

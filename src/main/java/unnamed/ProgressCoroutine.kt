@@ -10,8 +10,7 @@ private suspend fun CoroutineScope.ProgressCoroutine(block: PendingAction) {
     val factor = scaleFactorOf(coroutineContext)
     // Runs one step per frame until the scope is cancelled
     while (isActive) {
-        val deferredProgressDisplay = FrameStep(block, factor)
         // Throws if the context has no MonotonicFrameClock.
-        currentCoroutineContext().monotonicFrameClock.withFrameNanos(deferredProgressDisplay)
+        currentCoroutineContext().monotonicFrameClock.withFrameNanos(FrameStep(block, factor))
     }
 }
