@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import standin.UpdateServer
 
 /**
- * The in-app updater (J21) against the stand-in update host: check, download, install session, the
+ * The in-app updater against the stand-in update host: check, download, install session, the
  * installer's answers, and the manifest rules. The APKs are built here with aapt from the app's
  * manifest and signed with apksigner by a throw-away key.
  */

@@ -33,7 +33,7 @@ import unnamed.AppHolder
 import unnamed.ProxyConfig
 import unnamed.WarpTunnel
 
-/** J22, J23, J28: the settings screen's WARP switch (VPN consent, tunnel up, warp_enabled) and proxy form (saved proxy carries the traffic). */
+/** The settings screen's WARP switch (VPN consent, tunnel up, warp_enabled) and proxy form (saved proxy carries the traffic). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNetworkTest {
     companion object {

@@ -42,7 +42,7 @@ import unnamed.WarpTunnel
 import unnamed.encode
 import unnamed.serializer
 
-/** J22 and J23, from the app's start: WARP registration, tunnel up and down, renewal; the saved proxy. */
+/** From the app's start: WARP registration, tunnel up and down, renewal; the saved proxy. */
 @RunWith(RobolectricTestRunner::class)
 class WarpProxyTest {
     companion object {

@@ -8,9 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app: the WARP registration endpoint's reply (serial names cc.bririren.player.core.warp.WarpApi.Registration.*),
- * built and read by the WarpApi$Registration$*$$serializer files: {id, token, config: {peers: [{public_key,
- * endpoint: {host, v4}}], interface: {addresses: {v4, v6}}}, account: {ttl}}.
+ * The WARP registration endpoint's reply, built and read by the WarpApi$Registration$*$$serializer
+ * classes: {id, token, config: {peers: [{public_key, endpoint: {host, v4}}], interface: {addresses:
+ * {v4, v6}}}, account: {ttl}}.
  */
 public final class WarpApi {
     private WarpApi() {}
@@ -68,7 +68,7 @@ public final class WarpApi {
             return "Registration(id=" + this.id + ", token=" + this.token + ", config=" + this.config + ", account=" + this.account + ")";
         }
 
-        /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+        /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
         public static final class Companion {
             @SuppressWarnings("unchecked")
             public KSerializer<Registration> serializer() {
@@ -118,7 +118,7 @@ public final class WarpApi {
                 return "Account(ttl=" + this.ttl + ")";
             }
 
-            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
             public static final class Companion {
                 @SuppressWarnings("unchecked")
                 public KSerializer<Account> serializer() {
@@ -174,7 +174,7 @@ public final class WarpApi {
                 return "Addresses(v4=" + this.v4 + ", v6=" + this.v6 + ")";
             }
 
-            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
             public static final class Companion {
                 @SuppressWarnings("unchecked")
                 public KSerializer<Addresses> serializer() {
@@ -280,7 +280,7 @@ public final class WarpApi {
                 return "Endpoint(host=" + this.host + ", v4=" + this.v4 + ")";
             }
 
-            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
             public static final class Companion {
                 @SuppressWarnings("unchecked")
                 public KSerializer<Endpoint> serializer() {
@@ -331,7 +331,7 @@ public final class WarpApi {
                 return "Interface(addresses=" + this.addresses + ")";
             }
 
-            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
             public static final class Companion {
                 @SuppressWarnings("unchecked")
                 public KSerializer<Interface> serializer() {
@@ -387,7 +387,7 @@ public final class WarpApi {
                 return "Peer(publicKey=" + this.publicKey + ", endpoint=" + this.endpoint + ")";
             }
 
-            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the tree's serializer. */
+            /** The companion kotlinx.serialization looks up by reflection: {@code serializer()} gives the class's serializer. */
             public static final class Companion {
                 @SuppressWarnings("unchecked")
                 public KSerializer<Peer> serializer() {

@@ -6,7 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app: the update manifest (serial name cc.bririren.player.data.update.PlatformRelease (the manifest's "windows" section)), built and read by PlatformRelease$$serializer.
+ * One platform's release in the update manifest (its "windows" section), built and read by
+ * PlatformRelease$$serializer.
  */
 public final class PlatformRelease {
     public static final PlatformReleaseCompanion Companion = new PlatformReleaseCompanion();

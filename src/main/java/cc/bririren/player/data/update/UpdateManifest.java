@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.*;
 
 /**
- * Own app: the update manifest (serial name cc.bririren.player.data.update.UpdateManifest), built and read by UpdateManifest$$serializer.
+ * The update manifest, built and read by UpdateManifest$$serializer.
  */
 public final class UpdateManifest {
     public static final UpdateManifestCompanion Companion = new UpdateManifestCompanion();
