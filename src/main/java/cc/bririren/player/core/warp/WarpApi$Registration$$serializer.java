@@ -73,15 +73,13 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
                 case 2: {
                     // Any earlier config is passed as the previous value, so a repeated key is
                     // decoded against it.
-                    Config decodedConfig = (Config)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarpApi$Registration$Config$$serializer.INSTANCE, config);
+                    config = (Config)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarpApi$Registration$Config$$serializer.INSTANCE, config);
                     seenMask |= 4;
-                    config = decodedConfig;
                     break;
                 }
                 case 3: {
-                    Account decodedAccount = (Account)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, WarpApi$Registration$Account$$serializer.INSTANCE, account);
+                    account = (Account)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, WarpApi$Registration$Account$$serializer.INSTANCE, account);
                     seenMask |= 8;
-                    account = decodedAccount;
                     break;
                 }
                 // Any index outside 0..3 aborts decoding.

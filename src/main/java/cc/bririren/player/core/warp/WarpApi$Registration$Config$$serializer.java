@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import cc.bririren.player.core.warp.WarpApi.Registration.Config;
-import unnamed.ConfigCompanion;
 import unnamed.ComposeUtils2;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
@@ -84,7 +83,6 @@ public final class WarpApi$Registration$Config$$serializer implements GeneratedS
         Preconditions.checkNotNullParameter(config, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Config$$serializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ConfigCompanion companion = Config.Companion;
         // peers is skipped when equal to EmptyList.INSTANCE, and iface when equal to a new
         // Interface, unless the encoder asks for defaults.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(config.peers, EmptyList.INSTANCE)) {

@@ -12,7 +12,6 @@ import unnamed.Checks;
 import unnamed.LongValueSerializer;
 import unnamed.UnknownElementException;
 import unnamed.StructureDecoder;
-import unnamed.PlatformReleaseCompanion;
 import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ValueDecoder;
@@ -153,7 +152,6 @@ public final class PlatformRelease$$serializer implements StructSerializer {
         Checks.checkNotNullParameter(release, "value");
         final SerialDescriptor descriptor = PlatformRelease$$serializer.descriptor;
         final ValueEncoder structure = encoder.beginStructure(descriptor);
-        final PlatformReleaseCompanion companion = PlatformRelease.Companion;
         // A value equal to the compared default is omitted. On decode, it then takes
         // PlatformRelease's own default, so each comparison must match the declared default.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || release.versionCode != 0) {

@@ -17,7 +17,6 @@ import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ValueDecoder;
 import unnamed.ValueEncoder;
-import unnamed.UpdateManifestCompanion;
 import unnamed.IntValueSerializer;
 import unnamed.ComposeUtils2;
 
@@ -171,7 +170,6 @@ public final class UpdateManifest$$serializer implements StructSerializer {
         Checks.checkNotNullParameter(manifest, "value");
         final SerialDescriptor descriptor = UpdateManifest$$serializer.descriptor;
         final ValueEncoder structure = encoder.beginStructure(descriptor);
-        final UpdateManifestCompanion companion = UpdateManifest.Companion;
         // A value equal to the compared default is omitted. On decode, it then takes
         // UpdateManifest's own default, so each comparison must match the declared default.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || manifest.versionCode != 0) {
