@@ -3,15 +3,15 @@ package unnamed
 internal class ResolveContinuation(
 	private val loader: LoaderSource,
 	private val request: Request,
-	private val key: Any,
+	private val data: Any,
 	private val cachePolicy: CachePolicy,
 	private val listener: Listener,
-	private val target: Target?,
+	private val memoryCacheKey: Target?,
 	private val options: Options
 ) {
 
 	suspend fun resolve(): ResolveResult {
-		val result = loader.load(request, key, cachePolicy, listener)
+		val result = loader.load(request, data, cachePolicy, listener)
 		// Register the component callbacks once while the loader is alive; release them once it is gone.
 		loader.callbacks.run {
 			// The lock keeps concurrent resolves from registering the callbacks twice; the
@@ -30,14 +30,14 @@ internal class ResolveContinuation(
 				}
 			}
 		}
-		// The target is only reported when the result could be stored for it.
-		val stored = loader.registry.store(target, request, result)
+		// The memory cache key is only reported when the result could be stored under it.
+		val stored = loader.registry.store(memoryCacheKey, request, result)
 
 		return ResolveResult(
 			result.drawable,
 			request,
 			result.dataSource,
-			if (stored) this.target else null,
+			if (stored) this.memoryCacheKey else null,
 			result.cacheKey,
 			result.isSampled,
 			options.fromCache
