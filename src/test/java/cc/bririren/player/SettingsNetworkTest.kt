@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cc.bririren.player.SignInTest.Companion.nodes
-import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -70,7 +69,7 @@ class SettingsNetworkTest {
         ShadowVpnService.setPrepareResult(null)
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null)
         waitFor { runBlocking { AppHolder.getPrefs().warpEnabled.first() } }
-        assertEquals(Tunnel.State.UP, (AccountRegistrar.backend as GoBackend).getState(WarpTunnel))
+        assertEquals(Tunnel.State.UP, AccountRegistrar.backend.getState(WarpTunnel))
         waitFor { "WARP ist aktiv. Der Datenverkehr der App läuft über eine verschlüsselte Leitung." in text(root) }
 
         // A saved HTTP proxy carries the app's requests.

@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import java.net.Proxy
 import java.net.URI
-import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
@@ -73,7 +72,7 @@ class WarpProxyTest {
         }
         val launcher = ManagedActivityResultLauncher(holder, mutableStateOf(ActivityResultContracts.StartActivityForResult()))
         val busy = mutableStateOf(false)
-        val backend = AccountRegistrar.backend as GoBackend
+        val backend = AccountRegistrar.backend
 
         // The toggle on without the user's VPN consent asks for it and leaves the tunnel down.
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.CONSENT"))
