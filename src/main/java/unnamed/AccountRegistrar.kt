@@ -22,12 +22,12 @@ object AccountRegistrar {
     @JvmField
     val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
 
-    // Latest log entry; starts out empty and is replaced by log().
-    val logChannel = Flows.createState<Any>(EmptyLog)
-    val logBuffer = FlowHolder(logChannel)
+    // The WARP status; starts out empty, and log() replaces it with a message.
+    val status = Flows.createState<Any>(EmptyLog)
+    val readOnlyStatus = FlowHolder(status)
 
     fun log(msg: String) {
-        logChannel.value = LogEntry(msg)
+        status.value = LogEntry(msg)
     }
 
     /**
@@ -57,12 +57,8 @@ object AccountRegistrar {
             privateKey[0] = (privateKey[0].toInt() and 248).toByte()
             privateKey[31] = ((privateKey[31].toInt() and 127) or 64).toByte()
         }
-        val pk = CurveKey(privateKey)
-        val keyPair = CurveKeyPair(pk)
-        var publicKeyB64: String
-        var pk2 = keyPair.publicKey
-        val base64 = (pk2 as CurveKey).toBase64()
-        publicKeyB64 = base64
+        val keyPair = CurveKeyPair(CurveKey(privateKey))
+        val publicKeyB64 = (keyPair.publicKey as CurveKey).toBase64()
 
         val body = JsonBuilder(1).apply {
             put("key", publicKeyB64)
@@ -101,9 +97,8 @@ object AccountRegistrar {
         // Only the first peer is used. An empty peer list aborts before anything is saved.
         val peer = reg.config.peers.firstOrNull() ?: error("Cloudflare lieferte keine Gegenstelle")
 
-        // When the host is blank, the endpoint falls back to the port value.
-        val dns = if (peer.endpoint.host.isBlank()) peer.endpoint.v4 else peer.endpoint.host
-        val endpoint = dns
+        // When the host is blank, the endpoint falls back to the v4 endpoint.
+        val endpoint = if (peer.endpoint.host.isBlank()) peer.endpoint.v4 else peer.endpoint.host
 
         var expiresAt = 0L
         reg.account.ttl.takeIf { it.isNotBlank() }?.let {
@@ -114,7 +109,7 @@ object AccountRegistrar {
             expiresAt = runCatching { df.parse(cleanedTime)?.time ?: 0L }.getOrDefault(0L)
         }
 
-        val res = WarpRegistration(
+        val registration = WarpRegistration(
             keyPair.privateKey.toBase64(),
             peer.publicKey,
             endpoint,
@@ -125,20 +120,20 @@ object AccountRegistrar {
 
         // The registration is saved before returning, so the next call can reuse it until it nears
         // expiry.
-        prefs.save(serializer.encode(WarpRegistration.serializer(), res))
-        return res
+        prefs.save(serializer.encode(WarpRegistration.serializer(), registration))
+        return registration
     }
 
-    suspend fun refreshDeviceState(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
+    suspend fun connect(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
 
-    suspend fun awaitDeviceSetup() {
+    suspend fun disconnect() {
         Dispatch.withContext(IoScheduler.instance, SetupTask(2, null))
     }
 
-    suspend fun initialize(): Any? {
+    suspend fun reconnect(): Any? {
         // Setup and preferences must be ready before the state refresh runs.
-        awaitDeviceSetup()
+        disconnect()
         prefs.awaitReady()
-        return refreshDeviceState()
+        return connect()
     }
 }

@@ -14,16 +14,14 @@ import java.util.List;
  */
 public final class SettingsProxySelector extends ProxySelector {
     @Override
-    public final List select(URI uri) {
-        ProxyConfig proxyConfig = ProxyConfig.INSTANCE;
+    public final List<Proxy> select(URI uri) {
         ProxySettings proxySettings = ProxyConfig.settings;
         Proxy proxy;
         if (proxySettings.isEnabled()) {
-            int ordinal = proxySettings.a.ordinal();
+            int ordinal = proxySettings.type.ordinal();
             // the first proxy type means a direct connection
             if (ordinal == 0) {
                 proxy = Proxy.NO_PROXY;
-                Intrinsics.checkNotNullExpressionValue(proxy, "NO_PROXY");
             } else {
                 Proxy.Type type;
                 if (ordinal == 1) {
@@ -36,11 +34,10 @@ public final class SettingsProxySelector extends ProxySelector {
                 }
                 // createUnresolved does no DNS lookup here; the host name is left for the
                 // connection through the proxy.
-                proxy = new Proxy(type, InetSocketAddress.createUnresolved(proxySettings.b, proxySettings.c));
+                proxy = new Proxy(type, InetSocketAddress.createUnresolved(proxySettings.host, proxySettings.port));
             }
         } else {
             proxy = Proxy.NO_PROXY;
-            Intrinsics.checkNotNullExpressionValue(proxy, "NO_PROXY");
         }
         return Lists.singletonList(proxy);
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cc.bririren.player.SignInTest.Companion.nodes
-import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +32,7 @@ import unnamed.AppHolder
 import unnamed.ProxyConfig
 import unnamed.WarpTunnel
 
-/** J22, J23, J28: the settings screen's WARP switch (VPN consent, tunnel up, warp_enabled) and proxy form (saved proxy carries the traffic). */
+/** The settings screen's WARP switch (VPN consent, tunnel up, warp_enabled) and proxy form (saved proxy carries the traffic). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNetworkTest {
     companion object {
@@ -70,7 +69,7 @@ class SettingsNetworkTest {
         ShadowVpnService.setPrepareResult(null)
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null)
         waitFor { runBlocking { AppHolder.getPrefs().warpEnabled.first() } }
-        assertEquals(Tunnel.State.UP, (AccountRegistrar.backend as GoBackend).getState(WarpTunnel))
+        assertEquals(Tunnel.State.UP, AccountRegistrar.backend.getState(WarpTunnel))
         waitFor { "WARP ist aktiv. Der Datenverkehr der App läuft über eine verschlüsselte Leitung." in text(root) }
 
         // A saved HTTP proxy carries the app's requests.
@@ -79,7 +78,7 @@ class SettingsNetworkTest {
         type(root, "Host", "127.0.0.1")
         type(root, "Port", proxy.port.toString())
         click(root, "Speichern")
-        waitFor { ProxyConfig.settings.c == proxy.port && "Aktiv über Proxy 127.0.0.1:${proxy.port}" in text(root) }
+        waitFor { ProxyConfig.settings.port == proxy.port && "Aktiv über Proxy 127.0.0.1:${proxy.port}" in text(root) }
         val request = Request.Builder().url("http://portal.invalid/player_api.php").build()
         assertEquals("via proxy", AppHolder.getHttpClient().newCall(request).execute().body!!.string())
         assertEquals("GET http://portal.invalid/player_api.php HTTP/1.1", proxy.takeRequest().requestLine)
@@ -87,7 +86,7 @@ class SettingsNetworkTest {
         // With a blank host the proxy is off and requests go direct.
         type(root, "Host", "")
         click(root, "Speichern")
-        waitFor { ProxyConfig.settings.b.isEmpty() && "Kein Proxy: die App verbindet sich direkt zum Server." in text(root) }
+        waitFor { ProxyConfig.settings.host.isEmpty() && "Kein Proxy: die App verbindet sich direkt zum Server." in text(root) }
         val server = MockWebServer().apply { enqueue(MockResponse().setBody("direct")); start() }
         assertEquals("direct", AppHolder.getHttpClient().newCall(Request.Builder().url(server.url("/")).build()).execute().body!!.string())
         assertEquals(1, proxy.requestCount)

@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import java.net.Proxy
 import java.net.URI
-import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
@@ -42,7 +41,7 @@ import unnamed.WarpTunnel
 import unnamed.encode
 import unnamed.serializer
 
-/** J22 and J23, from the app's start: WARP registration, tunnel up and down, renewal; the saved proxy. */
+/** From the app's start: WARP registration, tunnel up and down, renewal; the saved proxy. */
 @RunWith(RobolectricTestRunner::class)
 class WarpProxyTest {
     companion object {
@@ -73,7 +72,7 @@ class WarpProxyTest {
         }
         val launcher = ManagedActivityResultLauncher(holder, mutableStateOf(ActivityResultContracts.StartActivityForResult()))
         val busy = mutableStateOf(false)
-        val backend = AccountRegistrar.backend as GoBackend
+        val backend = AccountRegistrar.backend
 
         // The toggle on without the user's VPN consent asks for it and leaves the tunnel down.
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.CONSENT"))
@@ -85,7 +84,7 @@ class WarpProxyTest {
         ShadowVpnService.setPrepareResult(null)
         VpnPermissionRequester(true, launcher, busy)
         assertEquals(1, warp.registrations())
-        assertSame(ConnectedState, AccountRegistrar.logChannel.value)
+        assertSame(ConnectedState, AccountRegistrar.status.value)
         assertTrue(AppHolder.connectionManager().active.value)
         assertEquals(Tunnel.State.UP, backend.getState(WarpTunnel))
         val config = backend.getConfig(WarpTunnel)
@@ -96,7 +95,7 @@ class WarpProxyTest {
         // The toggle off takes it down.
         VpnPermissionRequester(false, launcher, busy)
         assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
-        assertSame(EmptyLog, AccountRegistrar.logChannel.value)
+        assertSame(EmptyLog, AccountRegistrar.status.value)
         assertEquals(false, AppHolder.connectionManager().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
@@ -116,7 +115,7 @@ class WarpProxyTest {
         proxy.enqueue(MockResponse().setBody("via proxy"))
         proxy.start()
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.HTTP, "127.0.0.1", proxy.port, "user", "secret"))
-        while (ProxyConfig.settings.c != proxy.port) Thread.sleep(10)
+        while (ProxyConfig.settings.port != proxy.port) Thread.sleep(10)
 
         val request = Request.Builder().url("http://portal.invalid/player_api.php").build()
         assertEquals("via proxy", AppHolder.getHttpClient().newCall(request).execute().body!!.string())
@@ -128,10 +127,10 @@ class WarpProxyTest {
 
         // SOCKS5 gives a SOCKS proxy for a URL, OFF a direct connection.
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.SOCKS5, "127.0.0.1", 1080, "", ""))
-        while (ProxyConfig.settings.a != ProxyType.SOCKS5) Thread.sleep(10)
-        assertEquals(Proxy.Type.SOCKS, (SettingsProxySelector().select(URI("http://x.invalid/")).single() as Proxy).type())
+        while (ProxyConfig.settings.type != ProxyType.SOCKS5) Thread.sleep(10)
+        assertEquals(Proxy.Type.SOCKS, SettingsProxySelector().select(URI("http://x.invalid/")).single().type())
         AppHolder.getPrefs().saveProxy(ProxySettings(ProxyType.OFF, "", 0, "", ""))
-        while (ProxyConfig.settings.a != ProxyType.OFF) Thread.sleep(10)
+        while (ProxyConfig.settings.type != ProxyType.OFF) Thread.sleep(10)
         assertEquals(Proxy.NO_PROXY, SettingsProxySelector().select(URI("http://x.invalid/")).single())
     }
 }
