@@ -31,7 +31,7 @@ typealias Ku0 = InitialStatus
 typealias bJ = InstallFailed
 typealias eJ = Installing
 
-/** A scope as the code's [An] (launchUpdateCheck takes one). */
+/** A scope as the code's [An] (installUpdate takes one). */
 fun CoroutineScope.an(): An = this as? An ?: object : An, CoroutineScope by this {}
 
 /** The auto-update setting. */
@@ -61,7 +61,7 @@ val UpdateManifest.b: String get() = versionName
 val InstallFailed.a: String get() = message
 val InitialStatus.a: InitialStatus get() = this
 
-/** The live channel list's names (MiscUtils.renderDeviceList / renderItemRow): the channel row and the programme running now. */
+/** The live channel list's names (MiscUtils.renderChannelList / renderChannelRow): the channel row and the programme running now. */
 typealias Bf = ChannelEntity
 typealias rx = EpgEntity
 
@@ -74,7 +74,7 @@ val EpgEntity.c: String get() = title
 val EpgEntity.e: Long get() = start
 val EpgEntity.f: Long get() = endsAt
 
-/** The chat toast's names (MiscUtils.renderLimitedDialog): the toast and the chat limits. */
+/** The chat toast's names (MiscUtils.renderChatToast): the toast and the chat limits. */
 typealias ih = ErrorState
 typealias xg = ChatLimitsDto
 

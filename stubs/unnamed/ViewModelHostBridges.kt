@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
 
-/* Bridges for MiscUtils.kt's view-model host (renderViewModelHost) and createPaint. */
+/* Bridges for MiscUtils.kt's view-model host (renderGuideScreen) and createPaint. */
 
 typealias fF = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias kX = androidx.compose.ui.graphics.AndroidPaint

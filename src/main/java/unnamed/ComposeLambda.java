@@ -283,7 +283,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     CallableRef consumeRef = (CallableRef) consumeRemembered;
                     composer.end(false);
-                    MiscUtils.renderLimitedDialog(toast, limits, (NullaryFunction) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
+                    MiscUtils.renderChatToast(toast, limits, (NullaryFunction) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);

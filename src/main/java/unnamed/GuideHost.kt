@@ -31,13 +31,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-/* Own app: the EPG guide screen's host (MiscUtils.renderViewModelHost with HP) and the pieces its body (ScheduleScreen) calls. */
+/* Own app: the EPG guide screen's host (MiscUtils.renderGuideScreen with HP) and the pieces its body (ScheduleScreen) calls. */
 
 /** The guide, routed from the main screen; a channel click opens the channel. */
 @Composable
 fun GuideHost(onOpenChannel: (ChannelEntity) -> Unit) {
     val open = remember { object : eD { override fun a(obj: Any?): Any? = onOpenChannel(obj as ChannelEntity) } }
-    MiscUtils.renderViewModelHost(open, Composer.of(currentComposer), 0)
+    MiscUtils.renderGuideScreen(open, Composer.of(currentComposer), 0)
 }
 
 /** The guide's view model as its body calls it: the category pick and the day actions. */

@@ -45,7 +45,7 @@ fun playerViewModel(activity: ComponentActivity): EpgPlayerViewModel =
  * Own app: the live-TV screen's host: the stored channels with their programme now (from the guide),
  * the favourites marked; a click plays the channel, a long click adds or removes it as a favourite.
  * The category bar (the guide's: [kf] beside the list on wide screens, [Sz0.a] above it otherwise)
- * holds the live categories and Favourites (renderDeviceList's category -2); the pick filters the list.
+ * holds the live categories and Favourites (renderChannelList's category -2); the pick filters the list.
  */
 @Composable
 fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
@@ -75,7 +75,7 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
     val shown = channels.filter { if (category == -2) it.id in favourites else category == 0 || it.categoryId == category }
     val pick = remember { eD { selected = it as Int; Unit } }
     val list = @Composable { modifier: Modifier ->
-        MiscUtils.renderDeviceList(
+        MiscUtils.renderChannelList(
             shown, favourites, now.value, category,
             eD { channel ->
                 player.submitRequest(ChannelRequest((channel as ChannelEntity).id))

@@ -698,7 +698,7 @@ public abstract class MiscUtils {
                 }
                 val onToggle = toggleHolder as eD
                 composer.p(false)
-                renderTitledRow(title, summary, autoUpdateOn, onToggle, composer, 0)
+                renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
                 val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
@@ -872,7 +872,7 @@ public abstract class MiscUtils {
         // Otherwise the flag is cleared before U7 is launched, so the denial text is gone once the
         // work starts.
         @JvmStatic
-        public fun launchUpdateCheck(
+        public fun installUpdate(
             installer: k7,
             scope: An,
             permissionDenied: gV,
@@ -887,7 +887,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun renderDeviceList(
+        public fun renderChannelList(
             handles: List<*>,
             callbacks: Set<*>,
             actions: Map<*, *>,
@@ -1006,7 +1006,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun renderItemRow(
+        public fun renderChannelRow(
             screenBuilder: Bf,
             isSearching: Boolean,
             selectedImageUri: rx?,
@@ -1190,7 +1190,7 @@ public abstract class MiscUtils {
         // The visibility flag is recreated as true whenever limitedModel.c changes, so each new
         // value shows the message again.
         @JvmStatic
-        public fun renderLimitedDialog(
+        public fun renderChatToast(
             limitedModel: ih,
             limits: xg,
             onShown: dD,
@@ -1741,7 +1741,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun renderViewModelHost(
+        public fun renderGuideScreen(
             onOpenChannel: eD,
             composer: Ok,
             changed: Int
@@ -1830,7 +1830,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun renderTitledRow(
+        public fun renderSwitchRow(
             title: String,
             cachedCurrentDeviceIndex: String,
             isPrimary: Boolean,

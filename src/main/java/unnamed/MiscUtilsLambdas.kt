@@ -35,7 +35,7 @@ class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, priva
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && denied.getValue() == true && installer.c()) {
                 val update = status.getValue()
-                if (update is UpdateReady) MiscUtils.launchUpdateCheck(installer, scope.an(), denied, update) else denied.setValue(false)
+                if (update is UpdateReady) MiscUtils.installUpdate(installer, scope.an(), denied, update) else denied.setValue(false)
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -60,7 +60,7 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
 /** The install button. */
 class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : dD {
     override fun b(): Any? {
-        MiscUtils.launchUpdateCheck(installer, scope.an(), denied, update)
+        MiscUtils.installUpdate(installer, scope.an(), denied, update)
         return Unit
     }
 }
@@ -96,10 +96,10 @@ class P7(private val changed: Int, private val kind: Int) : iD {
     }
 }
 
-/** Restart of renderTitledRow. */
+/** Restart of renderSwitchRow. */
 class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: eD, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderTitledRow(title, summary, checked, onToggle, first as Ok, changed or 1)
+        MiscUtils.renderSwitchRow(title, summary, checked, onToggle, first as Ok, changed or 1)
         return Unit
     }
 }
@@ -110,29 +110,29 @@ internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, no
         val channel = channels[index] as ChannelEntity
         val click = remember(channel, onClick) { dD { onClick.a(channel) } }
         val longClick = remember(channel, onLongClick) { dD { onLongClick.a(channel) } }
-        MiscUtils.renderItemRow(channel, channel.id in favourites, now[channel.epgChannelId] as EpgEntity?, click, longClick, Composer.of(currentComposer), 0)
+        MiscUtils.renderChannelRow(channel, channel.id in favourites, now[channel.epgChannelId] as EpgEntity?, click, longClick, Composer.of(currentComposer), 0)
     }
     return Unit
 }
 
-/** Restart of renderDeviceList (kind 0 from the empty state, 1 from the list). */
+/** Restart of renderChannelList (kind 0 from the empty state, 1 from the list). */
 class FP(
     private val channels: List<*>, private val favourites: Set<*>, private val now: Map<*, *>, private val categoryId: Int,
     private val onClick: eD, private val onLongClick: eD, private val modifier: KT, private val changed: Int, private val kind: Int,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderDeviceList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
+        MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
         return Unit
     }
 }
 
-/** Restart of renderItemRow. */
+/** Restart of renderChannelRow. */
 class EP(
     private val channel: ChannelEntity, private val favourite: Boolean, private val now: EpgEntity?, private val onClick: dD,
     private val onLongClick: dD, private val changed: Int,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderItemRow(channel, favourite, now, onClick, onLongClick, first as Ok, changed or 1)
+        MiscUtils.renderChannelRow(channel, favourite, now, onClick, onLongClick, first as Ok, changed or 1)
         return Unit
     }
 }
@@ -167,10 +167,10 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
     }
 }
 
-/** Restart of renderLimitedDialog. */
+/** Restart of renderChatToast. */
 class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: dD, private val modifier: KT, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderLimitedDialog(toast, limits, onShown, modifier, first as Ok, changed or 1)
+        MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Ok, changed or 1)
         return Unit
     }
 }

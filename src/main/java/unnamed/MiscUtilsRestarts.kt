@@ -1,6 +1,6 @@
 package unnamed
 
-/* Restart lambdas of MiscUtils.kt's renderNavDestinations, renderDialogDestinations, renderLazyList and renderViewModelHost; they enter the build with MiscUtils.kt. */
+/* Restart lambdas of MiscUtils.kt's renderNavDestinations, renderDialogDestinations, renderLazyList and renderGuideScreen; they enter the build with MiscUtils.kt. */
 
 /** Restart of renderNavDestinations. */
 class nc(private val navigator: It, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : iD {
@@ -28,7 +28,7 @@ class YN(
     )
 }
 
-/** Restart of renderViewModelHost. */
+/** Restart of renderGuideScreen. */
 class He(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onOpenChannel: eD) : iD {
-    override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderViewModelHost(onOpenChannel, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
+    override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderGuideScreen(onOpenChannel, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
 }

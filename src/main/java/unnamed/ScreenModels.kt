@@ -108,7 +108,7 @@ class SettingFlag(private val settings: PreferencesStore, private val key: andro
 }
 
 /**
- * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderViewModelHost as PP): the live
+ * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderGuideScreen as PP): the live
  * categories, the selected one, the window's start, the rows of its channels (each with its programmes in
  * the window, if any), and the selected programme. TaskDispatcher 6 sets [counter].
  */
