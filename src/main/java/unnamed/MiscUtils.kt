@@ -888,13 +888,13 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderChannelList(
-            handles: List<*>,
-            callbacks: Set<*>,
-            actions: Map<*, *>,
-            updateState: Int,
-            openDevice: eD,
-            dialogContent: eD,
-            volumeState: KT,
+            channels: List<*>,
+            favourites: Set<*>,
+            nowPlaying: Map<*, *>,
+            categoryId: Int,
+            onClick: eD,
+            onLongClick: eD,
+            modifier: KT,
             composer: Ok,
             changed: Int
         ) {
@@ -902,13 +902,13 @@ public abstract class MiscUtils {
             // Parameter i owns the 3-bit slot at bits 3i+1..3i+3 of changed. When the slot's low
             // two bits are 0, the argument is compared here and the slot becomes 4 if it differs
             // or 2 if it matches; any other value from the caller is kept.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(handles)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(callbacks)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(actions)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.d(updateState)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(openDevice)) 16384 else 8192)
-            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.h(dialogContent)) 131072 else 65536)
-            val dirtyAll = if ((changed and 0x180000) == 0) dirty or (if (composer.f(volumeState)) 1048576 else 524288) else dirty
+            var dirty = if ((changed and 6) == 0) (if (composer.h(channels)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(favourites)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(nowPlaying)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.d(categoryId)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(onClick)) 16384 else 8192)
+            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.h(onLongClick)) 131072 else 65536)
+            val dirtyAll = if ((changed and 0x180000) == 0) dirty or (if (composer.f(modifier)) 1048576 else 524288) else dirty
             // Skipping requires bit 0 clear and bit 3i+1 set in every slot, which holds for 2 and
             // 6. 0x92493 selects those bits for seven slots, and 599186 is 0x92492.
             if ((dirtyAll and 0x92493) == 599186 && composer.B()) {
@@ -917,14 +917,14 @@ public abstract class MiscUtils {
                 composer.U(1366992233)
                 // The empty state returns early, so it closes its own group and installs the
                 // restart callback before leaving.
-                if (handles.isEmpty()) {
-                    // updateState -2 selects message ej.f0 with icon z10.o(); any other value
-                    // selects ej.d0 with NS.K(). (dirtyAll shr 15) and 0x70 moves volumeState's
+                if (channels.isEmpty()) {
+                    // categoryId -2 selects message ej.f0 with icon z10.o(); any other value
+                    // selects ej.d0 with NS.K(). (dirtyAll shr 15) and 0x70 moves modifier's
                     // slot from bits 19..21 into slot 1, its position in Sz0.d.
                     Sz0.d(
-                        l40.z(if (updateState == -2) ej.f0.getValue() as zl0 else ej.d0.getValue() as zl0, composer),
-                        volumeState,
-                        if (updateState == -2) z10.o() else NS.K(),
+                        l40.z(if (categoryId == -2) ej.f0.getValue() as zl0 else ej.d0.getValue() as zl0, composer),
+                        modifier,
+                        if (categoryId == -2) z10.o() else NS.K(),
                         null,
                         composer,
                         (dirtyAll shr 15) and 0x70,
@@ -933,61 +933,61 @@ public abstract class MiscUtils {
                     composer.p(false)
                     val restartScope = composer.t()
                     if (restartScope != null) {
-                        restartScope.d = FP(handles, callbacks, actions, updateState, openDevice, dialogContent,
-                            volumeState, changed, 0)
+                        restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick,
+                            modifier, changed, 0)
                     }
                     return
                 }
                 composer.p(false)
                 val listState = hO.a(composer)
                 composer.U(77643808)
-                val expandedLocal = qi.b
-                val isLargeMode = composer.k(expandedLocal) as Boolean
+                val tvLocal = qi.b
+                val isTv = composer.k(tvLocal) as Boolean
                 composer.p(false)
                 // When qi.b is true, items get 28 horizontal padding, otherwise 14; vertical
                 // padding is 10 either way.
-                val itemOffset = when {
-                    isLargeMode -> 28.0f
+                val horizontalPadding = when {
+                    isTv -> 28.0f
                     else -> 14.0f
                 }
                 val verticalPadding = 10.0f
-                val p = SZ(
-                    itemOffset,
+                val contentPadding = SZ(
+                    horizontalPadding,
                     verticalPadding,
-                    itemOffset,
+                    horizontalPadding,
                     verticalPadding
                 )
                 composer.U(77643808)
-                val isCompactMode = composer.k(expandedLocal) as Boolean
+                val isTvLayout = composer.k(tvLocal) as Boolean
                 composer.p(false)
                 // qi.b also sets the spacing between items: 4 when true, 6 when false.
                 val verticalSpacing = when {
-                    isCompactMode -> 4.0f
+                    isTvLayout -> 4.0f
                     else -> 6.0f
                 }
-                val f = d8(verticalSpacing)
+                val itemSpacing = d8(verticalSpacing)
                 composer.U(1367017195)
-                // handles, callbacks and actions are compared again here. openDevice and
-                // dialogContent are read from their slots, where 16384 in bits 13..15 and 131072
+                // channels, favourites and nowPlaying are compared again here. onClick and
+                // onLongClick are read from their slots, where 16384 in bits 13..15 and 131072
                 // in bits 16..18 mean changed.
-                val invalid = composer.h(handles) or composer.h(callbacks) or composer.h(actions) or
+                val invalid = composer.h(channels) or composer.h(favourites) or composer.h(nowPlaying) or
                     ((dirtyAll and 0xe000) == 16384) or ((dirtyAll and 0x70000) == 131072)
                 var contentHolder = composer.K()
                 if (invalid || contentHolder === Hk.a) {
-                    val content = M7(handles, callbacks, actions, openDevice, dialogContent, 1)
+                    val content = M7(channels, favourites, nowPlaying, onClick, onLongClick, 1)
                     composer.e0(content)
                     contentHolder = content
                 }
                 val listContent = contentHolder as eD
                 composer.p(false)
-                // (dirtyAll shr 18) and 0xe moves volumeState's slot into slot 0, since it is the
+                // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
                 // first argument of NY.t.
                 NY.t(
-                    volumeState,
+                    modifier,
                     listState,
-                    p,
+                    contentPadding,
                     false,
-                    f,
+                    itemSpacing,
                     null,
                     null,
                     false,
@@ -1000,27 +1000,27 @@ public abstract class MiscUtils {
             // The restart callback keeps the incoming changed, not the locally computed mask.
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = FP(handles, callbacks, actions, updateState, openDevice, dialogContent, volumeState,
+                restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick, modifier,
                     changed, 1)
             }
         }
 
         @JvmStatic
         public fun renderChannelRow(
-            screenBuilder: Bf,
-            isSearching: Boolean,
-            selectedImageUri: rx?,
-            onImagePicked: dD,
-            onSystemPickRequest: dD,
+            channel: Bf,
+            isFavourite: Boolean,
+            nowProgramme: rx?,
+            onClick: dD,
+            onLongClick: dD,
             composer: Ok,
             changed: Int
         ) {
             composer.W(-1446059279)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(screenBuilder)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.g(isSearching)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(selectedImageUri)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(onImagePicked)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(onSystemPickRequest)) 16384 else 8192)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(channel)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.g(isFavourite)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(nowProgramme)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(onLongClick)) 16384 else 8192)
             if ((dirty and 0x2493) == 9362 && composer.B()) {
                 composer.P()
             } else {
@@ -1030,11 +1030,11 @@ public abstract class MiscUtils {
                 val base = HT.n
                 val rowModifier = androidx.compose.foundation.layout.a.g(base, 1.0f)
                 // Shifting by 3 moves each slot one parameter position to the right.
-                // onImagePicked's slot (bits 10..12) lands in bits 13..15, matching its place as
-                // Sz0.d0's fifth argument, and onSystemPickRequest's moves to 16..18. 0xc06 puts 6
+                // onClick's slot (bits 10..12) lands in bits 13..15, matching its place as
+                // Sz0.d0's fifth argument, and onLongClick's moves to 16..18. 0xc06 puts 6
                 // into the slots of rowModifier and of the 1.012f constant.
                 val shifted = dirty shl 3
-                val clickableModifier = Sz0.d0(rowModifier, rowShape, false, 1.012f, onImagePicked, onSystemPickRequest,
+                val clickableModifier = Sz0.d0(rowModifier, rowShape, false, 1.012f, onClick, onLongClick,
                     composer, (shifted and 0xe000) or 0xc06 or (shifted and 0x70000), 34)
                 val styledModifier = androidx.compose.foundation.layout.a.l(
                     SA0.n(androidx.compose.foundation.a.b(colors.c, EnterTransition(clickableModifier)).real, 1f, colors.f, rowShape),
@@ -1067,13 +1067,13 @@ public abstract class MiscUtils {
                 }
                 val setModifier = Dk.d
                 F40.j(composer, setModifier, rowMaterialized)
-                val weightScope = n50.r
-                val screenBuilder1 = screenBuilder.b.toString()
+                val rowScope = n50.r
+                val channelNumber = channel.b.toString()
                 val typography = Ys0.a
                 val labelStyle = (composer.k(typography) as Xs0).l
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
-                yp0.b(screenBuilder1, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
+                yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
                     colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57336)
                 val logoModifier = androidx.compose.foundation.layout.a.r(
@@ -1081,8 +1081,8 @@ public abstract class MiscUtils {
                     if (o40.m(composer)) 62f else 56f,
                     if (o40.m(composer)) 42f else 38f
                 )
-                val screenBuilder2 = screenBuilder.c
-                J80.a(screenBuilder.d, screenBuilder2, logoModifier, null, composer, 0)
+                val channelName = channel.c
+                J80.a(channel.d, channelName, logoModifier, null, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.u(base, gap))
                 val weighted = k00.p()
                 val column = Gi.a(f8.b, tn0.z, composer, 0)
@@ -1118,11 +1118,11 @@ public abstract class MiscUtils {
                 }
                 F40.j(composer, setModifier, titleRowMaterialized)
                 val titleStyle = (composer.k(typography) as Xs0).h
-                val titleModifier = weightScope.o(false)
-                yp0.b(screenBuilder.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                val titleModifier = rowScope.o(false)
+                yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.U(-802628887)
-                if (screenBuilder.a()) {
+                if (channel.a()) {
                     v40.a(composer, androidx.compose.foundation.layout.a.u(base, 8f))
                     cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
                 }
@@ -1131,31 +1131,31 @@ public abstract class MiscUtils {
                 // the outer row, in that order.
                 composer.p(true)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 3f))
-                if (selectedImageUri != null) {
+                if (nowProgramme != null) {
                     composer.U(-75707325)
-                    val startTime = selectedImageUri.e
-                    // HC.e(startTime) and selectedImageUri.c are joined with two spaces.
-                    val processShell = HC.e(startTime) + "  " + selectedImageUri.c
+                    val startTime = nowProgramme.e
+                    // HC.e(startTime) and nowProgramme.c are joined with two spaces.
+                    val programmeLine = HC.e(startTime) + "  " + nowProgramme.c
                     val smallStyle = (composer.k(typography) as Xs0).l
-                    yp0.b(processShell, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
-                    Sz0.h(HC.d(startTime, selectedImageUri.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
+                    Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
                         0.0f, 0L, 0L, composer, 48, 28)
                     composer.p(false)
                 } else {
                     composer.U(-75181441)
-                    val naviagteType = l40.z(ej.e0.getValue() as zl0, composer)
+                    val noProgrammeText = l40.z(ej.e0.getValue() as zl0, composer)
                     val smallStyle = (composer.k(typography) as Xs0).l
-                    yp0.b(naviagteType, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
                     composer.p(false)
                 }
                 composer.p(true)
                 v40.a(composer, androidx.compose.foundation.layout.a.u(base, 10f))
-                // While searching, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
+                // For a favourite, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
                 // colors.h.
-                if (isSearching) {
+                if (isFavourite) {
                     composer.U(1700440372)
                     cH.a(
                         z10.o(),
@@ -1182,36 +1182,36 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = EP(screenBuilder, isSearching, selectedImageUri, onImagePicked, onSystemPickRequest,
+                restartScope.d = EP(channel, isFavourite, nowProgramme, onClick, onLongClick,
                     changed)
             }
         }
 
-        // The visibility flag is recreated as true whenever limitedModel.c changes, so each new
+        // The visibility flag is recreated as true whenever toast.c changes, so each new
         // value shows the message again.
         @JvmStatic
         public fun renderChatToast(
-            limitedModel: ih,
+            toast: ih,
             limits: xg,
             onShown: dD,
-            volumeState: KT,
+            modifier: KT,
             composer: Ok,
             changed: Int
         ) {
             composer.W(-2071694326)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(limitedModel)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.f(toast)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(limits)) 32 else 16)
             if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(onShown)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.f(volumeState)) 2048 else 1024)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val pointArg = composer.k(qi.a) as yj0
+                val colors = composer.k(qi.a) as yj0
                 composer.p(false)
                 composer.U(-1734465925)
-                val selectedAssetType = limitedModel.c
-                val keyChanged = composer.e(selectedAssetType)
+                val shownAt = toast.c
+                val keyChanged = composer.e(shownAt)
                 var visibleHolder = composer.K()
                 val empty = Hk.a
                 if (keyChanged || visibleHolder === empty) {
@@ -1223,31 +1223,31 @@ public abstract class MiscUtils {
                 composer.U(-1734463296)
                 // An onShown slot of 256 (bits 7..9) means the callback changed; that, or a new
                 // visible state, rebuilds the effect.
-                val stateHolder = ((dirty and 0x380) == 256) or composer.f(visible)
+                val effectChanged = ((dirty and 0x380) == 256) or composer.f(visible)
                 var effectHolder = composer.K()
-                if (stateHolder || effectHolder === empty) {
+                if (effectChanged || effectHolder === empty) {
                     effectHolder = jh(onShown, visible, null)
                     composer.e0(effectHolder)
                 }
                 val onKeyChanged = effectHolder as iD
                 composer.p(false)
-                SA0.g(composer, onKeyChanged, selectedAssetType)
+                SA0.g(composer, onKeyChanged, shownAt)
                 val firstFormat = m20.j()
-                val message = limitedModel.a
-                val strings: String
-                // m20.j() is formatted with limitedModel.b and m20.l() with limits.d and limits.e;
+                val message = toast.a
+                val text: String
+                // m20.j() is formatted with toast.b and m20.l() with limits.d and limits.e;
                 // any other message is shown without arguments.
                 if (message == firstFormat) {
                     composer.U(-1734457086)
-                    strings = l40.A(m20.j(), arrayOf<Any?>(limitedModel.b), composer)
+                    text = l40.A(m20.j(), arrayOf<Any?>(toast.b), composer)
                     composer.p(false)
                 } else if (message == m20.l()) {
                     composer.U(-1734453659)
-                    strings = l40.A(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
+                    text = l40.A(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
                     composer.p(false)
                 } else {
                     composer.U(-1734450355)
-                    strings = l40.z(message, composer)
+                    text = l40.z(message, composer)
                     composer.p(false)
                 }
                 val shown = visible.getValue() as Boolean
@@ -1270,14 +1270,14 @@ public abstract class MiscUtils {
                 }
                 val exitOffset = exitHolder as eD
                 composer.p(false)
-                // ((dirty shr 6) and 0x70) moves volumeState's slot from bits 10..12 into slot 1,
+                // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
-                androidx.compose.animation.a.b(shown, volumeState, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
-                    SA0.R(-22012702, kh(pointArg, 0, strings), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
+                androidx.compose.animation.a.b(shown, modifier, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
+                    SA0.R(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = AS(limitedModel, limits, onShown, volumeState, changed)
+                restartScope.d = AS(toast, limits, onShown, modifier, changed)
             }
         }
 
@@ -1465,7 +1465,7 @@ public abstract class MiscUtils {
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
             // composer.B() allows skipping.
             if ((dirty and 3) != 2 || !composer.B()) {
-                val hostView = m20.x(composer)
+                val saveableStateHolder = m20.x(composer)
                 val backStackState = i40.i(container.b().e, composer)
                 val allBackStackEntries = backStackState.getValue() as List<*>
                 val inspecting = composer.k(XI.a) as Boolean
@@ -1492,29 +1492,29 @@ public abstract class MiscUtils {
                 renderDialogDestinations(visibleEntries, backStackState.getValue() as List<JV>, composer, 0)
                 val transitionsState = i40.i(container.b().f, composer)
                 var disposeHolder = composer.K()
-                // decideIndexToTransfer is created once and shared by every entry's content and
+                // dialogsToDispose is created once and shared by every entry's content and
                 // the transition effect.
                 if (disposeHolder === empty) {
                     disposeHolder = nj0<JV>()
                     composer.e0(disposeHolder)
                 }
-                val decideIndexToTransfer = disposeHolder as nj0<JV>
+                val dialogsToDispose = disposeHolder as nj0<JV>
                 composer.U(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
-                    val cachedKeys = iterator.next() as JV
-                    val destination = cachedKeys.o as Ht
+                    val entry = iterator.next() as JV
+                    val destination = entry.o as Ht
                     // A container slot of 4 means the container changed, which rebuilds each
                     // dismiss lambda.
                     val containerChanged = (dirty and 0xe) == 4
-                    val invalid = composer.h(cachedKeys) or containerChanged
+                    val invalid = composer.h(entry) or containerChanged
                     var dismissHolder = composer.K()
                     if (invalid || dismissHolder === empty) {
-                        dismissHolder = H2(container, 9, cachedKeys)
+                        dismissHolder = H2(container, 9, entry)
                         composer.e0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as dD
-                    val content = SA0.R(1129586364, Ct(cachedKeys, container, hostView, decideIndexToTransfer, destination),
+                    val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
                     Pl.G(onDismiss, destination.v, content, composer, 384)
                 }
@@ -1523,10 +1523,10 @@ public abstract class MiscUtils {
                 val effectChanged = composer.f(transitionsState) or ((dirty and 0xe) == 4)
                 var effectHolder = composer.K()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = Dt(transitionsState, container, decideIndexToTransfer, null)
+                    effectHolder = Dt(transitionsState, container, dialogsToDispose, null)
                     composer.e0(effectHolder)
                 }
-                SA0.h(transitions, decideIndexToTransfer, effectHolder as iD, composer)
+                SA0.h(transitions, dialogsToDispose, effectHolder as iD, composer)
             } else {
                 composer.P()
             }
@@ -1537,22 +1537,22 @@ public abstract class MiscUtils {
         }
 
         // Arguments marked as omitted by default are replaced with null before use. After
-        // composing, the restart callback gets 0 for reservedCount.
+        // composing, the restart callback gets 0 for beyondBoundsItemCount.
         @JvmStatic
         public fun renderLazyList(
             modifier: KT,
-            dispatchTest: gO,
-            scrollEvents: SZ,
-            obtainIntent: Boolean,
-            testToFinish: Boolean,
-            surfBaseStack: mr,
-            scrollEnabled: Boolean,
-            reservedCount: Int,
-            by: yb?,
-            w8: e8?,
-            y: zb?,
-            sizeSlip: c8?,
-            composeOverlay: eD,
+            state: gO,
+            contentPadding: SZ,
+            reverseLayout: Boolean,
+            isVertical: Boolean,
+            flingBehavior: mr,
+            userScrollEnabled: Boolean,
+            beyondBoundsItemCount: Int,
+            horizontalAlignment: yb?,
+            verticalArrangement: e8?,
+            verticalAlignment: zb?,
+            horizontalArrangement: c8?,
+            content: eD,
             composer: Ok,
             changed: Int,
             changed1: Int,
@@ -1560,70 +1560,70 @@ public abstract class MiscUtils {
         ) {
             composer.W(620764179)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(dispatchTest)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(scrollEvents)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.g(obtainIntent)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.g(testToFinish)) 16384 else 8192)
-            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.f(surfBaseStack)) 131072 else 65536)
-            if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(scrollEnabled)) 1048576 else 524288)
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(state)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.g(reverseLayout)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.g(isVertical)) 16384 else 8192)
+            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+            if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
             // The reserved count is always treated as unchanged.
             var dirtyAll = dirty or 0xc00000
-            // Bits 0x100, 0x200, 0x400 and 0x800 of default mark by, w8, y and sizeSlip as
+            // Bits 0x100, 0x200, 0x400 and 0x800 of default mark horizontalAlignment, verticalArrangement, verticalAlignment and horizontalArrangement as
             // omitted. An omitted argument becomes null and its slot is set to 6, so it never
             // counts as changed.
-            val byDefault = default and 0x100
-            if (byDefault != 0) {
+            val horizontalAlignmentDefault = default and 0x100
+            if (horizontalAlignmentDefault != 0) {
                 dirtyAll = dirty or 0x6c00000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(by)) 67108864 else 33554432)
+                dirtyAll = dirtyAll or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
             }
-            val w8Default = default and 0x200
-            if (w8Default != 0) {
+            val verticalArrangementDefault = default and 0x200
+            if (verticalArrangementDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(w8)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
             }
-            val yDefault = 0x400 and default
-            // y, sizeSlip and composeOverlay use slots 0, 1 and 2 of changed1.
-            var dirty1 = if (yDefault != 0) {
+            val verticalAlignmentDefault = 0x400 and default
+            // verticalAlignment, horizontalArrangement and content use slots 0, 1 and 2 of changed1.
+            var dirty1 = if (verticalAlignmentDefault != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.f(y)) 4 else 2)
+                changed1 or (if (composer.f(verticalAlignment)) 4 else 2)
             } else {
                 changed1
             }
-            val sizeSlipDefault = default and 0x800
-            if (sizeSlipDefault != 0) {
+            val horizontalArrangementDefault = default and 0x800
+            if (horizontalArrangementDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.f(sizeSlip)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.f(horizontalArrangement)) 32 else 16)
             }
-            val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(composeOverlay)) 256 else 128) else dirty1
-            val byResult: yb?
-            val w8Result: e8?
-            val yResult: zb?
-            val sizeResult: c8?
-            var restartCount = reservedCount
+            val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(content)) 256 else 128) else dirty1
+            val horizontalAlignmentResult: yb?
+            val verticalArrangementResult: e8?
+            val verticalAlignmentResult: zb?
+            val horizontalArrangementResult: c8?
+            var restartCount = beyondBoundsItemCount
             // Skipping requires both masks to read unchanged. 306783378 is 0x12492492, bit 3i+1 of
             // each of the ten slots in changed, and 146 is 0x92 for the three slots in changed1.
             if ((dirtyAll and 0x12492493) == 306783378 && (dirty1All and 0x93) == 146 && composer.B()) {
                 composer.P()
-                byResult = by
-                w8Result = w8
-                yResult = y
-                sizeResult = sizeSlip
+                horizontalAlignmentResult = horizontalAlignment
+                verticalArrangementResult = verticalArrangement
+                verticalAlignmentResult = verticalAlignment
+                horizontalArrangementResult = horizontalArrangement
             } else {
-                val byValue = if (byDefault != 0) null else by
-                val w8Value = if (w8Default != 0) null else w8
-                val yValue = if (yDefault != 0) null else y
-                val sizeValue = if (sizeSlipDefault == 0) sizeSlip else null
+                val horizontalAlignmentValue = if (horizontalAlignmentDefault != 0) null else horizontalAlignment
+                val verticalArrangementValue = if (verticalArrangementDefault != 0) null else verticalArrangement
+                val verticalAlignmentValue = if (verticalAlignmentDefault != 0) null else verticalAlignment
+                val horizontalArrangementValue = if (horizontalArrangementDefault == 0) horizontalArrangement else null
                 val stateBits = (dirtyAll shr 3) and 0xe
                 val contentBits = stateBits or ((dirty1All shr 3) and 0x70)
-                val latestContent = i40.D(composeOverlay, composer)
+                val latestContent = i40.D(content, composer)
                 // For a slot value s, (s xor 6) > 4 holds for 0 and for values with bit 3 set, and
                 // those arguments are compared again. 4 counts as changed, while 2 and 6 count as
                 // unchanged. For s = 0, 0 xor 6 = 6, so the argument is compared.
-                val providerChanged = (((contentBits and 0xe) xor 6) > 4 && composer.f(dispatchTest)) ||
+                val providerChanged = (((contentBits and 0xe) xor 6) > 4 && composer.f(state)) ||
                     (contentBits and 6) == 4
                 var providerHolder = composer.K()
                 val empty = Hk.a
@@ -1636,20 +1636,20 @@ public abstract class MiscUtils {
                     val policy = n50.q
                     val stateClass = Hk0::class.java
                     val contentState = ft(contentLambda, policy)
-                    val providerLambda = Ja(contentState, dispatchTest, nearestRange, 4)
+                    val providerLambda = Ja(contentState, state, nearestRange, 4)
                     val providerState = ft(providerLambda, policy)
                     providerHolder = UM(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.e0(providerHolder)
                 }
                 val itemProvider = providerHolder as sL
                 val semanticsBits = stateBits or ((dirtyAll shr 9) and 0x70)
-                val stateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.f(dispatchTest)) ||
+                val stateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.f(state)) ||
                     (semanticsBits and 6) == 4
-                val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.g(testToFinish)) ||
+                val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.g(isVertical)) ||
                     (semanticsBits and 0x30) == 32) or stateChanged
                 var semanticsHolder = composer.K()
                 if (semanticsChanged || semanticsHolder === empty) {
-                    semanticsHolder = ON(dispatchTest, testToFinish)
+                    semanticsHolder = ON(state, isVertical)
                     composer.e0(semanticsHolder)
                 }
                 val semanticsState = semanticsHolder as NN
@@ -1666,52 +1666,52 @@ public abstract class MiscUtils {
                 val shifted6 = dirtyAll shr 6
                 val shifted21 = dirty1All shl 21
                 // measureFlags regroups slots for the checks below. Bits 4..15 stay in place,
-                // reservedCount moves to 16..18 and by to 19..21, y and sizeSlip come from
-                // changed1 into 22..24 and 25..27, and w8 stays at 28..30.
+                // beyondBoundsItemCount moves to 16..18 and horizontalAlignment to 19..21, verticalAlignment and horizontalArrangement come from
+                // changed1 into 22..24 and 25..27, and verticalArrangement stays at 28..30.
                 val measureFlags = (dirtyAll and 0xfff0) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
                     (shifted21 and 0x1c00000) or (shifted21 and 0xe000000) or (dirtyAll and 0x70000000)
-                val obtainBits = dirtyAll and 0x1c00
+                val reverseLayoutBits = dirtyAll and 0x1c00
                 val policyChanged =
-                    ((((measureFlags and 0x70) xor 0x30) > 32 && composer.f(dispatchTest)) || (measureFlags and 0x30) == 32) or
-                        ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(scrollEvents)) || (measureFlags and 0x180) == 256) or
-                        ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(obtainIntent)) || (measureFlags and 0xc00) == 2048) or
-                        ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.g(testToFinish)) || (measureFlags and 0x6000) == 16384) or
-                        ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(byValue)) || (measureFlags and 0x180000) == 1048576) or
-                        ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(yValue)) || (measureFlags and 0xc00000) == 8388608) or
-                        ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(sizeValue)) || (measureFlags and 0x6000000) == 67108864)
-                val w8Changed = (((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(w8Value)) ||
+                    ((((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32) or
+                        ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                        ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(reverseLayout)) || (measureFlags and 0xc00) == 2048) or
+                        ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.g(isVertical)) || (measureFlags and 0x6000) == 16384) or
+                        ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignmentValue)) || (measureFlags and 0x180000) == 1048576) or
+                        ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(verticalAlignmentValue)) || (measureFlags and 0xc00000) == 8388608) or
+                        ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(horizontalArrangementValue)) || (measureFlags and 0x6000000) == 67108864)
+                val verticalArrangementChanged = (((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalArrangementValue)) ||
                     (measureFlags and 0x30000000) == 536870912
                 // The measure policy is rebuilt when any argument it captures changed, or when
                 // graphicsContext or notInspecting differ from the stored values.
-                val invalid = policyChanged or w8Changed or composer.f(graphicsContext) or composer.g(notInspecting)
+                val invalid = policyChanged or verticalArrangementChanged or composer.f(graphicsContext) or composer.g(notInspecting)
                 var policyHolder = composer.K()
                 if (!invalid && policyHolder !== empty) {
-                    yResult = yValue
-                    sizeResult = sizeValue
-                    byResult = byValue
-                    w8Result = w8Value
+                    verticalAlignmentResult = verticalAlignmentValue
+                    horizontalArrangementResult = horizontalArrangementValue
+                    horizontalAlignmentResult = horizontalAlignmentValue
+                    verticalArrangementResult = verticalArrangementValue
                 } else {
-                    w8Result = w8Value
-                    sizeResult = sizeValue
-                    byResult = byValue
-                    yResult = yValue
-                    val measurePolicy = PM(dispatchTest, testToFinish, scrollEvents, obtainIntent, itemProvider, w8Value,
-                        sizeValue, notInspecting, 0, coroutineScope, graphicsContext, byValue, yValue)
+                    verticalArrangementResult = verticalArrangementValue
+                    horizontalArrangementResult = horizontalArrangementValue
+                    horizontalAlignmentResult = horizontalAlignmentValue
+                    verticalAlignmentResult = verticalAlignmentValue
+                    val measurePolicy = PM(state, isVertical, contentPadding, reverseLayout, itemProvider, verticalArrangementValue,
+                        horizontalArrangementValue, notInspecting, 0, coroutineScope, graphicsContext, horizontalAlignmentValue, verticalAlignmentValue)
                     composer.e0(measurePolicy)
                     policyHolder = measurePolicy
                 }
                 val measure = policyHolder as iD
-                val orientation = if (testToFinish) xZ.Vertical else xZ.Horizontal
+                val orientation = if (isVertical) xZ.Vertical else xZ.Horizontal
                 val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
-                    modifier.g(dispatchTest.l).g(dispatchTest.m), itemProvider, semanticsState, orientation,
-                    scrollEnabled, obtainIntent
+                    modifier.g(state.l).g(state.m), itemProvider, semanticsState, orientation,
+                    userScrollEnabled, reverseLayout
                 )
                 val beyondBits = stateBits or ((dirtyAll shr 18) and 0x70)
-                val beyondChanged = ((((beyondBits and 0xe) xor 6) > 4 && composer.f(dispatchTest)) || (beyondBits and 6) == 4) or
+                val beyondChanged = ((((beyondBits and 0xe) xor 6) > 4 && composer.f(state)) || (beyondBits and 6) == 4) or
                     (((beyondBits and 0x70) xor 0x30) > 32 && composer.d(0))
                 var beyondHolder = composer.K()
                 if (beyondChanged || beyondHolder === empty) {
-                    beyondHolder = UN(dispatchTest, 0)
+                    beyondHolder = UN(state, 0)
                     composer.e0(beyondHolder)
                 }
                 val beyondState = beyondHolder as UN
@@ -1719,23 +1719,23 @@ public abstract class MiscUtils {
                 LJ.e(
                     itemProvider,
                     v10.x(
-                        SA0.M(semanticsModifier, beyondState, dispatchTest.o, obtainIntent, layoutDirection, orientation,
-                            scrollEnabled, composer, 0x200 or obtainBits or (dirtyAll and 0x380000)).g(dispatchTest.n.i),
-                        dispatchTest, orientation, scrollEnabled, obtainIntent, surfBaseStack, dispatchTest.g, composer
+                        SA0.M(semanticsModifier, beyondState, state.o, reverseLayout, layoutDirection, orientation,
+                            userScrollEnabled, composer, 0x200 or reverseLayoutBits or (dirtyAll and 0x380000)).g(state.n.i),
+                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.g, composer
                     ),
-                    dispatchTest.p,
+                    state.p,
                     measure,
                     composer,
                     0
                 )
-                // A full pass passes 0 for reservedCount to the restart callback; a skipped pass
+                // A full pass passes 0 for beyondBoundsItemCount to the restart callback; a skipped pass
                 // keeps the original value.
                 restartCount = 0
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = YN(modifier, dispatchTest, scrollEvents, obtainIntent, testToFinish, surfBaseStack,
-                    scrollEnabled, restartCount, byResult, w8Result, yResult, sizeResult, composeOverlay, changed, changed1,
+                restartScope.d = YN(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                    userScrollEnabled, restartCount, horizontalAlignmentResult, verticalArrangementResult, verticalAlignmentResult, horizontalArrangementResult, content, changed, changed1,
                     default)
             }
         }
@@ -1812,12 +1812,12 @@ public abstract class MiscUtils {
                 val inspecting = composer.k(XI.a) as Boolean
                 // An observer is attached to every entry in allBackStackEntries, not only the
                 // visible ones. It is rebuilt when XI.a, visibleEntries or the entry differs.
-                for (navBackStack in allBackStackEntries) {
-                    val viewLifecycleOwner = navBackStack.u
-                    val invalid = composer.g(inspecting) or composer.h(visibleEntries) or composer.h(navBackStack)
+                for (entry in allBackStackEntries) {
+                    val viewLifecycleOwner = entry.u
+                    val invalid = composer.g(inspecting) or composer.h(visibleEntries) or composer.h(entry)
                     var observerHolder = composer.K()
                     if (invalid || observerHolder === Hk.a) {
-                        observerHolder = Ft(navBackStack, visibleEntries, inspecting)
+                        observerHolder = Ft(entry, visibleEntries, inspecting)
                         composer.e0(observerHolder)
                     }
                     SA0.c(viewLifecycleOwner, observerHolder as eD, composer)
@@ -1832,39 +1832,39 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun renderSwitchRow(
             title: String,
-            cachedCurrentDeviceIndex: String,
-            isPrimary: Boolean,
-            onRequestRefresh: eD,
+            summary: String,
+            checked: Boolean,
+            onCheckedChange: eD,
             composer: Ok,
             changed: Int
         ) {
             composer.W(229985278)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(cachedCurrentDeviceIndex)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.g(isPrimary)) 256 else 128)
-            val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onRequestRefresh)) 2048 else 1024) else dirty
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(summary)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.g(checked)) 256 else 128)
+            val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onCheckedChange)) 2048 else 1024) else dirty
             if ((dirtyAll and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val pointArg = composer.k(qi.a) as yj0
+                val colors = composer.k(qi.a) as yj0
                 composer.p(false)
-                val buttonRad = Oc0.a(11f)
+                val rowShape = Oc0.a(11f)
                 val base = HT.n
-                val horizontalAmt = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val fullWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
                 composer.U(-824058987)
-                // The isPrimary slot (256 in bits 7..9) and the onRequestRefresh slot (2048 in
+                // The checked slot (256 in bits 7..9) and the onCheckedChange slot (2048 in
                 // bits 10..12) are read directly, since dirtyAll has already compared them.
-                val longPressCombined = ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x1c00) == 2048)
+                val clickChanged = ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x1c00) == 2048)
                 var clickHolder = composer.K()
-                if (longPressCombined || clickHolder === Hk.a) {
-                    clickHolder = Q7(0, onRequestRefresh, isPrimary)
+                if (clickChanged || clickHolder === Hk.a) {
+                    clickHolder = Q7(0, onCheckedChange, checked)
                     composer.e0(clickHolder)
                 }
                 val onClick = clickHolder as dD
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a.m(
-                    Sz0.d0(horizontalAmt, buttonRad, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
+                    Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
                 )
                 val centerVertically = tn0.y
                 val row = Tc0.b(f8.a, centerVertically, composer, 48)
@@ -1905,7 +1905,7 @@ public abstract class MiscUtils {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 F40.j(composer, setModifier, columnMaterialized)
-                val titleColor = pointArg.i
+                val titleColor = colors.i
                 val typography = Ys0.a
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
                 // string's slot the same way through (dirtyAll shr 3) and 0xe.
@@ -1914,7 +1914,7 @@ public abstract class MiscUtils {
                 val smallGap = 3f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
                 val bodyStyle = (composer.k(typography) as Xs0).l
-                yp0.b(cachedCurrentDeviceIndex, null, pointArg.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.p(true)
                 val trackSize = androidx.compose.foundation.layout.a.r(base, 46f, 26f)
@@ -1923,14 +1923,14 @@ public abstract class MiscUtils {
                 val cornerRadius = 99f
                 val clippedTrack = Sz0.u(trackSize, Oc0.a(cornerRadius))
                 val track = SA0.n(
-                    androidx.compose.foundation.a.b(if (isPrimary) pointArg.m else pointArg.e, EnterTransition(clippedTrack)).real,
+                    androidx.compose.foundation.a.b(if (checked) colors.m else colors.e, EnterTransition(clippedTrack)).real,
                     1f,
-                    if (isPrimary) pointArg.r else pointArg.g,
+                    if (checked) colors.r else colors.g,
                     Oc0.a(cornerRadius)
                 )
-                // The thumb aligns to tn0.t when isPrimary and to tn0.r otherwise, and the track
+                // The thumb aligns to tn0.t when checked and to tn0.r otherwise, and the track
                 // colors switch along with it.
-                val box = oc.e(if (isPrimary) tn0.t else tn0.r, false)
+                val box = oc.e(if (checked) tn0.t else tn0.r, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
                 val boxMaterialized = hc.I(composer, track)
@@ -1957,7 +1957,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = p7(title, cachedCurrentDeviceIndex, isPrimary, onRequestRefresh, changed)
+                restartScope.d = p7(title, summary, checked, onCheckedChange, changed)
             }
         }
 
@@ -1966,26 +1966,26 @@ public abstract class MiscUtils {
         // q is the live count and n is false. For example, p = [A, DELETED, B] with q = 3 becomes
         // [A, B, null] with q = 2.
         @JvmStatic
-        public fun compactSparseArray(sj: Sj0) {
-            val clipbounds = sj.q
-            val paintFlags = sj.o
-            val type = sj.p
+        public fun compactSparseArray(array: Sj0) {
+            val size = array.q
+            val keys = array.o
+            val values = array.p
             var i = 0
             var readPosition = 0
-            while (readPosition < clipbounds) {
-                val p = type[readPosition]
-                if (p !== DELETED) {
+            while (readPosition < size) {
+                val value = values[readPosition]
+                if (value !== DELETED) {
                     if (readPosition != i) {
-                        paintFlags[i] = paintFlags[readPosition]
-                        type[i] = p
-                        type[readPosition] = null
+                        keys[i] = keys[readPosition]
+                        values[i] = value
+                        values[readPosition] = null
                     }
                     i++
                 }
                 readPosition++
             }
-            sj.n = false
-            sj.q = i
+            array.n = false
+            array.q = i
         }
 
         @JvmStatic
