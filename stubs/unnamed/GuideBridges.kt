@@ -89,11 +89,11 @@ object Nv0 {
     @JvmField val a: Int = 0
 }
 
-/** A function reference (FunctionReferenceImpl) to a view model's method: indexes 6 and 7 are FE.selectCategory. */
+/** A function reference (FunctionReferenceImpl) to a view model's method: indexes 6 and 7 are GuideActions.selectCategory. */
 class I2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") index: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), qD, eD {
     override fun a(obj: Any?): Any? {
-        (boundReceiver as FE).selectCategory(obj as Int)
+        (boundReceiver as GuideActions).selectCategory(obj as Int)
         return Unit
     }
 }

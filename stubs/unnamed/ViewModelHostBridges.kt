@@ -12,9 +12,6 @@ import kotlin.reflect.KClass
 typealias fF = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias kX = androidx.compose.ui.graphics.AndroidPaint
 
-/** The host's view model: SwitchFunction 24 (jf(24)) builds a CounterHolder. */
-typealias PP = CounterHolder
-
 /** defaultViewModelCreationExtras. */
 fun fF.a(): CreationExtras = defaultViewModelCreationExtras
 

@@ -121,15 +121,15 @@ class ItemsLambda(
     }
 }
 
-/** Own app: the category sidebar of wide screens under the browse screen's name: the guide's [kf]. */
+/** Own app: the category sidebar of wide screens under the browse screen's name: the guide's [CategorySidebar]. */
 object CategoryBar {
     /** The width from which the bar sits beside the content, and the bar's width (dp). */
-    @JvmField val wideThreshold = kf.wideLayoutMinWidth
-    @JvmField val barWidth = kf.b
+    @JvmField val wideThreshold = CategorySidebar.wideLayoutMinWidth
+    @JvmField val barWidth = CategorySidebar.b
 
     @JvmStatic
     fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) =
-        kf.a(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
+        CategorySidebar.a(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */

@@ -30,7 +30,7 @@ public final class DispatchFunction implements eD {
                 return -((Integer) obj).intValue();
             case 2:
                 LJ.t((yo) obj, "$this$viewModel");
-                return new CounterHolder(AppHolder.a(), AppHolder.b());
+                return new GuideViewModel(AppHolder.a(), AppHolder.b());
             case 3:
                 ((Long) obj).longValue();
                 return unit;

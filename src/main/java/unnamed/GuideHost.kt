@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-/* Own app: the EPG guide screen's host (MiscUtils.renderGuideScreen with HP) and the pieces its body (ScheduleScreen) calls. */
+/* Own app: the EPG guide screen's host (MiscUtils.renderGuideScreen with GuideContent) and the pieces its body (ScheduleScreen) calls. */
 
 /** The guide, routed from the main screen; a channel click opens the channel. */
 @Composable
@@ -41,7 +41,7 @@ fun GuideHost(onOpenChannel: (ChannelEntity) -> Unit) {
 }
 
 /** The guide's view model as its body calls it: the category pick and the day actions. */
-abstract class FE : BaseViewModel() {
+abstract class GuideActions : BaseViewModel() {
     abstract fun selectCategory(index: Int)
 
     abstract fun previousDay()
@@ -55,7 +55,7 @@ abstract class FE : BaseViewModel() {
 class GuideRow(@JvmField val channel: ChannelEntity, @JvmField val programmes: List<EpgEntity>)
 
 /** The guide's day actions: 0 previous day, 1 today (the date chip), 2 next day. */
-class qE(private val viewModel: FE, private val kind: Int) : dD {
+class GuideDayAction(private val viewModel: GuideActions, private val kind: Int) : dD {
     override fun b(): Any? {
         when (kind) {
             0 -> viewModel.previousDay()
@@ -69,7 +69,7 @@ class qE(private val viewModel: FE, private val kind: Int) : dD {
 internal fun categoryName(item: Any?): String = (item as? CategoryEntity)?.name ?: item.toString()
 
 /** The category sidebar of the wide layout (at least wideLayoutMinWidth dp), b dp wide. */
-object kf {
+object CategorySidebar {
     @JvmField val wideLayoutMinWidth = 840f
     @JvmField val b = 200f
 
@@ -92,7 +92,7 @@ object kf {
 }
 
 /** The guide's rows (LazyColumn content): per channel its name, then its programmes on the time axis from the start time. */
-class rE(
+class GuideRows(
     private val items: gV, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
     private val onItemClick: eD, private val callback: jD, private val selection: gV, private val startTime: gV,
 ) : eD {
@@ -140,8 +140,8 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 }
 
 /** The guide host's BoxWithConstraints content: sizes by width and TV, the scroll and list states, then the guide body. */
-class HP(
-    @JvmField val viewModel: PP, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
+class GuideContent(
+    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
     @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
 ) : jD {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {

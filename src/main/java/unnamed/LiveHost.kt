@@ -44,7 +44,7 @@ fun playerViewModel(activity: ComponentActivity): EpgPlayerViewModel =
 /**
  * Own app: the live-TV screen's host: the stored channels with their programme now (from the guide),
  * the favourites marked; a click plays the channel, a long click adds or removes it as a favourite.
- * The category bar (the guide's: [kf] beside the list on wide screens, [Sz0.a] above it otherwise)
+ * The category bar (the guide's: [CategorySidebar] beside the list on wide screens, [Sz0.a] above it otherwise)
  * holds the live categories and Favourites (renderChannelList's category -2); the pick filters the list.
  */
 @Composable
@@ -86,9 +86,9 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
         )
     }
     BoxWithConstraints {
-        if (maxWidth.value >= kf.wideLayoutMinWidth) {
+        if (maxWidth.value >= CategorySidebar.wideLayoutMinWidth) {
             Row {
-                kf.a(bar, selected, pick, Modifier.width(kf.b.dp).fillMaxHeight(), Composer.of(currentComposer), 0)
+                CategorySidebar.a(bar, selected, pick, Modifier.width(CategorySidebar.b.dp).fillMaxHeight(), Composer.of(currentComposer), 0)
                 list(Modifier.weight(1f))
             }
         } else {

@@ -1763,21 +1763,21 @@ public abstract class MiscUtils {
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
                 val owner = fQ.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val modelClass = qa0.a(PP::class.java)
+                val modelClass = qa0.a(GuideViewModel::class.java)
                 val initializers = EI(0)
-                initializers.a(qa0.a(PP::class.java), initializer)
+                initializers.a(qa0.a(GuideViewModel::class.java), initializer)
                 // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
                 val viewModel = v10.z(modelClass, owner, null, initializers.c(),
                     if (owner is fF) owner.a() else xo.b, composer)
                 composer.p(false)
-                val pp = viewModel as PP
+                val pp = viewModel as GuideViewModel
                 val firstState = jq.u(pp.g, composer)
                 val secondState = jq.u(pp.h, composer)
                 val thirdState = jq.u(pp.e, composer)
                 val fourthState = jq.u(pp.f, composer)
                 val fifthState = jq.u(pp.i, composer)
                 o3.a(androidx.compose.foundation.layout.a.c, null, false,
-                    SA0.R(1194585416, HP(pp, onOpenChannel, firstState, thirdState, secondState, fourthState, fifthState),
+                    SA0.R(1194585416, GuideContent(pp, onOpenChannel, firstState, thirdState, secondState, fourthState, fifthState),
                         composer), composer, 3078)
             }
             val restartScope = composer.t()

@@ -13,7 +13,7 @@ import java.util.List;
  * message.
  */
 public final class ScheduleScreen implements jD {
-    public final FE viewModel;
+    public final GuideActions viewModel;
     public final gV startTimeMillis;
     public final ue0 alignment;
     public final gV selectionState;
@@ -28,7 +28,7 @@ public final class ScheduleScreen implements jD {
     public final float itemSpacing;
     public final yj0 colors;
 
-    public ScheduleScreen(FE viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float itemSpacing, ue0 alignment, float rowHeight, LazyListState modifier, gV selectionState, float minSize, eD onItemClick, jD callback) {
+    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float itemSpacing, ue0 alignment, float rowHeight, LazyListState modifier, gV selectionState, float minSize, eD onItemClick, jD callback) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -56,10 +56,10 @@ public final class ScheduleScreen implements jD {
             composer.P();
         } else {
             int wide;
-            // At or above kf.wideLayoutMinWidth the category picker sits beside the schedule
+            // At or above CategorySidebar.wideLayoutMinWidth the category picker sits beside the schedule
             // column; below it the picker goes under the date header. Exactly one of the two
             // picker blocks runs.
-            if (Float.compare(scope.a(), kf.wideLayoutMinWidth) >= 0) {
+            if (Float.compare(scope.a(), CategorySidebar.wideLayoutMinWidth) >= 0) {
                 wide = 1;
             } else {
                 wide = 0;
@@ -94,7 +94,7 @@ public final class ScheduleScreen implements jD {
             F40.j(composer, setModifier, rowModifier);
             composer.U(-472787177);
             Object empty = Hk.a;
-            FE viewModel = this.viewModel;
+            GuideActions viewModel = this.viewModel;
             Hk0 categories = this.categories;
             Hk0 selectedCategory = this.selectedCategory;
             if (wide != 0) {
@@ -107,13 +107,13 @@ public final class ScheduleScreen implements jD {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.K();
                 if (viewModelChanged || selectAction == empty) {
-                    selectAction = new I2(1, viewModel, FE.class, "selectCategory", "selectCategory(I)V", 0, 6);
+                    selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 6);
                     composer.e0(selectAction);
                 }
                 qD selectFunction = (qD) selectAction;
                 composer.p(false);
-                kf.a(categoryList, selectedIndex, (eD) selectFunction,
-                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, kf.b), 1.0F),
+                CategorySidebar.a(categoryList, selectedIndex, (eD) selectFunction,
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.b), 1.0F),
                         composer, 3072);
             }
             composer.p(false);
@@ -183,11 +183,11 @@ public final class ScheduleScreen implements jD {
             }
             composer.U(1765393819);
             // Previous, date and next actions use the same caching as the category action: a new
-            // qE only when the view model changes.
+            // GuideDayAction only when the view model changes.
             boolean previousChanged = composer.h(viewModel);
             Object previousAction = composer.K();
             if (previousChanged || previousAction == empty) {
-                previousAction = new qE(viewModel, 0);
+                previousAction = new GuideDayAction(viewModel, 0);
                 composer.e0(previousAction);
             }
             dD onPrevious = (dD) previousAction;
@@ -225,7 +225,7 @@ public final class ScheduleScreen implements jD {
             boolean dateChanged = composer.h(viewModel);
             Object dateAction = composer.K();
             if (dateChanged || dateAction == empty) {
-                dateAction = new qE(viewModel, 1);
+                dateAction = new GuideDayAction(viewModel, 1);
                 composer.e0(dateAction);
             }
             dD onDateClick = (dD) dateAction;
@@ -284,7 +284,7 @@ public final class ScheduleScreen implements jD {
             boolean nextChanged = composer.h(viewModel);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new qE(viewModel, 2);
+                nextAction = new GuideDayAction(viewModel, 2);
                 composer.e0(nextAction);
             }
             dD onNext = (dD) nextAction;
@@ -301,7 +301,7 @@ public final class ScheduleScreen implements jD {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.K();
                 if (viewModelChanged || selectAction == empty) {
-                    selectAction = new I2(1, viewModel, FE.class, "selectCategory", "selectCategory(I)V", 0, 7);
+                    selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 7);
                     composer.e0(selectAction);
                 }
                 qD selectFunction = (qD) selectAction;
@@ -427,7 +427,7 @@ public final class ScheduleScreen implements jD {
                 composer.U(1765461791);
                 boolean itemsChanged = composer.f(itemsState);
                 gV selectionState = this.selectionState;
-                // Every value that rE captures below is part of this change check. A new capture
+                // Every value that GuideRows captures below is part of this change check. A new capture
                 // not added here leaves the cached content holding an old value. The view model
                 // and colors are not captured.
                 boolean stateChanged = itemsChanged | composer.f(selectionState) | composer.f(startTimeState) | composer.c(rowHeight) | composer.c(itemSpacing);
@@ -439,7 +439,7 @@ public final class ScheduleScreen implements jD {
                 boolean contentChanged = clickChanged | composer.f(callback);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
-                    content = new rE(itemsState, rowHeight, itemSpacing, minSize, alignment, onItemClick, callback, selectionState, startTimeState);
+                    content = new GuideRows(itemsState, rowHeight, itemSpacing, minSize, alignment, onItemClick, callback, selectionState, startTimeState);
                     composer.e0(content);
                 }
                 eD lazyContent = (eD) content;

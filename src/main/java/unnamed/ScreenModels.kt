@@ -108,11 +108,11 @@ class SettingFlag(private val settings: PreferencesStore, private val key: andro
 }
 
 /**
- * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderGuideScreen as PP): the live
+ * The EPG guide (SwitchFunction 24, DispatchFunction 2; MiscUtils.renderGuideScreen): the live
  * categories, the selected one, the window's start, the rows of its channels (each with its programmes in
  * the window, if any), and the selected programme. TaskDispatcher 6 sets [counter].
  */
-class CounterHolder(val repository: MediaRepository, val settings: PreferencesStore) : FE() {
+class GuideViewModel(val repository: MediaRepository, val settings: PreferencesStore) : GuideActions() {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     /** The item lists PendingStart hands to TaskDispatcher 6 for [counter]; nothing in the tree emits one or starts it. */

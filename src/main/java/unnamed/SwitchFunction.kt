@@ -123,7 +123,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
             23 -> { val channel = p1 as ChannelEntity
                 return channel.id
             }
-            24 -> { return CounterHolder(AppHolder.repository(), AppHolder.settings())
+            24 -> { return GuideViewModel(AppHolder.repository(), AppHolder.settings())
             }
             25 -> {
                 return SourceViewModel(

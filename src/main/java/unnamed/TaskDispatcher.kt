@@ -80,9 +80,9 @@ class TaskDispatcher(
                 throw AbortFlowException(this)
             }
 
-            // Same as kind 1, for a CounterHolder
+            // Same as kind 1, for a GuideViewModel
             6 -> {
-                val box = captured as CounterHolder
+                val box = captured as GuideViewModel
                 val emails = value as List<Item>
                 if (box.counter.value == 0) {
                     val first = emails.firstOrNull { it.count > 0 }
