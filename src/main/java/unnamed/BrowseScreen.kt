@@ -125,11 +125,11 @@ class ItemsLambda(
 object CategoryBar {
     /** The width from which the bar sits beside the content, and the bar's width (dp). */
     @JvmField val wideThreshold = CategorySidebar.wideLayoutMinWidth
-    @JvmField val barWidth = CategorySidebar.b
+    @JvmField val barWidth = CategorySidebar.width
 
     @JvmStatic
     fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) =
-        CategorySidebar.a(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
+        CategorySidebar.render(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */

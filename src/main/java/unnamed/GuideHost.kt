@@ -68,13 +68,13 @@ class GuideDayAction(private val viewModel: GuideActions, private val kind: Int)
 
 internal fun categoryName(item: Any?): String = (item as? CategoryEntity)?.name ?: item.toString()
 
-/** The category sidebar of the wide layout (at least wideLayoutMinWidth dp), b dp wide. */
+/** The category sidebar of the wide layout (at least wideLayoutMinWidth dp), [width] dp wide. */
 object CategorySidebar {
     @JvmField val wideLayoutMinWidth = 840f
-    @JvmField val b = 200f
+    @JvmField val width = 200f
 
     @JvmStatic
-    fun a(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int) {
+    fun render(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int) {
         composer.compose {
             val colors = appColors()
             LazyColumn(modifier.background(colors.b.color()).padding(vertical = 10.dp)) {
@@ -141,8 +141,8 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 
 /** The guide host's BoxWithConstraints content: sizes by width and TV, the scroll and list states, then the guide body. */
 class GuideContent(
-    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
-    @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
+    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: eD, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
+    @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
 ) : jD {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Ok
@@ -154,7 +154,7 @@ class GuideContent(
         val list = c.composeValue { rememberLazyListState() }
         val colors = c.composeValue { appColors() }
         val select = c.composeValue { remember(viewModel) { object : jD { override fun j(first: Any?, second: Any?, third: Any?): Any? = viewModel.select(second as EpgEntity) } } }
-        ScheduleScreen(viewModel, first, second, colors, third, fourth, channelWidth, ue0(scroll), hourWidth, list, fifth, 48f, onOpenChannel, select).j(box, c, 0)
+        ScheduleScreen(viewModel, categories, selectedCategory, colors, startTime, rows, channelWidth, ue0(scroll), hourWidth, list, selectedProgramme, 48f, onOpenChannel, select).j(box, c, 0)
         return Unit
     }
 }

@@ -88,7 +88,7 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
     BoxWithConstraints {
         if (maxWidth.value >= CategorySidebar.wideLayoutMinWidth) {
             Row {
-                CategorySidebar.a(bar, selected, pick, Modifier.width(CategorySidebar.b.dp).fillMaxHeight(), Composer.of(currentComposer), 0)
+                CategorySidebar.render(bar, selected, pick, Modifier.width(CategorySidebar.width.dp).fillMaxHeight(), Composer.of(currentComposer), 0)
                 list(Modifier.weight(1f))
             }
         } else {

@@ -1770,14 +1770,14 @@ public abstract class MiscUtils {
                 val viewModel = v10.z(modelClass, owner, null, initializers.c(),
                     if (owner is fF) owner.a() else xo.b, composer)
                 composer.p(false)
-                val pp = viewModel as GuideViewModel
-                val firstState = jq.u(pp.g, composer)
-                val secondState = jq.u(pp.h, composer)
-                val thirdState = jq.u(pp.e, composer)
-                val fourthState = jq.u(pp.f, composer)
-                val fifthState = jq.u(pp.i, composer)
+                val guide = viewModel as GuideViewModel
+                val categories = jq.u(guide.categories, composer)
+                val windowStart = jq.u(guide.windowStart, composer)
+                val selectedCategory = jq.u(guide.selectedCategory, composer)
+                val rows = jq.u(guide.rows, composer)
+                val selectedProgramme = jq.u(guide.selectedProgramme, composer)
                 o3.a(androidx.compose.foundation.layout.a.c, null, false,
-                    SA0.R(1194585416, GuideContent(pp, onOpenChannel, firstState, thirdState, secondState, fourthState, fifthState),
+                    SA0.R(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
                         composer), composer, 3078)
             }
             val restartScope = composer.t()

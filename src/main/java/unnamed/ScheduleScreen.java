@@ -15,34 +15,34 @@ import java.util.List;
 public final class ScheduleScreen implements jD {
     public final GuideActions viewModel;
     public final gV startTimeMillis;
-    public final ue0 alignment;
-    public final gV selectionState;
-    public final float rowHeight;
+    public final ue0 timeScroll;
+    public final gV selectedProgramme;
+    public final float hourWidth;
     public final gV items;
-    public final float minSize;
-    public final eD onItemClick;
-    public final LazyListState modifier;
-    public final jD callback;
+    public final float minProgrammeWidth;
+    public final eD onChannelClick;
+    public final LazyListState listState;
+    public final jD onProgrammeClick;
     public final gV categories;
     public final gV selectedCategory;
-    public final float itemSpacing;
+    public final float channelWidth;
     public final yj0 colors;
 
-    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float itemSpacing, ue0 alignment, float rowHeight, LazyListState modifier, gV selectionState, float minSize, eD onItemClick, jD callback) {
+    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, eD onChannelClick, jD onProgrammeClick) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.colors = colors;
         this.startTimeMillis = startTimeMillis;
         this.items = items;
-        this.itemSpacing = itemSpacing;
-        this.alignment = alignment;
-        this.rowHeight = rowHeight;
-        this.modifier = modifier;
-        this.selectionState = selectionState;
-        this.minSize = minSize;
-        this.onItemClick = onItemClick;
-        this.callback = callback;
+        this.channelWidth = channelWidth;
+        this.timeScroll = timeScroll;
+        this.hourWidth = hourWidth;
+        this.listState = listState;
+        this.selectedProgramme = selectedProgramme;
+        this.minProgrammeWidth = minProgrammeWidth;
+        this.onChannelClick = onChannelClick;
+        this.onProgrammeClick = onProgrammeClick;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ScheduleScreen implements jD {
                 }
                 qD selectFunction = (qD) selectAction;
                 composer.p(false);
-                CategorySidebar.a(categoryList, selectedIndex, (eD) selectFunction,
-                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.b), 1.0F),
+                CategorySidebar.render(categoryList, selectedIndex, (eD) selectFunction,
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
             composer.p(false);
@@ -335,13 +335,13 @@ public final class ScheduleScreen implements jD {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, timelineMaterialized);
-                float itemSpacing = this.itemSpacing;
-                v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, itemSpacing));
+                float channelWidth = this.channelWidth;
+                v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
                 var labelsBase = k00.p();
-                ue0 alignment = this.alignment;
-                // The label row is padded vertically by spacing (8) and positioned with the given
-                // alignment.
-                var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, alignment), 0.0F, spacing, 1);
+                ue0 timeScroll = this.timeScroll;
+                // The label row is padded vertically by spacing (8) and scrolls horizontally
+                // with timeScroll.
+                var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, timeScroll), 0.0F, spacing, 1);
                 var labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.P;
                 var labelsLocals = composer.m();
@@ -359,20 +359,20 @@ public final class ScheduleScreen implements jD {
                 }
                 F40.j(composer, setModifier, labelsMaterialized);
                 composer.U(1581155679);
-                // Twelve half-hour time labels, each half a row height wide, from the start time on.
+                // Twelve half-hour time labels, each half an hour wide, from the start time on.
                 int slot = 0;
-                float rowHeight;
+                float hourWidth;
                 while (true) {
-                    // Read before the exit check so rowHeight still holds this.rowHeight after the
+                    // Read before the exit check so hourWidth still holds this.hourWidth after the
                     // loop, where the content key and the list use it.
-                    rowHeight = this.rowHeight;
+                    hourWidth = this.hourWidth;
                     if (slot >= 12) {
                         break;
                     }
                     // The start time is re-read on each pass. Slot 3 gives start + 5,400,000 ms
                     // (90 minutes), and the last slot is 5.5 hours after start.
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
-                    var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, rowHeight / 2);
+                    var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, hourWidth / 2);
                     var slotPolicy = oc.e(tn0.r, false);
                     int slotKey = composer.P;
                     var slotLocals = composer.m();
@@ -426,28 +426,28 @@ public final class ScheduleScreen implements jD {
                 SZ contentPadding = new SZ(zero, zero, zero, 16);
                 composer.U(1765461791);
                 boolean itemsChanged = composer.f(itemsState);
-                gV selectionState = this.selectionState;
+                gV selectedProgramme = this.selectedProgramme;
                 // Every value that GuideRows captures below is part of this change check. A new capture
                 // not added here leaves the cached content holding an old value. The view model
                 // and colors are not captured.
-                boolean stateChanged = itemsChanged | composer.f(selectionState) | composer.f(startTimeState) | composer.c(rowHeight) | composer.c(itemSpacing);
-                float minSize = this.minSize;
-                boolean sizeChanged = stateChanged | composer.c(minSize) | composer.f(alignment);
-                eD onItemClick = this.onItemClick;
-                boolean clickChanged = sizeChanged | composer.f(onItemClick);
-                jD callback = this.callback;
-                boolean contentChanged = clickChanged | composer.f(callback);
+                boolean stateChanged = itemsChanged | composer.f(selectedProgramme) | composer.f(startTimeState) | composer.c(hourWidth) | composer.c(channelWidth);
+                float minProgrammeWidth = this.minProgrammeWidth;
+                boolean sizeChanged = stateChanged | composer.c(minProgrammeWidth) | composer.f(timeScroll);
+                eD onChannelClick = this.onChannelClick;
+                boolean clickChanged = sizeChanged | composer.f(onChannelClick);
+                jD onProgrammeClick = this.onProgrammeClick;
+                boolean contentChanged = clickChanged | composer.f(onProgrammeClick);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
-                    content = new GuideRows(itemsState, rowHeight, itemSpacing, minSize, alignment, onItemClick, callback, selectionState, startTimeState);
+                    content = new GuideRows(itemsState, hourWidth, channelWidth, minProgrammeWidth, timeScroll, onChannelClick, onProgrammeClick, selectedProgramme, startTimeState);
                     composer.e0(content);
                 }
                 eD lazyContent = (eD) content;
                 composer.p(false);
-                NY.t(fillElement, modifier, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
-                // Gets the same start time, row height and item spacing that the list content
+                NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
+                // Gets the same start time, hour width and channel width that the list content
                 // captured; changing one call without the other puts them out of step.
-                Fs0.h(((Number) startTimeState.getValue()).longValue(), rowHeight, itemSpacing, alignment.a.k(), composer, 0);
+                Fs0.h(((Number) startTimeState.getValue()).longValue(), hourWidth, channelWidth, timeScroll.a.k(), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

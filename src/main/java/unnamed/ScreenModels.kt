@@ -122,12 +122,12 @@ class GuideViewModel(val repository: MediaRepository, val settings: PreferencesS
         val flow = kotlinx.coroutines.flow.MutableSharedFlow<List<Item>>()
     }
 
-    /** The five states the host collects: g categories, e selected category, h start, f rows, i selected programme. */
-    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow<List<CategoryEntity>>(emptyList())
-    @JvmField val e = kotlinx.coroutines.flow.MutableStateFlow(0)
-    @JvmField val h = kotlinx.coroutines.flow.MutableStateFlow(todayStart())
-    @JvmField val f = kotlinx.coroutines.flow.MutableStateFlow<List<GuideRow>>(emptyList())
-    @JvmField val i = kotlinx.coroutines.flow.MutableStateFlow<EpgEntity?>(null)
+    /** The five states the host collects. */
+    @JvmField val categories = kotlinx.coroutines.flow.MutableStateFlow<List<CategoryEntity>>(emptyList())
+    @JvmField val selectedCategory = kotlinx.coroutines.flow.MutableStateFlow(0)
+    @JvmField val windowStart = kotlinx.coroutines.flow.MutableStateFlow(todayStart())
+    @JvmField val rows = kotlinx.coroutines.flow.MutableStateFlow<List<GuideRow>>(emptyList())
+    @JvmField val selectedProgramme = kotlinx.coroutines.flow.MutableStateFlow<EpgEntity?>(null)
 
     init {
         // The rows are read again when the channels or the guide's programmes change.
@@ -140,12 +140,12 @@ class GuideViewModel(val repository: MediaRepository, val settings: PreferencesS
     private suspend fun load() {
         @Suppress("UNCHECKED_CAST")
         val categories = DbUtilHelper.execute(DatabaseQuery(1, 4), repository.dao.db, true, false) as List<CategoryEntity>
-        g.value = categories
-        val category = categories.getOrNull(e.value)
+        this.categories.value = categories
+        val category = categories.getOrNull(selectedCategory.value)
         val channels = repository.dao.getChannels().filter { category == null || it.categoryId == category.id }
-        val start = h.value
+        val start = windowStart.value
         val programmes = AppHolder.epgRepository().loadProgrammes(channels.map { it.epgChannelId }, start, start + GUIDE_WINDOW)
-        f.value = channels.map { channel -> GuideRow(channel, programmes[channel.epgChannelId].orEmpty()) }
+        rows.value = channels.map { channel -> GuideRow(channel, programmes[channel.epgChannelId].orEmpty()) }
     }
 
     private fun reload() {
@@ -153,28 +153,28 @@ class GuideViewModel(val repository: MediaRepository, val settings: PreferencesS
     }
 
     override fun selectCategory(index: Int) {
-        e.value = index
+        selectedCategory.value = index
         reload()
     }
 
     override fun previousDay() {
-        h.value -= 86_400_000L
+        windowStart.value -= 86_400_000L
         reload()
     }
 
     override fun today() {
-        h.value = todayStart()
+        windowStart.value = todayStart()
         reload()
     }
 
     override fun nextDay() {
-        h.value += 86_400_000L
+        windowStart.value += 86_400_000L
         reload()
     }
 
     /** A programme picked in the guide. */
     fun select(programme: EpgEntity) {
-        i.value = programme
+        selectedProgramme.value = programme
     }
 }
 
