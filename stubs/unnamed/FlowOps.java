@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FlowOps {
     private FlowOps() {}
 
-    public static MutableStateHolder mutableFlow(FilterData value) {
+    public static MutableStateHolder mutableFlow(SeriesDetailState value) {
         return new MutableStateHolder(StateFlowKt.MutableStateFlow(value));
     }
 

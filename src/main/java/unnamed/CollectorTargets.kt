@@ -4,9 +4,6 @@ package unnamed
  * What TaskDispatcher's kinds are handed, under the names it gives them: members it uses only.
  */
 
-/** Kind 7: the series-detail view model (its items and state). */
-typealias MessageTab = ComposeEditorModel
-
 /** Kind 8: the updater's status and its success. */
 typealias UpdateResult = Result
 typealias UpdateSuccess = UpdateReady
@@ -19,11 +16,11 @@ class SliderHolder {
 }
 
 /**
- * The series-detail screen's state (ComposeEditorModel): the series' texts the detail shows, the
+ * The series-detail screen's state (SeriesDetailViewModel): the series' texts the detail shows, the
  * episodes of the selected season ([visible]), the seasons ([folders]) and the selected one;
  * TaskDispatcher 7 writes the last three.
  */
-data class FilterData(
+data class SeriesDetailState(
     val title: String = "",
     val cover: String = "",
     val plot: String = "",
@@ -36,7 +33,7 @@ data class FilterData(
     val selectedId: Int = 0,
 ) {
     /**
-     * The `$default` constructor ComposeEditorModel calls with the screen's other fields (id, the
+     * The `$default` constructor SeriesDetailViewModel calls with the screen's other fields (id, the
      * series' eight texts as the series row orders them: name, cover, backdrop, plot, cast, director,
      * genre, release date; rating, two flags) and the mask of those left at their defaults; its one
      * call passes every one as a default (mask 32767).

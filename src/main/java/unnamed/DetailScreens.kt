@@ -76,14 +76,14 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
 }
 
 /**
- * The series' detail on ComposeEditorModel (SwitchFunction 12): the stored series row, its episodes
+ * The series' detail on SeriesDetailViewModel (SwitchFunction 12): the stored series row, its episodes
  * fetched on demand (J8) and grouped into seasons by TaskDispatcher 7 as they are stored; a season
  * pick selects its episodes, an episode click plays it from its saved position (EpisodeRequest).
  */
 @Composable
 fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> Unit) {
     val player = playerViewModel(activity)
-    val model = viewModel<ComposeEditorModel>(key = "series$seriesId", factory = viewModelFactory { initializer { SwitchFunction(12).invoke(null) as ComposeEditorModel } })
+    val model = viewModel<SeriesDetailViewModel>(key = "series$seriesId", factory = viewModelFactory { initializer { SwitchFunction(12).invoke(null) as SeriesDetailViewModel } })
     val repository = AppHolder.repository()
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) {

@@ -53,7 +53,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 AppHolder.apiClient.value as ApiClient, AppHolder.sourceStore()
             )
             }
-            12 -> { return ComposeEditorModel(AppHolder.repository())
+            12 -> { return SeriesDetailViewModel(AppHolder.repository())
             }
             13 -> {
                 val entry = p1 as Entry

@@ -93,7 +93,7 @@ class TaskDispatcher(
             // Replace the entries, then recompute the folders, selection and visible entries from
             // them.
             7 -> {
-                val ctx = captured as MessageTab
+                val ctx = captured as SeriesDetailViewModel
                 val all = value as List<Entry>
                 ctx.items = all
                 // Seasons are deduplicated in first-seen order, e.g. [3, 1, 3] gives [3, 1].

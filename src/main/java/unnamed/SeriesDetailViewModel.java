@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeEditorModel extends BaseViewModel {
+public final class SeriesDetailViewModel extends BaseViewModel {
     public final ContentSource content;
     public final MutableStateHolder stateHolder;
     public final FlowHolder state;
     public List items;
 
-    public ComposeEditorModel(ContentSource content) {
+    public SeriesDetailViewModel(ContentSource content) {
         super();
         Checks.checkParam(content, "content");
         this.content = content;
-        // State starts as a default FilterData. The state field wraps this same flow, so updates
+        // State starts as a default SeriesDetailState. The state field wraps this same flow, so updates
         // made through stateHolder show through it.
-        this.stateHolder = FlowOps.mutableFlow(new FilterData(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
+        this.stateHolder = FlowOps.mutableFlow(new SeriesDetailState(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
         this.state = new FlowHolder(this.stateHolder);
         // Starts empty until items are assigned.
         this.items = EmptyResult.INSTANCE;
