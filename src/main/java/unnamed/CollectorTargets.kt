@@ -17,7 +17,7 @@ class SliderHolder {
 
 /**
  * The series-detail screen's state (SeriesDetailViewModel): the series' texts the detail shows, the
- * episodes of the selected season ([visible]), the seasons ([folders]) and the selected one;
+ * episodes of the selected season ([episodes]), the seasons ([seasons]) and the selected one;
  * TaskDispatcher 7 writes the last three.
  */
 data class SeriesDetailState(
@@ -28,9 +28,9 @@ data class SeriesDetailState(
     val director: String = "",
     val genre: String = "",
     val releaseDate: String = "",
-    val visible: List<Entry> = emptyList(),
-    val folders: List<Int> = emptyList(),
-    val selectedId: Int = 0,
+    val episodes: List<Entry> = emptyList(),
+    val seasons: List<Int> = emptyList(),
+    val selectedSeason: Int = 0,
 ) {
     /**
      * The `$default` constructor SeriesDetailViewModel calls with the screen's other fields (id, the

@@ -97,13 +97,13 @@ fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> U
     val state by model.stateHolder.collectAsState()
     Detail(state.title, state.cover, state.plot, state.genre, state.cast, state.director, state.releaseDate, "") {
         Text(text(StringResourceSupplier(26)), color = appColors().i.color(), style = MaterialTheme.typography.titleMedium)
-        val seasons = state.folders.map { text(StringResourceSupplier(24), it) }
-        Sz0.a(seasons, state.folders.indexOf(state.selectedId), eD { index ->
-            model.stateHolder.value = model.stateHolder.value.copy(selectedId = state.folders[index as Int])
+        val seasons = state.seasons.map { text(StringResourceSupplier(24), it) }
+        Sz0.a(seasons, state.seasons.indexOf(state.selectedSeason), eD { index ->
+            model.stateHolder.value = model.stateHolder.value.copy(selectedSeason = state.seasons[index as Int])
             scope.launch { TaskDispatcher(7, model).emit(model.items) }
         }, Modifier, Composer.of(currentComposer), 0, 0)
-        Text(text(StringResourceSupplier(23), state.visible.size), color = appColors().k.color(), style = MaterialTheme.typography.bodySmall)
-        for (episode in state.visible) {
+        Text(text(StringResourceSupplier(23), state.episodes.size), color = appColors().k.color(), style = MaterialTheme.typography.bodySmall)
+        for (episode in state.episodes) {
             Sz0.i("${episode.episodeNum}. ${episode.title}", dD {
                 player.submitRequest(EpisodeRequest(episode.id, seriesId, true))
                 onPlay()

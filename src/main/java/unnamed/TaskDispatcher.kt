@@ -83,29 +83,29 @@ class TaskDispatcher(
             // Same as kind 1, for a GuideViewModel
             6 -> {
                 val box = captured as GuideViewModel
-                val emails = value as List<Item>
+                val items = value as List<Item>
                 if (box.counter.value == 0) {
-                    val first = emails.firstOrNull { it.count > 0 }
+                    val first = items.firstOrNull { it.count > 0 }
                     if (first != null) box.counter.value = first.count
                 }
             }
 
-            // Replace the entries, then recompute the folders, selection and visible entries from
+            // Replace the entries, then recompute the seasons, selection and shown episodes from
             // them.
             7 -> {
                 val ctx = captured as SeriesDetailViewModel
-                val all = value as List<Entry>
-                ctx.items = all
+                val episodes = value as List<Entry>
+                ctx.items = episodes
                 // Seasons are deduplicated in first-seen order, e.g. [3, 1, 3] gives [3, 1].
-                val folders = fi.N0(all.map { it.season }.distinct())
+                val seasons = fi.N0(episodes.map { it.season }.distinct())
                 // Keep the selected season if it is still present, else the first season, else 0
-                val keep = ctx.stateHolder.value.selectedId.let { if (it in folders) it else folders.firstOrNull() ?: 0 }
-                // One copy writes the visible entries, folders and selection together; an empty
-                // list gives no folders, selection 0 and no visible entries.
+                val season = ctx.stateHolder.value.selectedSeason.let { if (it in seasons) it else seasons.firstOrNull() ?: 0 }
+                // One copy writes the shown episodes, seasons and selection together; an empty
+                // list gives no seasons, selection 0 and no shown episodes.
                 ctx.stateHolder.value = ctx.stateHolder.value.copy(
-                    visible = all.filter { it.season == keep },
-                    folders = folders,
-                    selectedId = keep,
+                    episodes = episodes.filter { it.season == season },
+                    seasons = seasons,
+                    selectedSeason = season,
                 )
             }
 
