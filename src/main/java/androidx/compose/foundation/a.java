@@ -18,28 +18,28 @@ import unnamed.CombinedClickableElement;
 
 public abstract class a {
     // Brush background; bit 2 of mask selects the default shape.
-    public static EnterTransition a(EnterTransition enterTransition, Brush brush, Shape shape, int mask) {
-        Factory requestBody;
+    public static EnterTransition a(EnterTransition modifier, Brush brush, Shape shape, int mask) {
+        Factory resolvedShape;
         // Whenever bit 2 is set, the shape argument is ignored, even if it is non-null.
         if ((mask & 2) != 0) {
             Factory factory = FileWriterUtil.defaultShape;
-            requestBody = factory;
+            resolvedShape = factory;
         } else {
-            requestBody = shape;
+            resolvedShape = shape;
         }
         // Color 0 with a brush means the brush alone paints; alpha is fixed at 1.0 here.
-        return enterTransition.then(new BackgroundElement(0, brush, 1.0f, requestBody, 1));
+        return modifier.then(new BackgroundElement(0, brush, 1.0f, resolvedShape, 1));
     }
 
     // Solid color background with the default shape.
-    public static EnterTransition b(long color, EnterTransition enterTransition) {
-        Factory requestBody = FileWriterUtil.defaultShape;
+    public static EnterTransition b(long color, EnterTransition modifier) {
+        Factory shape = FileWriterUtil.defaultShape;
         // No brush, so only the color paints; alpha is fixed at 1.0.
-        return enterTransition.then(new BackgroundElement(color, null, 1.0f, requestBody, 2));
+        return modifier.then(new BackgroundElement(color, null, 1.0f, shape, 2));
     }
 
     // Clickable modifier; bit 4 of mask forces the enabled state.
-    public static EnterTransition c(EnterTransition modifier, Collector collector, ColorValue colorValue, boolean enabled, Provider provider, int mask) {
+    public static EnterTransition c(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onClick, int mask) {
         boolean isEnabled;
         if ((mask & 4) != 0) {
             isEnabled = true;
@@ -50,18 +50,18 @@ public abstract class a {
         EnterTransition clickableElement;
         // An Indication goes straight into the element. Any other non-null value must be wrapped
         // by f.a and chained in front.
-        if (colorValue instanceof Indication) {
-            clickableElement = new ClickableElement(collector, (Indication) colorValue, isEnabled, null, null, provider);
-        } else if (colorValue == null) {
-            clickableElement = new ClickableElement(collector, null, isEnabled, null, null, provider);
+        if (indication instanceof Indication) {
+            clickableElement = new ClickableElement(interactionSource, (Indication) indication, isEnabled, null, null, onClick);
+        } else if (indication == null) {
+            clickableElement = new ClickableElement(interactionSource, null, isEnabled, null, null, onClick);
         } else {
-            Modifier obtainCache = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // A caller's collector lets the indication be built now and shared with the clickable.
             // Without one, c remembers its own collector during composition.
-            if (collector != null) {
-                clickableElement = f.a(collector, colorValue).then(new ClickableElement(collector, null, isEnabled, null, null, provider));
+            if (interactionSource != null) {
+                clickableElement = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, isEnabled, null, null, onClick));
             } else {
-                clickableElement = BuildersKt.composed(obtainCache, new c(colorValue, isEnabled, null, null, provider));
+                clickableElement = BuildersKt.composed(emptyModifier, new c(indication, isEnabled, null, null, onClick));
             }
         }
         return modifier.then(clickableElement);
@@ -87,33 +87,33 @@ public abstract class a {
     }
 
     // Combined clickable modifier; bit 4 forces enabled, bit 64 drops the second callback.
-    public static EnterTransition e(EnterTransition modifier, Collector collector, ColorValue colorValue, boolean enabled, Provider provider, Provider provider2, int mask) {
+    public static EnterTransition e(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onLongClick, Provider onClick, int mask) {
         boolean isEnabled;
-        Provider provider3;
+        Provider longClick;
         if ((mask & 4) != 0) {
             isEnabled = true;
         } else {
             isEnabled = enabled;
         }
-        // Bit 64 nulls the provider argument, which fills the later callback slot. provider2
+        // Bit 64 nulls the onLongClick argument, which fills the later callback slot. onClick
         // always fills the earlier slot.
         if ((mask & 64) != 0) {
-            provider3 = null;
+            longClick = null;
         } else {
-            provider3 = provider;
+            longClick = onLongClick;
         }
 
         EnterTransition combinedClickableElement;
-        if (colorValue instanceof Indication) {
-            combinedClickableElement = new CombinedClickableElement(collector, (Indication) colorValue, isEnabled, null, null, provider2, null, provider3, null);
-        } else if (colorValue == null) {
-            combinedClickableElement = new CombinedClickableElement(collector, null, isEnabled, null, null, provider2, null, provider3, null);
+        if (indication instanceof Indication) {
+            combinedClickableElement = new CombinedClickableElement(interactionSource, (Indication) indication, isEnabled, null, null, onClick, null, longClick, null);
+        } else if (indication == null) {
+            combinedClickableElement = new CombinedClickableElement(interactionSource, null, isEnabled, null, null, onClick, null, longClick, null);
         } else {
-            Modifier modifier2 = Modifier.Companion;
-            if (collector != null) {
-                combinedClickableElement = f.a(collector, colorValue).then(new CombinedClickableElement(collector, null, isEnabled, null, null, provider2, null, provider3, null));
+            Modifier emptyModifier = Modifier.Companion;
+            if (interactionSource != null) {
+                combinedClickableElement = f.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, isEnabled, null, null, onClick, null, longClick, null));
             } else {
-                combinedClickableElement = BuildersKt.composed(modifier2, new d(colorValue, isEnabled, null, null, provider2, null, provider3, null));
+                combinedClickableElement = BuildersKt.composed(emptyModifier, new d(indication, isEnabled, null, null, onClick, null, longClick, null));
             }
         }
         return modifier.then(combinedClickableElement);
@@ -122,7 +122,7 @@ public abstract class a {
     /**
      * Hover events are reported through the given collector.
      */
-    public static EnterTransition f(EnterTransition modifier, Collector collector) {
-        return modifier.then(new HoverableElement(collector));
+    public static EnterTransition f(EnterTransition modifier, Collector interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
     }
 }

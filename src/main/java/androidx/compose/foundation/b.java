@@ -19,17 +19,17 @@ import unnamed.ClickableElement;
  * element on each composition.
  */
 public final class b extends LambdaBase implements Function3 {
-    public final boolean o;
-    public final String p;
-    public final Role q;
-    public final Provider r;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Role role;
+    public final Provider onClick;
 
-    public b(boolean enabled, String label, Role role, Provider action) {
+    public b(boolean isEnabled, String label, Role semanticRole, Provider action) {
         super(3);
-        o = enabled;
-        p = label;
-        q = role;
-        r = action;
+        enabled = isEnabled;
+        onClickLabel = label;
+        role = semanticRole;
+        onClick = action;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class b extends LambdaBase implements Function3 {
         // This group stays open for the whole body and is closed once before returning. A constant
         // key keeps slots aligned across recompositions.
         composer.startReplaceableGroup(-756081143);
-        ColorValue colorValue = (ColorValue) composer.consume(f.a);
-        boolean isIndication = colorValue instanceof Indication;
+        ColorValue indication = (ColorValue) composer.consume(f.a);
+        boolean isIndication = indication instanceof Indication;
         Collector interactionSource;
         // An Indication needs no collector here. The empty group still keeps both branches
         // structured as a group.
@@ -65,16 +65,16 @@ public final class b extends LambdaBase implements Function3 {
         }
         EnterTransition indicationModifier;
         if (isIndication) {
-            indicationModifier = new ClickableElement(interactionSource, (Indication) colorValue, o, p, q, r);
-        } else if (colorValue == null) {
-            indicationModifier = new ClickableElement(interactionSource, null, o, p, q, r);
+            indicationModifier = new ClickableElement(interactionSource, (Indication) indication, enabled, onClickLabel, role, onClick);
+        } else if (indication == null) {
+            indicationModifier = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {
             Modifier modifier2 = Modifier.Companion;
             if (interactionSource != null) {
                 // The indication comes first in the chain and shares the clickable's collector.
-                indicationModifier = f.a(interactionSource, colorValue).then(new ClickableElement(interactionSource, null, o, p, q, r));
+                indicationModifier = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
-                indicationModifier = BuildersKt.composed(modifier2, new c(colorValue, o, p, q, r));
+                indicationModifier = BuildersKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
             }
         }
         composer.endReplaceableGroup(false);

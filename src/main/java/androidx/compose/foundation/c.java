@@ -16,19 +16,19 @@ import unnamed.ClickableElement;
  * and the clickable observe the same interactions.
  */
 public final class c extends LambdaBase implements Function3 {
-    public final ColorValue o;
-    public final boolean p;
-    public final String q;
-    public final Role r;
-    public final Provider s;
+    public final ColorValue indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Role role;
+    public final Provider onClick;
 
-    public c(ColorValue colorValue, boolean enabled, String label, Role role, Provider action) {
+    public c(ColorValue indicationValue, boolean isEnabled, String label, Role semanticRole, Provider action) {
         super(3);
-        o = colorValue;
-        p = enabled;
-        q = label;
-        r = role;
-        s = action;
+        indication = indicationValue;
+        enabled = isEnabled;
+        onClickLabel = label;
+        role = semanticRole;
+        onClick = action;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class c extends LambdaBase implements Function3 {
             interactionSource = (Collector) rememberedValue;
         }
         // The indication comes before the clickable, and both share one collector.
-        EnterTransition composed = f.a(interactionSource, o)
+        EnterTransition composed = f.a(interactionSource, indication)
                 .then(new ClickableElement(interactionSource, null,
-                        p, q, r, s));
+                        enabled, onClickLabel, role, onClick));
         composer.endReplaceableGroup(false);
         return composed;
     }

@@ -16,30 +16,30 @@ import unnamed.CombinedClickableElement;
  * indication and the element.
  */
 public final class d extends LambdaBase implements Function3 {
-    public final ColorValue o;
-    public final boolean p;
-    public final String q;
-    public final Role r;
-    public final Provider s;
-    public final String t;
-    public final Provider u;
-    public final Provider v;
+    public final ColorValue indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Role role;
+    public final Provider onClick;
+    public final String onLongClickLabel;
+    public final Provider onLongClick;
+    public final Provider onDoubleClick;
 
-    public d(ColorValue colorValue, boolean enabled, String label, Role role, Provider action, String secondLabel, Provider secondAction, Provider thirdAction) {
+    public d(ColorValue indicationValue, boolean isEnabled, String label, Role semanticRole, Provider action, String longClickLabel, Provider longClickAction, Provider doubleClickAction) {
         super(3);
-        o = colorValue;
-        p = enabled;
-        q = label;
-        r = role;
-        s = action;
-        t = secondLabel;
-        u = secondAction;
-        v = thirdAction;
+        indication = indicationValue;
+        enabled = isEnabled;
+        onClickLabel = label;
+        role = semanticRole;
+        onClick = action;
+        onLongClickLabel = longClickLabel;
+        onLongClick = longClickAction;
+        onDoubleClick = doubleClickAction;
     }
 
     @Override
     public final Object invoke(Object target, Object composerArg, Object changed) {
-        EnterTransition enterTransition2 = (EnterTransition) target;
+        EnterTransition modifier = (EnterTransition) target;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Every path closes this group before returning.
@@ -54,8 +54,8 @@ public final class d extends LambdaBase implements Function3 {
         }
         // Only the collector and the null indication are fixed here. All other values pass through
         // in constructor order.
-        EnterTransition combinedClickableElement = f.a(interactionSource, o).then(new CombinedClickableElement(interactionSource, null,
-                p, q, r, s, t, u, v));
+        EnterTransition combinedClickableElement = f.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null,
+                enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick));
         composer.endReplaceableGroup(false);
         return combinedClickableElement;
     }

@@ -10,13 +10,13 @@ public abstract class e {
         FocusableKt.focusableInNonTouchMode(androidx.compose.ui.Modifier.Companion, true, null);
     }
 
-    public static final EnterTransition a(EnterTransition enterTransition, boolean enabled, Collector collector) {
+    public static final EnterTransition a(EnterTransition modifier, boolean enabled, Collector interactionSource) {
         EnterTransition element = Modifier.Companion;
         // When disabled, only the empty modifier is chained, so no focus element is added.
         if (!enabled) {
-            return enterTransition.then(element);
+            return modifier.then(element);
         }
 
-        return enterTransition.then(new FocusableElement(collector));
+        return modifier.then(new FocusableElement(interactionSource));
     }
 }

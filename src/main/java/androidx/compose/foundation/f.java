@@ -25,17 +25,17 @@ public abstract class f {
     }
 
     // Returns the empty modifier when there is no indication.
-    public static final EnterTransition a(Collector collector, ColorValue colorValue) {
-        final Modifier obtainCache = Modifier.Companion;
-        if (colorValue == null) {
-            return obtainCache;
+    public static final EnterTransition a(Collector interactionSource, ColorValue indication) {
+        final Modifier emptyModifier = Modifier.Companion;
+        if (indication == null) {
+            return emptyModifier;
         }
         // An Indication builds its element directly. Other non-null values need a composer, so
         // they are wrapped in composed.
-        if (colorValue instanceof Indication) {
-            return new IndicationModifierElement(collector, (Indication) colorValue);
+        if (indication instanceof Indication) {
+            return new IndicationModifierElement(interactionSource, (Indication) indication);
         }
 
-        return BuildersKt.composed(obtainCache, new IndicationLambda(colorValue, 2, collector));
+        return BuildersKt.composed(emptyModifier, new IndicationLambda(indication, 2, interactionSource));
     }
 }

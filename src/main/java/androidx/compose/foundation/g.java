@@ -16,19 +16,19 @@ import unnamed.ScrollingLayoutElement;
  * composition.
  */
 public final class g extends LambdaBase implements Function3 {
-    public final ScrollState o;
-    public final boolean p;
-    public final FlingBehavior q;
-    public final boolean r;
-    public final boolean s;
+    public final ScrollState scrollState;
+    public final boolean reverseScrolling;
+    public final FlingBehavior flingBehavior;
+    public final boolean isScrollable;
+    public final boolean isVertical;
 
-    public g(ScrollState scrollState, boolean reverseDirection, FlingBehavior flingBehavior, boolean enabled, boolean vertical) {
+    public g(ScrollState state, boolean reverseDirection, FlingBehavior fling, boolean enabled, boolean vertical) {
         super(3);
-        o = scrollState;
-        p = reverseDirection;
-        q = flingBehavior;
-        r = enabled;
-        s = vertical;
+        scrollState = state;
+        reverseScrolling = reverseDirection;
+        flingBehavior = fling;
+        isScrollable = enabled;
+        isVertical = vertical;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class g extends LambdaBase implements Function3 {
         // The same state, direction, fling and enabled values feed both the semantics element and
         // the scrollable. Swapping one in only one place would make them disagree. The layout
         // element is chained last.
-        EnterTransition scrollable = DispatcherProvider.scrollable(new ScrollSemanticsElement(o, p, q, r, s),
-                o,
-                (s ? Orientation.Vertical : Orientation.Horizontal),
-                r,
-                p,
-                q,
-                o.canScroll, composer).then(new ScrollingLayoutElement(o, p, s));
+        EnterTransition scrollable = DispatcherProvider.scrollable(new ScrollSemanticsElement(scrollState, reverseScrolling, flingBehavior, isScrollable, isVertical),
+                scrollState,
+                (isVertical ? Orientation.Vertical : Orientation.Horizontal),
+                isScrollable,
+                reverseScrolling,
+                flingBehavior,
+                scrollState.canScroll, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
         composer.endReplaceableGroup(false);
         return scrollable;
     }
