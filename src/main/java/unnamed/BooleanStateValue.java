@@ -6,8 +6,8 @@ package unnamed;
 public final class BooleanStateValue implements n00 {
     public final gV stateFlow;
 
-    public BooleanStateValue(boolean z) {
-        this.stateFlow = i40.z(z, n50.z);
+    public BooleanStateValue(boolean initial) {
+        this.stateFlow = i40.z(initial, n50.z);
     }
 
     @Override // unnamed.n00

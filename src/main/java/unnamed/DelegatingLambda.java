@@ -15,30 +15,29 @@ public final class DelegatingLambda extends LambdaBase implements TwoArgFunction
     public final Object owner;
 
     /**
-     * The parameter order is (flags, kind). The fourth-from-last int is flags and the last is
-     * kind.
+     * The parameter order is (flags, kind).
      */
-    public DelegatingLambda(Object owner, Object arg1, Object arg2, Object arg3, int i, int i2) {
+    public DelegatingLambda(Object owner, Object arg1, Object arg2, Object arg3, int flags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.owner = owner;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * This constructor always sets kind 3, which is handled by the default branch.
      */
-    public DelegatingLambda(StyleSpec styleSpec, ShapeSet shapeSet, ContentHolder contentHolder, ContentFunction contentFunction, int i) {
+    public DelegatingLambda(StyleSpec styleSpec, ShapeSet shapeSet, ContentHolder contentHolder, ContentFunction contentFunction, int flags) {
         super(2);
         this.kind = 3;
         this.arg1 = styleSpec;
         this.arg2 = shapeSet;
         this.arg3 = contentHolder;
         this.owner = contentFunction;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -39,12 +39,12 @@ import org.jetbrains.compose.resources.stringResource
 
 /* Own app: the movie and series detail screens, opened from a poster of the browse grid; their play actions open the player. */
 
-/** A string of the first commit's resource holders (StringResourceProvider, ResourceProvider, StringResourceSupplier). */
+/** A string of the resource holders (StringResourceProvider, ResourceProvider, StringResourceSupplier). */
 @Composable
 private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((entry() as zl0).real, *args)
 
 /**
- * The movie's detail (J9): MovieDetailLoader's state from get_vod_info, its fields under the vod_*
+ * The movie's detail: MovieDetailLoader's state from get_vod_info, its fields under the vod_*
  * labels; Play, or Resume from the saved position (read again at each save) and Restart, send
  * MovieRequest and open the player.
  */
@@ -77,7 +77,7 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
 
 /**
  * The series' detail on SeriesDetailViewModel (SwitchFunction 12): the stored series row, its episodes
- * fetched on demand (J8) and grouped into seasons by TaskDispatcher 7 as they are stored; a season
+ * fetched on demand and grouped into seasons by TaskDispatcher 7 as they are stored; a season
  * pick selects its episodes, an episode click plays it from its saved position (EpisodeRequest).
  */
 @Composable

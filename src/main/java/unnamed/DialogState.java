@@ -4,11 +4,11 @@ public final class DialogState implements ScreenState {
     public final UpdateReady ready;
     public final boolean needsPermission;
 
-    public DialogState(UpdateReady ready, boolean z) {
+    public DialogState(UpdateReady ready, boolean needsPermission) {
         // A null ready throws here, before any field is set.
         LJ.t(ready, "ready");
         this.ready = ready;
-        this.needsPermission = z;
+        this.needsPermission = needsPermission;
     }
 
     public final boolean equals(Object obj) {

@@ -11,7 +11,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Call;
 
-/** Merged Function0/Function1 lambdas; {@code id} picks the body, {@code owner} and {@code target} are what it captured. */
+/** Function0/Function1 lambdas in one class; {@code id} picks the body, {@code owner} and {@code target} are what it captured. */
 public final class IndexedLambda implements dD, eD {
     public final int id;
     public final Object target;

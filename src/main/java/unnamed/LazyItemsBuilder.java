@@ -11,14 +11,14 @@ public final class LazyItemsBuilder implements BlockFunction {
     public final List items;
     public final int startIndex;
     public final BlockFunction itemContent;
-    public final DefaultsHolder stateHolder;
+    public final DefaultsHolder colors;
 
-    public LazyItemsBuilder(List items, int startIndex, BlockFunction itemContent, DefaultsHolder stateHolder, int mode) {
+    public LazyItemsBuilder(List items, int startIndex, BlockFunction itemContent, DefaultsHolder colors, int mode) {
         this.mode = mode;
         this.items = items;
         this.startIndex = startIndex;
         this.itemContent = itemContent;
-        this.stateHolder = stateHolder;
+        this.colors = colors;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class LazyItemsBuilder implements BlockFunction {
                 ActionSwitch keySelector = new ActionSwitch(27);
                 ItemKeyFunction itemKeys = new ItemKeyFunction(keySelector, 16, items);
                 ItemTypeFunction1 itemTypes = new ItemTypeFunction1(1, items);
-                DefaultsHolder defaultsHolder = this.stateHolder;
-                ItemContentFunction itemContents = new ItemContentFunction(items, this.startIndex, this.itemContent, defaultsHolder, 0);
+                DefaultsHolder colors = this.colors;
+                ItemContentFunction itemContents = new ItemContentFunction(items, this.startIndex, this.itemContent, colors, 0);
                 // Adds one item per list element, so an empty list adds none. The size is read
                 // before the item functions are built.
                 scope.items(size, itemKeys, itemTypes, new ContentFunction(-632812321, itemContents, true));
@@ -48,8 +48,8 @@ public final class LazyItemsBuilder implements BlockFunction {
                 SwitchFunction keySelector2 = new SwitchFunction(0);
                 ItemKeyFunction itemKeys2 = new ItemKeyFunction(keySelector2, 17, items2);
                 ItemTypeFunction1 itemTypes2 = new ItemTypeFunction1(2, items2);
-                DefaultsHolder defaultsHolder2 = this.stateHolder;
-                ItemContentFunction itemContents2 = new ItemContentFunction(items2, this.startIndex, this.itemContent, defaultsHolder2, 1);
+                DefaultsHolder colors2 = this.colors;
+                ItemContentFunction itemContents2 = new ItemContentFunction(items2, this.startIndex, this.itemContent, colors2, 1);
                 scope.items(size2, itemKeys2, itemTypes2, new ContentFunction(-632812321, itemContents2, true));
                 return UnitValue.INSTANCE;
         }

@@ -21,12 +21,12 @@ public abstract class MiscUtils {
     }
 
     public abstract fun setUpWindow(
-        primaryStyle: sn0,
-        secondaryStyle: sn0,
+        statusBarStyle: sn0,
+        navigationBarStyle: sn0,
         window: Window,
         view: View,
-        primaryFlag: Boolean,
-        secondaryFlag: Boolean
+        statusBarIsDark: Boolean,
+        navigationBarIsDark: Boolean
     )
 
     public abstract fun createMap(): Map<*, *>

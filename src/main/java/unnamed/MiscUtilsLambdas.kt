@@ -137,7 +137,7 @@ class EP(
     }
 }
 
-/** The toast's effect, the first commit's blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
+/** The toast's effect, blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
 class jh(private val onShown: dD, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : iD {
     private val body: suspend (Any?) -> Unit = {
         blinkCoroutine(object : Provider { override fun create(): Any? = onShown.b() }, object : MutableState2<Boolean> {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /**
- * J9, the movie-detail screen's state: it opens with the movie's id and stored resume position
+ * The movie-detail screen's state: it opens with the movie's id and stored resume position
  * while loading, then the portal's get_vod_info (the repository's ApiClient, the saved account)
  * fills in the details and the library says whether the movie is a favourite (content type 2).
  */

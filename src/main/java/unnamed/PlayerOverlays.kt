@@ -222,7 +222,7 @@ fun PlayerOverlays(
         AnimatedVisibility(tab.value == PlayerTab.Epg) { EpgPanel(vm, tab, osd, close) }
         AnimatedVisibility(tab.value == PlayerTab.Tracks) { TracksPanel(vm, tab, osd, close) }
         if (tab.value == PlayerTab.Osd && osd.value == true) {
-            // The panels' openers: the first commit has none, so one plain row of them.
+            // The panels' openers: one plain row of them.
             Row(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = 0.8f)).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val openers = listOf(PlayerTab.Channels to OverlayStrings.openChannels, PlayerTab.Chat to OverlayStrings.openChat,
                     PlayerTab.Epg to OverlayStrings.openEpg, PlayerTab.Tracks to OverlayStrings.openTracks)
@@ -256,7 +256,7 @@ private fun Choice(label: String, selected: Boolean, pick: () -> Unit) = Text(la
         .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
         .clickable(onClick = pick).padding(horizontal = 12.dp, vertical = 10.dp))
 
-/** The playing channel's guide (J19): its current and next programmes, then the past ones, which play from the archive (mode 0). */
+/** The playing channel's guide: its current and next programmes, then the past ones, which play from the archive (mode 0). */
 @Composable
 private fun EpgPanel(vm: EpgPlayerViewModel, tab: MutableState<Any?>, osd: MutableState<Any?>, close: () -> Unit) {
     val ui by vm.playerState.collectAsState()

@@ -7,8 +7,8 @@ package unnamed;
 public final class StringResourceSupplier implements ValueProvider {
     public final int index;
 
-    public StringResourceSupplier(int i) {
-        this.index = i;
+    public StringResourceSupplier(int index) {
+        this.index = index;
     }
 
     /**

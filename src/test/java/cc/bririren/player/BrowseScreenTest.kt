@@ -21,7 +21,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J25: after a catalogue sync, MainScreen's Movies route shows the portal's movie categories and titles. */
+/** After a catalogue sync, MainScreen's Movies route shows the portal's movie categories and titles. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreenTest {
     @Test

@@ -25,7 +25,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J24: the Guide route shows the guide rows of the category's channels, with programmes from the stand-in portal's XMLTV where it has them. */
+/** The Guide route shows the guide rows of the category's channels, with programmes from the stand-in portal's XMLTV where it has them. */
 @RunWith(RobolectricTestRunner::class)
 class GuideScreenTest {
     companion object {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppHolder
 
-/** J26 and J12: the live list's category bar: a live category and Favourites filter the list. */
+/** The live list's category bar: a live category and Favourites filter the list. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCategoriesTest {
     @Test

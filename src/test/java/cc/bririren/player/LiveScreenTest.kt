@@ -28,7 +28,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J26, J15 and J4: the live list after a sync, a channel played from it, and auto picture-in-picture on leaving. */
+/** The live list after a sync, a channel played from it, and auto picture-in-picture on leaving. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainActivityTest.PipShadow::class])
 class LiveScreenTest {

@@ -18,7 +18,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J9: a movie's details from the stand-in portal through the app's repository and ApiClient. */
+/** A movie's details from the stand-in portal through the app's repository and ApiClient. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailTest {
     companion object {

@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppHolder
 import unnamed.StreamKind
 
-/** J25, J9 and J17: a movie poster opens the movie's detail; after a minute of it, Back shows Resume, which plays it from there. */
+/** A movie poster opens the movie's detail; after a minute of it, Back shows Resume, which plays it from there. */
 @RunWith(RobolectricTestRunner::class)
 class MovieScreenTest {
     @Test

@@ -23,7 +23,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J18/J27: the player overlay menu's actions (PlaybackActionHandler) on the app's player, each returning to the OSD. */
+/** The player overlay menu's actions (PlaybackActionHandler) on the app's player, each returning to the OSD. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayMenuTest {
     private class State(real: MutableState<Any?>) : MutableState2<Any?>, MutableState<Any?> by real

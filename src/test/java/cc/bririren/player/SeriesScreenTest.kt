@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.EpgPlayerViewModel
 import unnamed.StreamKind
 
-/** J25, J8 and J17: a series poster opens its seasons; a season's episode plays, with the next episode queued. */
+/** A series poster opens its seasons; a season's episode plays, with the next episode queued. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesScreenTest {
     @Test

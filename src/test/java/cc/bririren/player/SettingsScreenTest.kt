@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppEnv
 import unnamed.AppHolder
 
-/** J28: MainActivity's Settings route shows the settings sections, and a switch writes its setting to the app's settings store. */
+/** MainActivity's Settings route shows the settings sections, and a switch writes its setting to the app's settings store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {

@@ -37,7 +37,7 @@ import unnamed.channelId
 import unnamed.liveId
 import unnamed.liveTitle
 
-/** J29, J5: the sign-in screen with the stand-in portal (a refused password, then the demo account), and a refused saved password at start. */
+/** The sign-in screen with the stand-in portal (a refused password, then the demo account), and a refused saved password at start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInTest {
@@ -58,7 +58,7 @@ class SignInTest {
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         assertEquals(listOf(portal.baseUrl(), "demo", "demo-pass", "Active", 2), listOf(account.server, account.username, account.password, account.status, account.maxConnections))
         assertTrue(account.expiresAt > System.currentTimeMillis())
-        // J28: the settings' first open after the sign-in's sync (its guide import done) shows the guide's count and the time since the sync.
+        // The settings' first open after the sign-in's sync (its guide import done) shows the guide's count and the time since the sync.
         val programmes = { runBlocking { DbUtilHelper.execute(SwitchFunction(16), AppHolder.g().programmeDao.db, true, false) } }
         waitFor(root, "the guide import") { programmes() == 4 }
         click(root, "Einstellungen")

@@ -22,7 +22,7 @@ import cc.bririren.player.SignInTest.Companion.saveAccount
 import cc.bririren.player.SignInTest.Companion.screenTexts
 import cc.bririren.player.SignInTest.Companion.waitFor
 
-/** J29, J13: the sign-out from the settings' account section wipes the local data and clears the account; the sign-in shows. */
+/** The sign-out from the settings' account section wipes the local data and clears the account; the sign-in shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignOutTest {
