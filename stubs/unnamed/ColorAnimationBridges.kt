@@ -1,4 +1,4 @@
-// Bridges for ImageContent (animation-core animateColorAsState): ColorSpace, the two lambdas of Color.VectorConverter over ColorPalette values, TwoWayConverter, AnimationSpec, AnimationState.
+// Bridges for ColorAnimation (animation-core animateColorAsState): ColorSpace, the two lambdas of Color.VectorConverter over ColorPalette values, TwoWayConverter, AnimationSpec, AnimationState.
 package unnamed
 
 import androidx.compose.animation.VectorConverter

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ImageContent {
+public abstract class ColorAnimation {
     static {
         Images.springSpec(0.0F, null, 7);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class IconButtonSizes {
+public abstract class ClipScrollableContainer {
 
     public static final UiModifier endModifier;
     public static final UiModifier startModifier;
