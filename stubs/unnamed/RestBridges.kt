@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 class IndexedAction(private val index: Int) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
-        val inflate = with(density) { ClipScrollableContainer.minTouchSize.dp.roundToPx().toFloat() }
+        val inflate = with(density) { ClipScrollableContainer.maxSupportedElevation.dp.roundToPx().toFloat() }
         return Outline.Rectangle(
             if (index == 18) Rect(0f, -inflate, size.width, size.height + inflate)
             else Rect(-inflate, 0f, size.width + inflate, size.height)

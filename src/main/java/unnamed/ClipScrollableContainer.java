@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class ClipScrollableContainer {
 
-    public static final UiModifier endModifier;
-    public static final UiModifier startModifier;
+    public static final UiModifier verticalScrollableClip;
+    public static final UiModifier horizontalScrollableClip;
 
-    public static final float minTouchSize;
+    public static final float maxSupportedElevation;
 
     static {
 
-        minTouchSize = 30;
+        maxSupportedElevation = 30;
 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-        // Start and end modifiers differ only in their IndexedAction index, 18 versus 19.
-        startModifier = new UiModifier(Sz0.u(modifier, new IndexedAction(18)));
+        // The two clips differ only in their IndexedAction index, 18 versus 19.
+        horizontalScrollableClip = new UiModifier(Sz0.u(modifier, new IndexedAction(18)));
 
-        endModifier = new UiModifier(Sz0.u(modifier, new IndexedAction(19)));
+        verticalScrollableClip = new UiModifier(Sz0.u(modifier, new IndexedAction(19)));
     }
 }

@@ -7,13 +7,13 @@ public abstract class ColorAnimation {
 
     /**
      * Animates a packed colour. The converter is remembered and rebuilt only when the colour space
-     * of j changes, so animating between colours in one space reuses it.
+     * of targetValue changes, so animating between colours in one space reuses it.
      */
-    public static final AnimationState loadImage(long j, AnimationSpec cs0, String str, Composer composer) {
-        boolean invalid = composer.changedInstance(ColorPalette.colorSpaceOf(j));
+    public static final AnimationState animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+        boolean invalid = composer.changedInstance(ColorPalette.colorSpaceOf(targetValue));
         Object obj = composer.rememberedValue();
         if (invalid || obj == StateMutationPolicy.EMPTY) {
-            ColorSpace colorSpace = ColorPalette.colorSpaceOf(j);
+            ColorSpace colorSpace = ColorPalette.colorSpaceOf(targetValue);
             ConverterLambdas toVector = ConverterLambdas.COLOR_TO_VECTOR;
             CapturingLambda fromVector = new CapturingLambda(7, colorSpace);
             TwoWayConverter defaultConverter = Converters.DEFAULT;
@@ -22,6 +22,6 @@ public abstract class ColorAnimation {
             obj = created;
         }
         TwoWayConverter converter = (TwoWayConverter) obj;
-        return Animations.animateValue(new ColorPalette(j), converter, cs0, null, str, null, composer, 24960, 8);
+        return Animations.animateValue(new ColorPalette(targetValue), converter, animationSpec, null, label, null, composer, 24960, 8);
     }
 }

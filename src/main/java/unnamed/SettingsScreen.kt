@@ -125,7 +125,7 @@ private class SettingsScreenState(real: MutableState<Any?>) : MutableState2<Any?
 /** The guide section's title (settings_epg). */
 private val epgTitle by lazy { (StringResourceFactory2(11).b() as zl0).real }
 
-/** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section, ComposableLambda). */
+/** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section, UpdateSectionContent). */
 @Composable
 fun SettingsScreen() {
     val vm = viewModel { DispatchFunction(15).invoke(yo()) as SettingsViewModel }
@@ -137,7 +137,7 @@ fun SettingsScreen() {
             MainStrings.settingsPlayback to SettingsLambda(vm, colors, state, 0),
             MainStrings.settingsNetwork to NetworkSection(SettingsLambda(vm, colors, state, 1)),
             epgTitle to SettingsLambda(colors, vm, state),
-            MainStrings.settingsUpdates to ComposableLambda.CONTENT,
+            MainStrings.settingsUpdates to UpdateSectionContent.CONTENT,
         )
     }
     Column(

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ComposableLambda implements SuspendFunction22 {
+public final class UpdateSectionContent implements SuspendFunction22 {
   public final int index;
 
   
-  public  ComposableLambda(int index) {
+  public  UpdateSectionContent(int index) {
     super();
     this.index = index;
   }
@@ -70,6 +70,6 @@ public final class ComposableLambda implements SuspendFunction22 {
     }
   }
 
-  public static final ComposableLambda CONTENT = new ComposableLambda(0);
-  public static final ComposableLambda DEFAULT = new ComposableLambda(1);
+  public static final UpdateSectionContent CONTENT = new UpdateSectionContent(0);
+  public static final UpdateSectionContent DEFAULT = new UpdateSectionContent(1);
 }
