@@ -7,13 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
 
-/* Bridges for MiscUtils.kt's view-model host (renderViewModelHost) and createPaint. */
+/* Bridges for MiscUtils.kt's view-model host (renderGuideScreen) and createPaint. */
 
 typealias fF = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias kX = androidx.compose.ui.graphics.AndroidPaint
-
-/** The host's view model: SwitchFunction 24 (jf(24)) builds a CounterHolder. */
-typealias PP = CounterHolder
 
 /** defaultViewModelCreationExtras. */
 fun fF.a(): CreationExtras = defaultViewModelCreationExtras

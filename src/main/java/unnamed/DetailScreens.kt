@@ -39,12 +39,12 @@ import org.jetbrains.compose.resources.stringResource
 
 /* Own app: the movie and series detail screens, opened from a poster of the browse grid; their play actions open the player. */
 
-/** A string of the first commit's resource holders (StringResourceProvider, ResourceProvider, StringResourceSupplier). */
+/** A string of the resource holders (StringResourceProvider, ResourceProvider, StringResourceSupplier). */
 @Composable
 private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((entry() as zl0).real, *args)
 
 /**
- * The movie's detail (J9): MovieDetailLoader's state from get_vod_info, its fields under the vod_*
+ * The movie's detail: MovieDetailLoader's state from get_vod_info, its fields under the vod_*
  * labels; Play, or Resume from the saved position (read again at each save) and Restart, send
  * MovieRequest and open the player.
  */
@@ -76,14 +76,14 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
 }
 
 /**
- * The series' detail on ComposeEditorModel (SwitchFunction 12): the stored series row, its episodes
- * fetched on demand (J8) and grouped into seasons by TaskDispatcher 7 as they are stored; a season
+ * The series' detail on SeriesDetailViewModel (SwitchFunction 12): the stored series row, its episodes
+ * fetched on demand and grouped into seasons by TaskDispatcher 7 as they are stored; a season
  * pick selects its episodes, an episode click plays it from its saved position (EpisodeRequest).
  */
 @Composable
 fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> Unit) {
     val player = playerViewModel(activity)
-    val model = viewModel<ComposeEditorModel>(key = "series$seriesId", factory = viewModelFactory { initializer { SwitchFunction(12).invoke(null) as ComposeEditorModel } })
+    val model = viewModel<SeriesDetailViewModel>(key = "series$seriesId", factory = viewModelFactory { initializer { SwitchFunction(12).invoke(null) as SeriesDetailViewModel } })
     val repository = AppHolder.repository()
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) {
@@ -97,13 +97,13 @@ fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> U
     val state by model.stateHolder.collectAsState()
     Detail(state.title, state.cover, state.plot, state.genre, state.cast, state.director, state.releaseDate, "") {
         Text(text(StringResourceSupplier(26)), color = appColors().i.color(), style = MaterialTheme.typography.titleMedium)
-        val seasons = state.folders.map { text(StringResourceSupplier(24), it) }
-        Sz0.a(seasons, state.folders.indexOf(state.selectedId), eD { index ->
-            model.stateHolder.value = model.stateHolder.value.copy(selectedId = state.folders[index as Int])
+        val seasons = state.seasons.map { text(StringResourceSupplier(24), it) }
+        Sz0.a(seasons, state.seasons.indexOf(state.selectedSeason), eD { index ->
+            model.stateHolder.value = model.stateHolder.value.copy(selectedSeason = state.seasons[index as Int])
             scope.launch { TaskDispatcher(7, model).emit(model.items) }
         }, Modifier, Composer.of(currentComposer), 0, 0)
-        Text(text(StringResourceSupplier(23), state.visible.size), color = appColors().k.color(), style = MaterialTheme.typography.bodySmall)
-        for (episode in state.visible) {
+        Text(text(StringResourceSupplier(23), state.episodes.size), color = appColors().k.color(), style = MaterialTheme.typography.bodySmall)
+        for (episode in state.episodes) {
             Sz0.i("${episode.episodeNum}. ${episode.title}", dD {
                 player.submitRequest(EpisodeRequest(episode.id, seriesId, true))
                 onPlay()

@@ -31,17 +31,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-/* Own app: the EPG guide screen's host (MiscUtils.renderViewModelHost with HP) and the pieces its body (ScheduleScreen) calls. */
+/* Own app: the EPG guide screen's host (MiscUtils.renderGuideScreen with GuideContent) and the pieces its body (ScheduleScreen) calls. */
 
 /** The guide, routed from the main screen; a channel click opens the channel. */
 @Composable
 fun GuideHost(onOpenChannel: (ChannelEntity) -> Unit) {
     val open = remember { object : eD { override fun a(obj: Any?): Any? = onOpenChannel(obj as ChannelEntity) } }
-    MiscUtils.renderViewModelHost(open, Composer.of(currentComposer), 0)
+    MiscUtils.renderGuideScreen(open, Composer.of(currentComposer), 0)
 }
 
 /** The guide's view model as its body calls it: the category pick and the day actions. */
-abstract class FE : BaseViewModel() {
+abstract class GuideActions : BaseViewModel() {
     abstract fun selectCategory(index: Int)
 
     abstract fun previousDay()
@@ -55,7 +55,7 @@ abstract class FE : BaseViewModel() {
 class GuideRow(@JvmField val channel: ChannelEntity, @JvmField val programmes: List<EpgEntity>)
 
 /** The guide's day actions: 0 previous day, 1 today (the date chip), 2 next day. */
-class qE(private val viewModel: FE, private val kind: Int) : dD {
+class GuideDayAction(private val viewModel: GuideActions, private val kind: Int) : dD {
     override fun b(): Any? {
         when (kind) {
             0 -> viewModel.previousDay()
@@ -68,13 +68,13 @@ class qE(private val viewModel: FE, private val kind: Int) : dD {
 
 internal fun categoryName(item: Any?): String = (item as? CategoryEntity)?.name ?: item.toString()
 
-/** The category sidebar of the wide layout (at least wideLayoutMinWidth dp), b dp wide. */
-object kf {
+/** The category sidebar of the wide layout (at least wideLayoutMinWidth dp), [width] dp wide. */
+object CategorySidebar {
     @JvmField val wideLayoutMinWidth = 840f
-    @JvmField val b = 200f
+    @JvmField val width = 200f
 
     @JvmStatic
-    fun a(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int) {
+    fun render(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int) {
         composer.compose {
             val colors = appColors()
             LazyColumn(modifier.background(colors.b.color()).padding(vertical = 10.dp)) {
@@ -92,7 +92,7 @@ object kf {
 }
 
 /** The guide's rows (LazyColumn content): per channel its name, then its programmes on the time axis from the start time. */
-class rE(
+class GuideRows(
     private val items: gV, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
     private val onItemClick: eD, private val callback: jD, private val selection: gV, private val startTime: gV,
 ) : eD {
@@ -140,9 +140,9 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 }
 
 /** The guide host's BoxWithConstraints content: sizes by width and TV, the scroll and list states, then the guide body. */
-class HP(
-    @JvmField val viewModel: PP, @JvmField val onOpenChannel: eD, @JvmField val first: gV, @JvmField val second: gV,
-    @JvmField val third: gV, @JvmField val fourth: gV, @JvmField val fifth: gV,
+class GuideContent(
+    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: eD, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
+    @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
 ) : jD {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Ok
@@ -154,7 +154,7 @@ class HP(
         val list = c.composeValue { rememberLazyListState() }
         val colors = c.composeValue { appColors() }
         val select = c.composeValue { remember(viewModel) { object : jD { override fun j(first: Any?, second: Any?, third: Any?): Any? = viewModel.select(second as EpgEntity) } } }
-        ScheduleScreen(viewModel, first, second, colors, third, fourth, channelWidth, ue0(scroll), hourWidth, list, fifth, 48f, onOpenChannel, select).j(box, c, 0)
+        ScheduleScreen(viewModel, categories, selectedCategory, colors, startTime, rows, channelWidth, ue0(scroll), hourWidth, list, selectedProgramme, 48f, onOpenChannel, select).j(box, c, 0)
         return Unit
     }
 }
