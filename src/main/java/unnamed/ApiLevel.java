@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-/** Merged Function0 lambdas; {@code id} picks the body. */
+/** Function0 lambdas in one class; {@code id} picks the body. */
 public final class ApiLevel implements dD {
     public final int id;
 

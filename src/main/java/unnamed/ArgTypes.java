@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Overlap (navigation, another group's): the NavType constants ActionSwitch reads. */
+/** Navigation: the NavType constants ActionSwitch reads. */
 public final class ArgTypes {
     public static final Object intType = "integer";
     public static final Object stringType = "string";

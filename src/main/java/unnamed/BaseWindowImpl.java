@@ -5,13 +5,13 @@ import android.view.Window;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Bridge: androidx.activity's EdgeToEdgeBase (below API 23 nothing is set up). */
+/** androidx.activity's EdgeToEdgeBase: below API 23 nothing is set up. */
 public class BaseWindowImpl extends MiscUtils {
     @Override
     public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
-    /** The merged class's other half (a multimap's key map); an edge-to-edge implementation has no use for it. */
+    /** The base class's other method (a multimap's key map); an edge-to-edge implementation has no use for it. */
     @Override
     public Map<?, ?> createMap() {
         return new HashMap<>();

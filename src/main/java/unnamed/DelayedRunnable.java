@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Runnable lambdas; {@code id} picks the body, {@code target} is what it captured. */
+/** Runnable lambdas in one class; {@code id} picks the body, {@code target} is what it captured. */
 public final class DelayedRunnable implements Runnable {
     public final int id;
     public final Object target;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/** Merged LifecycleEventObserver lambdas; {@code id} picks the body, {@code target} is what it captured. */
+/** LifecycleEventObserver lambdas in one class; {@code id} picks the body, {@code target} is what it captured. */
 public final class LifecycleCallback implements LifecycleEventObserver {
     public final int id;
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Overlap (navigation, another group's): the NavArgument builder fields ActionSwitch sets. */
+/** Navigation: the NavArgument builder fields ActionSwitch sets. */
 public class NavArgumentBuilder {
     public final Builder builder = new Builder();
 

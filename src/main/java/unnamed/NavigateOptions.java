@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Overlap (navigation, another group's): the NavOptionsBuilder fields ActionSwitch sets. */
+/** Navigation: the NavOptionsBuilder fields ActionSwitch sets. */
 public class NavigateOptions {
     public String popUpToRoute;
     public int popUpToId;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Overlap (navigation, another group's): only the type is used here. */
+/** Navigation: a route's scope; only the type is used here. */
 public class RouteScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Overlap (another group's): only the type is used here. */
+/** Only the type is used here. */
 public class ScopeHolder {
 }

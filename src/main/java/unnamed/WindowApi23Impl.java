@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-/** Bridge: androidx.activity's EdgeToEdgeApi23: content behind the bars, status bar scrim and icon colour. */
+/** androidx.activity's EdgeToEdgeApi23: content behind the bars, status bar scrim and icon colour. */
 public class WindowApi23Impl extends BaseWindowImpl {
     @Override
     public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-/** Bridge: androidx.activity's EdgeToEdgeApi26: both bars' scrims and icon colours. */
+/** androidx.activity's EdgeToEdgeApi26: both bars' scrims and icon colours. */
 public class WindowApi26Impl extends BaseWindowImpl {
     @Override
     public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

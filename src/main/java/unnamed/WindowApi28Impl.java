@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** Bridge: androidx.activity's EdgeToEdgeApi28: content may extend into the short edges' cutouts. */
+/** androidx.activity's EdgeToEdgeApi28: content may extend into the short edges' cutouts. */
 public class WindowApi28Impl extends WindowApi26Impl {
     @Override
     public void adjustWindow(Window window) {

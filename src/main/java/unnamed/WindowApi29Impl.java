@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-/** Bridge: androidx.activity's EdgeToEdgeApi29: scrims with the system's contrast enforcement. */
+/** androidx.activity's EdgeToEdgeApi29: scrims with the system's contrast enforcement. */
 public class WindowApi29Impl extends WindowApi28Impl {
     @Override
     public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

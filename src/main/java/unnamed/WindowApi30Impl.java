@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** Bridge: androidx.activity's EdgeToEdgeApi30: content may extend into every cutout. */
+/** androidx.activity's EdgeToEdgeApi30: content may extend into every cutout. */
 public class WindowApi30Impl extends WindowApi29Impl {
     @Override
     public void adjustWindow(Window window) {

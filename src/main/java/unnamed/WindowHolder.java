@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 /**
- * Bridge: androidx.activity's EdgeToEdge statics: the default navigation-bar scrims for light
+ * androidx.activity's EdgeToEdge statics: the default navigation-bar scrims for light
  * ({@code width}) and dark ({@code height}) bars, and the cached implementation.
  */
 public final class WindowHolder {

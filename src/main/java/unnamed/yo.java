@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Overlap (lifecycle CreationExtras, another group's): only the type is used here. */
+/** Lifecycle's CreationExtras; only the type is used here. */
 public class yo {
 }

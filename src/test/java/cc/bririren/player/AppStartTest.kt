@@ -26,7 +26,7 @@ import unnamed.ApiException
 import unnamed.AppHolder
 import unnamed.ErrorKind
 
-/** J1: the app from the manifest starts, its startup jobs run, and a sign-in works through its objects. */
+/** The app from the manifest starts, its startup jobs run, and a sign-in works through its objects. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
