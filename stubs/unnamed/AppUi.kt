@@ -82,7 +82,7 @@ internal fun Long.color(): Color = Color(toULong())
 
 /** The theme's colour set inside a composable. */
 @Composable
-internal fun appColors(): yj0 = qi.a.real.current as yj0
+internal fun appColors(): yj0 = ThemeStyles.colorsLocal.real.current as yj0
 
 /** Modifier.border(width.dp, color, shape), for SA0.n. */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.realBorder(width.dp, color.color(), shape)

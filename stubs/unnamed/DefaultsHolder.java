@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Own app: the app's colour set (the default of ThemeStyles.primaryStyle, LocalAppColors): a dark
+ * Own app: the app's colour set (the default of ThemeStyles.colorsLocal, LocalAppColors): a dark
  * palette for a video app, each a Compose Color value (ARGB in the high 32 bits, sRGB); the letters
  * of {@link yj0} are the same colours as the screens read them.
  */

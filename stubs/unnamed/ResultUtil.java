@@ -18,8 +18,8 @@ public final class ResultUtil {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** The theme's TV / large-screen flag ({@link Locals#wideLayout}). */
+    /** The theme's TV / large-screen flag ({@link ThemeStyles#tvLocal}). */
     public static boolean isLargeScreen(Composer composer) {
-        return (Boolean) composer.consume(Locals.wideLayout);
+        return (Boolean) composer.consume(ThemeStyles.tvLocal);
     }
 }

@@ -149,11 +149,6 @@ object Colors {
     @JvmField val alternate = ColorValue(FocusVeil)
 }
 
-/** Own app: the locals the theme reads; [local] is the app colour local (read for class set-up). */
-object ThemeLocals {
-    @JvmField val local: ProvidableLocal = ThemeStyles.primaryStyle
-}
-
 /** The code's name for foundation's LocalIndication, its values seen as [ColorValue]. */
 open class IndicationLocal : ProvidableLocal(
     @Suppress("UNCHECKED_CAST") (LocalIndication as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),

@@ -9,13 +9,13 @@ public final class o40 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The app's colour set (the theme's qi.a). */
+    /** The app's colour set (the theme's ThemeStyles.colorsLocal). */
     public static yj0 h(Ok composer) {
-        return (yj0) composer.k(qi.a);
+        return (yj0) composer.k(ThemeStyles.colorsLocal);
     }
 
-    /** The TV / large-screen flag (the theme's qi.b). */
+    /** The TV / large-screen flag (the theme's ThemeStyles.tvLocal). */
     public static boolean m(Ok composer) {
-        return (Boolean) composer.k(qi.b);
+        return (Boolean) composer.k(ThemeStyles.tvLocal);
     }
 }

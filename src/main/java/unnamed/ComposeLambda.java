@@ -265,7 +265,7 @@ public final class ComposeLambda implements TernaryFunction {
                 composer.startReplaceGroup(77643808);
                 // The wide flag is read inside its own group. Wide and narrow layouts use
                 // different alignments and sizes: 460 and 1.0 versus 1.0 and 0.62.
-                boolean wideLayout = (Boolean) composer.consume(Locals.wideLayout);
+                boolean wideLayout = (Boolean) composer.consume(ThemeStyles.tvLocal);
                 composer.end(false);
                 ChatPanels.ChatPanel(value, broadcastKey, sendAction, claimAction, retryAction, closeAction, wideLayout ? androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(boxScopeInstance.a(modifier, Defaults.panelAlignment), 460), 1.0F) : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.g(boxScopeInstance.a(modifier, Defaults.sheetAlignment), 1.0F), 0.62F), composer, 196608);
                 ErrorState toast = (ErrorState) ((MutableValueState) this.extra).getValue();
@@ -307,7 +307,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // differs between panel states.
                 if (mode != none) {
                     composer.startReplaceGroup(77643808);
-                    boolean wideLayout = (Boolean) composer.consume(Locals.wideLayout);
+                    boolean wideLayout = (Boolean) composer.consume(ThemeStyles.tvLocal);
                     composer.end(false);
                     widePanel = wideLayout;
                 } else {
@@ -324,7 +324,7 @@ public final class ComposeLambda implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(-1220714609);
                     composer.startReplaceGroup(77643808);
-                    boolean wideLayout = (Boolean) composer.consume(Locals.wideLayout);
+                    boolean wideLayout = (Boolean) composer.consume(ThemeStyles.tvLocal);
                     composer.end(false);
                     composer.end(false);
                     height = wideLayout ? 44 : 24;

@@ -147,7 +147,7 @@ class HP(
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Ok
         val box = tc(scope as BoxWithConstraintsScope)
-        val tv = c.k(qi.b) as Boolean
+        val tv = c.k(ThemeStyles.tvLocal) as Boolean
         val hourWidth = if (tv) 320f else 240f
         val channelWidth = if (box.a() < 600f) 112f else 180f
         val scroll = c.composeValue { rememberScrollState() }

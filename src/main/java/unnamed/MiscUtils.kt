@@ -615,7 +615,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val colors = composer.k(qi.a) as yj0
+                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 var scopeHolder = composer.K()
                 val empty = Hk.a
@@ -941,10 +941,10 @@ public abstract class MiscUtils {
                 composer.p(false)
                 val listState = hO.a(composer)
                 composer.U(77643808)
-                val expandedLocal = qi.b
+                val expandedLocal = ThemeStyles.tvLocal
                 val isLargeMode = composer.k(expandedLocal) as Boolean
                 composer.p(false)
-                // When qi.b is true, items get 28 horizontal padding, otherwise 14; vertical
+                // When ThemeStyles.tvLocal is true, items get 28 horizontal padding, otherwise 14; vertical
                 // padding is 10 either way.
                 val itemOffset = when {
                     isLargeMode -> 28.0f
@@ -960,7 +960,7 @@ public abstract class MiscUtils {
                 composer.U(77643808)
                 val isCompactMode = composer.k(expandedLocal) as Boolean
                 composer.p(false)
-                // qi.b also sets the spacing between items: 4 when true, 6 when false.
+                // ThemeStyles.tvLocal also sets the spacing between items: 4 when true, 6 when false.
                 val verticalSpacing = when {
                     isCompactMode -> 4.0f
                     else -> 6.0f
@@ -1207,7 +1207,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val pointArg = composer.k(qi.a) as yj0
+                val pointArg = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 composer.U(-1734465925)
                 val selectedAssetType = limitedModel.c
@@ -1847,7 +1847,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val pointArg = composer.k(qi.a) as yj0
+                val pointArg = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 val buttonRad = Oc0.a(11f)
                 val base = HT.n

@@ -24,7 +24,7 @@ public final class ResourceProvider implements ValueProvider {
             case 2:
                 {
                     // Reading the field makes sure ThemeStyles is initialised.
-                    LazyValue style = ThemeStyles.primaryStyle;
+                    LazyValue style = ThemeStyles.colorsLocal;
                     return Boolean.FALSE;
                 }
             case 3:

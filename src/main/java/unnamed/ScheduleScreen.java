@@ -139,7 +139,7 @@ public final class ScheduleScreen implements jD {
             composer.U(77643808);
             // When this value is true the header gets 28 horizontal padding instead of 14;
             // vertical padding stays 10.
-            boolean extraPadding = (Boolean) composer.k(qi.b);
+            boolean extraPadding = (Boolean) composer.k(ThemeStyles.tvLocal);
             composer.p(false);
             var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
             var centerVertically = tn0.y;

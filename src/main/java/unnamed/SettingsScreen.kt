@@ -131,7 +131,7 @@ fun SettingsScreen() {
     val vm = viewModel { DispatchFunction(15).invoke(yo()) as SettingsViewModel }
     val state = remember(vm) { SettingsScreenState(mutableStateOf(vm.state.value)) }
     LaunchedEffect(vm) { vm.state.collect { state.value = it } }
-    val colors = ThemeStyles.primaryStyle.real.current as DefaultsHolder
+    val colors = ThemeStyles.colorsLocal.real.current as DefaultsHolder
     val sections = remember(vm, colors) {
         listOf(
             MainStrings.settingsPlayback to SettingsLambda(vm, colors, state, 0),

@@ -14,7 +14,7 @@ public abstract class Theme {
     static {
         long onAccent = ColorPalette.onAccent;
         long scrim = MiscUtils.shiftColorLong(3422552064L);
-        ProvidableLocal themeLocal = ThemeLocals.local;
+        ProvidableLocal themeLocal = ThemeStyles.colorsLocal;
         COLORS = new ThemeColors(DEFAULTS.primary, onAccent, DEFAULTS.primaryContainer, onAccent,
                 ColorTokens.inversePrimary, DEFAULTS.secondary, onAccent, ColorTokens.secondaryContainer,
                 ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary,
@@ -47,8 +47,8 @@ public abstract class Theme {
         // Mask 19 covers both "unchanged" bits plus bit 0. The body is skipped only when dirty &
         // 19 equals 18 and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.skipping()) {
-            ProvidedValue colorsValue = ThemeStyles.primaryStyle.provides(DEFAULTS);
-            ProvidedValue secondaryValue = ThemeStyles.secondaryStyle.provides(secondary);
+            ProvidedValue colorsValue = ThemeStyles.colorsLocal.provides(DEFAULTS);
+            ProvidedValue secondaryValue = ThemeStyles.tvLocal.provides(secondary);
             ProvidableLocal indicationLocal = androidx.compose.foundation.f.a;
             // This group is closed by end(false) before the provider call on both branches of the
             // choice below.

@@ -4,13 +4,13 @@ package unnamed;
  * Both styles are built lazily on first access from ResourceProvider variants 1 and 2.
  */
 public abstract class ThemeStyles {
-    public static final LazyValue primaryStyle;
-    public static final LazyValue secondaryStyle;
+    public static final LazyValue colorsLocal;
+    public static final LazyValue tvLocal;
 
     static {
-        ResourceProvider primaryProvider = new ResourceProvider(1);
-        primaryStyle = new LazyValue(primaryProvider);
-        ResourceProvider secondaryProvider = new ResourceProvider(2);
-        secondaryStyle = new LazyValue(secondaryProvider);
+        ResourceProvider colorsDefault = new ResourceProvider(1);
+        colorsLocal = new LazyValue(colorsDefault);
+        ResourceProvider tvDefault = new ResourceProvider(2);
+        tvLocal = new LazyValue(tvDefault);
     }
 }
