@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged name. Stand-in: Guava Splitter's separator strategy built on a CharMatcher (xf0), and the
+ * Merged name. Stand-in: Guava Splitter's separator strategy built on a CharMatcher (SefReader), and the
  * Media3 EbmlProcessor type of StreamReader's `input` (no member of it is called).
  */
 public class GL {

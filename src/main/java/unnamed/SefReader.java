@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class xf0 {
+public final class SefReader {
     /**
      * d and e are static, so every instance shares them.
      */
