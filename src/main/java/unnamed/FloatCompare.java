@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FloatCompare extends LambdaBase implements Provider {
     public final int kind;
-    public final ScrollAnchor range;
+    public final ScrollAnchor scroller;
 
-    public FloatCompare(ScrollAnchor scrollAnchor, int i) {
+    public FloatCompare(ScrollAnchor scroller, int kind) {
         super(0);
-        this.kind = i;
-        this.range = scrollAnchor;
+        this.kind = kind;
+        this.scroller = scroller;
     }
 
     @Override
@@ -15,10 +15,10 @@ public final class FloatCompare extends LambdaBase implements Provider {
         switch (this.kind) {
             case 0:
                 // The comparison is strict, so 0 gives false. NaN also gives false.
-                return Boolean.valueOf(this.range.offset.getValue() > 0.0f);
+                return Boolean.valueOf(this.scroller.offset.getValue() > 0.0f);
             default:
                 // True only while offset is strictly below the current sizeAnim value.
-                return Boolean.valueOf(this.range.offset.getValue() < this.range.sizeAnim.getValue());
+                return Boolean.valueOf(this.scroller.offset.getValue() < this.scroller.sizeAnim.getValue());
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 /**
- * The composable lambda PlayerContent kind 0 puts inside the theme, {@code (activity,
+ * The composable lambda AppContent kind 0 puts inside the theme, {@code (activity,
  * isInPipMode, kind)}; kind 0 is the main screen (see MainScreen.kt).
  */
 public final class MainContent implements iD {

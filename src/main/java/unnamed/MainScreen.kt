@@ -63,7 +63,7 @@ private enum class Screen(val route: String, val label: () -> StringResource) {
 }
 
 /**
- * The root of the UI (MainContent, which PlayerContent kind 0 puts inside the theme): the
+ * The root of the UI (MainContent, which AppContent kind 0 puts inside the theme): the
  * navigation bar and the navigation host with the screens. In picture-in-picture the bar is hidden
  * and the screen shown (the player) stays.
  */

@@ -16,29 +16,29 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public int startCount;
     public int resumeCount;
     public Handler handler;
-    public boolean firstResume = true;
-    public boolean pendingResume = true;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final DelayedRunnable resumeDelayed = new DelayedRunnable(20, this);
-    public final ActivityDelegate activityListener = new ActivityDelegate(this);
+    public final DelayedRunnable delayedPause = new DelayedRunnable(20, this);
+    public final ActivityDelegate initializationListener = new ActivityDelegate(this);
 
     /**
      * Only the step of resumeCount from 0 to 1 has an effect. The first resume, and the first after
-     * a dispatched pause, dispatch ON_RESUME directly. Others cancel the pending resumeDelayed
+     * a dispatched pause, dispatch ON_RESUME directly. Others cancel the pending delayedPause
      * instead, which needs handler to be set by then (attach sets it).
      */
     public final void onResume() {
         int i = this.resumeCount + 1;
         this.resumeCount = i;
         if (i == 1) {
-            if (!this.firstResume) {
+            if (!this.pauseSent) {
                 Handler currentHandler = this.handler;
                 Intrinsics.checkNotNull(currentHandler);
-                currentHandler.removeCallbacks(this.resumeDelayed);
+                currentHandler.removeCallbacks(this.delayedPause);
             } else {
                 LifecycleEvent event = LifecycleEvent.ON_RESUME;
                 this.lifecycleRegistry.handleLifecycleEvent(event);
-                this.firstResume = false;
+                this.pauseSent = false;
             }
         }
     }
@@ -46,7 +46,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     /**
      * Sends ON_CREATE and follows every activity of the application from now on. From API 29 each
      * activity reports its own post-start and post-resume; below it, its ReportFragment calls
-     * activityListener.
+     * initializationListener.
      */
     public final void attach(Context context) {
         this.handler = new Handler(Looper.getMainLooper());
@@ -72,7 +72,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 if (Build.VERSION.SDK_INT < 29) {
                     ReportFragment.injectIfNeededIn(activity);
-                    ReportFragment.get(activity).setProcessListener(activityListener);
+                    ReportFragment.get(activity).setProcessListener(initializationListener);
                 }
             }
 
@@ -92,14 +92,14 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public final void onStart() {
         int i = this.startCount + 1;
         this.startCount = i;
-        if (i == 1 && this.pendingResume) {
+        if (i == 1 && this.stopSent) {
             this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
-            this.pendingResume = false;
+            this.stopSent = false;
         }
     }
 
     /**
-     * When the last resumed activity pauses, ON_PAUSE (and ON_STOP) wait 700 ms in resumeDelayed, so
+     * When the last resumed activity pauses, ON_PAUSE (and ON_STOP) wait 700 ms in delayedPause, so
      * a configuration change, which pauses and resumes at once, sends nothing.
      */
     public final void onPause() {
@@ -108,7 +108,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
         if (i == 0) {
             Handler currentHandler = this.handler;
             Intrinsics.checkNotNull(currentHandler);
-            currentHandler.postDelayed(this.resumeDelayed, 700L);
+            currentHandler.postDelayed(this.delayedPause, 700L);
         }
     }
 
@@ -119,15 +119,15 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
 
     public final void dispatchPause() {
         if (this.resumeCount == 0) {
-            this.firstResume = true;
+            this.pauseSent = true;
             this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         }
     }
 
     public final void dispatchStop() {
-        if (this.startCount == 0 && this.firstResume) {
+        if (this.startCount == 0 && this.pauseSent) {
             this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-            this.pendingResume = true;
+            this.stopSent = true;
         }
     }
 

@@ -21,31 +21,31 @@ public final class RegistryHolder {
         // reading this field makes sure its class is initialised
         RuntimeSupport runtime = RuntimeSupport.INSTANCE;
 
-        RegistryHolder extensionRegistryLite = instance;
-        if (extensionRegistryLite == null) {
+        RegistryHolder registry = instance;
+        if (registry == null) {
             synchronized (RegistryHolder.class) {
                 // Re-read under the lock, since another thread may have set it meanwhile.
-                extensionRegistryLite = instance;
-                if (extensionRegistryLite == null) {
-                    extensionRegistryLite = null;
+                registry = instance;
+                if (registry == null) {
+                    registry = null;
 
                     Class<?> cls = RegistryFactory.factoryClass;
                     if (cls != null) {
                         try {
-                            extensionRegistryLite = (RegistryHolder) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);
+                            registry = (RegistryHolder) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);
                         } catch (Exception e) {
                             // No empty registry available
                         }
                     }
                     // No factory class, any reflective failure or a null result all fall back to
                     // defaultInstance.
-                    if (extensionRegistryLite == null) {
-                        extensionRegistryLite = defaultInstance;
+                    if (registry == null) {
+                        registry = defaultInstance;
                     }
-                    instance = extensionRegistryLite;
+                    instance = registry;
                 }
             }
         }
-        return extensionRegistryLite;
+        return registry;
     }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class SefReader {
     /**
-     * d and e are static, so every instance shares them.
+     * COLON_SPLITTER and ASTERISK_SPLITTER are static, so every instance shares them.
      */
-    public static final Lh d = new Lh(new GL(new cg(':')));
-    public static final Lh e = new Lh(new GL(new cg('*')));
-    public final ArrayList a = new ArrayList<>();
-    public int c;
-    public int b = 0;
+    public static final Lh COLON_SPLITTER = new Lh(new GL(new cg(':')));
+    public static final Lh ASTERISK_SPLITTER = new Lh(new GL(new cg('*')));
+    public final ArrayList dataReferences = new ArrayList<>();
+    public int tailLength;
+    public int readerState = 0;
 }

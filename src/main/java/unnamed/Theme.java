@@ -30,14 +30,14 @@ public abstract class Theme {
         SHAPES = new Shapes(ShapeFactory.create(6), ShapeFactory.create(8), ShapeFactory.create(12), ShapeFactory.create(16), ShapeFactory.create(22));
     }
 
-    public static final void ThemedContent(boolean secondary, Function2 content, Composer composer, int changed) {
+    public static final void ThemedContent(boolean tv, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1260084439);
-        // Bits 1 to 2 of changed describe secondary: 4 means changed and 2 unchanged. When the
+        // Bits 1 to 2 of changed describe tv: 4 means changed and 2 unchanged. When the
         // caller left them 0, the composer is asked. Bits 4 to 5 do the same for content with 32
         // and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(secondary) ? 4 : 2) | changed;
+            dirty = (composer.changed(tv) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,16 +48,16 @@ public abstract class Theme {
         // 19 equals 18 and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.skipping()) {
             ProvidedValue colorsValue = ThemeStyles.colorsLocal.provides(DEFAULTS);
-            ProvidedValue secondaryValue = ThemeStyles.tvLocal.provides(secondary);
+            ProvidedValue tvValue = ThemeStyles.tvLocal.provides(tv);
             ProvidableLocal indicationLocal = androidx.compose.foundation.f.a;
             // This group is closed by end(false) before the provider call on both branches of the
             // choice below.
             composer.startReplaceableGroup(-261916174);
-            // With secondary set, the local is not read and Colors.alternate is used instead.
-            ColorValue indication = secondary ? Colors.alternate : (ColorValue) composer.consume(indicationLocal);
+            // With tv set, the local is not read and Colors.alternate is used instead.
+            ColorValue indication = tv ? Colors.alternate : (ColorValue) composer.consume(indicationLocal);
             composer.end(false);
-            ProvidedValue[] providedValueArr = {colorsValue, secondaryValue, indicationLocal.provides(indication)};
-            ComposeUtils2.CompositionLocalProvider(providedValueArr, ComposableLambdas.rememberComposableLambda(-1424787863, new PlayerContent(secondary, (ContentFunction) content), composer), composer, 56);
+            ProvidedValue[] providedValues = {colorsValue, tvValue, indicationLocal.provides(indication)};
+            ComposeUtils2.CompositionLocalProvider(providedValues, ComposableLambdas.rememberComposableLambda(-1424787863, new AppContent(tv, (ContentFunction) content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public abstract class Theme {
         // always closed. The stored block keeps the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SurfaceLambdaSetter(secondary, content, changed, 2);
+            scopeUpdate.block = new SurfaceLambdaSetter(tv, content, changed, 2);
         }
     }
 }

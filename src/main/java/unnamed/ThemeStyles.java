@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Both styles are built lazily on first access from ResourceProvider variants 1 and 2.
+ * The theme's composition locals: the app's colour set and the TV flag. Their defaults are built
+ * lazily on first access from ResourceProvider variants 1 and 2.
  */
 public abstract class ThemeStyles {
     public static final LazyValue colorsLocal;

@@ -29,7 +29,7 @@ import unnamed.MutableState3;
 import unnamed.PipCompat;
 import unnamed.PipHelper;
 import unnamed.PlaybackState;
-import unnamed.PlayerContent;
+import unnamed.AppContent;
 import unnamed.PlayerController;
 import unnamed.ResultKt;
 import unnamed.Snapshots;
@@ -69,17 +69,17 @@ public final class MainActivity extends ComponentActivity {
                     playbackState.videoHeight > 0 ? playbackState.videoHeight : 9);
             try {
                 PipCompat.prepare();
-                PictureInPictureParams.Builder createBuilder = PipHelper.createBuilder();
+                PictureInPictureParams.Builder builder = PipHelper.createBuilder();
                 // Example: 720x1920 gives 0.375 and becomes 42/100. 2560x1000 gives 2.56 and
                 // becomes 239/100. 1920x1080 gives about 1.78 and is unchanged.
-                float numerator = (float) rational.getNumerator() / rational.getDenominator();
+                float aspectRatio = (float) rational.getNumerator() / rational.getDenominator();
                 // Clamp to the aspect ratio range that picture-in-picture accepts.
-                if (numerator < 0.42f) {
+                if (aspectRatio < 0.42f) {
                     rational = new Rational(42, 100);
-                } else if (numerator > 2.39f) {
+                } else if (aspectRatio > 2.39f) {
                     rational = new Rational(239, 100);
                 }
-                PipHelper.enterPip(this, createBuilder.setAspectRatio(rational).build());
+                PipHelper.enterPip(this, builder.setAspectRatio(rational).build());
             } catch (Throwable e) {
                 // The failure result is discarded, so a rejected request leaves the activity as it
                 // was, with no error shown.
@@ -89,22 +89,22 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new ActivityWindowHost(this) : new ActivityDelegate(this)).setUpWindow();
-        super.onCreate(bundle);
-        BlockFunction blockFunction = ConfigDefaults.tablet;
-        // Both bar sizes share one blockFunction. System bars get 0,0; navigation bars take the
-        // values held in WindowHolder.
-        WindowSize systemBars = new WindowSize(0, 0, blockFunction);
-        WindowSize navigationBars = new WindowSize(WindowHolder.width, WindowHolder.height, blockFunction);
+        super.onCreate(savedInstanceState);
+        BlockFunction detectDarkMode = ConfigDefaults.tablet;
+        // Both bar styles share one detectDarkMode. Status bars get 0,0; navigation bars take the
+        // scrims held in WindowHolder.
+        WindowSize statusBarStyle = new WindowSize(0, 0, detectDarkMode);
+        WindowSize navigationBarStyle = new WindowSize(WindowHolder.defaultLightScrim, WindowHolder.defaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = (Boolean) blockFunction.resolve(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.resolve(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) blockFunction.resolve(resources2);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.resolve(resources2);
         MiscUtils windowUtils = WindowHolder.impl;
         // Only the pre-23 fallback writes WindowHolder.impl. On API 23 and up, a new
         // implementation is built on every onCreate.
@@ -129,18 +129,18 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // setUpWindow runs before adjustWindow on the same window.
-        windowUtils.setUpWindow(systemBars, navigationBars, window, decorView, booleanValue, booleanValue2);
+        windowUtils.setUpWindow(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         windowUtils.adjustWindow(window2);
         boolean tv = Snapshots.isTelevision(this);
         // TV detection is evaluated once here and handed to the content.
-        ContentFunction content = new ContentFunction(1012300247, new PlayerContent(this, tv), true);
+        ContentFunction content = new ContentFunction(1012300247, new AppContent(this, tv), true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.wrapContent;
         // Reuses a ComposeView already in the content frame, so a repeated call replaces its
         // content instead of stacking another view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
@@ -148,18 +148,18 @@ public final class MainActivity extends ComponentActivity {
             ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(content);
-            View window3 = getWindow().getDecorView();
+            View decor = getWindow().getDecorView();
             // Owners are set only when absent. This lets the new ComposeView find lifecycle,
             // saved-state and view-model owners from the decor view without overwriting existing
             // ones.
-            if (ViewTreeOwners.getLifecycleOwner(window3) == null) {
-                ViewTreeOwners.setLifecycleOwner(window3, this);
+            if (ViewTreeOwners.getLifecycleOwner(decor) == null) {
+                ViewTreeOwners.setLifecycleOwner(decor, this);
             }
-            if (Strings.getSavedStateOwner(window3) == null) {
-                window3.setTag(2131230882, this);
+            if (Strings.getSavedStateOwner(decor) == null) {
+                decor.setTag(2131230882, this);
             }
-            if (CursorUtils.getViewModelOwner(window3) == null) {
-                window3.setTag(2131230881, this);
+            if (CursorUtils.getViewModelOwner(decor) == null) {
+                decor.setTag(2131230881, this);
             }
             setContentView(composeView2, LayoutDefaults.wrapContent);
         }
@@ -176,10 +176,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
-        Intrinsics.checkNotNullParameter(configuration, "newConfig");
-        super.onPictureInPictureModeChanged(z, configuration);
-        isInPipMode.setValue(z);
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        isInPipMode.setValue(isInPictureInPictureMode);
     }
 
     @Override

@@ -11,7 +11,7 @@ import coil3.Uri;
 import unnamed.AccountRegisterBlock;
 import unnamed.AccountRegistrar;
 import unnamed.ApiClient2;
-import unnamed.ApiLevel;
+import unnamed.CallFactoryProvider;
 import unnamed.AppEnv;
 import unnamed.AppHolder;
 import unnamed.AppStartupBlock;
@@ -55,17 +55,17 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
     public final ImageLoader newImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
-        // The Uri fetcher factory is registered lazily. ApiLevel(23) is passed into its factory.
-        ApiLevel apiLevel = new ApiLevel(23);
-        LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, apiLevel));
-        KClassRef orCreateKotlinClass = Reflection.kotlinClass(Uri.class);
-        arrayList4.add(new RegistrationEntry(lazyProvider, 3, orCreateKotlinClass));
-        ComponentRegistry registry = new ComponentRegistry(Intrinsics.toFrozen(arrayList), Intrinsics.toFrozen(arrayList2), Intrinsics.toFrozen(arrayList3), Intrinsics.toFrozen(arrayList4), Intrinsics.toFrozen(arrayList5));
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetcherFactories = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
+        // The Uri fetcher factory is registered lazily. CallFactoryProvider(23) is passed into its factory.
+        CallFactoryProvider callFactory = new CallFactoryProvider(23);
+        LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, callFactory));
+        KClassRef uriClass = Reflection.kotlinClass(Uri.class);
+        fetcherFactories.add(new RegistrationEntry(lazyProvider, 3, uriClass));
+        ComponentRegistry registry = new ComponentRegistry(Intrinsics.toFrozen(interceptors), Intrinsics.toFrozen(mappers), Intrinsics.toFrozen(keyers), Intrinsics.toFrozen(fetcherFactories), Intrinsics.toFrozen(decoderFactories));
         builder.componentRegistry = registry;
         // Both caches are supplied as lazy values rather than built here. The memory cache uses
         // the context; the disk cache uses this application.

@@ -3,10 +3,10 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 /** Function0 lambdas in one class; {@code id} picks the body. */
-public final class ApiLevel implements dD {
+public final class CallFactoryProvider implements dD {
     public final int id;
 
-    public ApiLevel(int id) {
+    public CallFactoryProvider(int id) {
         this.id = id;
     }
 

@@ -7,28 +7,28 @@ import cc.bririren.player.MainActivity;
  * and 1 supplies typography around a ContentFunction. l casts target according to kind, so kind
  * and the type of target must match as the two constructors set them.
  */
-public final class PlayerContent implements iD {
+public final class AppContent implements iD {
     public final int kind;
     public final Object target;
-    public final boolean largeText;
+    public final boolean tv;
 
-    public PlayerContent(boolean largeText, ContentFunction content) {
+    public AppContent(boolean tv, ContentFunction content) {
         this.kind = 1;
-        this.largeText = largeText;
+        this.tv = tv;
         this.target = content;
     }
 
-    public PlayerContent(MainActivity activity, boolean largeText) {
+    public AppContent(MainActivity activity, boolean tv) {
         this.kind = 0;
         this.target = activity;
-        this.largeText = largeText;
+        this.tv = tv;
     }
 
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         m00 mutableStateIsInPipMode;
         Gt0 unit = Gt0.a;
-        boolean largeText = this.largeText;
+        boolean tv = this.tv;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class PlayerContent implements iD {
                 if ((changed & 3) != 2 || !composer.B()) {
                     MainActivity mainActivity = (MainActivity) target;
                     mutableStateIsInPipMode = mainActivity.isInPipMode;
-                    Theme.ThemedContent(largeText, SA0.R(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
+                    Theme.ThemedContent(tv, SA0.R(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
                 } else {
                     composer.P();
                 }
@@ -48,7 +48,7 @@ public final class PlayerContent implements iD {
                 Ok composer2 = (Ok) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    vi tvTextStyle = Theme.COLORS;
+                    vi colors = Theme.COLORS;
                     // Each U call in this branch is matched by a later p(false) call, three of
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.U(-291827158);
@@ -71,38 +71,38 @@ public final class PlayerContent implements iD {
                     ZB fontFamily = new ZB(s8.o0(fonts));
                     composer2.p(false);
                     composer2.U(-74585952);
-                    // The styles are cached in the composer. They are rebuilt only when largeText
+                    // The styles are cached in the composer. They are rebuilt only when tv
                     // or fontFamily changes, or when nothing is stored yet. The single | makes
                     // sure both g and f are called on every pass.
-                    boolean invalid = composer2.g(largeText) | composer2.f(fontFamily);
+                    boolean invalid = composer2.g(tv) | composer2.f(fontFamily);
                     Object remembered = composer2.K();
                     if (invalid || remembered == Hk.a) {
                         // scale factor applied to every size and line height below
-                        float f = largeText ? 1.12f : 1.0f;
-                        // With largeText this style has size 34 × 1.12 = 38.08 and line height 40
-                        // × 1.12 = 44.8. The i40.r arguments are never multiplied by f.
-                        Sp0 textStyle = new Sp0(0L, i40.A(4294967296L, 34 * f), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * f), 16645977);
-                        Sp0 textStyle2 = new Sp0(0L, i40.A(4294967296L, 26 * f), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * f), 16645977);
-                        Sp0 textStyle3 = new Sp0(0L, i40.A(4294967296L, 21 * f), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * f), 16645977);
-                        Sp0 textStyle4 = new Sp0(0L, i40.A(4294967296L, 17 * f), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * f), 16645977);
-                        Sp0 textStyle5 = new Sp0(0L, i40.A(4294967296L, 15 * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * f), 16646105);
-                        Sp0 textStyle6 = new Sp0(0L, i40.A(4294967296L, 13.5f * f), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * f), 16646105);
-                        Sp0 textStyle7 = new Sp0(0L, i40.A(4294967296L, 14.5f * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * f), 16646105);
-                        Sp0 textStyle8 = new Sp0(0L, i40.A(4294967296L, 13 * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * f), 16646105);
-                        Sp0 textStyle9 = new Sp0(0L, i40.A(4294967296L, 11.5f * f), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * f), 16646105);
-                        Sp0 textStyle10 = new Sp0(0L, i40.A(4294967296L, 13.5f * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * f), 16646105);
-                        Sp0 textStyle11 = new Sp0(0L, i40.A(4294967296L, 12 * f), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * f), 16646105);
-                        Sp0 textStyle12 = new Sp0(0L, i40.A(4294967296L, f * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * f), 16645977);
+                        float scale = tv ? 1.12f : 1.0f;
+                        // With tv this style has size 34 × 1.12 = 38.08 and line height 40
+                        // × 1.12 = 44.8. The i40.r arguments are never multiplied by scale.
+                        Sp0 displayLarge = new Sp0(0L, i40.A(4294967296L, 34 * scale), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * scale), 16645977);
+                        Sp0 displayMedium = new Sp0(0L, i40.A(4294967296L, 26 * scale), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * scale), 16645977);
+                        Sp0 headlineMedium = new Sp0(0L, i40.A(4294967296L, 21 * scale), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * scale), 16645977);
+                        Sp0 headlineSmall = new Sp0(0L, i40.A(4294967296L, 17 * scale), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * scale), 16645977);
+                        Sp0 titleMedium = new Sp0(0L, i40.A(4294967296L, 15 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * scale), 16646105);
+                        Sp0 titleSmall = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        Sp0 bodyLarge = new Sp0(0L, i40.A(4294967296L, 14.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * scale), 16646105);
+                        Sp0 bodyMedium = new Sp0(0L, i40.A(4294967296L, 13 * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        Sp0 bodySmall = new Sp0(0L, i40.A(4294967296L, 11.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        Sp0 labelLarge = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * scale), 16646105);
+                        Sp0 labelMedium = new Sp0(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        Sp0 labelSmall = new Sp0(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
                         // Styles are passed from the largest size (34) down to the smallest
                         // (10.5). The argument order decides which slot of TypographyStyles each
                         // style fills.
-                        remembered = new TypographyStyles(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, 76);
+                        remembered = new TypographyStyles(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
                         composer2.e0(remembered);
                     }
                     TypographyStyles typographyStyles = (TypographyStyles) remembered;
                     composer2.p(false);
                     composer2.p(false);
-                    TypographyProvider.provide(tvTextStyle, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);
+                    TypographyProvider.provide(colors, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);
                 } else {
                     composer2.P();
                 }
