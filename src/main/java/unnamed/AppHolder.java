@@ -30,54 +30,16 @@ public final class AppHolder {
 
     private AppHolder() {}
 
-    /** The content repository, under the name DatabaseQuery's view model reads. */
-    public static MediaRepository getInstance() {
-        return contentRepository();
-    }
-
     public static MediaRepository contentRepository() {
         return (MediaRepository) contentRepository.getValue();
-    }
-
-    public static MediaRepository repository() {
-        return contentRepository();
-    }
-
-    public static MediaRepository a() {
-        return contentRepository();
     }
 
     public static EpgRepository epgRepository() {
         return (EpgRepository) epgRepository.getValue();
     }
 
-    public static EpgRepository epgStore() {
-        return epgRepository();
-    }
-
-    public static EpgRepository g() {
-        return epgRepository();
-    }
-
     public static SyncManager syncManager() {
         return (SyncManager) syncManager.getValue();
-    }
-
-    public static SyncManager f() {
-        return syncManager();
-    }
-
-    public static AppEnv e() {
-        return appEnv;
-    }
-
-    /** The stores of the saved portal source and the local settings: the settings store. */
-    public static PreferencesStore sourceStore() {
-        return getPrefs();
-    }
-
-    public static PreferencesStore localStore() {
-        return getPrefs();
     }
 
     public static synchronized PlayerController getController() {
@@ -85,21 +47,9 @@ public final class AppHolder {
         return controller;
     }
 
-    public static AppEnv context() {
-        return appEnv;
-    }
-
     public static synchronized PreferencesStore getPrefs() {
         if (prefs == null) prefs = new PreferencesStore(appEnv.app);
         return prefs;
-    }
-
-    public static PreferencesStore settings() {
-        return getPrefs();
-    }
-
-    public static PreferencesStore b() {
-        return getPrefs();
     }
 
     public static synchronized HttpClient getHttpClient() {
@@ -109,10 +59,6 @@ public final class AppHolder {
             httpClient = new HttpClient(builder);
         }
         return httpClient;
-    }
-
-    public static HttpClient httpClient() {
-        return getHttpClient();
     }
 
     public static synchronized VpnController connectionManager() {
@@ -132,7 +78,7 @@ public final class AppHolder {
     /** The update check, on the app's client so that the hosts setting applies to the manifest host. */
     public static synchronized UpdateManager updateManager() {
         if (updateManager == null) {
-            updateManager = new UpdateManager(context(), currentUpdater(), getHttpClient(), (Json) json.getValue(), getPrefs());
+            updateManager = new UpdateManager(appEnv, currentUpdater(), getHttpClient(), (Json) json.getValue(), getPrefs());
         }
         return updateManager;
     }

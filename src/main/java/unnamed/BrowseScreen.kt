@@ -82,7 +82,7 @@ private fun titleOf(item: Any): Pair<String, String> =
  */
 @Composable
 fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
-    val vm = viewModel(key = "browse$type") { CategoryViewModel(AppHolder.repository(), type) }
+    val vm = viewModel(key = "browse$type") { CategoryViewModel(AppHolder.contentRepository(), type) }
     val categories = vm.categories.collectAsState()
     val selected = vm.selectedIndex.collectAsState()
     val items = vm.items.collectAsState()

@@ -137,7 +137,7 @@ public final class DatabaseQuery implements eD {
                 LJ.t((yo) receiver, "$this$viewModel");
                 // Here id is not bound to SQL. It is passed into the new CounterState together
                 // with the AppHolder instance.
-                return new CounterState(AppHolder.getInstance(), this.id);
+                return new CounterState(AppHolder.contentRepository(), this.id);
             case 10: {
                 ProxySettings settings = (ProxySettings) receiver;
                 LJ.t(settings, "it");

@@ -107,11 +107,11 @@ public final class DependencyFactory implements dD {
             case 24:
                 // Ids 24 and 25 share the HTTP client and JSON value from AppHolder. Only 25 also
                 // takes settings.
-                return new ApiClient3(AppHolder.httpClient(), (Json) AppHolder.json.getValue());
+                return new ApiClient3(AppHolder.getHttpClient(), (Json) AppHolder.json.getValue());
             case 25:
-                return new DeviceApi(AppHolder.httpClient(), (Json) AppHolder.json.getValue(), AppHolder.settings());
+                return new DeviceApi(AppHolder.getHttpClient(), (Json) AppHolder.json.getValue(), AppHolder.getPrefs());
             case 26:
-                Context app = AppHolder.context().app;
+                Context app = AppHolder.appEnv.app;
                 LJ.s(app, "app");
                 // The name is checked before any builder work, so a rejected name throws before
                 // anything is configured.
@@ -142,13 +142,13 @@ public final class DependencyFactory implements dD {
                 return (AppDatabase) builder.b();
             case 27:
                 // Ids 27 and 28 read the same database and api client values from AppHolder.
-                return new MediaRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
+                return new MediaRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.getPrefs());
             case 28:
-                return new EpgRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());
+                return new EpgRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.getPrefs());
             default:
                 // Every id outside 0 to 28 lands here, so an unknown id builds a SyncManager
                 // instead of throwing.
-                return new SyncManager(AppHolder.context(), AppHolder.contentRepository(), AppHolder.epgRepository(), AppHolder.settings());
+                return new SyncManager(AppHolder.appEnv, AppHolder.contentRepository(), AppHolder.epgRepository(), AppHolder.getPrefs());
         }
     }
 }

@@ -52,7 +52,7 @@ private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((
 fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Unit) {
     val player = playerViewModel(activity)
     val movie = produceState<MovieDetailState?>(null, movieId) {
-        val repository = AppHolder.repository()
+        val repository = AppHolder.contentRepository()
         val loader = MovieDetailLoader(repository)
         val m = loader.load(loader.loading(movieId).also { value = it })
         // The resume position as stored, again on each save: the player's route saves it as it closes, after this shows again.
@@ -84,7 +84,7 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
 fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> Unit) {
     val player = playerViewModel(activity)
     val model = viewModel<ComposeEditorModel>(key = "series$seriesId", factory = viewModelFactory { initializer { SwitchFunction(12).invoke(null) as ComposeEditorModel } })
-    val repository = AppHolder.repository()
+    val repository = AppHolder.contentRepository()
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) {
         val series = DbUtilHelper.execute(DatabaseQuery(seriesId, 0), repository.dao.db, true, false) as SeriesEntity?

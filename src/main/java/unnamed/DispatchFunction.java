@@ -30,7 +30,7 @@ public final class DispatchFunction implements eD {
                 return -((Integer) obj).intValue();
             case 2:
                 LJ.t((yo) obj, "$this$viewModel");
-                return new CounterHolder(AppHolder.a(), AppHolder.b());
+                return new CounterHolder(AppHolder.contentRepository(), AppHolder.getPrefs());
             case 3:
                 ((Long) obj).longValue();
                 return unit;
@@ -56,7 +56,7 @@ public final class DispatchFunction implements eD {
             }
             case 8:
                 LJ.t((yo) obj, "$this$viewModel");
-                return new Ze0(AppHolder.a());
+                return new Ze0(AppHolder.contentRepository());
             case 9: {
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 LJ.t(channelEntity, "it");
@@ -87,7 +87,7 @@ public final class DispatchFunction implements eD {
                 return unit;
             case 15:
                 LJ.t((yo) obj, "$this$viewModel");
-                return new SettingsViewModel(AppHolder.f(), AppHolder.a(), AppHolder.b(), AppHolder.g(), AppHolder.e());
+                return new SettingsViewModel(AppHolder.syncManager(), AppHolder.contentRepository(), AppHolder.getPrefs(), AppHolder.epgRepository(), AppHolder.appEnv);
             case 16: {
                 Integer num = (Integer) obj;
                 num.intValue();

@@ -49,7 +49,7 @@ fun playerViewModel(activity: ComponentActivity): EpgPlayerViewModel =
  */
 @Composable
 fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
-    val repository = AppHolder.repository()
+    val repository = AppHolder.contentRepository()
     val player = playerViewModel(activity)
     val scope = rememberCoroutineScope()
     val channels by repository.observeChannels().collectAsState(emptyList())

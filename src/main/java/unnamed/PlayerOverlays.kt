@@ -161,7 +161,7 @@ fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: NullaryF
 
 /** The channel panel: the stored channels, the current one marked; a pick plays that channel. */
 fun channelPanel(channelId: Int, onPick: BlockFunction, onClose: NullaryFunction, composer: Composer) = composer.body {
-    val repository = AppHolder.repository()
+    val repository = AppHolder.contentRepository()
     val channels by remember(repository) { repository.observeChannels() }.collectAsState(emptyList())
     val closeOnLeft = remember(onClose) { remoteKeys(KeyHandler(1, object : Provider { override fun create(): Any = onClose.b() })) }
     Column(Modifier.fillMaxSize().then(closeOnLeft).background(MaterialTheme.colorScheme.surface).padding(12.dp)) {

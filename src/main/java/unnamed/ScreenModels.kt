@@ -216,7 +216,7 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
     /** Sign-out: the local data wiped (MediaRepository.syncAll), then the account cleared; the app is back at the sign-in. */
     fun signOut() {
         viewModelScope.launch {
-            AppHolder.repository().syncAll()
+            AppHolder.contentRepository().syncAll()
             local.dataStore.edit { prefs ->
                 for (key in listOf(channelId, liveId, liveTitle, startTime, userFans, userFansClub, followed, userName)) prefs.remove(key)
             }

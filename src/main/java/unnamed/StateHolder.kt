@@ -20,7 +20,7 @@ class StateHolder : BaseViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val api = AppHolder.chatApi.value as ApiClient3
-    val session = ChatSession(api, AppHolder.settings(), AppHolder.httpClient(), api.json, viewModelScope)
+    val session = ChatSession(api, AppHolder.getPrefs(), AppHolder.getHttpClient(), api.json, viewModelScope)
 
     private val broadcast = MutableStateFlow<BroadcastInfo?>(null)
 

@@ -49,11 +49,11 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 return source as? ChannelSource
             }
             11 -> {  return ChannelListViewModel(
-                AppHolder.repository(),
-                AppHolder.apiClient.value as ApiClient, AppHolder.sourceStore()
+                AppHolder.contentRepository(),
+                AppHolder.apiClient.value as ApiClient, AppHolder.getPrefs()
             )
             }
-            12 -> { return ComposeEditorModel(AppHolder.repository())
+            12 -> { return ComposeEditorModel(AppHolder.contentRepository())
             }
             13 -> {
                 val entry = p1 as Entry
@@ -92,7 +92,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 config.encodeDefaults = false
                 return unit
             }
-            19 -> { return SettingsViewModel(AppHolder.repository(), AppHolder.settings()) }
+            19 -> { return SettingsViewModel(AppHolder.contentRepository(), AppHolder.getPrefs()) }
             20 -> {
                 val channel = p1 as ChannelEntity
                 return channel.id
@@ -123,12 +123,12 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
             23 -> { val channel = p1 as ChannelEntity
                 return channel.id
             }
-            24 -> { return CounterHolder(AppHolder.repository(), AppHolder.settings())
+            24 -> { return CounterHolder(AppHolder.contentRepository(), AppHolder.getPrefs())
             }
             25 -> {
                 return SourceViewModel(
-                    AppHolder.sourceStore(), AppHolder.apiClient.value as ApiClient,
-                    AppHolder.localStore(), AppHolder.deviceApi.value as DeviceApi
+                    AppHolder.getPrefs(), AppHolder.apiClient.value as ApiClient,
+                    AppHolder.getPrefs(), AppHolder.deviceApi.value as DeviceApi
                 )
             }
             26 -> {
@@ -140,7 +140,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 val upper = first.uppercase(Locale.ROOT)
                 return upper
             }
-            27 -> { return EpgPlayerViewModel(AppHolder.repository(), AppHolder.epgStore(), AppHolder.settings(), AppHolder.getController() as PlayerController)
+            27 -> { return EpgPlayerViewModel(AppHolder.contentRepository(), AppHolder.epgRepository(), AppHolder.getPrefs(), AppHolder.getController() as PlayerController)
             }
             28 -> { return StateHolder()  }
             else -> { return (p1 as Int) / 3 }

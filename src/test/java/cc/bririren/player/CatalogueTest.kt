@@ -59,7 +59,7 @@ class CatalogueTest {
     }
 
     private val prefs get() = AppHolder.getPrefs()
-    private val repo get() = AppHolder.repository()
+    private val repo get() = AppHolder.contentRepository()
     private val db get() = repo.cacheDao.db
 
     /** The account as the settings store keeps it (PrefsFlowMapper case 3). */
@@ -171,7 +171,7 @@ class CatalogueTest {
     @Test
     fun d_favouritesHistoryAndResume() = runBlocking {
         // J12 through the repository: a favourite toggles, history keeps the newest 200, resume reads back.
-        val repo = AppHolder.repository()
+        val repo = AppHolder.contentRepository()
         assertTrue(repo.refreshIfStale(1, 101))
         assertTrue(repo.isFavorite(1, 101))
         assertFalse(repo.refreshIfStale(1, 101))

@@ -43,12 +43,12 @@ class MovieDetailTest {
 
     @Test
     fun movieDetails() = runBlocking {
-        AppHolder.settings().dataStore.edit {
+        AppHolder.getPrefs().dataStore.edit {
             it[channelId] = portal.baseUrl()
             it[liveId] = "demo"
             it[liveTitle] = "demo-pass"
         }
-        val repository = AppHolder.repository()
+        val repository = AppHolder.contentRepository()
         repository.savePosition(2, 201, 600_000L, 6_120_000L)
         assertTrue(repository.refreshIfStale(2, 201))
         val loader = MovieDetailLoader(repository)

@@ -105,13 +105,13 @@ class PlayerScreenTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)
-            AppHolder.repository().fetchAndStore(301, false)
+            AppHolder.contentRepository().fetchAndStore(301, false)
         }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("News One")
         waitFor("channel 101 on the player screen") { playing(101, StreamKind.LIVE) && screen().contains("Senderliste") }
-        val repo = AppHolder.repository()
+        val repo = AppHolder.contentRepository()
         // The player view holds the player the controller built after the view came up; the chat joined the channel.
         waitFor("player view attached") { views(activity.window.decorView).filterIsInstance<S30>().single().player === AppHolder.getController().player }
         waitFor("chat joined") { chat.sockets("101") == 1 }

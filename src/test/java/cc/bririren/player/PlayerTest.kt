@@ -61,7 +61,7 @@ class PlayerTest {
 
     @Test
     fun playLiveCatchUpMoviesAndControls() {
-        val repo = AppHolder.repository()
+        val repo = AppHolder.contentRepository()
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
             AppHolder.syncManager().sync(true)

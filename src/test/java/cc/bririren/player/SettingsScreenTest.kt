@@ -36,7 +36,7 @@ class SettingsScreenTest {
         for (shown in listOf("Wiedergabe", "Streamformat", "Audio-Passthrough (HDMI).", "Netzwerk", "Jetzt synchronisieren", "EPG neu laden", "Aktualisieren", "Version 1.8.1")) {
             assertTrue(text, text.contains(shown))
         }
-        val passthrough = { runBlocking { AppHolder.settings().audioPassthrough.first() } }
+        val passthrough = { runBlocking { AppHolder.getPrefs().audioPassthrough.first() } }
         assertFalse(passthrough())
         click(root, "Audio-Passthrough (HDMI).")
         val deadline = System.currentTimeMillis() + 10_000

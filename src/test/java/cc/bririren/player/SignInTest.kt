@@ -59,7 +59,7 @@ class SignInTest {
         assertEquals(listOf(portal.baseUrl(), "demo", "demo-pass", "Active", 2), listOf(account.server, account.username, account.password, account.status, account.maxConnections))
         assertTrue(account.expiresAt > System.currentTimeMillis())
         // J28: the settings' first open after the sign-in's sync (its guide import done) shows the guide's count and the time since the sync.
-        val programmes = { runBlocking { DbUtilHelper.execute(SwitchFunction(16), AppHolder.g().programmeDao.db, true, false) } }
+        val programmes = { runBlocking { DbUtilHelper.execute(SwitchFunction(16), AppHolder.epgRepository().programmeDao.db, true, false) } }
         waitFor(root, "the guide import") { programmes() == 4 }
         click(root, "Einstellungen")
         waitFor(root, "the settings") { "4 Sendungen im Speicher" in screenTexts(root) }

@@ -42,7 +42,7 @@ class SignOutTest {
         click(root, logout)
         waitFor(root, "the sign-in") { fields(root).size == 3 }
         assertFalse(runBlocking { AppHolder.getPrefs().channelInfo() }.isValid)
-        assertTrue(runBlocking { AppHolder.repository().dao.getChannels() }.isEmpty())
+        assertTrue(runBlocking { AppHolder.contentRepository().dao.getChannels() }.isEmpty())
         portal.stop()
     }
 }

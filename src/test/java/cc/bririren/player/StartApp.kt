@@ -78,7 +78,7 @@ class StartApp {
         println("Signed in as demo with a wrong password; the sign-in shows: " + SignInTest.screenTexts(root).first { it in errors })
         SignInTest.signIn(root, portal.baseUrl(), "demo", "demo-pass")
         SignInTest.waitFor(root, "the live list") {
-            runBlocking { AppHolder.repository().dao.getChannels() }.firstOrNull()?.name in SignInTest.screenTexts(root)
+            runBlocking { AppHolder.contentRepository().dao.getChannels() }.firstOrNull()?.name in SignInTest.screenTexts(root)
         }
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         println("Signed in as demo with its password: account ${account.username}@${account.server} saved, status ${account.status}, ${account.maxConnections} connections")

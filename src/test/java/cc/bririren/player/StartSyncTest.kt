@@ -68,7 +68,7 @@ class StartSyncTest {
         waitFor(activity, "the programmes now") {
             "World Report" in MainActivityTest.screenText(activity.window.decorView)
         }
-        assertEquals(3, runBlocking { AppHolder.repository().dao.getChannels() }.size)
+        assertEquals(3, runBlocking { AppHolder.contentRepository().dao.getChannels() }.size)
         start.cancel()
         var logo = false
         waitFor(activity, "a logo request") {
