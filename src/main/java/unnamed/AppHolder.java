@@ -15,7 +15,7 @@ public final class AppHolder {
     public static AppEnv appEnv;
     private static PreferencesStore prefs;
     private static HttpClient httpClient;
-    private static VpnController connectionManager;
+    private static VpnController vpnController;
     private static PlayerController controller;
 
     // The services the DependencyFactory cases build, each on first use.
@@ -61,9 +61,9 @@ public final class AppHolder {
         return httpClient;
     }
 
-    public static synchronized VpnController connectionManager() {
-        if (connectionManager == null) connectionManager = new VpnController(getHttpClient());
-        return connectionManager;
+    public static synchronized VpnController vpnController() {
+        if (vpnController == null) vpnController = new VpnController(getHttpClient());
+        return vpnController;
     }
 
     private static Updater updater;

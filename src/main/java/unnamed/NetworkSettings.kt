@@ -59,7 +59,7 @@ private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as
 private fun Warp() {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val on by AppHolder.connectionManager().active.collectAsState()
+    val on by AppHolder.vpnController().active.collectAsState()
     val status by AccountRegistrar.logChannel.collectAsState()
     var renewed by remember { mutableIntStateOf(0) }
     var expiring by remember { mutableStateOf(false) }
@@ -72,7 +72,7 @@ private fun Warp() {
     val request = { useVpn: Boolean ->
         scope.launch {
             VpnPermissionRequester(useVpn, launcher, busy)
-            val up = AppHolder.connectionManager().active.value
+            val up = AppHolder.vpnController().active.value
             AppHolder.getPrefs().dataStore.edit { it[enableDanmakuCloudShield] = up }
         }
     }
@@ -100,7 +100,7 @@ private fun Warp() {
             Note(stringResource(warpString(16)))
             Sz0.i(stringResource(warpString(14)), dD {
                 scope.launch {
-                    if (on) AppHolder.connectionManager().applyState(AccountRegistrar.initialize() === ConnectedState)
+                    if (on) AppHolder.vpnController().applyState(AccountRegistrar.initialize() === ConnectedState)
                     else runCatching { AccountRegistrar.registerDevice() }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
                     renewed++
                 }

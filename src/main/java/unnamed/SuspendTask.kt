@@ -25,7 +25,7 @@ class AppStartupBlock(arity: Int, completion: Continuation<Any?>?) :
 class AccountRegisterBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTask({
     runCatching {
         if (AppHolder.getPrefs().warpEnabled.first()) {
-            AppHolder.connectionManager().applyState(AccountRegistrar.initialize() === ConnectedState)
+            AppHolder.vpnController().applyState(AccountRegistrar.initialize() === ConnectedState)
         } else {
             AccountRegistrar.registerDevice()
         }

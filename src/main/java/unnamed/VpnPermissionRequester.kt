@@ -12,7 +12,7 @@ object VpnPermissionRequester {
         permissionState.value = true
         if (!useVpn) {
             AccountRegistrar.awaitDeviceSetup()
-            AppHolder.connectionManager().applyState(false)
+            AppHolder.vpnController().applyState(false)
             permissionState.value = false
             return
         }
@@ -26,7 +26,7 @@ object VpnPermissionRequester {
             host.launch(intent)
         } else {
             AccountRegistrar.refreshDeviceState()
-            AppHolder.connectionManager().applyState(AccountRegistrar.logBuffer.state.value is ConnectedState)
+            AppHolder.vpnController().applyState(AccountRegistrar.logBuffer.state.value is ConnectedState)
             permissionState.value = false
         }
     }

@@ -96,7 +96,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         AccountRegistrar.httpClient = httpClient;
         AccountRegistrar.api = new ApiClient2(httpClient, ResponseParser.serializer);
         AccountRegistrar.backend = new GoBackend(this);
-        AccountRegistrar.vpnController = AppHolder.connectionManager();
+        AccountRegistrar.vpnController = AppHolder.vpnController();
         // Runs in the registrar's own scope, not this application's scope.
         BuildersKt.launch(AccountRegistrar.scope, null, null, new AccountRegisterBlock(2, null), 3);
         // These jobs run concurrently on the IO scope. Their completion order is not guaranteed.

@@ -86,7 +86,7 @@ class WarpProxyTest {
         VpnPermissionRequester(true, launcher, busy)
         assertEquals(1, warp.registrations())
         assertSame(ConnectedState, AccountRegistrar.logChannel.value)
-        assertTrue(AppHolder.connectionManager().active.value)
+        assertTrue(AppHolder.vpnController().active.value)
         assertEquals(Tunnel.State.UP, backend.getState(WarpTunnel))
         val config = backend.getConfig(WarpTunnel)
         assertEquals(warp.peerKeys.publicKey, config.peers.single().publicKey)
@@ -97,7 +97,7 @@ class WarpProxyTest {
         VpnPermissionRequester(false, launcher, busy)
         assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
         assertSame(EmptyLog, AccountRegistrar.logChannel.value)
-        assertEquals(false, AppHolder.connectionManager().active.value || busy.value)
+        assertEquals(false, AppHolder.vpnController().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
         val stored = unnamed.parseResponse(AppHolder.getPrefs())!!
