@@ -11,12 +11,12 @@ implements la {
     public AutofillHelper(T2 view, sa callbacks) {
         this.hostView = view;
         this.autofillCallbacks = callbacks;
-        Object service = view.getContext().getSystemService(AutofillManager.class);
+        AutofillManager service = view.getContext().getSystemService(AutofillManager.class);
         // Construction fails with IllegalStateException instead of leaving autofillManager null.
         if (service == null) {
             throw new IllegalStateException("Autofill service could not be located.");
         }
-        this.autofillManager = (AutofillManager)service;
+        this.autofillManager = service;
         // Runs only after the manager has been obtained and all fields assigned.
         a1.s(view);
     }

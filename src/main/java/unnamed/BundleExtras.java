@@ -8,9 +8,8 @@ public final class BundleExtras {
     public final Map data;
 
     static {
-        LinkedHashMap emptyMap = new LinkedHashMap();
         // EMPTY wraps a fresh empty map passed through LJ.Z, and every use of EMPTY shares it.
-        EMPTY = new BundleExtras(LJ.Z(emptyMap));
+        EMPTY = new BundleExtras(LJ.Z(new LinkedHashMap()));
     }
 
     public BundleExtras(Map data) {

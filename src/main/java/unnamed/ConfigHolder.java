@@ -7,7 +7,6 @@ public abstract class ConfigHolder {
     public static final ContentFunction defaultConfig;
 
     static {
-        ContentLambda content = ContentLambda.INSTANCE;
-        defaultConfig = new ContentFunction(960862878, content, false);
+        defaultConfig = new ContentFunction(960862878, ContentLambda.INSTANCE, false);
     }
 }

@@ -123,7 +123,6 @@ public final class DependencyFactory implements dD {
                 builder.q = false;
                 builder.r = true;
                 builder.s = true;
-                Yr defaultDispatcher = eu.a;
                 zr context = zr.p;
                 LJ.t(context, "context");
                 // An Executor and a coroutine context are exclusive. Building fails if g or h was

@@ -28,16 +28,14 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
      * instead, which needs handler to be set by then (attach sets it).
      */
     public final void onResume() {
-        int i = this.resumeCount + 1;
-        this.resumeCount = i;
-        if (i == 1) {
+        this.resumeCount++;
+        if (this.resumeCount == 1) {
             if (!this.pauseSent) {
                 Handler currentHandler = this.handler;
                 Intrinsics.checkNotNull(currentHandler);
                 currentHandler.removeCallbacks(this.delayedPause);
             } else {
-                LifecycleEvent event = LifecycleEvent.ON_RESUME;
-                this.lifecycleRegistry.handleLifecycleEvent(event);
+                this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
                 this.pauseSent = false;
             }
         }
@@ -90,9 +88,8 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
 
     /** Only the step of startCount from 0 to 1 after a dispatched stop sends ON_START. */
     public final void onStart() {
-        int i = this.startCount + 1;
-        this.startCount = i;
-        if (i == 1 && this.stopSent) {
+        this.startCount++;
+        if (this.startCount == 1 && this.stopSent) {
             this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
             this.stopSent = false;
         }
@@ -103,9 +100,8 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
      * a configuration change, which pauses and resumes at once, sends nothing.
      */
     public final void onPause() {
-        int i = this.resumeCount - 1;
-        this.resumeCount = i;
-        if (i == 0) {
+        this.resumeCount--;
+        if (this.resumeCount == 0) {
             Handler currentHandler = this.handler;
             Intrinsics.checkNotNull(currentHandler);
             currentHandler.postDelayed(this.delayedPause, 700L);

@@ -27,8 +27,6 @@ public final class RegistryHolder {
                 // Re-read under the lock, since another thread may have set it meanwhile.
                 registry = instance;
                 if (registry == null) {
-                    registry = null;
-
                     Class<?> cls = RegistryFactory.factoryClass;
                     if (cls != null) {
                         try {

@@ -7,12 +7,11 @@ package unnamed
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
   suspend fun parseResponse(store: PreferencesStore): WarpRegistration? {
       val stored: String = store.readString()
-    val s = if (stored.isBlank()) null else stored
-    if (s == null) {
+    if (stored.isBlank()) {
       return null
     }
     val result = runCatching {
-      serializer.decodeFromString(s, WarpRegistration.serializer()) as WarpRegistration
+      serializer.decodeFromString(stored, WarpRegistration.serializer())
     }
     return result.getOrNull()
 }

@@ -4,9 +4,8 @@ public abstract class SettingsHolder {
     public static final ComposeKey DEFAULT;
 
     static {
-        SettingsDefaults settingsDefaults = SettingsDefaults.INSTANCE;
         // Created once when the class loads, wrapping the shared SettingsDefaults instance.
-        DEFAULT = new ComposeKey(settingsDefaults);
+        DEFAULT = new ComposeKey(SettingsDefaults.INSTANCE);
     }
 
     public final androidx.compose.ui.text.TextStyle captionStyle;

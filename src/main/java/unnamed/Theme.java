@@ -14,7 +14,6 @@ public abstract class Theme {
     static {
         long onAccent = ColorPalette.onAccent;
         long scrim = MiscUtils.shiftColorLong(3422552064L);
-        ProvidableLocal themeLocal = ThemeStyles.colorsLocal;
         COLORS = new ThemeColors(DEFAULTS.primary, onAccent, DEFAULTS.primaryContainer, onAccent,
                 ColorTokens.inversePrimary, DEFAULTS.secondary, onAccent, ColorTokens.secondaryContainer,
                 ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary,

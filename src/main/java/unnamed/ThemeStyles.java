@@ -9,9 +9,7 @@ public abstract class ThemeStyles {
     public static final LazyValue tvLocal;
 
     static {
-        ResourceProvider colorsDefault = new ResourceProvider(1);
-        colorsLocal = new LazyValue(colorsDefault);
-        ResourceProvider tvDefault = new ResourceProvider(2);
-        tvLocal = new LazyValue(tvDefault);
+        colorsLocal = new LazyValue(new ResourceProvider(1));
+        tvLocal = new LazyValue(new ResourceProvider(2));
     }
 }

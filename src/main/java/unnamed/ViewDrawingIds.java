@@ -7,8 +7,6 @@ public abstract class ViewDrawingIds {
      * View.getUniqueDrawingId exists only from Android API level 29.
      */
     public static final long uniqueDrawingId(View view) {
-        long uniqueDrawingId;
-        uniqueDrawingId = view.getUniqueDrawingId();
-        return uniqueDrawingId;
+        return view.getUniqueDrawingId();
     }
 }

@@ -8,9 +8,7 @@ public abstract class WindowInsetsHelper {
      * WindowInsets.Builder and setTappableElementInsets exist only from Android API level 29.
      */
     public static WindowInsets.Builder createBuilder(WindowInsets windowInsets) {
-        WindowInsets.Builder builder;
-        builder = new WindowInsets.Builder(windowInsets);
-        return builder;
+        return new WindowInsets.Builder(windowInsets);
     }
 
     public static void setTappableElementInsets(WindowInsets.Builder builder, Insets insets) {

@@ -30,7 +30,6 @@ import unnamed.PipCompat;
 import unnamed.PipHelper;
 import unnamed.PlaybackState;
 import unnamed.AppContent;
-import unnamed.PlayerController;
 import unnamed.ResultKt;
 import unnamed.Snapshots;
 import unnamed.StateFactory;
@@ -62,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
         // PictureInPictureParams needs API 26. Devices without the feature skip the request
         // silently.
         if (Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-            PlaybackState playbackState = (PlaybackState) ((MutableState) ((PlayerController) AppHolder.getController()).stateReader.state).getValue();
+            PlaybackState playbackState = (PlaybackState) ((MutableState) AppHolder.getController().stateReader.state).getValue();
             // A width or height of 0 or less falls back to 16 or 9. For example, 0x0 gives 16:9,
             // while 1920x1080 is kept as is.
             Rational rational = new Rational(playbackState.videoWidth > 0 ? playbackState.videoWidth : 16,
@@ -136,7 +135,6 @@ public final class MainActivity extends ComponentActivity {
         boolean tv = Snapshots.isTelevision(this);
         // TV detection is evaluated once here and handed to the content.
         ContentFunction content = new ContentFunction(1012300247, new AppContent(this, tv), true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.wrapContent;
         // Reuses a ComposeView already in the content frame, so a repeated call replaces its
         // content instead of stacking another view.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -170,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
         // The player is released only when finishing. A destroy for a configuration change keeps
         // it for the next instance.
         if (isFinishing()) {
-            ((PlayerController) AppHolder.getController()).release();
+            AppHolder.getController().release();
         }
         super.onDestroy();
     }
@@ -190,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 24 && isInPictureInPictureMode()) {
             return;
         }
-        MediaPlayer mediaPlayer = ((PlayerController) AppHolder.getController()).player;
+        MediaPlayer mediaPlayer = AppHolder.getController().player;
         if (mediaPlayer != null) {
             // This pauses rather than releases. Release happens only in onDestroy when finishing.
             mediaPlayer.setPlayWhenReady(false);
@@ -202,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
         super.onUserLeaveHint();
         // Auto picture-in-picture needs all three: it is enabled, the device is not a TV, and
         // playback is running.
-        if (autoPipEnabled && !Snapshots.isTelevision(this) && ((PlaybackState) ((MutableState) ((PlayerController) AppHolder.getController()).stateReader.state).getValue()).isPlaying) {
+        if (autoPipEnabled && !Snapshots.isTelevision(this) && ((PlaybackState) ((MutableState) AppHolder.getController().stateReader.state).getValue()).isPlaying) {
             enterPictureInPicture();
         }
     }

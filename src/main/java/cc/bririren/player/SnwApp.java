@@ -22,7 +22,6 @@ import unnamed.CacheKey;
 import unnamed.ComponentRegistry;
 import unnamed.ConfigurationProvider;
 import unnamed.DispatcherProvider;
-import unnamed.ExtrasHolder;
 import unnamed.Flows;
 import unnamed.HttpClient;
 import unnamed.ImageLoader;
@@ -73,7 +72,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         builder.diskCacheLazy = Brush.lazy(new IndexedLambda(19, this));
         CacheConfig cacheConfig = new CacheConfig();
         CacheKey key = KeyHolder.key;
-        ((ExtrasHolder) builder.extras).map.put(key, cacheConfig);
+        builder.extras.map.put(key, cacheConfig);
         return builder.build();
     }
 
