@@ -25,9 +25,8 @@ public final class ServiceFactory implements Factory2 {
             case 1:
                 byte[] bytes = new byte[12];
                 SecureRandomHolder.INSTANCE.nextBytes(bytes);
-                // Flags 10 are URL_SAFE | NO_WRAP. Twelve bytes encode to exactly 16 characters
-                // with no padding.
-                return Base64.encodeToString(bytes, 10);
+                // Twelve bytes encode to exactly 16 characters with no padding.
+                return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
             default:
                 // Kind 2 and any kind other than 0 or 1 get this.
                 return new LoadControl(new Allocator(), 50000, 50000, 2500, 5000, false);

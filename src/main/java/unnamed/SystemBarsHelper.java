@@ -4,28 +4,26 @@ import android.view.WindowInsetsController;
 
 public abstract class SystemBarsHelper {
     /**
-     * 8 is APPEARANCE_LIGHT_STATUS_BARS. The mask of 8 leaves all other appearance bits unchanged.
+     * The mask leaves all other appearance bits unchanged.
      */
     public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(8, 8);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
-        // Appearance 0 with mask 8 clears only the light status bar flag.
-        windowInsetsController.setSystemBarsAppearance(0, 8);
+        // Appearance 0 with this mask clears only the light status bar flag.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
-        // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS, set or cleared with the same mask pattern.
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void setSwipeTransientBars(WindowInsetsController windowInsetsController) {
-        // 2 is BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE.
-        windowInsetsController.setSystemBarsBehavior(2);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

@@ -154,10 +154,10 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeOwners.setLifecycleOwner(decor, this);
             }
             if (Strings.getSavedStateOwner(decor) == null) {
-                decor.setTag(2131230882, this);
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (CursorUtils.getViewModelOwner(decor) == null) {
-                decor.setTag(2131230881, this);
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, LayoutDefaults.wrapContent);
         }
