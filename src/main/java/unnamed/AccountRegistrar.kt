@@ -36,7 +36,7 @@ object AccountRegistrar {
      */
     suspend fun registerDevice(): WarpRegistration {
         // reuse existing valid registration (keys + peer + assigned address)
-        parseResponse(prefs)?.let { existing ->
+        readStoredRegistration(prefs)?.let { existing ->
             if (existing.expiresAt != 0L && System.currentTimeMillis() > existing.expiresAt - 604_800_000L) {
                 // expiring soon — re-register
             } else {

@@ -65,7 +65,7 @@ private fun Warp() {
     var expiring by remember { mutableStateOf(false) }
     LaunchedEffect(status, renewed) {
         // registerDevice renews a registration that ends within seven days.
-        val stored = parseResponse(AppHolder.getPrefs())
+        val stored = readStoredRegistration(AppHolder.getPrefs())
         expiring = stored != null && stored.expiresAt != 0L && System.currentTimeMillis() > stored.expiresAt - 604_800_000L
     }
     lateinit var launcher: ManagedActivityResultLauncher<Intent, ActivityResult>

@@ -5,7 +5,7 @@ package unnamed
 
 @JvmField
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
-  suspend fun parseResponse(store: PreferencesStore): WarpRegistration? {
+  suspend fun readStoredRegistration(store: PreferencesStore): WarpRegistration? {
       val stored: String = store.readString()
     if (stored.isBlank()) {
       return null

@@ -27,7 +27,7 @@ import unnamed.UpToDate
 import unnamed.UpdateFailure
 import unnamed.UpdateReady
 import unnamed.UpdaterTest
-import unnamed.parseResponse
+import unnamed.readStoredRegistration
 
 /**
  * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
@@ -63,7 +63,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
+        val registration = runBlocking { readStoredRegistration(AppHolder.getPrefs()) }
         println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.logChannel.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
         // No account is saved: the screen is the sign-in. A wrong password first, then the stand-in portal's demo account.

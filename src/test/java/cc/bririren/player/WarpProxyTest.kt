@@ -100,7 +100,7 @@ class WarpProxyTest {
         assertEquals(false, AppHolder.vpnController().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
-        val stored = unnamed.parseResponse(AppHolder.getPrefs())!!
+        val stored = unnamed.readStoredRegistration(AppHolder.getPrefs())!!
         val expiring = WarpRegistration(stored.privateKey, stored.peerPublicKey, stored.endpoint, stored.addressV4, stored.addressV6,
             System.currentTimeMillis() + 86_400_000L)
         AppHolder.getPrefs().save(serializer.encode(WarpRegistration.serializer(), expiring))
