@@ -615,7 +615,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val colors = composer.k(qi.a) as yj0
+                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 var scopeHolder = composer.K()
                 val empty = Hk.a
@@ -941,10 +941,10 @@ public abstract class MiscUtils {
                 composer.p(false)
                 val listState = hO.a(composer)
                 composer.U(77643808)
-                val tvLocal = qi.b
+                val tvLocal = ThemeStyles.tvLocal
                 val isTv = composer.k(tvLocal) as Boolean
                 composer.p(false)
-                // When qi.b is true, items get 28 horizontal padding, otherwise 14; vertical
+                // When ThemeStyles.tvLocal is true, items get 28 horizontal padding, otherwise 14; vertical
                 // padding is 10 either way.
                 val horizontalPadding = when {
                     isTv -> 28.0f
@@ -960,7 +960,7 @@ public abstract class MiscUtils {
                 composer.U(77643808)
                 val isTvLayout = composer.k(tvLocal) as Boolean
                 composer.p(false)
-                // qi.b also sets the spacing between items: 4 when true, 6 when false.
+                // ThemeStyles.tvLocal also sets the spacing between items: 4 when true, 6 when false.
                 val verticalSpacing = when {
                     isTvLayout -> 4.0f
                     else -> 6.0f
@@ -1207,7 +1207,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val colors = composer.k(qi.a) as yj0
+                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 composer.U(-1734465925)
                 val shownAt = toast.c
@@ -1847,7 +1847,7 @@ public abstract class MiscUtils {
                 composer.P()
             } else {
                 composer.U(-1102722553)
-                val colors = composer.k(qi.a) as yj0
+                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
                 val rowShape = Oc0.a(11f)
                 val base = HT.n

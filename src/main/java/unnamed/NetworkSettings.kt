@@ -59,20 +59,20 @@ private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as
 private fun Warp() {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val on by AppHolder.connectionManager().active.collectAsState()
+    val on by AppHolder.vpnController().active.collectAsState()
     val status by AccountRegistrar.status.collectAsState()
     var renewed by remember { mutableIntStateOf(0) }
     var expiring by remember { mutableStateOf(false) }
     LaunchedEffect(status, renewed) {
         // registerDevice renews a registration that ends within seven days.
-        val stored = parseResponse(AppHolder.getPrefs())
+        val stored = readStoredRegistration(AppHolder.getPrefs())
         expiring = stored != null && stored.expiresAt != 0L && System.currentTimeMillis() > stored.expiresAt - 604_800_000L
     }
     lateinit var launcher: ManagedActivityResultLauncher<Intent, ActivityResult>
     val request = { useVpn: Boolean ->
         scope.launch {
             VpnPermissionRequester(useVpn, launcher, busy)
-            val up = AppHolder.connectionManager().active.value
+            val up = AppHolder.vpnController().active.value
             AppHolder.getPrefs().dataStore.edit { it[enableDanmakuCloudShield] = up }
         }
     }
@@ -100,7 +100,7 @@ private fun Warp() {
             Note(stringResource(warpString(16)))
             Sz0.i(stringResource(warpString(14)), dD {
                 scope.launch {
-                    if (on) AppHolder.connectionManager().applyState(AccountRegistrar.reconnect() === ConnectedState)
+                    if (on) AppHolder.vpnController().applyState(AccountRegistrar.reconnect() === ConnectedState)
                     else runCatching { AccountRegistrar.registerDevice() }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
                     renewed++
                 }

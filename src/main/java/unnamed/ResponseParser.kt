@@ -5,14 +5,13 @@ package unnamed
 
 @JvmField
 val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
-  suspend fun parseResponse(store: PreferencesStore): WarpRegistration? {
+  suspend fun readStoredRegistration(store: PreferencesStore): WarpRegistration? {
       val stored: String = store.readString()
-    val s = if (stored.isBlank()) null else stored
-    if (s == null) {
+    if (stored.isBlank()) {
       return null
     }
     val result = runCatching {
-      serializer.decodeFromString(s, WarpRegistration.serializer()) as WarpRegistration
+      serializer.decodeFromString(stored, WarpRegistration.serializer())
     }
     return result.getOrNull()
 }

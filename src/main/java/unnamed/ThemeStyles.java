@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * Both styles are built lazily on first access from ResourceProvider variants 1 and 2.
+ * The theme's composition locals: the app's colour set and the TV flag. Their defaults are built
+ * lazily on first access from ResourceProvider variants 1 and 2.
  */
 public abstract class ThemeStyles {
-    public static final LazyValue primaryStyle;
-    public static final LazyValue secondaryStyle;
+    public static final LazyValue colorsLocal;
+    public static final LazyValue tvLocal;
 
     static {
-        ResourceProvider primaryProvider = new ResourceProvider(1);
-        primaryStyle = new LazyValue(primaryProvider);
-        ResourceProvider secondaryProvider = new ResourceProvider(2);
-        secondaryStyle = new LazyValue(secondaryProvider);
+        colorsLocal = new LazyValue(new ResourceProvider(1));
+        tvLocal = new LazyValue(new ResourceProvider(2));
     }
 }

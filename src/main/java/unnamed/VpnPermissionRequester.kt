@@ -12,7 +12,7 @@ object VpnPermissionRequester {
         busy.value = true
         if (!useVpn) {
             AccountRegistrar.disconnect()
-            AppHolder.connectionManager().applyState(false)
+            AppHolder.vpnController().applyState(false)
             busy.value = false
             return
         }
@@ -26,7 +26,7 @@ object VpnPermissionRequester {
             launcher.launch(intent)
         } else {
             AccountRegistrar.connect()
-            AppHolder.connectionManager().applyState(AccountRegistrar.readOnlyStatus.state.value is ConnectedState)
+            AppHolder.vpnController().applyState(AccountRegistrar.readOnlyStatus.state.value is ConnectedState)
             busy.value = false
         }
     }

@@ -27,7 +27,7 @@ import unnamed.UpToDate
 import unnamed.UpdateFailure
 import unnamed.UpdateReady
 import unnamed.UpdaterTest
-import unnamed.parseResponse
+import unnamed.readStoredRegistration
 
 /**
  * The start command (README): the stand-in servers, then the app under Robolectric as its manifest
@@ -63,7 +63,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val registration = runBlocking { parseResponse(AppHolder.getPrefs()) }
+        val registration = runBlocking { readStoredRegistration(AppHolder.getPrefs()) }
         println("WARP registration: address ${registration?.addressV4}, peer ${registration?.endpoint}; status ${AccountRegistrar.status.value}")
         println("Player: ${AppHolder.getController().javaClass.simpleName} ready")
         // No account is saved: the screen is the sign-in. A wrong password first, then the stand-in portal's demo account.
@@ -78,7 +78,7 @@ class StartApp {
         println("Signed in as demo with a wrong password; the sign-in shows: " + SignInTest.screenTexts(root).first { it in errors })
         SignInTest.signIn(root, portal.baseUrl(), "demo", "demo-pass")
         SignInTest.waitFor(root, "the live list") {
-            runBlocking { AppHolder.repository().dao.getChannels() }.firstOrNull()?.name in SignInTest.screenTexts(root)
+            runBlocking { AppHolder.contentRepository().dao.getChannels() }.firstOrNull()?.name in SignInTest.screenTexts(root)
         }
         val account = runBlocking { AppHolder.getPrefs().channelInfo() }
         println("Signed in as demo with its password: account ${account.username}@${account.server} saved, status ${account.status}, ${account.maxConnections} connections")

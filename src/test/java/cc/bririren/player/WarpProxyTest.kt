@@ -85,7 +85,7 @@ class WarpProxyTest {
         VpnPermissionRequester(true, launcher, busy)
         assertEquals(1, warp.registrations())
         assertSame(ConnectedState, AccountRegistrar.status.value)
-        assertTrue(AppHolder.connectionManager().active.value)
+        assertTrue(AppHolder.vpnController().active.value)
         assertEquals(Tunnel.State.UP, backend.getState(WarpTunnel))
         val config = backend.getConfig(WarpTunnel)
         assertEquals(warp.peerKeys.publicKey, config.peers.single().publicKey)
@@ -96,10 +96,10 @@ class WarpProxyTest {
         VpnPermissionRequester(false, launcher, busy)
         assertEquals(Tunnel.State.DOWN, backend.getState(WarpTunnel))
         assertSame(EmptyLog, AccountRegistrar.status.value)
-        assertEquals(false, AppHolder.connectionManager().active.value || busy.value)
+        assertEquals(false, AppHolder.vpnController().active.value || busy.value)
 
         // A stored registration that ends within seven days is renewed.
-        val stored = unnamed.parseResponse(AppHolder.getPrefs())!!
+        val stored = unnamed.readStoredRegistration(AppHolder.getPrefs())!!
         val expiring = WarpRegistration(stored.privateKey, stored.peerPublicKey, stored.endpoint, stored.addressV4, stored.addressV6,
             System.currentTimeMillis() + 86_400_000L)
         AppHolder.getPrefs().save(serializer.encode(WarpRegistration.serializer(), expiring))

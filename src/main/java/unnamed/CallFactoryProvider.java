@@ -2,11 +2,11 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-/** Merged Function0 lambdas; {@code id} picks the body. */
-public final class ApiLevel implements dD {
+/** Function0 lambdas in one class; {@code id} picks the body. */
+public final class CallFactoryProvider implements dD {
     public final int id;
 
-    public ApiLevel(int id) {
+    public CallFactoryProvider(int id) {
         this.id = id;
     }
 
