@@ -18,7 +18,7 @@ object n50 {
     @JvmField val r = k00()
 
     /** foundation's SelectionAdjustment.CharacterWithWordAccelerate (internal in Kotlin; Java reaches it). */
-    @JvmField val y: Any = ep0.CHARACTER_WITH_WORD_ACCELERATE
+    @JvmField val y: Any = TextFieldSelectionManager.CHARACTER_WITH_WORD_ACCELERATE
 }
 
 /** mutableStateOf(value, policy), for i40.z. */

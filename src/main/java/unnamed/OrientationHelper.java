@@ -23,7 +23,7 @@ public abstract class OrientationHelper {
     /**
      * Starts at INVALID_SIZE, so the first getTotalSpaceChange call returns 0.
      */
-    public OrientationHelper(V90 abstractGridLayoutManager) {
+    public OrientationHelper(LayoutManager abstractGridLayoutManager) {
         this.lastTotalSpace = INVALID_SIZE;
         this.tmpRect = new Rect();
         this.layoutManager = abstractGridLayoutManager;
@@ -41,12 +41,12 @@ public abstract class OrientationHelper {
     /**
      * Only orientations 0 and 1 are accepted; any other value throws IllegalArgumentException.
      */
-    public static OrientationHelper createOrientationHelper(V90 abstractGridLayoutManager, int orientation) {
+    public static OrientationHelper createOrientationHelper(LayoutManager abstractGridLayoutManager, int orientation) {
         if (orientation == 0) {
-            return new yZ(abstractGridLayoutManager, 0);
+            return new AxisOrientationHelper(abstractGridLayoutManager, 0);
         }
         if (orientation == 1) {
-            return new yZ(abstractGridLayoutManager, 1);
+            return new AxisOrientationHelper(abstractGridLayoutManager, 1);
         }
         throw new IllegalArgumentException("invalid orientation");
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SelectionDragListener implements Lo0 {
-    public final ep0 host;
+public final class SelectionDragListener implements TextDragObserver {
+    public final TextFieldSelectionManager host;
     public final boolean isStart;
 
-    public SelectionDragListener(ep0 host, boolean isStart) {
+    public SelectionDragListener(TextFieldSelectionManager host, boolean isStart) {
         this.host = host;
         this.isStart = isStart;
     }
@@ -14,7 +14,7 @@ public final class SelectionDragListener implements Lo0 {
      */
     @Override
     public final void a() {
-        ep0 manager = this.host;
+        TextFieldSelectionManager manager = this.host;
         manager.p.setValue(null);
         manager.q.setValue(null);
         manager.p(true);
@@ -22,7 +22,7 @@ public final class SelectionDragListener implements Lo0 {
 
     @Override
     public final void b() {
-        ep0 manager = this.host;
+        TextFieldSelectionManager manager = this.host;
         manager.p.setValue(null);
         manager.q.setValue(null);
         manager.p(true);
@@ -35,7 +35,7 @@ public final class SelectionDragListener implements Lo0 {
     @Override
     public final void d(long j) {
         boolean isStart = this.isStart;
-        ep0 manager = this.host;
+        TextFieldSelectionManager manager = this.host;
         // Each delta j is added into o through ZX.i. The shown position is ZX.i of the start m and
         // that running total.
         manager.o = ZX.i(manager.o, j);
@@ -44,31 +44,31 @@ public final class SelectionDragListener implements Lo0 {
         lp0 layout = manager.j();
         ZX current = manager.g();
         LJ.q(current);
-        ep0.a(manager, layout, current.a, false, isStart, n50.y, true);
+        TextFieldSelectionManager.a(manager, layout, current.a, false, isStart, n50.y, true);
         manager.p(false);
     }
 
     @Override
     public final void e() {
         boolean isStart = this.isStart;
-        ep0 manager = this.host;
+        TextFieldSelectionManager manager = this.host;
         manager.p.setValue(isStart ? RE.SelectionStart : RE.SelectionEnd);
         long handle = manager.i(isStart);
         float ignored = Tf0.a;
         // probe one pixel above the handle position
         long probe = Fs0.i(ZX.d(handle), ZX.e(handle) - 1.0f);
-        xO state = manager.d;
+        LegacyTextFieldState state = manager.d;
         // Without a state or coordinates the start is ignored and only p has been set, so no
         // position is shown.
         if (state != null) {
-            Cp0 coordinates = state.d();
+            TextLayoutResultProxy coordinates = state.d();
             if (coordinates != null) {
                 long start = manager.m = coordinates.e(probe);
                 manager.q.setValue(new ZX(start));
                 // Resets the running offset and sets r to -1, so each new drag starts from m.
                 manager.o = 0L;
                 manager.r = -1;
-                xO latestState = manager.d;
+                LegacyTextFieldState latestState = manager.d;
                 if (latestState != null) {
                     latestState.q.setValue(Boolean.TRUE);
                 }

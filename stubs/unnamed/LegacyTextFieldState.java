@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
  * Shape: foundation's LegacyTextFieldState (internal there) as the selection drag reads it:
  * {@code d()} its layout result, {@code q} whether the floating toolbar shows.
  */
-public abstract class xO {
+public abstract class LegacyTextFieldState {
     public final MutableState<Object> q;
 
-    protected xO(MutableState<Object> showFloatingToolbar) {
+    protected LegacyTextFieldState(MutableState<Object> showFloatingToolbar) {
         this.q = showFloatingToolbar;
     }
 
-    public abstract Cp0 d();
+    public abstract TextLayoutResultProxy d();
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * over {@link OrientationHelper}. The app has no RecyclerView (its lists are Compose) and nothing
  * creates one, so each measure says so; the Room methods of the merged base are not this half's.
  */
-public final class yZ extends OrientationHelper {
+public final class AxisOrientationHelper extends OrientationHelper {
     public final int orientation;
 
-    public yZ(V90 layoutManager, int orientation) {
+    public AxisOrientationHelper(LayoutManager layoutManager, int orientation) {
         super(layoutManager);
         this.orientation = orientation;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shape: foundation's TextDragObserver (internal there) under its renamed name and methods, as SelectionDragListener implements it. */
-public interface Lo0 {
+public interface TextDragObserver {
     void a();
 
     void b();

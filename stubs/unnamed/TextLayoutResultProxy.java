@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Shape: foundation's TextLayoutResultProxy (internal there): {@code e} maps a decoration-box offset to the inner text's. */
-public interface Cp0 {
+public interface TextLayoutResultProxy {
     long e(long offset);
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * ({@code r}) and the field state ({@code d}). The app's text fields are Compose's own, so nothing
  * makes one; its work stands as abstract members.
  */
-public abstract class ep0 {
+public abstract class TextFieldSelectionManager {
     /** foundation's SelectionAdjustment.CharacterWithWordAccelerate. */
     public static final Object CHARACTER_WITH_WORD_ACCELERATE = SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
 
@@ -19,9 +19,9 @@ public abstract class ep0 {
     public long m;
     public long o;
     public int r;
-    public xO d;
+    public LegacyTextFieldState d;
 
-    protected ep0(MutableState<Object> draggingHandle, MutableState<Object> currentDragPosition) {
+    protected TextFieldSelectionManager(MutableState<Object> draggingHandle, MutableState<Object> currentDragPosition) {
         this.p = draggingHandle;
         this.q = currentDragPosition;
     }
@@ -41,7 +41,7 @@ public abstract class ep0 {
     /** Moves the selection to the position. */
     public abstract long updateSelection(lp0 value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection);
 
-    public static long a(ep0 manager, lp0 value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection) {
+    public static long a(TextFieldSelectionManager manager, lp0 value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection) {
         return manager.updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection);
     }
 }
