@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Shape: foundation's LegacyTextFieldState (internal there) as the selection drag reads it:
- * {@code d()} its layout result, {@code q} whether the floating toolbar shows.
+ * its layout result and whether the field is in touch mode.
  */
 public abstract class LegacyTextFieldState {
-    public final MutableState<Object> q;
+    public final MutableState<Object> isInTouchMode;
 
-    protected LegacyTextFieldState(MutableState<Object> showFloatingToolbar) {
-        this.q = showFloatingToolbar;
+    protected LegacyTextFieldState(MutableState<Object> isInTouchMode) {
+        this.isInTouchMode = isInTouchMode;
     }
 
-    public abstract TextLayoutResultProxy d();
+    public abstract TextLayoutResultProxy getLayoutResult();
 }

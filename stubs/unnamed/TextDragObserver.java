@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Shape: foundation's TextDragObserver (internal there) under its renamed name and methods, as SelectionDragListener implements it. */
+/** Shape: foundation's TextDragObserver (internal there), as SelectionDragListener implements it; its onDown takes no point. */
 public interface TextDragObserver {
-    void a();
+    void onUp();
 
-    void b();
+    void onStop();
 
-    void c(long point);
+    void onStart(long startPoint);
 
-    void d(long delta);
+    void onDrag(long delta);
 
-    void e();
+    void onDown();
 
     void onCancel();
 }

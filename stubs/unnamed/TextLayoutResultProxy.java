@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shape: foundation's TextLayoutResultProxy (internal there): {@code e} maps a decoration-box offset to the inner text's. */
+/** Shape: foundation's TextLayoutResultProxy (internal there): maps an inner text offset to the decoration box's. */
 public interface TextLayoutResultProxy {
-    long e(long offset);
+    long translateInnerToDecorationCoordinates(long offset);
 }

@@ -10,69 +10,71 @@ public final class SelectionDragListener implements TextDragObserver {
     }
 
     /**
-     * Ends the drag by clearing both state values, then calls p(true). b() does exactly the same.
+     * Ends the drag by clearing both state values, then shows the floating toolbar. onStop() does
+     * exactly the same.
      */
     @Override
-    public final void a() {
+    public final void onUp() {
         TextFieldSelectionManager manager = this.host;
-        manager.p.setValue(null);
-        manager.q.setValue(null);
-        manager.p(true);
+        manager.draggingHandle.setValue(null);
+        manager.currentDragPosition.setValue(null);
+        manager.updateFloatingToolbar(true);
     }
 
     @Override
-    public final void b() {
+    public final void onStop() {
         TextFieldSelectionManager manager = this.host;
-        manager.p.setValue(null);
-        manager.q.setValue(null);
-        manager.p(true);
+        manager.draggingHandle.setValue(null);
+        manager.currentDragPosition.setValue(null);
+        manager.updateFloatingToolbar(true);
     }
 
     @Override
-    public final void c(long j) {
+    public final void onStart(long startPoint) {
     }
 
     @Override
-    public final void d(long j) {
+    public final void onDrag(long delta) {
         boolean isStart = this.isStart;
         TextFieldSelectionManager manager = this.host;
-        // Each delta j is added into o through ZX.i. The shown position is ZX.i of the start m and
-        // that running total.
-        manager.o = ZX.i(manager.o, j);
-        long position = ZX.i(manager.m, manager.o);
-        manager.q.setValue(new ZX(position));
-        lp0 layout = manager.j();
-        ZX current = manager.g();
+        // Each delta is added into the running total. The shown position is the drag's begin
+        // position plus that running total.
+        manager.dragTotalDistance = ZX.i(manager.dragTotalDistance, delta);
+        long position = ZX.i(manager.dragBeginPosition, manager.dragTotalDistance);
+        manager.currentDragPosition.setValue(new ZX(position));
+        lp0 value = manager.getValue();
+        ZX current = manager.getCurrentDragPosition();
         LJ.q(current);
-        TextFieldSelectionManager.a(manager, layout, current.a, false, isStart, n50.y, true);
-        manager.p(false);
+        manager.updateSelection(value, current.a, false, isStart, n50.y, true);
+        manager.updateFloatingToolbar(false);
     }
 
     @Override
-    public final void e() {
+    public final void onDown() {
         boolean isStart = this.isStart;
         TextFieldSelectionManager manager = this.host;
-        manager.p.setValue(isStart ? RE.SelectionStart : RE.SelectionEnd);
-        long handle = manager.i(isStart);
+        manager.draggingHandle.setValue(isStart ? RE.SelectionStart : RE.SelectionEnd);
+        long handle = manager.getHandlePosition(isStart);
         float ignored = Tf0.a;
         // probe one pixel above the handle position
         long probe = Fs0.i(ZX.d(handle), ZX.e(handle) - 1.0f);
-        LegacyTextFieldState state = manager.d;
-        // Without a state or coordinates the start is ignored and only p has been set, so no
-        // position is shown.
+        LegacyTextFieldState state = manager.state;
+        // Without a state or layout result the start is ignored and only the dragging handle has
+        // been set, so no position is shown.
         if (state != null) {
-            TextLayoutResultProxy coordinates = state.d();
-            if (coordinates != null) {
-                long start = manager.m = coordinates.e(probe);
-                manager.q.setValue(new ZX(start));
-                // Resets the running offset and sets r to -1, so each new drag starts from m.
-                manager.o = 0L;
-                manager.r = -1;
-                LegacyTextFieldState latestState = manager.d;
+            TextLayoutResultProxy layoutResult = state.getLayoutResult();
+            if (layoutResult != null) {
+                long start = manager.dragBeginPosition = layoutResult.translateInnerToDecorationCoordinates(probe);
+                manager.currentDragPosition.setValue(new ZX(start));
+                // Resets the running total and the previous raw offset, so each new drag starts
+                // from its begin position.
+                manager.dragTotalDistance = 0L;
+                manager.previousRawDragOffset = -1;
+                LegacyTextFieldState latestState = manager.state;
                 if (latestState != null) {
-                    latestState.q.setValue(Boolean.TRUE);
+                    latestState.isInTouchMode.setValue(Boolean.TRUE);
                 }
-                manager.p(false);
+                manager.updateFloatingToolbar(false);
             }
         }
     }
