@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 /**
- * Shape: RecyclerView's horizontal and vertical OrientationHelper, which R8 merged into one class
- * over {@link OrientationHelper}. The app has no RecyclerView (its lists are Compose) and nothing
- * creates one, so each measure says so; the Room methods of the merged base are not this half's.
+ * Shape: RecyclerView's horizontal and vertical OrientationHelper, one class over
+ * {@link OrientationHelper} with the orientation as a field. The app has no RecyclerView (its
+ * lists are Compose) and nothing creates one, so each measure says so; the base's Room methods are
+ * not this helper's.
  */
 public final class AxisOrientationHelper extends OrientationHelper {
     public final int orientation;
@@ -21,7 +22,7 @@ public final class AxisOrientationHelper extends OrientationHelper {
 
     @Override public int getTotalSpaceWithoutPadding() { throw absent(); }
     @Override public void addChild(ad0 dbConnection) { throw absent(); }
-    @Override public Fc0 createSmoothScroller(ad0 dbConnection) { throw absent(); }
+    @Override public Fc0 onValidateSchema(ad0 dbConnection) { throw absent(); }
     @Override public int getEnd() { throw absent(); }
     @Override public int getEndAfterPadding() { throw absent(); }
     @Override public int getEndPadding() { throw absent(); }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shape: the rectangle an unidentified third class R8 merged into OrientationHelper starts with; it holds nothing the code reads. */
+/** Shape: the rectangle OrientationHelper's third constructor starts with, of an unidentified kind; it holds nothing the code reads. */
 public final class or {
 }

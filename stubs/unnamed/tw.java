@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shape: the layout manager of an unidentified third class R8 merged into OrientationHelper; nothing in the app makes one. */
+/** Shape: the owner OrientationHelper's third constructor takes, of an unidentified kind; nothing in the app makes one. */
 public abstract class tw {
 }

@@ -14,19 +14,19 @@ public abstract class OrientationHelper {
     public int lastTotalSpace;
     public final Object tmpRect;
 
-    public OrientationHelper(String layoutManager, int lastTotalSpace, String tmpRect) {
-        this.lastTotalSpace = lastTotalSpace;
-        this.layoutManager = layoutManager;
-        this.tmpRect = tmpRect;
+    public OrientationHelper(String identityHash, int version, String legacyIdentityHash) {
+        this.lastTotalSpace = version;
+        this.layoutManager = identityHash;
+        this.tmpRect = legacyIdentityHash;
     }
 
     /**
      * Starts at INVALID_SIZE, so the first getTotalSpaceChange call returns 0.
      */
-    public OrientationHelper(LayoutManager abstractGridLayoutManager) {
+    public OrientationHelper(LayoutManager layoutManager) {
         this.lastTotalSpace = INVALID_SIZE;
         this.tmpRect = new Rect();
-        this.layoutManager = abstractGridLayoutManager;
+        this.layoutManager = layoutManager;
     }
 
     /**
@@ -41,12 +41,12 @@ public abstract class OrientationHelper {
     /**
      * Only orientations 0 and 1 are accepted; any other value throws IllegalArgumentException.
      */
-    public static OrientationHelper createOrientationHelper(LayoutManager abstractGridLayoutManager, int orientation) {
+    public static OrientationHelper createOrientationHelper(LayoutManager layoutManager, int orientation) {
         if (orientation == 0) {
-            return new AxisOrientationHelper(abstractGridLayoutManager, 0);
+            return new AxisOrientationHelper(layoutManager, 0);
         }
         if (orientation == 1) {
-            return new AxisOrientationHelper(abstractGridLayoutManager, 1);
+            return new AxisOrientationHelper(layoutManager, 1);
         }
         throw new IllegalArgumentException("invalid orientation");
     }
@@ -60,7 +60,7 @@ public abstract class OrientationHelper {
 
     public abstract void addChild(ad0 dbConnection);
 
-    public abstract Fc0 createSmoothScroller(ad0 dbConnection);
+    public abstract Fc0 onValidateSchema(ad0 dbConnection);
 
     public abstract int getEnd();
 
