@@ -5,12 +5,12 @@ import android.text.StaticLayout;
 /** Bridge: ui-text's StaticLayoutFactoryDefault (below API 23): the StaticLayout constructor. */
 public final class LegacyLayoutBuilder implements LayoutBuilder {
     @Override
-    public boolean checkLayout(StaticLayout staticLayout, boolean isLastLine) {
+    public boolean isFallbackLineSpacingEnabled(StaticLayout staticLayout, boolean useFallbackLineSpacing) {
         return false;
     }
 
     @Override
-    public StaticLayout createLayout(LayoutParams p) {
+    public StaticLayout create(LayoutParams p) {
         return new StaticLayout(p.text, p.start, p.end, p.textDirection, p.width, p.ellipsize, p.indentLeft, p.indentRight, p.includePad, p.lineSpacingAdd, p.lineSpacingMultiplier);
     }
 }

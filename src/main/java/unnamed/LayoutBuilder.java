@@ -3,10 +3,10 @@ package unnamed;
 import android.text.StaticLayout;
 
 /**
- * Pairs building a StaticLayout from params with a boolean check on it.
+ * Builds a StaticLayout from params, and tells whether a layout uses fallback line spacing.
  */
 public interface LayoutBuilder {
-    boolean checkLayout(StaticLayout staticLayout, boolean isLastLine);
+    boolean isFallbackLineSpacingEnabled(StaticLayout staticLayout, boolean useFallbackLineSpacing);
 
-    StaticLayout createLayout(LayoutParams params);
+    StaticLayout create(LayoutParams params);
 }

@@ -5,39 +5,39 @@ import android.text.StaticLayout;
 
 public final class LayoutBuilderAdapter implements LayoutBuilder {
     @Override // unnamed.LayoutBuilder
-    public final boolean checkLayout(StaticLayout staticLayout, boolean defaultValue) {
-        int i = Build.VERSION.SDK_INT;
-        // API 33 and above asks BuilderApi33, API 28 to 32 returns defaultValue, and below 28 the
-        // result is always false.
-        return i >= 33 ? BuilderApi33.checkLayout(staticLayout) : i < 28 ? false : defaultValue;
+    public final boolean isFallbackLineSpacingEnabled(StaticLayout staticLayout, boolean useFallbackLineSpacing) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 33 and above asks the layout, API 28 to 32 returns useFallbackLineSpacing, and below
+        // 28 the result is always false.
+        return sdkInt >= 33 ? BuilderApi33.checkLayout(staticLayout) : sdkInt < 28 ? false : useFallbackLineSpacing;
     }
 
     @Override // unnamed.LayoutBuilder
-    public StaticLayout createLayout(LayoutParams layoutParams) {
+    public StaticLayout create(LayoutParams layoutParams) {
         CharSequence text = layoutParams.text;
         TextDirection textDirection = layoutParams.textDirection;
         int width = layoutParams.width;
         // The unconditional setters run first. Each SDK-gated call below is skipped on older
         // devices, leaving the builder's own default.
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, layoutParams.start, layoutParams.end, textDirection, width);
-        BuilderSetters.setAlignment(builder, layoutParams.alignment);
-        BuilderSetters.setEllipsize(builder, layoutParams.ellipsize);
-        BuilderSetters.setEllipsizedWidth(builder, layoutParams.ellipsizedWidth);
-        BuilderSetters.setLineSpacing(builder, layoutParams.lineSpacingAdd);
-        BuilderSetters.setLineSpacingMultiplier(builder, layoutParams.lineSpacingMultiplier);
-        BuilderSetters.setIndents(builder, layoutParams.indentRight, layoutParams.indentLeft);
-        BuilderSetters.setIncludePad(builder, layoutParams.includePad);
-        BuilderExtensions.setBreakStrategy(builder, layoutParams.breakStrategy);
-        BuilderExtensions.setUseLineSpacingFromFallbacks(builder, layoutParams.useLineSpacingFromFallbacks);
-        BuilderExtensions.setMargins(builder, layoutParams.maxLines, layoutParams.ellipsizeMargin);
+        builder.setTextDirection(layoutParams.alignment);
+        builder.setAlignment(layoutParams.ellipsize);
+        builder.setMaxLines(layoutParams.ellipsizedWidth);
+        builder.setEllipsize(layoutParams.lineSpacingAdd);
+        builder.setEllipsizedWidth(layoutParams.lineSpacingMultiplier);
+        builder.setLineSpacing(layoutParams.indentRight, layoutParams.indentLeft);
+        builder.setIncludePad(layoutParams.includePad);
+        builder.setBreakStrategy(layoutParams.breakStrategy);
+        builder.setHyphenationFrequency(layoutParams.useLineSpacingFromFallbacks);
+        builder.setIndents(layoutParams.maxLines, layoutParams.ellipsizeMargin);
         int sdkInt = Build.VERSION.SDK_INT;
         // justificationMode is passed only on API 26 and above, hyphenation on 28 and above, and
         // line-break style on 33 and above.
         if (sdkInt >= 26) {
-            StaticLayoutCompat.setHyphenation(builder, layoutParams.justificationMode);
+            StaticLayoutCompat.setJustificationMode(builder, layoutParams.justificationMode);
         }
         if (sdkInt >= 28) {
-            HyphenationApplier.apply(builder, layoutParams.hyphenation);
+            builder.setUseLineSpacingFromFallbacks(layoutParams.hyphenation);
         }
         if (sdkInt >= 33) {
             BuilderApi33.setLineBreakStyle(builder, layoutParams.lineBreakStyle, layoutParams.lineBreakWordStyle);
