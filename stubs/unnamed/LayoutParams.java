@@ -5,29 +5,29 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextUtils;
 
 /**
- * Bridge: ui-text's StaticLayoutParams (also named el0). The field names are the code's; their types follow
- * the order in which StaticLayoutFactory23 hands them to StaticLayout.Builder.
+ * Bridge: ui-text's StaticLayoutParams: the values StaticLayoutFactory23 hands to StaticLayout.Builder,
+ * each named for the setter that takes it.
  */
 public final class LayoutParams {
     public CharSequence text;
     public int start;
     public int end;
-    public TextDirection textDirection;
+    public TextDirection paint;
     public int width;
-    public TextDirectionHeuristic alignment;
-    public Layout.Alignment ellipsize;
+    public TextDirectionHeuristic textDir;
+    public Layout.Alignment alignment;
+    public int maxLines;
+    public TextUtils.TruncateAt ellipsize;
     public int ellipsizedWidth;
-    public TextUtils.TruncateAt lineSpacingAdd;
-    public int lineSpacingMultiplier;
-    public float indentRight;
-    public float indentLeft;
-    public boolean includePad;
+    public float lineSpacingExtra;
+    public float lineSpacingMultiplier;
+    public boolean includePadding;
     public int breakStrategy;
-    public int useLineSpacingFromFallbacks;
-    public int[] maxLines;
-    public int[] ellipsizeMargin;
+    public int hyphenationFrequency;
+    public int[] leftIndents;
+    public int[] rightIndents;
     public int justificationMode;
-    public boolean hyphenation;
+    public boolean useFallbackLineSpacing;
     public int lineBreakStyle;
     public int lineBreakWordStyle;
 }

@@ -11,6 +11,6 @@ public final class LegacyLayoutBuilder implements LayoutBuilder {
 
     @Override
     public StaticLayout create(LayoutParams p) {
-        return new StaticLayout(p.text, p.start, p.end, p.textDirection, p.width, p.ellipsize, p.indentLeft, p.indentRight, p.includePad, p.lineSpacingAdd, p.lineSpacingMultiplier);
+        return new StaticLayout(p.text, p.start, p.end, p.paint, p.width, p.alignment, p.lineSpacingMultiplier, p.lineSpacingExtra, p.includePadding, p.ellipsize, p.ellipsizedWidth);
     }
 }

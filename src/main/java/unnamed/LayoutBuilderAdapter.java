@@ -15,29 +15,29 @@ public final class LayoutBuilderAdapter implements LayoutBuilder {
     @Override // unnamed.LayoutBuilder
     public StaticLayout create(LayoutParams layoutParams) {
         CharSequence text = layoutParams.text;
-        TextDirection textDirection = layoutParams.textDirection;
+        TextDirection paint = layoutParams.paint;
         int width = layoutParams.width;
         // The unconditional setters run first. Each SDK-gated call below is skipped on older
         // devices, leaving the builder's own default.
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, layoutParams.start, layoutParams.end, textDirection, width);
-        builder.setTextDirection(layoutParams.alignment);
-        builder.setAlignment(layoutParams.ellipsize);
-        builder.setMaxLines(layoutParams.ellipsizedWidth);
-        builder.setEllipsize(layoutParams.lineSpacingAdd);
-        builder.setEllipsizedWidth(layoutParams.lineSpacingMultiplier);
-        builder.setLineSpacing(layoutParams.indentRight, layoutParams.indentLeft);
-        builder.setIncludePad(layoutParams.includePad);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, layoutParams.start, layoutParams.end, paint, width);
+        builder.setTextDirection(layoutParams.textDir);
+        builder.setAlignment(layoutParams.alignment);
+        builder.setMaxLines(layoutParams.maxLines);
+        builder.setEllipsize(layoutParams.ellipsize);
+        builder.setEllipsizedWidth(layoutParams.ellipsizedWidth);
+        builder.setLineSpacing(layoutParams.lineSpacingExtra, layoutParams.lineSpacingMultiplier);
+        builder.setIncludePad(layoutParams.includePadding);
         builder.setBreakStrategy(layoutParams.breakStrategy);
-        builder.setHyphenationFrequency(layoutParams.useLineSpacingFromFallbacks);
-        builder.setIndents(layoutParams.maxLines, layoutParams.ellipsizeMargin);
+        builder.setHyphenationFrequency(layoutParams.hyphenationFrequency);
+        builder.setIndents(layoutParams.leftIndents, layoutParams.rightIndents);
         int sdkInt = Build.VERSION.SDK_INT;
-        // justificationMode is passed only on API 26 and above, hyphenation on 28 and above, and
-        // line-break style on 33 and above.
+        // justificationMode is passed only on API 26 and above, fallback line spacing on 28 and
+        // above, and line-break style on 33 and above.
         if (sdkInt >= 26) {
             StaticLayoutCompat.setJustificationMode(builder, layoutParams.justificationMode);
         }
         if (sdkInt >= 28) {
-            builder.setUseLineSpacingFromFallbacks(layoutParams.hyphenation);
+            builder.setUseLineSpacingFromFallbacks(layoutParams.useFallbackLineSpacing);
         }
         if (sdkInt >= 33) {
             BuilderApi33.setLineBreakStyle(builder, layoutParams.lineBreakStyle, layoutParams.lineBreakWordStyle);
