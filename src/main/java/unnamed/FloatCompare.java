@@ -17,8 +17,8 @@ public final class FloatCompare extends LambdaBase implements Provider {
                 // The comparison is strict, so 0 gives false. NaN also gives false.
                 return Boolean.valueOf(this.range.offset.getValue() > 0.0f);
             default:
-                // True only while offset is strictly below the current sizeAnim value.
-                return Boolean.valueOf(this.range.offset.getValue() < this.range.sizeAnim.getValue());
+                // True only while offset is strictly below the current maximum value.
+                return Boolean.valueOf(this.range.offset.getValue() < this.range.maximum.getValue());
         }
     }
 }

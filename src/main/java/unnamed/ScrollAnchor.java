@@ -5,16 +5,16 @@ public final class ScrollAnchor {
     public Bounds lastBounds;
     public long lastSize;
     public final AnimatableFloat offset;
-    public final MutableState3 offsetFlow;
-    public final AnimatableFloat sizeAnim;
+    public final MutableState3 orientation;
+    public final AnimatableFloat maximum;
 
     public ScrollAnchor(ScrollAxis orientation, float f) {
         this.offset = FloatStateFactory.mutableFloatOf(f);
-        this.sizeAnim = FloatStateFactory.mutableFloatOf(0.0f);
+        this.maximum = FloatStateFactory.mutableFloatOf(0.0f);
         this.lastBounds = Bounds.ZERO;
         long j = SizeUtils.UNSPECIFIED;
         this.lastSize = j;
-        this.offsetFlow = StateFactory.mutableStateOf(orientation, EqualityPolicies.DEFAULT_POLICY);
+        this.orientation = StateFactory.mutableStateOf(orientation, EqualityPolicies.DEFAULT_POLICY);
     }
 
     public final void update(ScrollAxis orientation, Bounds bounds, int i, int i2) {
@@ -24,7 +24,7 @@ public final class ScrollAnchor {
         // With i as the visible length, i2 - i is the largest allowed offset. For example, i 200
         // and i2 500 allow offsets 0 to 300.
         float f3 = i2 - i;
-        this.sizeAnim.setValue(f3);
+        this.maximum.setValue(f3);
         float f4 = this.lastBounds.left;
         AnimatableFloat animatableFloat = this.offset;
         float f5 = bounds.left;
