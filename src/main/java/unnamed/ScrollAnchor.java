@@ -8,63 +8,56 @@ public final class ScrollAnchor {
     public final MutableState3 orientation;
     public final AnimatableFloat maximum;
 
-    public ScrollAnchor(ScrollAxis orientation, float f) {
-        this.offset = FloatStateFactory.mutableFloatOf(f);
+    public ScrollAnchor(ScrollAxis orientation, float initialOffset) {
+        this.offset = FloatStateFactory.mutableFloatOf(initialOffset);
         this.maximum = FloatStateFactory.mutableFloatOf(0.0f);
         this.lastBounds = Bounds.ZERO;
-        long j = SizeUtils.UNSPECIFIED;
-        this.lastSize = j;
+        this.lastSize = SizeUtils.UNSPECIFIED;
         this.orientation = StateFactory.mutableStateOf(orientation, EqualityPolicies.DEFAULT_POLICY);
     }
 
-    public final void update(ScrollAxis orientation, Bounds bounds, int i, int i2) {
-        boolean z;
-        float f;
-        float f2;
-        // With i as the visible length, i2 - i is the largest allowed offset. For example, i 200
-        // and i2 500 allow offsets 0 to 300.
-        float f3 = i2 - i;
-        this.maximum.setValue(f3);
-        float f4 = this.lastBounds.left;
-        AnimatableFloat animatableFloat = this.offset;
-        float f5 = bounds.left;
-        float f6 = bounds.top;
+    public final void update(ScrollAxis orientation, Bounds bounds, int containerSize, int contentSize) {
+        float end;
+        float shift;
+        // With containerSize as the visible length, contentSize - containerSize is the largest
+        // allowed offset. For example, 200 and 500 allow offsets 0 to 300.
+        float maximum = contentSize - containerSize;
+        this.maximum.setValue(maximum);
+        float lastLeft = this.lastBounds.left;
+        AnimatableFloat offset = this.offset;
+        float start = bounds.left;
+        float top = bounds.top;
         // Scrolling is recomputed only when the left or top edge moved. Otherwise the offset is
         // only re-clamped.
-        if (f5 != f4 || f6 != this.lastBounds.top) {
-            if (orientation == ScrollAxis.Vertical) {
-                z = true;
-            } else {
-                z = false;
-            }
+        if (start != lastLeft || top != this.lastBounds.top) {
+            boolean vertical = orientation == ScrollAxis.Vertical;
             // Vertical uses the top and bottom edges, horizontal uses left and right.
-            if (z) {
-                float f7 = bounds.bottom;
-                f5 = f6;
-                f = f7;
+            if (vertical) {
+                start = top;
+                end = bounds.bottom;
             } else {
-                f = bounds.right;
+                end = bounds.right;
             }
             // Scroll just far enough to bring the new bounds into the visible window.
-            float value = animatableFloat.getValue();
-            if (f <= i + value && (f5 >= value || f - f5 <= i)) {
-                if (f5 < value && f - f5 <= i) {
+            float value = offset.getValue();
+            if (end <= containerSize + value && (start >= value || end - start <= containerSize)) {
+                if (start < value && end - start <= containerSize) {
                     // The start is above the window and the bounds fit, so shift back to the
                     // start. For example, start 40 with offset 100 gives -60.
-                    f2 = f5 - value;
+                    shift = start - value;
                 } else {
-                    f2 = 0.0f;
+                    shift = 0.0f;
                 }
             } else {
-                // The end is past the window. For example, bounds 150 to 250 with offset 0 and i
-                // 200 give a shift of 50.
-                f2 = f - (i + value);
+                // The end is past the window. For example, bounds 150 to 250 with offset 0 and
+                // containerSize 200 give a shift of 50.
+                shift = end - (containerSize + value);
             }
-            animatableFloat.setValue(animatableFloat.getValue() + f2);
+            offset.setValue(offset.getValue() + shift);
             this.lastBounds = bounds;
         }
         // Runs even when the bounds did not move, so a shrunken range still pulls the offset back
         // inside.
-        animatableFloat.setValue(MathUtil.clampFloat(animatableFloat.getValue(), 0.0f, f3));
+        offset.setValue(MathUtil.clampFloat(offset.getValue(), 0.0f, maximum));
     }
 }
