@@ -76,8 +76,8 @@ public final class AccessibilityActionCompat {
      * Builds a new labelled platform action for this id. Equality with the predefined instances
      * then depends on how AccessibilityAction compares.
      */
-    public AccessibilityActionCompat(String str, int i) {
-        this(null, i, str, null);
+    public AccessibilityActionCompat(String label, int actionId) {
+        this(null, actionId, label, null);
     }
 
     @Override
@@ -122,15 +122,15 @@ public final class AccessibilityActionCompat {
     }
 
     /**
-     * platformAction is never null after this constructor: a null obj is replaced by a new
-     * AccessibilityAction(i, str).
+     * platformAction is never null after this constructor: a null action is replaced by a new
+     * AccessibilityAction(actionId, label).
      */
-    public AccessibilityActionCompat(Object obj, int i, String str, Class cls) {
-        this.actionId = i;
-        if (obj == null) {
-            this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(i, str);
+    public AccessibilityActionCompat(Object action, int actionId, String label, Class commandArgumentClass) {
+        this.actionId = actionId;
+        if (action == null) {
+            this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
         } else {
-            this.platformAction = obj;
+            this.platformAction = action;
         }
     }
 }

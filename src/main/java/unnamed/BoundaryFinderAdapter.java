@@ -15,22 +15,22 @@ public final class BoundaryFinderAdapter extends SegmentFinder {
     }
 
     @Override // android.text.SegmentFinder
-    public final int nextEndBoundary(int i) {
-        return this.finder.k(i);
+    public final int nextEndBoundary(int offset) {
+        return this.finder.k(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public final int nextStartBoundary(int i) {
-        return this.finder.l(i);
+    public final int nextStartBoundary(int offset) {
+        return this.finder.l(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public final int previousEndBoundary(int i) {
-        return this.finder.n(i);
+    public final int previousEndBoundary(int offset) {
+        return this.finder.n(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public final int previousStartBoundary(int i) {
-        return this.finder.j(i);
+    public final int previousStartBoundary(int offset) {
+        return this.finder.j(offset);
     }
 }

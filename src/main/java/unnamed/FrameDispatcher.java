@@ -22,18 +22,18 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     }
 
     /**
-     * j is the Choreographer frame time in nanoseconds. A throwable from onFrame becomes a failure
+     * frameTimeNanos is the Choreographer frame time. A throwable from onFrame becomes a failure
      * result, so the continuation is resumed exactly once per frame callback.
      */
     @Override
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.caseId) {
             case 0: {
                 PendingContinuation continuation = this.callback;
                 Function1 onFrame = this.frameFunction;
                 Object result;
                 try {
-                    result = onFrame.invoke(Long.valueOf(j));
+                    result = onFrame.invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -44,10 +44,9 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             default: {
                 PendingContinuation continuation = this.callback;
                 Function1 onFrame = this.frameFunction;
-                DefaultFrameClock frameClock = DefaultFrameClock.INSTANCE;
                 Object result;
                 try {
-                    result = onFrame.invoke(Long.valueOf(j));
+                    result = onFrame.invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }

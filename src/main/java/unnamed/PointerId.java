@@ -10,12 +10,12 @@ public final class PointerId {
     /**
      * Compares raw values without boxing. It gives the same answer as equals on two instances.
      */
-    public static final boolean a(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long value, long other) {
+        return value == other;
     }
 
-    public static String b(long j) {
-        return "PointerId(value=" + j + ')';
+    public static String describe(long value) {
+        return "PointerId(value=" + value + ')';
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PointerId {
 
     @Override
     public final String toString() {
-        return b(this.value);
+        return describe(this.value);
     }
 }

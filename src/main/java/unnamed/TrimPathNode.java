@@ -29,7 +29,6 @@ public final class TrimPathNode extends VectorNode {
     public boolean pendingUpdate;
 
     public TrimPathNode() {
-        int i = VectorDefaults.DEFAULT_FILL_TYPE;
         this.pathData = EmptyItems.INSTANCE;
         this.fillAlpha = 1.0F;
         this.strokeAlpha = 1.0F;
@@ -52,7 +51,7 @@ public final class TrimPathNode extends VectorNode {
     }
 
     @Override
-    public final void draw(DrawContext dw) {
+    public final void draw(DrawContext scope) {
         // A changed pathData rebuilds the source and then the trim; pendingUpdate alone only
         // reapplies the trim.
         if (this.pathInvalidated) {
@@ -68,40 +67,40 @@ public final class TrimPathNode extends VectorNode {
         this.pendingUpdate = false;
         Brush fill = this.fill;
         if (fill != null) {
-            ComposeResourceUtil.drawPath(dw, this.destPath, fill, this.fillAlpha, null, 56);
+            ComposeResourceUtil.drawPath(scope, this.destPath, fill, this.fillAlpha, null, 56);
         }
         Brush stroke = this.stroke;
         if (stroke != null) {
-            StrokeStyle stroke2 = this.strokeStyle;
+            StrokeStyle strokeStyle = this.strokeStyle;
             // The stroke style is cached and rebuilt only when styleDirty is set or none exists
             // yet.
-            if (this.styleDirty || stroke2 == null) {
-                stroke2 = new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeLineJoin, 16);
-                this.strokeStyle = stroke2;
+            if (this.styleDirty || strokeStyle == null) {
+                strokeStyle = new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeLineJoin, 16);
+                this.strokeStyle = strokeStyle;
                 this.styleDirty = false;
             }
-            ComposeResourceUtil.drawPath(dw, this.destPath, stroke, this.strokeAlpha, stroke2, 48);
+            ComposeResourceUtil.drawPath(scope, this.destPath, stroke, this.strokeAlpha, strokeStyle, 48);
         }
     }
 
     public final void updatePath() {
-        PathHandle trimmedPath = this.sourcePath;
+        PathHandle source = this.sourcePath;
         if (this.trimStart == 0.0F && this.trimEnd == 1.0F) {
-            this.destPath = trimmedPath;
+            this.destPath = source;
             return;
         }
         // While destPath still shares the source path it must be replaced, because a rewind would
         // erase the source.
-        if (Intrinsics.areEqual(this.destPath, trimmedPath)) {
+        if (Intrinsics.areEqual(this.destPath, source)) {
             this.destPath = Flows.newPath();
         } else {
             // The fill type is read before the rewind and set back after it.
-            int size = this.destPath.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+            int fillType = this.destPath.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
             this.destPath.path.rewind();
-            this.destPath.setFillType(size);
+            this.destPath.setFillType(fillType);
         }
         PathMeasureHandle pathMeasure = (PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue();
-        Path path = trimmedPath != null ? trimmedPath.path : null;
+        Path path = source != null ? source.path : null;
         pathMeasure.measure.setPath(path, false);
         float length = ((PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue()).measure.getLength();
         // For example trimStart 0.8, trimEnd 0.2, offset 0 and length 100 give the segments 80 to
