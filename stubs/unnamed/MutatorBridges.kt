@@ -1,4 +1,4 @@
-// Stand-ins for foundation's MutatorMutex internals (the mutation slot and its lock) as MutationCoroutine uses them.
+// Stand-ins for foundation's MutatorMutex internals (the mutation slot and its lock) as MutationCoroutine.kt's mutate uses them.
 package unnamed
 
 import java.util.concurrent.CancellationException

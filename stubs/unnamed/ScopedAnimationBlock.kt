@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stand-in: the block AnimateCoroutine runs in its own scope, with the values it captures. Its body
- * is not in the tree and nothing calls AnimateCoroutine (private, unreferenced), so it does nothing.
+ * Stand-in: the block AnimateCoroutine.kt's animate runs in its own scope, with the values it
+ * captures. Its body is not in the tree and nothing calls animate (private, unreferenced), so it
+ * does nothing.
  */
 class ScopedAnimationBlock(
     private val startValue: Any?,

@@ -5,14 +5,14 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Returns only after the block and every coroutine it launches have completed.
  */
-private suspend fun AnimateCoroutine(
+private suspend fun animate(
     startValue: Any?,
     targetValue: Any?,
     repository: Repository,
     pendingAction: PendingAction,
     startVelocity: Float,
 ) {
-    val lateInitProcedure = ScopedAnimationBlock(startValue, targetValue, repository, pendingAction, startVelocity, null)
+    val block = ScopedAnimationBlock(startValue, targetValue, repository, pendingAction, startVelocity, null)
     // Runs the block in its own child scope
-    coroutineScope(lateInitProcedure)
+    coroutineScope(block)
 }

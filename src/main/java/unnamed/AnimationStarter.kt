@@ -1,13 +1,13 @@
 package unnamed
 
-internal class AnimationStarter(private val owner: ScrollOwner, private val duration: Long) {
+internal class AnimationStarter(private val owner: ScrollOwner, private val initialVelocity: Long) {
     suspend fun start() {
-        val keyFrames =
+        val availableVelocity =
             if (owner.scrollLogic.axis == ScrollAxis.Horizontal) {
                 // Only the last argument depends on the axis: 1 for horizontal, 2 otherwise.
-                Velocities.copy(duration, 0f, 0f, 1)
+                Velocities.copy(initialVelocity, 0f, 0f, 1)
             } else {
-                Velocities.copy(duration, 0f, 0f, 2)
+                Velocities.copy(initialVelocity, 0f, 0f, 2)
             }
         val fling = FlingAction(owner.scrollLogic)
         val flingEffect = owner.scrollLogic.flingEffect
@@ -16,9 +16,9 @@ internal class AnimationStarter(private val owner: ScrollOwner, private val dura
         if (flingEffect != null &&
             (owner.scrollLogic.scrollState.canScrollForward || owner.scrollLogic.scrollState.canScrollBackward)
         ) {
-            flingEffect.applyFling(keyFrames, fling)
+            flingEffect.applyFling(availableVelocity, fling)
         } else {
-            fling(keyFrames)
+            fling(availableVelocity)
         }
     }
 }

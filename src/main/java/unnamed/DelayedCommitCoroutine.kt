@@ -3,17 +3,17 @@ package unnamed
 /**
  * A positive delay commits the current state; only a zero delay can start the change coroutine.
  */
-private suspend fun delayedCommit(delay: Float, type: Repository, command: Identifier) {
+private suspend fun delayedCommit(delay: Float, repository: Repository, target: Identifier) {
     if (delay > 0.0f) {
-        type.commit(delay, type.state.value)
+        repository.commit(delay, repository.state.value)
     }
     if (delay == 0.0f) {
-        val action = type.pendingAction
+        val action = repository.pendingAction
         if (action != null) {
             // The change is started only when the current or committed value differs from the
-            // command.
-            if (type.current.value != command || (type.state.value != command)) {
-                Coroutines.runWith(type.scope, ApplyChangeCoroutine(type, command, action, null, 1))
+            // target.
+            if (repository.current.value != target || (repository.state.value != target)) {
+                Coroutines.runWith(repository.scope, ApplyChangeCoroutine(repository, target, action, null, 1))
             }
         }
     }

@@ -19,35 +19,35 @@ class LineOffsetCalculator {
 
     fun measureOffset(
         offset: Int,
-        useStartWhenModified: Boolean,
-        cacheOffsets: Boolean,
-        nextPreference: Boolean
+        upstream: Boolean,
+        cache: Boolean,
+        primary: Boolean
     ): Float {
         val layout = source as zp0
-        val atLineBoundary = if (useStartWhenModified) {
-            val actualLine = jq.I(layout.f, offset, useStartWhenModified)
+        val atLineBoundary = if (upstream) {
+            val actualLine = jq.I(layout.f, offset, upstream)
             val lineStart = layout.f.getLineStart(actualLine)
             val lineEnd = layout.f(actualLine)
             offset == lineStart || offset == lineEnd
         } else false
         // Cache key: the offset with two bits for the preference and the line-boundary case.
-        val variant = if (nextPreference) {
+        val variant = if (primary) {
             if (atLineBoundary) 0 else 1
         } else {
             if (atLineBoundary) 2 else 3
         }
-        // Offset 10, nextPreference true, not at a boundary gives 10 * 4 + 1 = 41.
+        // Offset 10, primary true, not at a boundary gives 10 * 4 + 1 = 41.
         val key = offset * 4 + variant
         if (lastIndex == key) {
             return total
         }
-        val computed = if (nextPreference)
-            layout.h(offset, useStartWhenModified)
+        val computed = if (primary)
+            layout.h(offset, upstream)
         else
-            layout.i(offset, useStartWhenModified)
-        // Lookups above run regardless; only calls with cacheOffsets set replace the single cached
+            layout.i(offset, upstream)
+        // Lookups above run regardless; only calls with cache set replace the single cached
         // entry.
-        if (cacheOffsets) {
+        if (cache) {
             lastIndex = key
             total = computed
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * 3. When [body] finishes, the mutation slot is cleared unless another mutation has
  *    already taken it over.
  */
-private suspend fun <R> MutationCoroutine(
+private suspend fun <R> mutate(
     priority: MutatePriority,
     mutex: MutatorMutex,
     body: suspend () -> R,
@@ -27,15 +27,15 @@ private suspend fun <R> MutationCoroutine(
     // Retries until the slot is claimed; a failed compareAndSet means the slot changed between the
     // read and the swap.
     while (true) {
-        val currentPriority = mutatorMutexPriorityMutation.get()
+        val oldMutation = mutatorMutexPriorityMutation.get()
         // Only a strictly higher priority throws, so a new mutation of equal priority always
         // replaces the running one.
-        if (currentPriority != null && mutation.priority < currentPriority.priority) {
+        if (oldMutation != null && mutation.priority < oldMutation.priority) {
             throw CancellationException("Current mutation had a higher priority")
         }
-        if (mutatorMutexPriorityMutation.compareAndSet(currentPriority, mutation)) {
+        if (mutatorMutexPriorityMutation.compareAndSet(oldMutation, mutation)) {
             // The replaced mutation is cancelled
-            currentPriority?.job?.cancel(MutationInterruptedException("Mutation interrupted", 3))
+            oldMutation?.job?.cancel(MutationInterruptedException("Mutation interrupted", 3))
             break
         }
     }

@@ -11,12 +11,12 @@ internal class PlaceChildrenAction(
     /**
      * Layout direction and both offsets are read on each placement, not when this action is built.
      */
-    override fun invoke(c: PlacementContext) {
+    override fun invoke(scope: PlacementContext) {
         // Every placeable must be non-null and childData at least as long, or the cast or index
         // throws.
-        placeables.forEachIndexed { i, d ->
-            c.placeChild(
-                d as Placeable,
+        placeables.forEachIndexed { i, placeable ->
+            scope.placeChild(
+                placeable as Placeable,
                 childData[i],
                 layoutDirectionSource.layoutDirection,
                 startOffset.value,
