@@ -5,8 +5,7 @@ public final class ComposingTextCommand implements PartialEditCommand {
     public final int newCursorPosition;
 
     public ComposingTextCommand(String text, int newCursorPosition) {
-        TextHolder holder = new TextHolder(text, null, 6);
-        composingText = holder;
+        composingText = new TextHolder(text, null, 6);
         this.newCursorPosition = newCursorPosition;
     }
 

@@ -34,7 +34,7 @@ public final class ParagraphStyle {
         StringBuilder sb = new StringBuilder("lineHeight can't be negative (");
         sb.append(Vp0.c(lineHeight));
         sb.append(')');
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 
     /**
@@ -80,13 +80,13 @@ public final class ParagraphStyle {
         // the remaining fields. Null object fields add 0.
         int result = (Vp0.d(this.lineHeight) + (this.textAlign * 31 + this.textDirection) * 31) * 31;
         pp0 textIndent = this.textIndent;
-        int iHashCode = (result + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
+        int withIndent = (result + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
         // platformStyle only contributes a fixed value when present
-        int iHashCode2 = (iHashCode + (this.platformStyle != null ? 38347 : 0)) * 31;
+        int withPlatformStyle = (withIndent + (this.platformStyle != null ? 38347 : 0)) * 31;
         TO lineHeightStyle = this.lineHeightStyle;
-        int iHashCode3 = (iHashCode2 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
+        int withLineHeightStyle = (withPlatformStyle + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         int lineBreak = this.lineBreak;
-        int combined = ((iHashCode3 + lineBreak) * 31 + this.hyphens) * 31;
+        int combined = ((withLineHeightStyle + lineBreak) * 31 + this.hyphens) * 31;
         Jp0 textMotion = this.textMotion;
         return combined + (textMotion != null ? textMotion.hashCode() : 0);
     }

@@ -23,8 +23,7 @@ public abstract class TranslationHelpers {
 
     public static TranslationResponseValue getTranslationText(
             ViewTranslationResponse response) {
-        TranslationResponseValue value = response.getValue("android:text");
-        return value;
+        return response.getValue("android:text");
     }
 
     public static ViewTranslationRequest.Builder createTranslationRequest(AutofillId id,
