@@ -3,9 +3,8 @@ package unnamed;
 import android.text.SegmentFinder;
 
 /**
- * Forwards each SegmentFinder query to Af0. The method letters do not follow the platform names,
- * so keep each pairing exactly. The Af0 methods must return SegmentFinder.DONE when no boundary
- * exists.
+ * Forwards each SegmentFinder query to the same query of the wrapped finder, which must return
+ * SegmentFinder.DONE when no boundary exists.
  */
 public final class BoundaryFinderAdapter extends SegmentFinder {
     public final Af0 finder;

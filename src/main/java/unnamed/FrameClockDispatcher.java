@@ -29,10 +29,10 @@ public final class FrameClockDispatcher
         synchronized (lock) {
             if (dispatcher.failure != null) return;
             dispatcher.failure = cause;
-            ArrayList q = dispatcher.pending;
-            int n = q.size();
+            ArrayList waiters = dispatcher.pending;
+            int n = waiters.size();
             for (int i = 0; i < n; i++) {
-                ((PendingFrame) q.get(i)).continuation.resumeWith(
+                ((PendingFrame) waiters.get(i)).continuation.resumeWith(
                         ResultUtil.failure(cause));
             }
             dispatcher.pending.clear();
@@ -90,17 +90,17 @@ public final class FrameClockDispatcher
         Object lock = this.lock;
         synchronized (lock) {
             // Swap pending and spare so the buffers are reused between frames.
-            ArrayList q = this.pending;
+            ArrayList waiters = this.pending;
             this.pending = this.spare;
-            this.spare = q;
+            this.spare = waiters;
 
             // Reset before callbacks run, while still holding lock, so a waiter added later counts
             // as first again.
             this.state.set(0);
 
-            int n = q.size();
+            int n = waiters.size();
             for (int i = 0; i < n; i++) {
-                PendingFrame pending = (PendingFrame) q.get(i);
+                PendingFrame pending = (PendingFrame) waiters.get(i);
                 Object result;
                 try {
                     // Callbacks run under lock. A throwing callback fails only its own waiter, and
@@ -112,7 +112,7 @@ public final class FrameClockDispatcher
                 pending.continuation.resumeWith(result);
             }
             // Cleared so this list is empty when the next swap makes it pending again.
-            q.clear();
+            waiters.clear();
         }
     }
 

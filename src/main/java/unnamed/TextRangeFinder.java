@@ -7,7 +7,7 @@ public final class TextRangeFinder {
     public static final TextRangeFinder instance = new TextRangeFinder();
 
     /**
-     * Granularity 1 takes the first finder; every other value takes the d4 path.
+     * Granularity 1 takes the word finder; every other value takes the grapheme cluster finder.
      * Layout.getRangeForRect returns the start and end offsets, or null when no segment lies in
      * the rectangle.
      */
