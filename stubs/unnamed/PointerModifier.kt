@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-in for Room's runtime: Transactor (a connection that runs transactions), under the
- * suspend names the transaction runner calls; PointerFilter adds their compiled names.
+ * suspend names the transaction runner calls; Transactor adds their compiled names.
  */
 interface PointerModifier {
     suspend fun inTransaction(): Boolean
