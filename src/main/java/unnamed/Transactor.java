@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Pointer modifier exposing a Boolean filter and a handle call that takes a suspend function.
+ * Room's transaction runner: whether a transaction is open, and running a block in one, each
+ * taking its continuation.
  */
 public interface Transactor extends PointerModifier {
-    Boolean filter(CoroutineHandle coroutineHandle);
+    Boolean inTransaction(CoroutineHandle continuation);
 
-    Object handle(TransactionMode transactionMode, SuspendFunction22 suspendFunction22, CoroutineHandle coroutineHandle);
+    Object withTransaction(TransactionMode transactionMode, SuspendFunction22 block, CoroutineHandle continuation);
 }
