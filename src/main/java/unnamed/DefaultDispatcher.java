@@ -3,8 +3,8 @@ package unnamed;
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerDefaults.corePoolSize, SchedulerDefaults.maxPoolSize, SchedulerDefaults.idleWorkerKeepAliveNs, SchedulerDefaults.schedulerName);
 
-    public DefaultDispatcher(int i, int i2, long j, String str) {
-        super(i, i2, j, str);
+    public DefaultDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+        super(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
     @Override
@@ -14,15 +14,15 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final io limitedDispatcher(String str, int i) {
+    public final io limitedDispatcher(String name, int parallelism) {
         // The value is checked before it is compared with corePoolSize.
-        Parallelism.checkParallelism(i);
+        Parallelism.checkParallelism(parallelism);
         // At or above corePoolSize a limit adds nothing, so this dispatcher is reused, wrapped
         // only when a name is given.
-        if (i >= SchedulerDefaults.corePoolSize) {
-            return str != null ? new LabeledDispatcher(this, str) : this;
+        if (parallelism >= SchedulerDefaults.corePoolSize) {
+            return name != null ? new LabeledDispatcher(this, name) : this;
         }
-        return super.limitedDispatcher(str, i);
+        return super.limitedDispatcher(name, parallelism);
     }
 
     @Override

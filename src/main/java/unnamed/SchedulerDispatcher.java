@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public abstract class SchedulerDispatcher extends ExecutorHolder {
     public final ThreadPoolExecutorWrapper scheduler;
 
-    public SchedulerDispatcher(int maxActive, int maxIdle, long keepAliveTime, String threadPrefix) {
-        scheduler = new ThreadPoolExecutorWrapper(maxActive, maxIdle, keepAliveTime, threadPrefix);
+    public SchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+        scheduler = new ThreadPoolExecutorWrapper(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
     /**
