@@ -7,7 +7,6 @@ import org.conscrypt.Conscrypt;
 public final class ConscryptSocketAdapter implements SocketAdapterFactory {
     @Override // unnamed.SocketAdapterFactory
     public final boolean isSupported(SSLSocket sslSocket) {
-        boolean enabled = ConscryptState.enabled;
         // True only when Conscrypt is loadable and this socket is a Conscrypt socket.
         return ConscryptLoader.isAvailable() && Conscrypt.isConscrypt(sslSocket);
     }
