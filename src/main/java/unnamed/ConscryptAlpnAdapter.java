@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
-    public static final ConscryptSocketAdapter FACTORY = new ConscryptSocketAdapter();
+    public static final ConscryptAdapterFactory FACTORY = new ConscryptAdapterFactory();
 
     @Override
     public final void configure(SSLSocket sslSocket, String hostname, List protocols) {

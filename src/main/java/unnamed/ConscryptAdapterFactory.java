@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketAdapter implements SocketAdapterFactory {
+public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override // unnamed.SocketAdapterFactory
     public final boolean isSupported(SSLSocket sslSocket) {
         // True only when Conscrypt is loadable and this socket is a Conscrypt socket.
