@@ -19,20 +19,20 @@ public final class Http2StreamTask extends uo0 {
     @Override
     public long a() {
         long noReschedule = -1;
-        int errorCode = 2;
+        int protocolError = 2;
         AG http2Connection;
-        // taskType 0 writes the stream id, code and true through J.r. 1 drops the stream id from
-        // L. Any other value writes the pair through J.w. A failed write passes the IOException to
-        // b with 2 for both codes.
+        // taskType 0 acknowledges a ping whose payload is the pair, through J.r. 1 drops the stream
+        // id from L. Any other value resets the stream with the code through J.w. A failed write
+        // closes the connection through b with the protocol error for both codes.
         switch (this.taskType) {
             case 0:
                 http2Connection = this.connection;
-                int streamIdToSend = this.streamId;
-                int codeToSend = this.code;
+                int payload1 = this.streamId;
+                int payload2 = this.code;
                 try {
-                    http2Connection.J.r(streamIdToSend, codeToSend, true);
+                    http2Connection.J.r(payload1, payload2, true);
                 } catch (IOException e) {
-                    http2Connection.b(errorCode, errorCode, e);
+                    http2Connection.b(protocolError, protocolError, e);
                 }
                 return noReschedule;
             case 1:
@@ -45,10 +45,6 @@ public final class Http2StreamTask extends uo0 {
                 return noReschedule;
             default:
                 try {
-                    // Makes the IOException catch legal; the write below can throw it undeclared.
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     http2Connection = this.connection;
                     int statusStreamId = this.streamId;
                     int statusCode = this.code;
@@ -56,7 +52,7 @@ public final class Http2StreamTask extends uo0 {
                     zz.C("statusCode", statusCode);
                     http2Connection.J.w(statusStreamId, statusCode);
                 } catch (IOException e) {
-                    this.connection.b(errorCode, errorCode, e);
+                    this.connection.b(protocolError, protocolError, e);
                 }
                 return noReschedule;
         }
