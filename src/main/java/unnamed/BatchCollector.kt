@@ -10,11 +10,11 @@ internal class BatchCollector(
     public suspend fun collect(): Any? {
         val mutex = Mutex()
         val done = Ref.BooleanRef()
-        val mutable = Ref.ObjectRef<Any?>()
+        val current = Ref.ObjectRef<Any?>()
         // The shared result starts from the session's current value.
-        val setter = session.read(true)
-        mutable.element = setter.value
-        val scope = BatchScope(mutex, done, mutable, session)
+        val initial = session.read(true)
+        current.element = initial.value
+        val scope = BatchScope(mutex, done, current, session)
         val steps = sources.pending
         if (steps != null) {
             // Steps run one after another and share one scope.
@@ -24,7 +24,7 @@ internal class BatchCollector(
         }
         // Cleared after running, so a later collect finds no pending steps.
         sources.pending = null
-        return finish(mutex, done, mutable)
+        return finish(mutex, done, current)
     }
 
     private suspend fun finish(mutex: Mutex, done: Ref.BooleanRef, result: Ref.ObjectRef<Any?>): Any? {
@@ -39,7 +39,7 @@ internal class BatchCollector(
         val finalResult = result.element
         // A null result hashes to 0.
         val hashCode = if (finalResult != null) finalResult.hashCode() else 0
-        val summary = session.counter()
-        return KeyResult(finalResult, hashCode, summary.count())
+        val counter = session.counter()
+        return KeyResult(finalResult, hashCode, counter.count())
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 class EmitLambda(
     private val flow: MutableStateFlow<FlowProvider?>
 ) {
-    suspend operator fun invoke(it: FlowProvider) {
-        flow.collect(TaskDispatcher(4, it))
+    suspend operator fun invoke(provider: FlowProvider) {
+        flow.collect(TaskDispatcher(4, provider))
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 internal class ThreadLocalScope(
     private val config: RoomConfig,
-    private val owner: CancellableContinuation<Any?>,
-    private val dispatcher: DispatcherHolder,
+    private val continuation: CancellableContinuation<Any?>,
+    private val block: DispatcherHolder,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Throws if the scope's context has no interceptor; that interceptor is reused in the new
@@ -22,7 +22,7 @@ internal class ThreadLocalScope(
         // While the context is active, the thread local holds this call's element identity hash.
         val threadLocalElement = threadLocal.asContextElement(identity)
         val context = continuationInterceptor + interceptorElement + threadLocalElement
-        val result = withContext(context, dispatcher)
-        owner.resume(result)
+        val result = withContext(context, block)
+        continuation.resume(result)
     }
 }
