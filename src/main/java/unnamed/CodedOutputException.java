@@ -13,7 +13,7 @@ public final class CodedOutputException extends IOException {
     public CodedOutputException() {
     }
 
-    public CodedOutputException(String str) {
-        super(str);
+    public CodedOutputException(String message) {
+        super(message);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Adds no state to the base class, so equality and hashing depend on it alone.
  */
 public final class HashedWrapper extends WrapperBase {
-    public HashedWrapper(WrapperSource c) {
-        super(c);
+    public HashedWrapper(WrapperSource source) {
+        super(source);
     }
 
     @Override

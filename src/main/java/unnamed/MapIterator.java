@@ -6,8 +6,8 @@ package unnamed;
 public final class MapIterator extends BaseIterator {
     public final int kind;
 
-    public MapIterator(int i) {
-        this.kind = i;
+    public MapIterator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class MapIterator extends BaseIterator {
             case 0:
                 int i = this.index;
                 this.index = i + 2;
-                Object[] objArr = this.table;
-                return new MapEntry(objArr[i], objArr[i + 1]);
+                Object[] table = this.table;
+                return new MapEntry(table[i], table[i + 1]);
             case 1:
                 int i2 = this.index;
                 this.index = i2 + 2;

@@ -17,28 +17,28 @@ public final class Permutation {
      * 0..n-1, e.g. [1,0] with n=1 inserted at 1 gives [2,0,1].
      */
     public final Permutation expand(int n) {
-        int[] rndIdx = new int[n];
-        int[] rndDst = new int[n];
+        int[] insertAt = new int[n];
+        int[] newValues = new int[n];
 
         for (int j = 0; j < n; j++) {
             // The bound is length + 1 so an entry can also be inserted after the last kept
             // element.
-            rndIdx[j] = this.random.nextInt(this.permutation.length + 1);
+            insertAt[j] = this.random.nextInt(this.permutation.length + 1);
             // The swap builds a random ordering of 0..n-1 one element at a time.
             int swap = this.random.nextInt(j + 1);
-            rndDst[j] = rndDst[swap];
-            rndDst[swap] = j;
+            newValues[j] = newValues[swap];
+            newValues[swap] = j;
         }
 
         // Sorting lets one pass merge the insertions; equal positions insert consecutively.
-        Arrays.sort(rndIdx);
+        Arrays.sort(insertAt);
         int[] dst = new int[this.permutation.length + n];
         int inserted = 0;
 
         int kept = 0;
         for (int i = 0; i < this.permutation.length + n; i++) {
-            if (inserted < n && kept == rndIdx[inserted]) {
-                dst[i] = rndDst[inserted];
+            if (inserted < n && kept == insertAt[inserted]) {
+                dst[i] = newValues[inserted];
                 inserted++;
             } else {
                 dst[i] = this.permutation[kept++];

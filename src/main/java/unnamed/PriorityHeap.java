@@ -23,17 +23,17 @@ public class PriorityHeap {
             elements = new Qx[4];
             this.items = elements;
         } else if (sizeUpdater.get(this) >= elements.length) {
-            Object copy = Arrays.copyOf(elements, sizeUpdater.get(this) * 2);
+            Qx[] copy = Arrays.copyOf(elements, sizeUpdater.get(this) * 2);
             LJ.s(copy, "copyOf(...)");
-            elements = (Qx[]) copy;
+            elements = copy;
             this.items = elements;
         }
-        int i = sizeUpdater.get(this);
-        sizeUpdater.set(this, i + 1);
-        elements[i] = node;
+        int last = sizeUpdater.get(this);
+        sizeUpdater.set(this, last + 1);
+        elements[last] = node;
         // The index is recorded before sifting, and swap keeps it correct as the node moves.
-        node.o = i;
-        siftUp(i);
+        node.o = last;
+        siftUp(last);
     }
 
     public final void remove(Qx node) {
@@ -57,43 +57,43 @@ public class PriorityHeap {
                 swap(index, sizeUpdater.get(this));
                 // Example: removing index 1 from a size of 5 swaps slots 1 and 4. The moved node
                 // then goes up if smaller than its parent at 0, otherwise down.
-                int i = (index - 1) / 2;
+                int parentIndex = (index - 1) / 2;
                 if (index > 0) {
                     Qx node = items[index];
                     LJ.q(node);
-                    Qx parent = items[i];
+                    Qx parent = items[parentIndex];
                     LJ.q(parent);
                     if (node.compareTo(parent) < 0) {
-                        swap(index, i);
-                        siftUp(i);
+                        swap(index, parentIndex);
+                        siftUp(parentIndex);
                         break settled;
                     }
                 }
                 while (true) {
                     // The smaller child is chosen, and the loop stops once the node is not greater
                     // than it.
-                    int i2 = (index * 2) + 1;
-                    if (i2 >= sizeUpdater.get(this)) {
+                    int leftIndex = (index * 2) + 1;
+                    if (leftIndex >= sizeUpdater.get(this)) {
                         break;
                     }
                     Qx[] current = this.items;
                     LJ.q(current);
-                    int i3 = i2 + 1;
-                    int child = i2;
-                    if (i3 < sizeUpdater.get(this)) {
-                        Qx right = current[i3];
+                    int rightIndex = leftIndex + 1;
+                    int child = leftIndex;
+                    if (rightIndex < sizeUpdater.get(this)) {
+                        Qx right = current[rightIndex];
                         LJ.q(right);
-                        Qx left = current[i2];
+                        Qx left = current[leftIndex];
                         LJ.q(left);
                         if (right.compareTo(left) < 0) {
-                            child = i3;
+                            child = rightIndex;
                         }
                     }
-                    Qx node2 = current[index];
-                    LJ.q(node2);
+                    Qx moved = current[index];
+                    LJ.q(moved);
                     Qx childNode = current[child];
                     LJ.q(childNode);
-                    if (node2.compareTo(childNode) <= 0) {
+                    if (moved.compareTo(childNode) <= 0) {
                         break;
                     }
                     swap(index, child);
@@ -103,28 +103,28 @@ public class PriorityHeap {
         }
         // After the swap the removed node sits in the old last slot. It is unlinked, its index set
         // to -1, and the slot cleared.
-        Qx node3 = items[sizeUpdater.get(this)];
-        LJ.q(node3);
-        node3.e(null);
-        node3.o = -1;
+        Qx removed = items[sizeUpdater.get(this)];
+        LJ.q(removed);
+        removed.e(null);
+        removed.o = -1;
         items[sizeUpdater.get(this)] = null;
-        return node3;
+        return removed;
     }
 
     public final void siftUp(int index) {
         while (index > 0) {
             Qx[] items = this.items;
             LJ.q(items);
-            int i = (index - 1) / 2;
-            Qx parent = items[i];
+            int parentIndex = (index - 1) / 2;
+            Qx parent = items[parentIndex];
             LJ.q(parent);
             Qx node = items[index];
             LJ.q(node);
             if (parent.compareTo(node) <= 0) {
                 return;
             }
-            swap(index, i);
-            index = i;
+            swap(index, parentIndex);
+            index = parentIndex;
         }
     }
 

@@ -7,13 +7,13 @@ public final class SortComparator implements Comparator {
     public final int mode;
     public final Object keys;
 
-    public SortComparator(int i, Object obj) {
-        this.mode = i;
-        this.keys = obj;
+    public SortComparator(int mode, Object keys) {
+        this.mode = mode;
+        this.keys = keys;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 {
@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
                         // Selectors are tried in order, and the first one that tells the items
                         // apart decides. If all selectors tie, or the array is empty, the result
                         // is 0.
-                        int comparison = ResultUtil.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                        int comparison = ResultUtil.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                         if (comparison != 0) {
                             result = comparison;
                             break;
@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                     Ranker ranker = (Ranker) this.keys;
                     // The reversed subtraction sorts higher ranks first. It assumes the difference
                     // between ranks fits in an int.
-                    return ranker.rank(obj2) - ranker.rank(obj);
+                    return ranker.rank(second) - ranker.rank(first);
                 }
         }
     }

@@ -30,14 +30,14 @@ public final class WebSocketExtensions {
     public final int hashCode() {
         // Booleans hash as 1 or 0. A null Integer also hashes as 0, so null and Integer 0 collide
         // in the hash, but equals still tells them apart.
-        int i2 = (this.perMessageDeflate ? 1 : 0) * 31;
-        Integer num = this.clientMaxWindowBits;
+        int deflateHash = (this.perMessageDeflate ? 1 : 0) * 31;
+        Integer clientBits = this.clientMaxWindowBits;
         // Each field is multiplied by 31 before the next is added, so reordering fields changes
         // every stored hash.
-        int hashCode = (((i2 + (num == null ? 0 : num.hashCode())) * 31) + (this.clientNoContextTakeover ? 1 : 0)) * 31;
-        Integer num2 = this.serverMaxWindowBits;
-        int hashCode2 = (((hashCode + (num2 == null ? 0 : num2.hashCode())) * 31) + (this.serverNoContextTakeover ? 1 : 0)) * 31;
-        return hashCode2 + (this.unknownValues ? 1 : 0);
+        int clientHash = (((deflateHash + (clientBits == null ? 0 : clientBits.hashCode())) * 31) + (this.clientNoContextTakeover ? 1 : 0)) * 31;
+        Integer serverBits = this.serverMaxWindowBits;
+        int serverHash = (((clientHash + (serverBits == null ? 0 : serverBits.hashCode())) * 31) + (this.serverNoContextTakeover ? 1 : 0)) * 31;
+        return serverHash + (this.unknownValues ? 1 : 0);
     }
 
     @Override
@@ -71,17 +71,17 @@ public final class WebSocketExtensions {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("WebSocketExtensions(perMessageDeflate=");
-        m.append(this.perMessageDeflate);
-        m.append(", clientMaxWindowBits=");
-        m.append(this.clientMaxWindowBits);
-        m.append(", clientNoContextTakeover=");
-        m.append(this.clientNoContextTakeover);
-        m.append(", serverMaxWindowBits=");
-        m.append(this.serverMaxWindowBits);
-        m.append(", serverNoContextTakeover=");
-        m.append(this.serverNoContextTakeover);
-        m.append(", unknownValues=");
-        return BuilderUtil.appendBooleanChar(m, this.unknownValues, ')');
+        StringBuilder sb = new StringBuilder("WebSocketExtensions(perMessageDeflate=");
+        sb.append(this.perMessageDeflate);
+        sb.append(", clientMaxWindowBits=");
+        sb.append(this.clientMaxWindowBits);
+        sb.append(", clientNoContextTakeover=");
+        sb.append(this.clientNoContextTakeover);
+        sb.append(", serverMaxWindowBits=");
+        sb.append(this.serverMaxWindowBits);
+        sb.append(", serverNoContextTakeover=");
+        sb.append(this.serverNoContextTakeover);
+        sb.append(", unknownValues=");
+        return BuilderUtil.appendBooleanChar(sb, this.unknownValues, ')');
     }
 }
