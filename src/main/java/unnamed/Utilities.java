@@ -49,8 +49,8 @@ public abstract class Utilities {
         Fs0.m0(key, new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void putStringPair(String a, String b, String m) {
-        Fs0.m0(m, new StringBuilder(a).append(b).toString());
+    public static void putStringPair(String prefix, String value, String key) {
+        Fs0.m0(key, new StringBuilder(prefix).append(value).toString());
     }
 
     /**
@@ -80,168 +80,168 @@ public abstract class Utilities {
      * The row variants pass the given size as the first argument of NY.r with 13 and read b(). The
      * column variants below pass it as the second argument with 7 and read a().
      */
-    public static int intrinsicWidthRow(gM rowMeasurer, SQ intrinsicMeasureScope, JR c, int h) {
-        yr itemRequest = new yr(c, 2, 2, 1);
+    public static int intrinsicWidthRow(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
+        yr intrinsicMeasurable = new yr(measurable, 2, 2, 1);
 
-        long constraints = NY.r(h, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
-        return rowMeasurer.f(
+        return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            itemRequest,
+            intrinsicMeasurable,
             constraints
         ).b();
     }
 
-    public static int intrinsicHeightRow(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int w) {
-        yr itemRequest = new yr(m, 2, 2, 2);
+    public static int intrinsicHeightRow(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
+        yr intrinsicMeasurable = new yr(measurable, 2, 2, 2);
 
-        long constraints = NY.r(w, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
-        return columnMeasurer.f(
+        return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            itemRequest,
+            intrinsicMeasurable,
             constraints
         ).b();
     }
 
-    public static int measureWidthRow(NR multiRowMeasurePolicy, IJ measureScope, List c, int h) {
-        ArrayList items = new ArrayList<>(c.size());
+    public static int measureWidthRow(NR measurePolicy, IJ measureScope, List measurables, int maxWidth) {
+        ArrayList items = new ArrayList<>(measurables.size());
 
-        for (int i = 0, count = c.size(); i < count; i++) {
+        for (int i = 0, count = measurables.size(); i < count; i++) {
 
-            JR object = (JR) c.get(i);
-            yr requestItem = new yr(object, 2, 2, 0);
+            JR measurable = (JR) measurables.get(i);
+            yr intrinsicMeasurable = new yr(measurable, 2, 2, 0);
 
-            items.add(requestItem);
+            items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(h, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
-        return multiRowMeasurePolicy.a(layoutScope, items, constraints).b();
+        return measurePolicy.a(layoutScope, items, constraints).b();
     }
 
-    public static int intrinsicHeightColumn(gM rowMeasurer, SQ intrinsicMeasureScope, JR m, int n) {
-        yr intrinsicRows = new yr(m, 2, 1, 1);
+    public static int intrinsicHeightColumn(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
+        yr intrinsicMeasurable = new yr(measurable, 2, 1, 1);
 
-        long constraints = NY.r(0, n, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
-        return rowMeasurer.f(
+        return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRows,
+            intrinsicMeasurable,
             constraints
         ).a();
     }
 
-    public static int intrinsicWidthColumn(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int n) {
-        yr intrinsicRequest = new yr(m, 2, 1, 2);
+    public static int intrinsicWidthColumn(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
+        yr intrinsicMeasurable = new yr(measurable, 2, 1, 2);
 
-        long constraints = NY.r(0, n, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
-        return columnMeasurer.f(
+        return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRequest,
+            intrinsicMeasurable,
             constraints
         ).a();
     }
 
-    public static int measureHeightColumn(NR multiRowMeasurePolicy, IJ measureScope, List c, int n) {
-        ArrayList items = new ArrayList<>(c.size());
+    public static int measureHeightColumn(NR measurePolicy, IJ measureScope, List measurables, int maxHeight) {
+        ArrayList items = new ArrayList<>(measurables.size());
 
-        for (int i = 0, sizeI = c.size(); i < sizeI; i++) {
+        for (int i = 0, count = measurables.size(); i < count; i++) {
 
-            JR object = (JR) c.get(i);
-            yr requestItem = new yr(object, 2, 1, 0);
+            JR measurable = (JR) measurables.get(i);
+            yr intrinsicMeasurable = new yr(measurable, 2, 1, 0);
 
-            items.add(requestItem);
+            items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, n, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
-        return multiRowMeasurePolicy.a(layoutScope, items, constraints).a();
+        return measurePolicy.a(layoutScope, items, constraints).a();
     }
 
-    public static int intrinsicWidthRowFlexible(gM rowMeasurer, SQ intrinsicMeasureScope, JR m, int h) {
-        yr intrinsicRow = new yr(m, 1, 2, 1);
+    public static int intrinsicWidthRowFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
+        yr intrinsicMeasurable = new yr(measurable, 1, 2, 1);
 
-        long constraints = NY.r(h, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
-        return rowMeasurer.f(
+        return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRow,
+            intrinsicMeasurable,
             constraints
         ).b();
     }
 
-    public static int intrinsicHeightRowFlexible(iM columnMeasurer, SQ intrinsicMeasureScope, JR m, int w) {
-        yr intrinsicRow = new yr(m, 1, 2, 2);
+    public static int intrinsicHeightRowFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
+        yr intrinsicMeasurable = new yr(measurable, 1, 2, 2);
 
-        long constraints = NY.r(w, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
-        return columnMeasurer.f(
+        return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRow,
+            intrinsicMeasurable,
             constraints
         ).b();
     }
 
-    public static int measureWidthRowFlexible(NR multiRowMeasurePolicy, IJ measureScope, List c, int n) {
-        ArrayList items = new ArrayList<>(c.size());
+    public static int measureWidthRowFlexible(NR measurePolicy, IJ measureScope, List measurables, int maxWidth) {
+        ArrayList items = new ArrayList<>(measurables.size());
 
-        for (int i = 0, sizeI = c.size(); i < sizeI; i++) {
+        for (int i = 0, count = measurables.size(); i < count; i++) {
 
-            JR object = (JR) c.get(i);
-            yr requestItem = new yr(object, 1, 2, 0);
+            JR measurable = (JR) measurables.get(i);
+            yr intrinsicMeasurable = new yr(measurable, 1, 2, 0);
 
-            items.add(requestItem);
+            items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(n, 0, 13);
+        long constraints = NY.r(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
-        return multiRowMeasurePolicy.a(layoutScope, items, constraints).b();
+        return measurePolicy.a(layoutScope, items, constraints).b();
     }
 
-    public static int intrinsicHeightColumnFlexible(gM rowMeasurer, SQ intrinsicMeasureScope, JR measurable, int h) {
-        yr intrinsicRow = new yr(measurable, 1, 1, 1);
+    public static int intrinsicHeightColumnFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
+        yr intrinsicMeasurable = new yr(measurable, 1, 1, 1);
 
-        long constraints = NY.r(0, h, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
-        return rowMeasurer.f(
+        return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRow,
+            intrinsicMeasurable,
             constraints
         ).a();
     }
 
-    public static int intrinsicWidthColumnFlexible(iM columnMeasurer, SQ intrinsicMeasureScope, JR measurable, int h) {
-        yr intrinsicRows = new yr(measurable, 1, 1, 2);
+    public static int intrinsicWidthColumnFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
+        yr intrinsicMeasurable = new yr(measurable, 1, 1, 2);
 
-        long constraints = NY.r(0, h, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
-        return columnMeasurer.f(
+        return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
-            intrinsicRows,
+            intrinsicMeasurable,
             constraints
         ).a();
     }
 
-    public static int measureHeightColumnFlexible(NR multiRowMeasurePolicy, IJ measureScope, List lz, int n) {
-        ArrayList items = new ArrayList<>(lz.size());
+    public static int measureHeightColumnFlexible(NR measurePolicy, IJ measureScope, List measurables, int maxHeight) {
+        ArrayList items = new ArrayList<>(measurables.size());
 
-        for (int i = 0, sizeIz = lz.size(); i < sizeIz; i++) {
+        for (int i = 0, count = measurables.size(); i < count; i++) {
 
-            JR obj = (JR) lz.get(i);
-            yr requestItemIz = new yr(obj, 1, 1, 0);
+            JR measurable = (JR) measurables.get(i);
+            yr intrinsicMeasurable = new yr(measurable, 1, 1, 0);
 
-            items.add(requestItemIz);
+            items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, n, 7);
+        long constraints = NY.r(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
-        return multiRowMeasurePolicy.a(layoutScope, items, constraints).a();
+        return measurePolicy.a(layoutScope, items, constraints).a();
     }
 
     /**
@@ -297,10 +297,7 @@ public abstract class Utilities {
      * 31 the result is 31.
      */
     public static int hashFloat(float value, int seed, int multiplier) {
-
-        int hash = (Float.floatToIntBits(value) + seed) * multiplier;
-
-        return hash;
+        return (Float.floatToIntBits(value) + seed) * multiplier;
     }
 
     /**
@@ -314,16 +311,16 @@ public abstract class Utilities {
         return bundle.get(key);
     }
 
-    public static String concatIntPair(int a, int b, String s, String q) {
-        return new StringBuilder(s).append(a).append(q).append(b).toString();
+    public static String concatIntPair(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
 
-    public static String concatStringInt(String a, int b) {
-        return new StringBuilder(a).append(b).toString();
+    public static String concatStringInt(String prefix, int value) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String concatStrings(String s, String ss) {
-        return new StringBuilder(s).append(ss).toString();
+    public static String concatStrings(String prefix, String suffix) {
+        return new StringBuilder(prefix).append(suffix).toString();
     }
 
     public static String appendLongChar(StringBuilder sb, long value, char c) {
