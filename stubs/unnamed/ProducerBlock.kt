@@ -18,7 +18,7 @@ class ProducerBlock(private val owner: ScopedProducer, private val collector: Va
         (suspend {
             owner.source.transformLatest<Any?, Any?> { value ->
                 val out = this
-                suspendCoroutineUninterceptedOrReturn<Any?> { owner.scope.invoke(out, value, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { owner.transform.invoke(out, value, it) }
             }.collect(collector)
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class ScopedProducer extends ProducerBase {
-    public final SuspendBlock scope;
+    public final SuspendBlock transform;
 
-    public ScopedProducer(TernaryFunction scope, FlowSource flow, CoroutineContextHolder context, int capacity,
+    public ScopedProducer(TernaryFunction transform, FlowSource flow, CoroutineContextHolder context, int capacity,
                           OverflowPolicy onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
-        this.scope = (SuspendBlock) scope;
+        this.transform = (SuspendBlock) transform;
     }
 
     /**
-     * The copy keeps the same scope block and source. Only the context, capacity and overflow
+     * The copy keeps the same transform block and source. Only the context, capacity and overflow
      * policy change.
      */
     @Override
     public final ProducerCopy copy(CoroutineContextHolder context, int capacity,
                                    OverflowPolicy onBufferOverflow) {
-        return new ScopedProducer((TernaryFunction) scope, source, context, capacity, onBufferOverflow);
+        return new ScopedProducer((TernaryFunction) transform, source, context, capacity, onBufferOverflow);
     }
 
     @Override
