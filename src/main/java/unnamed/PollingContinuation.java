@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResolvedCall extends Dn {
+public final class PollingContinuation extends Dn {
     public final ChatSession owner;
     public ChatSession parent;
     public String name;
     public Object value;
     public int flags;
 
-    public ResolvedCall(ChatSession chatSession, Dn continuation) {
+    public PollingContinuation(ChatSession chatSession, Dn continuation) {
         super(continuation);
         this.owner = chatSession;
     }
