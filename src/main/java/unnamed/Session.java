@@ -19,7 +19,7 @@ public class Session {
     public static void refresh(Session session, boolean force) {
     }
 
-    /** The session's suspend run (SuspendMapContinuation is its frame); the run itself is the owner's, as refresh's. */
+    /** The session's suspend run (SessionRunContinuation is its frame); the run itself is the owner's, as refresh's. */
     public Object run(SessionState state, boolean force, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendMapContinuation extends ContinuationFrame {
+public final class SessionRunContinuation extends ContinuationFrame {
     public SessionState state;
     public int flags;
     public final Session owner;
     public Object result;
 
-    public SuspendMapContinuation(Session session, ContinuationFrame continuation) {
+    public SessionRunContinuation(Session session, ContinuationFrame continuation) {
         super(continuation);
         this.owner = session;
     }
