@@ -5,7 +5,7 @@ public final class PollingContinuation extends Dn {
     public ChatSession parent;
     public String name;
     public Object value;
-    public int flags;
+    public int label;
 
     public PollingContinuation(ChatSession chatSession, Dn continuation) {
         super(continuation);
@@ -15,8 +15,8 @@ public final class PollingContinuation extends Dn {
     @Override
     public final Object p(Object result) {
         this.value = result;
-        // Only the top bit is touched; the other flag bits keep their values.
-        this.flags |= Integer.MIN_VALUE;
+        // Only the top bit is touched; the other label bits keep their values.
+        this.label |= Integer.MIN_VALUE;
         return this.owner.startPolling(this);
     }
 }

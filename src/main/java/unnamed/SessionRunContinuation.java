@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionRunContinuation extends ContinuationFrame {
     public SessionState state;
-    public int flags;
+    public int label;
     public final Session owner;
     public Object result;
 
@@ -14,9 +14,9 @@ public final class SessionRunContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit in flags marks this frame as resumed when run is re-entered with
+        // Setting the sign bit in label marks this frame as resumed when run is re-entered with
         // it.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, false, this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends ContinuationFrame {
     public Object data;
-    public int flags;
+    public int label;
     public AppEnv owner;
     public Object result;
     public final SuspendBody source;
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ContinuationFrame {
         this.data = obj;
         // Sets the sign bit so the body sees this frame as resumed, the usual Kotlin coroutine
         // marker.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.source.invoke(this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendDragContinuation extends ContinuationFrame {
     public DragState dragState;
-    public int flags;
+    public int label;
     public float offset;
     public final DragHandler owner;
     public Object result;
@@ -19,7 +19,7 @@ public final class SuspendDragContinuation extends ContinuationFrame {
         this.result = obj;
         // Sets the sign bit to mark the frame as resumed, then re-enters drag with null arguments
         // and this frame.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.drag(null, null, this);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendResultWrapper extends Continuation2 {
     public Object result;
-    public int resultState;
-    public CollectorState continuation;
+    public int label;
+    public CollectorState collectorState;
     public final SuspendFunction2 owner;
 
     public SuspendResultWrapper(SuspendFunction2 owner, Continuation completion) {
@@ -19,8 +19,8 @@ public final class SuspendResultWrapper extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         result = outcome;
-        // The top bit is set before re-entry; the lower bits of resultState are kept.
-        resultState |= Integer.MIN_VALUE;
+        // The top bit is set before re-entry; the lower bits of label are kept.
+        label |= Integer.MIN_VALUE;
         return owner.invoke(null, this);
     }
 }
