@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResolvedCall extends Dn {
+public final class PollingContinuation extends Dn {
     public final ChatSession owner;
     public ChatSession parent;
     public String name;
     public Object value;
-    public int flags;
+    public int label;
 
-    public ResolvedCall(ChatSession chatSession, Dn continuation) {
+    public PollingContinuation(ChatSession chatSession, Dn continuation) {
         super(continuation);
         this.owner = chatSession;
     }
@@ -15,8 +15,8 @@ public final class ResolvedCall extends Dn {
     @Override
     public final Object p(Object result) {
         this.value = result;
-        // Only the top bit is touched; the other flag bits keep their values.
-        this.flags |= Integer.MIN_VALUE;
+        // Only the top bit is touched; the other label bits keep their values.
+        this.label |= Integer.MIN_VALUE;
         return this.owner.startPolling(this);
     }
 }
