@@ -44,7 +44,7 @@ const val TYPE_SERIES = 3
  * the titles of that category, all read from the stored catalogue and kept current as it changes.
  */
 class CategoryViewModel(repository: MediaRepository, type: Int) : BaseViewModel() {
-    private val db = repository.cacheDao.db
+    private val db = repository.catalogueDao.db
     private val selected = MutableStateFlow(0)
 
     @Suppress("UNCHECKED_CAST")

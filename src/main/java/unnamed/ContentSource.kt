@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ContentSource {
     /** The catalogue DAO: `database`, `getChannels()`, `getEntries(seriesId)`. */
-    val dao: SettingsDao
+    val dao: CatalogueDao
 
     fun observeChannels(): Flow<List<ChannelEntity>>
 

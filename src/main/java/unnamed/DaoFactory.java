@@ -16,11 +16,11 @@ public final class DaoFactory implements dD {
     public final Object b() {
         switch (this.index) {
             case 0:
-                return new SettingsDao(this.database);
+                return new CatalogueDao(this.database);
             case 1:
                 return new EpgDao(this.database);
             default:
-                return new TertiaryDao(this.database);
+                return new LibraryDao(this.database);
         }
     }
 }

@@ -56,7 +56,7 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
         val loader = MovieDetailLoader(repository)
         val m = loader.load(loader.loading(movieId).also { value = it })
         // The resume position as stored, again on each save: the player's route saves it as it closes, after this shows again.
-        FlowQueryHelper.createFlow(repository.favoriteDao.db, arrayOf("resume"), KeyedQueryBlock("2:$movieId", 8)).collect {
+        FlowQueryHelper.createFlow(repository.libraryDao.db, arrayOf("resume"), KeyedQueryBlock("2:$movieId", 8)).collect {
             value = MovieDetailState(m.movieId, m.title, m.posterUrl, m.backdropUrl, m.plot, m.genre, m.cast, m.director, m.releaseDate,
                 m.durationSecs, m.rating, m.isFavorite, (it as ResumeEntity?)?.positionMs ?: 0L, false)
         }

@@ -20,12 +20,12 @@ class EpgRepository(
     private val api: ApiClient,
     private val prefs: PreferencesStore
 ) {
-    private val epgDao = db.getSecondaryDao()
-    private val settingsDao = db.getPrimaryDao()
+    private val epgDao = db.getEpgDao()
+    private val catalogueDao = db.getCatalogueDao()
 
     // The names the guide import (CacheFileLoader) reads the repository's parts by.
     val preferences: PreferencesStore get() = prefs
-    val channelDao: SettingsDao get() = settingsDao
+    val channelDao: CatalogueDao get() = catalogueDao
     val programmeDao: EpgDao get() = epgDao
     val remoteSource = XmltvSource(api.http.client)
 
@@ -153,7 +153,7 @@ class EpgRepository(
     }
 
     private suspend fun fetchMaxAgeMillis(): Long {
-        val days = settingsDao.fetchEpgMaxDays()
+        val days = catalogueDao.fetchEpgMaxDays()
         // Days are clamped to 0..14, and never fall below 12 hours. For example, null gives
         // 43,200,000 ms and 3 gives 259,200,000 ms.
         return maxOf((days ?: 0).coerceIn(0, 14) * 24L * 60L * 60L * 1000L, TOMORROW_RESERVE_MILLIS)

@@ -8,8 +8,8 @@ class MediaRepository(
     val api: ApiClient,
     val prefs: ScriptureProvider
 ) : ContentSource {
-    val cacheDao: SettingsDao = db.getPrimaryDao()
-    val favoriteDao: FavoriteDao = db.getTertiaryDao()
+    val catalogueDao: CatalogueDao = db.getCatalogueDao()
+    val libraryDao: LibraryDao = db.getLibraryDao()
 
     /**
      * Parts are hashed back to back with no separator, so ("ab", "c") and ("a", "bc") give the
@@ -49,23 +49,23 @@ class MediaRepository(
     suspend fun isExpired(): Boolean = System.currentTimeMillis() - prefs.lastSyncMillis() > 3600000L
 
     suspend fun syncAll() {
-        DbUtilHelper.execute(ActionSwitch(20), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(21), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(19), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(23), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(17), cacheDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(20), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(21), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(19), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(23), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(17), catalogueDao.db, false, true)
 
-        DbUtilHelper.execute(SwitchFunction(15), db.getSecondaryDao().db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(24), favoriteDao.db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(22), favoriteDao.db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(26), favoriteDao.db, false, true)
+        DbUtilHelper.execute(SwitchFunction(15), db.getEpgDao().db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(24), libraryDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(22), libraryDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(26), libraryDao.db, false, true)
     }
 
-    suspend fun queryById(seriesId: Int): Any? = DbUtilHelper.execute(ExecuteTask(seriesId, 5), cacheDao.db, true, false)
+    suspend fun queryById(seriesId: Int): Any? = DbUtilHelper.execute(ExecuteTask(seriesId, 5), catalogueDao.db, true, false)
 
     suspend fun fetchAndStore(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
-        if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), cacheDao.db, true, false) as Number).toInt() > 0) return true
+        if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
         val credentials = FlowExtensions.awaitFirst(prefs.credentials)
         if (!credentials.isValid()) return false
         // Any failure in fetching, mapping or storing yields false.
@@ -75,7 +75,7 @@ class MediaRepository(
             val list = response.episodes.flatMap { (key, value) -> value.map { toModel(it, seriesId, key.toIntOrNull() ?: it.season) } }
             // An empty response leaves the stored entries as they are.
             if (list.isNotEmpty()) {
-                DbUtilHelper.runInTransaction(cacheDao.db, ReplaceEntriesBlock(cacheDao, seriesId, list, null))
+                DbUtilHelper.runInTransaction(catalogueDao.db, ReplaceEntriesBlock(catalogueDao, seriesId, list, null))
             }
             list.isNotEmpty()
         }.getOrDefault(false)
@@ -96,50 +96,50 @@ class MediaRepository(
         }.onFailure { if (it is ApiException && it.kind == ErrorKind.AUTH) throw it }
     }
 
-    fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(favoriteDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
+    fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(libraryDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
 
     suspend fun removeEntry(sectionId: Int, itemId: Int): Any? {
         // Keys are "sectionId:itemId", e.g. 4 and 12 give "4:12". The same format is built in
         // saveEntry, findEntry and refreshIfStale.
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false)
     }
 
     suspend fun saveEntry(sectionId: Int, itemId: Int) {
         val key = "$sectionId:$itemId"
         val currentTimeMillis = System.currentTimeMillis()
         val record = RecentRecord(sectionId, itemId, currentTimeMillis, key)
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 12, record), favoriteDao.db, false, true)
-        DbUtilHelper.execute(ExecuteTask(200, 11), favoriteDao.db, false, true)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 12, record), libraryDao.db, false, true)
+        DbUtilHelper.execute(ExecuteTask(200, 11), libraryDao.db, false, true)
     }
 
     suspend fun findEntry(sectionId: Int, itemId: Int): Any? {
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), favoriteDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), libraryDao.db, true, false)
     }
 
     // Removes the entry when it is present, otherwise adds it; returns whether it was added.
     suspend fun refreshIfStale(sectionId: Int, itemId: Int): Boolean {
         val key = "$sectionId:$itemId"
-        if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false) as Boolean) {
-            DbUtilHelper.execute(KeyedQueryBlock(key, 6), favoriteDao.db, false, true)
+        if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false) as Boolean) {
+            DbUtilHelper.execute(KeyedQueryBlock(key, 6), libraryDao.db, false, true)
             return false
         }
-        val intValue = (DbUtilHelper.execute(FavoriteQueryBlock(25), favoriteDao.db, true, false) as Number).toInt()
+        val intValue = (DbUtilHelper.execute(FavoriteQueryBlock(25), libraryDao.db, true, false) as Number).toInt()
         val currentTimeMillis = System.currentTimeMillis()
         val record = FavoriteRecord(key, sectionId, itemId, intValue, currentTimeMillis)
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 11, record), favoriteDao.db, false, true)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 11, record), libraryDao.db, false, true)
         return true
     }
 
     // ContentSource, as the player screen reads this repository; keys are "type:id" as above.
-    override val dao: SettingsDao get() = cacheDao
+    override val dao: CatalogueDao get() = catalogueDao
 
     override fun observeChannels(): kotlinx.coroutines.flow.Flow<List<ChannelEntity>> =
         @Suppress("UNCHECKED_CAST")
         (FlowQueryHelper.createFlow(db, arrayOf("channels"), ActionSwitch(25)) as kotlinx.coroutines.flow.Flow<List<ChannelEntity>>)
 
-    override suspend fun getChannel(id: Int): ChannelEntity? = cacheDao.getChannels().firstOrNull { it.id == id }
+    override suspend fun getChannel(id: Int): ChannelEntity? = catalogueDao.getChannels().firstOrNull { it.id == id }
 
     override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean = fetchAndStore(seriesId, force)
 
@@ -149,7 +149,7 @@ class MediaRepository(
 
     override suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long) {
         val record = ResumeEntity("$type:$id", positionMs, durationMs, System.currentTimeMillis())
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 13, record), favoriteDao.db, false, true)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 13, record), libraryDao.db, false, true)
     }
 
     override suspend fun getProgress(type: Int, id: Int): ResumeEntity? = findEntry(type, id) as ResumeEntity?

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** The catalogue DAO's transaction: the episodes of [seriesId] are replaced by [items]. */
 class ReplaceEntriesBlock(
-    private val dao: SettingsDao,
+    private val dao: CatalogueDao,
     private val seriesId: Int,
     private val items: List<Entry>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -56,7 +56,7 @@ class SyncManager(
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
 
-        val dao = repository.cacheDao
+        val dao = repository.catalogueDao
         val channelsBefore = count(ActionSwitch(14))
         val moviesBefore = count(ActionSwitch(24))
         val seriesBefore = count(ActionSwitch(15))
@@ -102,7 +102,7 @@ class SyncManager(
     }
 
     private suspend fun count(query: ActionSwitch): Int =
-        (DbUtilHelper.execute(query, repository.cacheDao.db, true, false) as Number).toInt()
+        (DbUtilHelper.execute(query, repository.catalogueDao.db, true, false) as Number).toInt()
 
     companion object {
         /** The fingerprint of the last stored catalogue. */

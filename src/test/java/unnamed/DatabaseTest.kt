@@ -43,13 +43,13 @@ class DatabaseTest {
         assertTrue(delegate.onValidateSchema(db.connection).isValid)
         db.close()
         val again = open()
-        assertEquals(listOf<ChannelEntity>(), runBlocking { again.primaryDao.getChannels() })
+        assertEquals(listOf<ChannelEntity>(), runBlocking { again.catalogueDao.getChannels() })
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("snw_player.db").exists())
     }
 
     @Test
     fun catalogueStoresAndReadsBack() = runBlocking {
-        val dao = open().primaryDao
+        val dao = open().catalogueDao
         dao.insertChannels(listOf(channel(2, 1, archive = 3), channel(1, 0)))
         dao.insertCategories(listOf(CategoryEntity("1:7", 7, 1, "News", 0, 0, 5L)))
         dao.insertMovies(listOf(MovieEntity(9, "Film", "p", 7.5, 1L, 7, "7", "mkv", 0, 5L)))
@@ -67,7 +67,7 @@ class DatabaseTest {
 
     @Test
     fun favouritesRecentsAndResume() = runBlocking {
-        val lib = open().tertiaryDao
+        val lib = open().libraryDao
         val keys = FlowQueryHelper.createFlow(lib.db, arrayOf("favorites")) { c ->
             val s = (c as SQLiteConnection).prepare("SELECT key FROM favorites")
             try { buildList { while (s.step()) add(s.getText(0)) } } finally { s.close() }
@@ -91,18 +91,18 @@ class DatabaseTest {
     @Test
     fun guideStoresPrunesAndWipes() = runBlocking {
         val db = open()
-        val epg = db.secondaryDao
+        val epg = db.epgDao
         epg.insert(listOf(EpgEntity(1000L, 2000L, "a", "Old", ""), EpgEntity(5000L, 6000L, "a", "New", ""), EpgEntity(5000L, 6000L, "b", "B", "")))
         assertEquals(listOf("New"), epg.getProgrammes(3000L, 9000L, "a").map { it.title })
         epg.removeOlderThan(3000L)
         epg.replaceChannelProgrammes("b", listOf(EpgEntity(7000L, 8000L, "b", "B2", "")))
         val rows = epg.fetchProgrammes(SimpleSQLiteQuery("SELECT * FROM epg WHERE channelId IN (?,?) AND endsAt > ? AND start < ? ORDER BY channelId, start", arrayOf("a", "b", 0L, 9000L)))
         assertEquals(listOf("New", "B2"), rows.map { it.title })
-        db.primaryDao.insertChannels(listOf(channel(1, 0)))
-        DbUtilHelper.execute(ActionSwitch(21), db.primaryDao.db, false, true)
+        db.catalogueDao.insertChannels(listOf(channel(1, 0)))
+        DbUtilHelper.execute(ActionSwitch(21), db.catalogueDao.db, false, true)
         epg.cleanUp()
-        assertEquals(0, DbUtilHelper.execute(ActionSwitch(14), db.primaryDao.db, true, false))
-        assertEquals(0, DbUtilHelper.execute({ c -> DatabaseQueryCount(c, "epg") }, db.primaryDao.db, true, false))
+        assertEquals(0, DbUtilHelper.execute(ActionSwitch(14), db.catalogueDao.db, true, false))
+        assertEquals(0, DbUtilHelper.execute({ c -> DatabaseQueryCount(c, "epg") }, db.catalogueDao.db, true, false))
     }
 
     private fun DatabaseQueryCount(connection: Any?, table: String): Int {

@@ -60,7 +60,7 @@ class CatalogueTest {
 
     private val prefs get() = AppHolder.getPrefs()
     private val repo get() = AppHolder.repository()
-    private val db get() = repo.cacheDao.db
+    private val db get() = repo.catalogueDao.db
 
     /** The account as the settings store keeps it (PrefsFlowMapper case 3). */
     private fun saveAccount(user: String, pass: String) = runBlocking {
@@ -131,10 +131,10 @@ class CatalogueTest {
         // J13: staleness after an hour, and the wipe of everything stored.
         prefs.dataStore.edit { it[lastPlayTime] = System.currentTimeMillis() - 3_700_000L }
         assertTrue(repo.isExpired())
-        repo.db.secondaryDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
+        repo.db.epgDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
         repo.syncAll()
         assertEquals(listOf(0, 0, 0, 0), listOf(ActionSwitch(14), ActionSwitch(24), ActionSwitch(15), DatabaseQuery(301, 6)).map { query(it) })
-        assertEquals(listOf<EpgEntity>(), repo.db.secondaryDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
+        assertEquals(listOf<EpgEntity>(), repo.db.epgDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
         // The same portal catalogue is stored again after a wipe.
         val first = sync.sync(true)
         assertEquals(listOf(3, 2, 1, true), listOf(first.channelsAdded, first.moviesAdded, first.seriesAdded, first.changed))
@@ -143,7 +143,7 @@ class CatalogueTest {
     @Test
     fun c_shortEpgAndGuideImport() = runBlocking<Unit> {
         val epg = AppHolder.epgRepository()
-        val dao = repo.db.secondaryDao
+        val dao = repo.db.epgDao
         val now = System.currentTimeMillis()
 
         // J10: the short EPG of one channel, Base64 titles decoded; no rows or no guide id: false.
@@ -180,7 +180,7 @@ class CatalogueTest {
         val kept = DbUtilHelper.execute({ c ->
             val s = (c as unnamed.SQLiteConnection).prepare("SELECT MIN(itemId), COUNT(*) FROM recents")
             try { s.step(); listOf(s.getLong(0), s.getLong(1)) } finally { s.close() }
-        }, repo.favoriteDao.db, true, false)
+        }, repo.libraryDao.db, true, false)
         assertEquals(listOf(4L, 200L), kept)
         repo.savePosition(2, 9, 1500L, 9000L)
         assertEquals(1500L, repo.getProgress(2, 9)!!.positionMs)

@@ -1,8 +1,8 @@
 package cc.bririren.player.data.db;
 
 import unnamed.RoomConfig;
-import unnamed.SettingsDao;
-import unnamed.TertiaryDao;
+import unnamed.CatalogueDao;
+import unnamed.LibraryDao;
 import unnamed.EpgDao;
 
 /** The app's Room database, exposing its three DAOs. */
@@ -10,7 +10,7 @@ public abstract class AppDatabase extends RoomConfig {
     /**
      * AppDatabase_Impl implements each getter by returning a lazily built DAO.
      */
-    public abstract SettingsDao getPrimaryDao();
-    public abstract EpgDao getSecondaryDao();
-    public abstract TertiaryDao getTertiaryDao();
+    public abstract CatalogueDao getCatalogueDao();
+    public abstract EpgDao getEpgDao();
+    public abstract LibraryDao getLibraryDao();
 }

@@ -6,11 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.SettingsDao;
+import unnamed.CatalogueDao;
 import unnamed.EmptyResult;
 import unnamed.Lazies;
 import unnamed.TableInvalidationTracker;
-import unnamed.TertiaryDao;
+import unnamed.LibraryDao;
 import unnamed.LazyValue;
 import unnamed.DaoFactory;
 import unnamed.SchemaOpenDelegate;
@@ -22,12 +22,12 @@ public final class AppDatabase_Impl extends AppDatabase
 {
     /**
      * Each DAO is built on first access. The index tells DaoFactory which DAO to build, and the
-     * getters below cast on that basis: 0 settings, 1 EPG, 2 tertiary. Changing a pairing breaks
+     * getters below cast on that basis: 0 catalogue, 1 EPG, 2 library. Changing a pairing breaks
      * the cast.
      */
-    public final LazyValue settingsDao = Lazies.lazyOf(new DaoFactory(this, 0));
+    public final LazyValue catalogueDao = Lazies.lazyOf(new DaoFactory(this, 0));
     public final LazyValue epgDao = Lazies.lazyOf(new DaoFactory(this, 1));
-    public final LazyValue tertiaryDao = Lazies.lazyOf(new DaoFactory(this, 2));
+    public final LazyValue libraryDao = Lazies.lazyOf(new DaoFactory(this, 2));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
@@ -58,24 +58,24 @@ public final class AppDatabase_Impl extends AppDatabase
         // its own entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        linkedHashMap.put(ClassRefs.of(SettingsDao.class), emptyResult);
+        linkedHashMap.put(ClassRefs.of(CatalogueDao.class), emptyResult);
         linkedHashMap.put(ClassRefs.of(EpgDao.class), emptyResult);
-        linkedHashMap.put(ClassRefs.of(TertiaryDao.class), emptyResult);
+        linkedHashMap.put(ClassRefs.of(LibraryDao.class), emptyResult);
         return linkedHashMap;
     }
 
     @Override
-    public final SettingsDao getPrimaryDao() {
-        return (SettingsDao)this.settingsDao.getValue();
+    public final CatalogueDao getCatalogueDao() {
+        return (CatalogueDao)this.catalogueDao.getValue();
     }
 
     @Override
-    public final EpgDao getSecondaryDao() {
+    public final EpgDao getEpgDao() {
         return (EpgDao)this.epgDao.getValue();
     }
 
     @Override
-    public final TertiaryDao getTertiaryDao() {
-        return (TertiaryDao)this.tertiaryDao.getValue();
+    public final LibraryDao getLibraryDao() {
+        return (LibraryDao)this.libraryDao.getValue();
     }
 }

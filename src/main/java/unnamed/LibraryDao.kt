@@ -5,8 +5,6 @@ package unnamed
  * bodies itself: [KeyedQueryBlock], [InsertBlock], [DatabaseQuery] (trim of the recents) and the
  * merged DispatchFunction cases.
  */
-class TertiaryDao(@JvmField val db: RoomConfig) {
+class LibraryDao(@JvmField val db: RoomConfig) {
     val database: RoomConfig get() = db
 }
-
-typealias FavoriteDao = TertiaryDao

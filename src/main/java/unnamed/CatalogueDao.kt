@@ -5,7 +5,7 @@ package unnamed
  * merged lambdas [ActionSwitch] and [DatabaseQuery]; its inserts are [InsertBlock]; the repositories run
  * most bodies themselves through [DbUtilHelper].
  */
-class SettingsDao(@JvmField val db: RoomConfig) {
+class CatalogueDao(@JvmField val db: RoomConfig) {
     val database: RoomConfig get() = db
 
     private suspend fun read(block: (Any?) -> Any?): Any? = DbUtilHelper.execute(block, db, true, false)
