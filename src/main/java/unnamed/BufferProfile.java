@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How much the player buffers (the player setting "buffer size", which the settings store also
- * calls SyncMode). Each profile gives the four DefaultLoadControl bounds PlayerController.load()
+ * calls BufferSize). Each profile gives the four DefaultLoadControl bounds PlayerController.load()
  * builds the player with; NORMAL is Media3's default load control.
  */
 public enum BufferProfile {

@@ -10,5 +10,3 @@ data class CategoryEntity(
     @JvmField val sortIndex: Int,
     @JvmField val syncStamp: Long,
 )
-
-typealias CacheEntry = CategoryEntity

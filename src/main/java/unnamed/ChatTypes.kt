@@ -39,7 +39,7 @@ val ChatChannelDto.latest: Long get() = cursor
 fun Mute(reason: String, mutedUntil: Long?): ChatMuteDto = ChatMuteDto(3, reason, mutedUntil, false)
 
 /** The portal login the chat token is asked with. */
-val ChannelInfo.user: String get() = username
+val PortalAccount.user: String get() = username
 
 /** One page of the polling endpoint: the events after a cursor, and the cursor to ask from next. */
 class PollResponse(val latest: Long, val events: kotlinx.serialization.json.JsonElement)

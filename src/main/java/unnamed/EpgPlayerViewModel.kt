@@ -78,10 +78,10 @@ class EpgPlayerViewModel(
         }
     }
 
-    suspend fun playLive(streamId: Int, info: ChannelInfo, extension: String, callback: PlaybackCallback) =
+    suspend fun playLive(streamId: Int, info: PortalAccount, extension: String, callback: PlaybackCallback) =
         startLive(streamId, info, extension, callback)
 
-    suspend fun playProgram(request: ArchiveRequest, info: ChannelInfo, callback: PlaybackCallback) =
+    suspend fun playProgram(request: ArchiveRequest, info: PortalAccount, callback: PlaybackCallback) =
         startArchive(request, info, callback)
 
     suspend fun loadNextEpisode(entry: Entry): Entry? = nextEntryAfter(entry)
@@ -101,7 +101,7 @@ class EpgPlayerViewModel(
         return if (idx >= 0) entries.getOrNull(idx + 1) else null
     }
 
-    private suspend fun startArchive(request: ArchiveRequest, info: ChannelInfo, callback: PlaybackCallback) {
+    private suspend fun startArchive(request: ArchiveRequest, info: PortalAccount, callback: PlaybackCallback) {
         val channel = content.getChannel(request.channelId) ?: return
         // Falls back to the stored list when the flow has not delivered yet, so selectChannel gets
         // a real index and count.
@@ -137,7 +137,7 @@ class EpgPlayerViewModel(
         deleteStale(channel)
     }
 
-    private suspend fun startLive(channelId: Int, info: ChannelInfo, extension: String, callback: PlaybackCallback) {
+    private suspend fun startLive(channelId: Int, info: PortalAccount, extension: String, callback: PlaybackCallback) {
         val channel = content.getChannel(channelId) ?: return
         if (channels.isEmpty()) {
             channels = content.dao.getChannels()

@@ -6,7 +6,7 @@ import java.security.MessageDigest
 class MediaRepository(
     val db: AppDatabase,
     val api: ApiClient,
-    val prefs: ScriptureProvider
+    val prefs: PreferencesStore
 ) : ContentSource {
     val catalogueDao: CatalogueDao = db.getCatalogueDao()
     val libraryDao: LibraryDao = db.getLibraryDao()
@@ -26,7 +26,7 @@ class MediaRepository(
      * under two sources keeps two rows.
      */
     fun buildRecord(category: Category, sourceId: Int, order: Int, updatedAt: Long) =
-        CacheEntry("$sourceId:${category.id}", category.id, sourceId, category.name, category.parentId, order, updatedAt)
+        CategoryEntity("$sourceId:${category.id}", category.id, sourceId, category.name, category.parentId, order, updatedAt)
 
     companion object {
         // A season of zero or below takes the fallback, a blank extension becomes "mp4", and a
@@ -82,7 +82,7 @@ class MediaRepository(
     }
 
     // Only authentication failures are propagated; other errors are ignored.
-    suspend fun refreshSession(credentials: ChannelInfo) {
+    suspend fun refreshSession(credentials: PortalAccount) {
         runCatching {
             val response = api.authenticate(credentials.server, credentials.username, credentials.password)
             // A response without an account stores nothing. The expiry is multiplied by 1000, so

@@ -21,7 +21,7 @@ val PreferencesStore.streamSettings: Flow<StreamSettings>
 val PreferencesStore.playerSettings: Flow<BufferProfile>
     get() = bufferSize.map { BufferProfile.valueOf(it.name) }
 
-suspend fun PreferencesStore.channelInfo(): ChannelInfo = account.first()
+suspend fun PreferencesStore.channelInfo(): PortalAccount = account.first()
 
 suspend fun PreferencesStore.streamExtension(): String = streamSettings.first().format
 

@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/** The settings store under the other names its callers give it. */
-typealias ScriptureProvider = PreferencesStore
+/** The settings store under the other name its callers give it. */
 typealias PrefsStore = PreferencesStore
 
 /**
@@ -37,18 +36,18 @@ class PreferencesStore(context: Context) {
         flow<Any?> { dataStore.data.collect(PrefsFlowMapper(this, case)) } as Flow<T>
 
     /** The saved account. */
-    val account: Flow<ChannelInfo> = mapped(3)
-    val credentials: Flow<ChannelInfo> get() = account
-    val channelInfo: Flow<ChannelInfo> get() = account
+    val account: Flow<PortalAccount> = mapped(3)
+    val credentials: Flow<PortalAccount> get() = account
+    val channelInfo: Flow<PortalAccount> get() = account
 
     val syncInterval: Flow<Int> = mapped(4)
     val audioPassthrough: Flow<Boolean> = mapped(5)
     val lastSyncTime: Flow<Long> = mapped(6)
     val lastFetchTime: Flow<Long> = mapped(7)
     val autoplayLast: Flow<Boolean> = mapped(8)
-    val streamFormat: Flow<LoadState> = mapped(9)
+    val streamFormat: Flow<StreamFormat> = mapped(9)
     val proxySettings: Flow<ProxySettings> = mapped(10)
-    val bufferSize: Flow<SyncMode> = mapped(11)
+    val bufferSize: Flow<BufferSize> = mapped(11)
     val syncOnMetered: Flow<Boolean> = mapped(12)
     val volume: Flow<Float> = mapped(13)
     val autoUpdate: Flow<Boolean> = mapped(14)
@@ -61,7 +60,7 @@ class PreferencesStore(context: Context) {
 
     suspend fun lastSyncMillis(): Long = lastSyncTime.first()
 
-    suspend fun channelInfo(): ChannelInfo = account.first()
+    suspend fun channelInfo(): PortalAccount = account.first()
 
     /** The saved stream format as a URL extension: "ts" or "m3u8". */
     suspend fun streamExtension(): String = streamFormat.first().name.lowercase(Locale.ROOT)
@@ -95,7 +94,7 @@ class PreferencesStore(context: Context) {
     }
 
     /** The saved account, as the chat logs in with it. */
-    val session: Flow<ChannelInfo> get() = account
+    val session: Flow<PortalAccount> get() = account
 
     /** The chat token store: this store, under save(TokenRecord) and tokenPair(). */
     val tokens: PreferencesStore get() = this

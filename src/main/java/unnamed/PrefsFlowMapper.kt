@@ -53,7 +53,7 @@ class PrefsFlowMapper(
 
             3 -> {
                 val incomingValue = value as Preferences
-                val userInfo = ChannelInfo(
+                val userInfo = PortalAccount(
                     incomingValue[channelId] ?: "",
                     incomingValue[liveId] ?: "",
                     incomingValue[liveTitle] ?: "",
@@ -100,9 +100,9 @@ class PrefsFlowMapper(
             9 -> {
                 val incomingValue = value as Preferences
                 val loadState = try {
-                    LoadState.valueOf(incomingValue[loadState] ?: "")
+                    StreamFormat.valueOf(incomingValue[loadState] ?: "")
                 } catch (e: Throwable) {
-                    LoadState.TS
+                    StreamFormat.TS
                 }
                 upstream.emit(loadState)
             }
@@ -125,9 +125,9 @@ class PrefsFlowMapper(
             11 -> {
                 val incomingValue = value as Preferences
                 val syncMode = try {
-                    SyncMode.valueOf(incomingValue[syncMode] ?: "NORMAL")
+                    BufferSize.valueOf(incomingValue[syncMode] ?: "NORMAL")
                 } catch (e: Throwable) {
-                    SyncMode.NORMAL
+                    BufferSize.NORMAL
                 }
                 upstream.emit(syncMode)
             }

@@ -71,9 +71,9 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         viewModelScope.launch { RetryWaiter(this@SettingsViewModel, on).run() }
     }
 
-    fun setStreamFormat(format: LoadState) = store(loadState, format.name)
+    fun setStreamFormat(format: StreamFormat) = store(loadState, format.name)
 
-    fun setBufferSize(size: SyncMode) = store(syncMode, size.name)
+    fun setBufferSize(size: BufferSize) = store(syncMode, size.name)
 
     fun setSyncInterval(minutes: Int) = store(autoSwipe, minutes)
 

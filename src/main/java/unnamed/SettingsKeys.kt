@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 // The keys of the settings store (PreferencesStore). The Kotlin names are the ones PrefsFlowMapper
 // reads them by; types and defaults come from its cases, the stored names from what each holds.
 
-// The saved account (PrefsFlowMapper case 3, ChannelInfo).
+// The saved account (PrefsFlowMapper case 3, PortalAccount).
 val channelId = stringPreferencesKey("account_server")
 val liveId = stringPreferencesKey("account_username")
 val liveTitle = stringPreferencesKey("account_password")
@@ -32,7 +32,7 @@ val loginTimeStamp = longPreferencesKey("epg_last_fetch")
 // Case 8: autoplay of the last channel (default on).
 val scrollToRefresh = booleanPreferencesKey("autoplay_last")
 
-// Case 9: the stream format, a LoadState name (default TS).
+// Case 9: the stream format, a StreamFormat name (default TS).
 val loadState = stringPreferencesKey("stream_format")
 
 // Case 10: the proxy (ProxySettings); written by WriteSettingsSuspendLambda through Flows.F..J.
@@ -42,7 +42,7 @@ val proxyPort = intPreferencesKey("proxy_port")
 val proxyUsername = stringPreferencesKey("proxy_user")
 val proxyPassword = stringPreferencesKey("proxy_pass")
 
-// Case 11: the buffer size, a SyncMode name (default NORMAL).
+// Case 11: the buffer size, a BufferSize name (default NORMAL).
 val syncMode = stringPreferencesKey("buffer_size")
 
 // Case 12: sync on metered networks (default off).

@@ -43,8 +43,8 @@ data class Preferences(
     @JvmField val syncing: Boolean = false,
     @JvmField val epgStatus: Int = 0,
     @JvmField val epgRefreshing: Boolean = false,
-    @JvmField val streamFormat: LoadState = LoadState.TS,
-    @JvmField val bufferSize: SyncMode = SyncMode.NORMAL,
+    @JvmField val streamFormat: StreamFormat = StreamFormat.TS,
+    @JvmField val bufferSize: BufferSize = BufferSize.NORMAL,
     @JvmField val syncInterval: Int = 15,
 )
 
@@ -108,8 +108,8 @@ class SettingsSectionContent(private val kind: Int, private val state: MutableSt
 private fun Choices(kind: Int, prefs: Preferences, vm: SettingsViewModel) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         when (kind) {
-            0 -> LoadState.entries.forEach { Chip(it.name, prefs.streamFormat == it) { vm.setStreamFormat(it) } }
-            1 -> SyncMode.entries.forEachIndexed { i, size -> Chip(stringResource(bufferLabels[i]), prefs.bufferSize == size) { vm.setBufferSize(size) } }
+            0 -> StreamFormat.entries.forEach { Chip(it.name, prefs.streamFormat == it) { vm.setStreamFormat(it) } }
+            1 -> BufferSize.entries.forEachIndexed { i, size -> Chip(stringResource(bufferLabels[i]), prefs.bufferSize == size) { vm.setBufferSize(size) } }
             else -> syncIntervals.forEach { (minutes, label) -> Chip(label, prefs.syncInterval == minutes) { vm.setSyncInterval(minutes) } }
         }
     }

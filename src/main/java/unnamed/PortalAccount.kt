@@ -4,7 +4,7 @@ package unnamed
  * The saved portal account: the server's base URL, the login, and what the portal last said of it
  * (expiry in ms, connection counts, trial flag, status).
  */
-data class ChannelInfo(
+data class PortalAccount(
     val server: String,
     val username: String,
     val password: String,

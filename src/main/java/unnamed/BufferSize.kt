@@ -1,4 +1,4 @@
 package unnamed
 
 /** The player's buffer size. */
-enum class SyncMode { SMALL, NORMAL, LARGE }
+enum class BufferSize { SMALL, NORMAL, LARGE }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The stream format of live channels (Xtream output formats). */
-enum class LoadState { TS, M3U8 }
+enum class StreamFormat { TS, M3U8 }
