@@ -78,7 +78,7 @@ private fun installBlock(update: UpdateReady): Function2<Any?, Any?, Any?> {
 class s(private val kind: Int, private val scope: Any?) : eD {
     override fun a(obj: Any?): Any? {
         val on = obj as Boolean
-        (scope as CoroutineScope).launch { PD.f().dataStore.edit { it[walletProfitEnable] = on } }
+        (scope as CoroutineScope).launch { PD.f().dataStore.edit { it[autoUpdateKey] = on } }
         return Unit
     }
 }

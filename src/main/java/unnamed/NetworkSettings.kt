@@ -73,7 +73,7 @@ private fun Warp() {
         scope.launch {
             VpnPermissionRequester(useVpn, launcher, busy)
             val up = AppHolder.connectionManager().active.value
-            AppHolder.getPrefs().dataStore.edit { it[enableDanmakuCloudShield] = up }
+            AppHolder.getPrefs().dataStore.edit { it[warpEnabledKey] = up }
         }
     }
     // The consent dialog's answer: granted, the switch's request runs again and brings the tunnel up.

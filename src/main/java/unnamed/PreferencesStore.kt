@@ -66,7 +66,7 @@ class PreferencesStore(context: Context) {
     suspend fun streamExtension(): String = streamFormat.first().name.lowercase(Locale.ROOT)
 
     suspend fun setLastFetchTime(millis: Long) {
-        dataStore.edit { it[loginTimeStamp] = millis }
+        dataStore.edit { it[epgLastFetchKey] = millis }
     }
 
     /** Writes the proxy through WriteSettingsSuspendLambda, the edit block that stores it. */

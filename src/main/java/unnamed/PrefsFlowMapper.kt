@@ -54,53 +54,53 @@ class PrefsFlowMapper(
             3 -> {
                 val incomingValue = value as Preferences
                 val userInfo = PortalAccount(
-                    incomingValue[channelId] ?: "",
-                    incomingValue[liveId] ?: "",
-                    incomingValue[liveTitle] ?: "",
-                    incomingValue[startTime] ?: 0L,
-                    incomingValue[userFans] ?: 0,
-                    incomingValue[userFansClub] ?: 0,
-                    incomingValue[followed] ?: false,
-                    incomingValue[userName] ?: ""
+                    incomingValue[accountServerKey] ?: "",
+                    incomingValue[accountUsernameKey] ?: "",
+                    incomingValue[accountPasswordKey] ?: "",
+                    incomingValue[accountExpiresAtKey] ?: 0L,
+                    incomingValue[accountMaxConnectionsKey] ?: 0,
+                    incomingValue[accountActiveConnectionsKey] ?: 0,
+                    incomingValue[accountTrialKey] ?: false,
+                    incomingValue[accountStatusKey] ?: ""
                 )
                 upstream.emit(userInfo)
             }
 
             4 -> {
                 val incomingValue = value as Preferences
-                val modularHome = incomingValue[autoSwipe] ?: 0xF
+                val modularHome = incomingValue[syncIntervalKey] ?: 0xF
                 upstream.emit(modularHome)
             }
 
             5 -> {
                 val incomingValue = value as Preferences
-                val enablePlayerGesture = incomingValue[playerGesture] ?: false
+                val enablePlayerGesture = incomingValue[audioPassthroughKey] ?: false
                 upstream.emit(enablePlayerGesture)
             }
 
             6 -> {
                 val incomingValue = value as Preferences
-                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[lastPlayTime] ?: 0L
+                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[lastSyncKey] ?: 0L
                 upstream.emit(playerSystemBarsUpdateDelayMillisMillis)
             }
 
             7 -> {
                 val incomingValue = value as Preferences
-                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[loginTimeStamp] ?: 0L
+                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[epgLastFetchKey] ?: 0L
                 upstream.emit(playerSystemBarsUpdateDelayMillisMillis)
             }
 
             8 -> {
                 val incomingValue = value as Preferences
                 val enableHomePageRefreshByDoubleTap =
-                    incomingValue[scrollToRefresh] ?: true
+                    incomingValue[autoplayLastKey] ?: true
                 upstream.emit(enableHomePageRefreshByDoubleTap)
             }
 
             9 -> {
                 val incomingValue = value as Preferences
                 val loadState = try {
-                    StreamFormat.valueOf(incomingValue[loadState] ?: "")
+                    StreamFormat.valueOf(incomingValue[streamFormatKey] ?: "")
                 } catch (e: Throwable) {
                     StreamFormat.TS
                 }
@@ -125,7 +125,7 @@ class PrefsFlowMapper(
             11 -> {
                 val incomingValue = value as Preferences
                 val syncMode = try {
-                    BufferSize.valueOf(incomingValue[syncMode] ?: "NORMAL")
+                    BufferSize.valueOf(incomingValue[bufferSizeKey] ?: "NORMAL")
                 } catch (e: Throwable) {
                     BufferSize.NORMAL
                 }
@@ -134,25 +134,25 @@ class PrefsFlowMapper(
 
             12 -> {
                 val incomingValue = value as Preferences
-                val enablePlayerSystemBarsUpdateDelayMillis = incomingValue[enableFuckingFlowerExperiment] ?: false
+                val enablePlayerSystemBarsUpdateDelayMillis = incomingValue[syncOnMeteredKey] ?: false
                 upstream.emit(enablePlayerSystemBarsUpdateDelayMillis)
             }
 
             13 -> {
                 val incomingValue = value as Preferences
-                val initialDelayFactor = incomingValue[initialDelayFactor] ?: 1f
+                val initialDelayFactor = incomingValue[volumeKey] ?: 1f
                 upstream.emit(initialDelayFactor.coerceIn(0f, 1f))
             }
 
             14 -> {
                 val incomingValue = value as Preferences
-                val walletProfitEnable = incomingValue[walletProfitEnable] ?: false
+                val walletProfitEnable = incomingValue[autoUpdateKey] ?: false
                 upstream.emit(walletProfitEnable)
             }
 
             else -> {
                 val incomingValue = value as Preferences
-                val enableDanmakuCloudShield = incomingValue[enableDanmakuCloudShield] ?: false
+                val enableDanmakuCloudShield = incomingValue[warpEnabledKey] ?: false
                 upstream.emit(enableDanmakuCloudShield)
             }
         }

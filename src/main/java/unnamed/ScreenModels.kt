@@ -34,7 +34,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     val state = MutableStateFlow(Preferences())
 
     /** The sync-on-metered setting, as RetryWaiter stores it before [refresher] re-reads the screen's state. */
-    val preferences = SettingFlag(settings, enableFuckingFlowerExperiment)
+    val preferences = SettingFlag(settings, syncOnMeteredKey)
     val refresher: SettingsViewModel get() = this
 
     init {
@@ -63,19 +63,19 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         }
     }
 
-    fun setAutoplayLast(on: Boolean) = store(scrollToRefresh, on)
+    fun setAutoplayLast(on: Boolean) = store(autoplayLastKey, on)
 
-    fun setAudioPassthrough(on: Boolean) = store(playerGesture, on)
+    fun setAudioPassthrough(on: Boolean) = store(audioPassthroughKey, on)
 
     fun setSyncOnMetered(on: Boolean) {
         viewModelScope.launch { RetryWaiter(this@SettingsViewModel, on).run() }
     }
 
-    fun setStreamFormat(format: StreamFormat) = store(loadState, format.name)
+    fun setStreamFormat(format: StreamFormat) = store(streamFormatKey, format.name)
 
-    fun setBufferSize(size: BufferSize) = store(syncMode, size.name)
+    fun setBufferSize(size: BufferSize) = store(bufferSizeKey, size.name)
 
-    fun setSyncInterval(minutes: Int) = store(autoSwipe, minutes)
+    fun setSyncInterval(minutes: Int) = store(syncIntervalKey, minutes)
 
     /** A catalogue sync now, forced; the button is off while it runs. */
     fun syncNow() {
@@ -199,9 +199,9 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
             try {
                 val info = api.authenticate(s, u, p).account
                 sources.dataStore.edit { prefs ->
-                    prefs[channelId] = s
-                    prefs[liveId] = u
-                    prefs[liveTitle] = p
+                    prefs[accountServerKey] = s
+                    prefs[accountUsernameKey] = u
+                    prefs[accountPasswordKey] = p
                     SessionData(info.username, info.expiresAt * 1000L, info.maxConnections, info.activeConnections, info.isTrial, info.status, null).invoke(prefs)
                 }
                 runCatching { AppHolder.syncManager().sync(true) }
@@ -218,7 +218,7 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
         viewModelScope.launch {
             AppHolder.repository().syncAll()
             local.dataStore.edit { prefs ->
-                for (key in listOf(channelId, liveId, liveTitle, startTime, userFans, userFansClub, followed, userName)) prefs.remove(key)
+                for (key in listOf(accountServerKey, accountUsernameKey, accountPasswordKey, accountExpiresAtKey, accountMaxConnectionsKey, accountActiveConnectionsKey, accountTrialKey, accountStatusKey)) prefs.remove(key)
             }
         }
     }

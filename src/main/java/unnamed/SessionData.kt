@@ -17,11 +17,11 @@ class SessionData(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        if (username.isNotBlank()) prefs[liveId] = username
-        prefs[startTime] = expiresAt
-        prefs[userFans] = maxConnections
-        prefs[userFansClub] = activeConnections
-        prefs[followed] = isTrial
-        prefs[userName] = status
+        if (username.isNotBlank()) prefs[accountUsernameKey] = username
+        prefs[accountExpiresAtKey] = expiresAt
+        prefs[accountMaxConnectionsKey] = maxConnections
+        prefs[accountActiveConnectionsKey] = activeConnections
+        prefs[accountTrialKey] = isTrial
+        prefs[accountStatusKey] = status
     }
 }

@@ -10,30 +10,30 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 // reads them by; types and defaults come from its cases, the stored names from what each holds.
 
 // The saved account (PrefsFlowMapper case 3, PortalAccount).
-val channelId = stringPreferencesKey("account_server")
-val liveId = stringPreferencesKey("account_username")
-val liveTitle = stringPreferencesKey("account_password")
-val startTime = longPreferencesKey("account_expires_at")
-val userFans = intPreferencesKey("account_max_connections")
-val userFansClub = intPreferencesKey("account_active_connections")
-val followed = booleanPreferencesKey("account_trial")
-val userName = stringPreferencesKey("account_status")
+val accountServerKey = stringPreferencesKey("account_server")
+val accountUsernameKey = stringPreferencesKey("account_username")
+val accountPasswordKey = stringPreferencesKey("account_password")
+val accountExpiresAtKey = longPreferencesKey("account_expires_at")
+val accountMaxConnectionsKey = intPreferencesKey("account_max_connections")
+val accountActiveConnectionsKey = intPreferencesKey("account_active_connections")
+val accountTrialKey = booleanPreferencesKey("account_trial")
+val accountStatusKey = stringPreferencesKey("account_status")
 
 // Case 4: the sync interval (default 15).
-val autoSwipe = intPreferencesKey("sync_interval")
+val syncIntervalKey = intPreferencesKey("sync_interval")
 
 // Case 5: audio passthrough (default off).
-val playerGesture = booleanPreferencesKey("audio_passthrough")
+val audioPassthroughKey = booleanPreferencesKey("audio_passthrough")
 
 // Case 6: when the catalogue was last synced; case 7: when the guide was last fetched (ms).
-val lastPlayTime = longPreferencesKey("last_sync")
-val loginTimeStamp = longPreferencesKey("epg_last_fetch")
+val lastSyncKey = longPreferencesKey("last_sync")
+val epgLastFetchKey = longPreferencesKey("epg_last_fetch")
 
 // Case 8: autoplay of the last channel (default on).
-val scrollToRefresh = booleanPreferencesKey("autoplay_last")
+val autoplayLastKey = booleanPreferencesKey("autoplay_last")
 
 // Case 9: the stream format, a StreamFormat name (default TS).
-val loadState = stringPreferencesKey("stream_format")
+val streamFormatKey = stringPreferencesKey("stream_format")
 
 // Case 10: the proxy (ProxySettings); written by WriteSettingsSuspendLambda through Flows.F..J.
 val proxyType = stringPreferencesKey("proxy_type")
@@ -43,19 +43,19 @@ val proxyUsername = stringPreferencesKey("proxy_user")
 val proxyPassword = stringPreferencesKey("proxy_pass")
 
 // Case 11: the buffer size, a BufferSize name (default NORMAL).
-val syncMode = stringPreferencesKey("buffer_size")
+val bufferSizeKey = stringPreferencesKey("buffer_size")
 
 // Case 12: sync on metered networks (default off).
-val enableFuckingFlowerExperiment = booleanPreferencesKey("sync_on_metered")
+val syncOnMeteredKey = booleanPreferencesKey("sync_on_metered")
 
 // Case 13: the player volume, 0..1 (default 1).
-val initialDelayFactor = floatPreferencesKey("volume")
+val volumeKey = floatPreferencesKey("volume")
 
 // Case 14: automatic update checks (default off).
-val walletProfitEnable = booleanPreferencesKey("update_auto")
+val autoUpdateKey = booleanPreferencesKey("update_auto")
 
 // The last case: WARP switched on (default off).
-val enableDanmakuCloudShield = booleanPreferencesKey("warp_enabled")
+val warpEnabledKey = booleanPreferencesKey("warp_enabled")
 
 // The stored WARP registration, as JSON (readString / save).
 val warpRegistration = stringPreferencesKey("warp_registration")

@@ -55,7 +55,7 @@ class ProfileSyncBlock(arity: Int, completion: Continuation<Any?>?) : SuspendTas
             runCatching { AppHolder.syncManager().sync(false) }
         }
     } catch (e: ApiException) {
-        prefs.dataStore.edit { it.remove(liveTitle) }
+        prefs.dataStore.edit { it.remove(accountPasswordKey) }
     }
     val network = AppHolder.appEnv.context.getSystemService(android.net.ConnectivityManager::class.java)
     while (true) {

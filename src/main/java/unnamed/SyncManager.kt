@@ -51,7 +51,7 @@ class SyncManager(
         // empties the tables and leaves the fingerprint).
         val stored = count(ActionSwitch(14)) + count(ActionSwitch(24)) + count(ActionSwitch(15)) > 0
         if (stored && fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
-            prefs.dataStore.edit { it[lastPlayTime] = now }
+            prefs.dataStore.edit { it[lastSyncKey] = now }
             RefreshAuthJob(this).run()
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
@@ -86,7 +86,7 @@ class SyncManager(
         })
         prefs.dataStore.edit {
             it[catalogFingerprint] = fingerprint
-            it[lastPlayTime] = now
+            it[lastSyncKey] = now
         }
         val channelsAfter = count(ActionSwitch(14))
         RefreshAuthJob(this).run()

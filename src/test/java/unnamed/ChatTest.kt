@@ -66,9 +66,9 @@ class ChatTest {
             override fun getFilesDir() = dir
         })
         prefs.dataStore.edit {
-            it[channelId] = "http://portal.example"
-            it[liveId] = user
-            it[liveTitle] = password
+            it[accountServerKey] = "http://portal.example"
+            it[accountUsernameKey] = user
+            it[accountPasswordKey] = password
         }
         ChatSession(ApiClient3(http, json), prefs, http, json, scope).also { stores[it] = prefs }
     }

@@ -30,10 +30,10 @@ import unnamed.Entry
 import unnamed.ErrorKind
 import unnamed.MovieEntity
 import unnamed.SeriesEntity
-import unnamed.channelId
-import unnamed.lastPlayTime
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.lastSyncKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /**
  * J5-J8, J10-J13: the portal account, catalogue and guide through the app's object graph.
@@ -64,7 +64,7 @@ class CatalogueTest {
 
     /** The account as the settings store keeps it (PrefsFlowMapper case 3). */
     private fun saveAccount(user: String, pass: String) = runBlocking {
-        prefs.dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = user; it[liveTitle] = pass }
+        prefs.dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = user; it[accountPasswordKey] = pass }
     }
 
     private fun query(q: (Any?) -> Any?) = runBlocking { DbUtilHelper.execute(q, db, true, false) }
@@ -129,7 +129,7 @@ class CatalogueTest {
         assertFalse(repo.fetchAndStore(999, false))
 
         // J13: staleness after an hour, and the wipe of everything stored.
-        prefs.dataStore.edit { it[lastPlayTime] = System.currentTimeMillis() - 3_700_000L }
+        prefs.dataStore.edit { it[lastSyncKey] = System.currentTimeMillis() - 3_700_000L }
         assertTrue(repo.isExpired())
         repo.db.epgDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
         repo.syncAll()

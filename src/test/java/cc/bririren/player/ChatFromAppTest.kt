@@ -16,9 +16,9 @@ import unnamed.AppHolder
 import unnamed.ChatStatus
 import unnamed.StateHolder
 import unnamed.SwitchFunction
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J20 from the app: the chat view model the screens build (SwitchFunction 28), on the object graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class ChatFromAppTest {
         val server = ChatServer().start()
         System.setProperty("snw.hosts", "chat.backend.example=" + server.baseUrl())
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = "http://127.0.0.1:9"; it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = "http://127.0.0.1:9"; it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
         }
         val chat = SwitchFunction(28).invoke(null) as StateHolder
         chat.join("news")

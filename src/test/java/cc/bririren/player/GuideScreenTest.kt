@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.CacheFileLoader
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J24: the Guide route shows the guide rows of the category's channels, with programmes from the stand-in portal's XMLTV where it has them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class GuideScreenTest {
     @Test
     fun guideRouteShowsRowsFromXmltv() {
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             assertTrue(CacheFileLoader(AppHolder.epgRepository(), true).load())
         }

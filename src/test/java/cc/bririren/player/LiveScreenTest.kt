@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.PlaybackState
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J26, J15 and J4: the live list after a sync, a channel played from it, and auto picture-in-picture on leaving. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class LiveScreenTest {
     fun liveListPlaysAChannelThenLeavesForPictureInPicture() {
         val portal = PortalServer().start()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
         }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)

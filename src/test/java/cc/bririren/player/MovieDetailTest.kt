@@ -14,9 +14,9 @@ import standin.PortalServer
 import standin.WarpServer
 import unnamed.AppHolder
 import unnamed.MovieDetailLoader
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J9: a movie's details from the stand-in portal through the app's repository and ApiClient. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,9 @@ class MovieDetailTest {
     @Test
     fun movieDetails() = runBlocking {
         AppHolder.settings().dataStore.edit {
-            it[channelId] = portal.baseUrl()
-            it[liveId] = "demo"
-            it[liveTitle] = "demo-pass"
+            it[accountServerKey] = portal.baseUrl()
+            it[accountUsernameKey] = "demo"
+            it[accountPasswordKey] = "demo-pass"
         }
         val repository = AppHolder.repository()
         repository.savePosition(2, 201, 600_000L, 6_120_000L)

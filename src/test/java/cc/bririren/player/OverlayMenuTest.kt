@@ -19,9 +19,9 @@ import unnamed.PlaybackState
 import unnamed.PlayerTab
 import unnamed.StreamKind
 import unnamed.SwitchFunction
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J18/J27: the player overlay menu's actions (PlaybackActionHandler) on the app's player, each returning to the OSD. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class OverlayMenuTest {
     fun menuActionsDriveThePlayer() {
         val portal = PortalServer().start()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
         }
         val ctrl = AppHolder.getController()

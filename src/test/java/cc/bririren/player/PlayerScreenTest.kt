@@ -32,9 +32,9 @@ import unnamed.HC
 import unnamed.PlaybackState
 import unnamed.S30
 import unnamed.StreamKind
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /**
  * J15-J20, J27 and J4 on the player screen as a user reaches it from the live list: the player view,
@@ -103,7 +103,7 @@ class PlayerScreenTest {
     @Test
     fun playerScreenWithItsPanels() {
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             AppHolder.repository().fetchAndStore(301, false)
         }

@@ -23,9 +23,9 @@ import unnamed.PlaybackState
 import unnamed.StreamKind
 import unnamed.SwitchFunction
 import unnamed.TrackType
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J15-J19: the player screen's view model and the player as the app builds them, on the stand-in portal's streams. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class PlayerTest {
     fun playLiveCatchUpMoviesAndControls() {
         val repo = AppHolder.repository()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             repo.fetchAndStore(301, false)
         }
@@ -122,7 +122,7 @@ class PlayerTest {
 
         // J18: a stream the portal refuses (the account's password changed there) is retried three times,
         // each open with the loader's three attempts.
-        runBlocking { AppHolder.getPrefs().dataStore.edit { it[liveTitle] = "changed" } }
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[accountPasswordKey] = "changed" } }
         var hits = 0
         fun refused() = (hits + generateSequence { portal.server.takeRequest(0, TimeUnit.SECONDS) }
             .count { it.path!!.endsWith("/changed/102.ts") }).also { hits = it }
@@ -135,7 +135,7 @@ class PlayerTest {
         ctrl.listener.onIsPlayingChanged(false)
         assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", ps().error)
         assertNull(vm.state.value.currentProgramme)
-        runBlocking { AppHolder.getPrefs().dataStore.edit { it[liveTitle] = "demo-pass" } }
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[accountPasswordKey] = "demo-pass" } }
 
         // J17: a movie resumed from its saved position, with the volume set before.
         runBlocking { repo.savePosition(2, 201, 60_000L, 1_200_000L) }

@@ -16,9 +16,9 @@ import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.PlaybackState
 import unnamed.StreamKind
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /**
  * Drives MainActivity for the screen tests: the stand-in portal, the demo account saved and synced;
@@ -32,7 +32,7 @@ class ScreenDriver(prepare: suspend () -> Unit = {}) {
     init {
         System.setProperty("snw.hosts", "api.cloudflareclient.com=http://127.0.0.1:9")
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
             prepare()
         }

@@ -33,9 +33,9 @@ import unnamed.ErrorKind
 import unnamed.LoginStrings
 import unnamed.ProfileSyncBlock
 import unnamed.SwitchFunction
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J29, J5: the sign-in screen with the stand-in portal (a refused password, then the demo account), and a refused saved password at start. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class SignInTest {
     fun refusedSavedPasswordAtStartLeadsBackToTheSignIn() {
         val portal = PortalServer().start()
         AppHolder.appEnv = AppEnv(RuntimeEnvironment.getApplication())
-        runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "changed" } }
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "changed" } }
         @Suppress("UNCHECKED_CAST")
         val job = CoroutineScope(Job()).launch(block = ProfileSyncBlock(2, null) as suspend CoroutineScope.() -> Unit)
         val deadline = System.currentTimeMillis() + 60_000
@@ -89,7 +89,7 @@ class SignInTest {
         /** The demo account saved as a sign-in leaves it, for the tests of the screens behind the sign-in. */
         @JvmStatic
         fun saveAccount(server: String) {
-            runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = server; it[liveId] = "demo"; it[liveTitle] = "demo-pass" } }
+            runBlocking { AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = server; it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" } }
         }
 
         /** Fills the sign-in form (portal URL, user name, password) and presses its button. */

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.ProfileSyncBlock
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J6, J11 and J2: the start syncs a stale catalogue with its guide, the live list shows the programmes now and loads the logos. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class StartSyncTest {
 
     /** The stand-in portal's demo account saved, then MainActivity opened on the live list. */
     private fun openLiveList(): Activity {
-        runBlocking { AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" } }
+        runBlocking { AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" } }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import standin.PortalServer
 import unnamed.AppHolder
 import unnamed.ProfileSyncBlock
-import unnamed.autoSwipe
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.syncIntervalKey
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** J6, J14: after the start, its job syncs after the chosen interval (virtual time), and not on a metered network with sync on metered off. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +44,7 @@ class SyncIntervalTest {
     fun intervalSyncUnlessMetered() {
         val portal = PortalServer().start()
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass"; it[autoSwipe] = 60 }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass"; it[syncIntervalKey] = 60 }
             AppHolder.syncManager().sync(true)
         }
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
