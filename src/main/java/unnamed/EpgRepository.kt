@@ -156,7 +156,7 @@ class EpgRepository(
         val days = catalogueDao.fetchEpgMaxDays()
         // Days are clamped to 0..14, and never fall below 12 hours. For example, null gives
         // 43,200,000 ms and 3 gives 259,200,000 ms.
-        return maxOf((days ?: 0).coerceIn(0, 14) * 24L * 60L * 60L * 1000L, TOMORROW_RESERVE_MILLIS)
+        return maxOf((days ?: 0).coerceIn(0, 14) * 24L * 60L * 60L * 1000L, MIN_AGE_MILLIS)
     }
 
     suspend fun deleteStale() {
@@ -167,12 +167,12 @@ class EpgRepository(
 
     suspend fun refreshChannel(streamId: Int, epgChannelId: String, limit: Int): Boolean {
         if (epgChannelId.isBlank()) return false
-        val channel = prefs.channelInfo.first()
-        if (!channel.isValid) return false
+        val account = prefs.channelInfo.first()
+        if (!account.isValid) return false
         // Any failure from the network, the mapping or the database yields false; a cancellation
         // is passed on.
         return runCatching {
-            val rows = api.getShortEpg(channel.server, channel.username, channel.password, streamId, limit)
+            val rows = api.getShortEpg(account.server, account.username, account.password, streamId, limit)
             val items = rows.mapNotNull { row ->
                 val start = row.startSeconds
                 val end = row.stopSeconds
@@ -198,6 +198,6 @@ class EpgRepository(
         private val UTC_FORMAT = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
         private val ZONED_FORMAT = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
-        private const val TOMORROW_RESERVE_MILLIS = 12L * 60L * 60L * 1000L
+        private const val MIN_AGE_MILLIS = 12L * 60L * 60L * 1000L
     }
 }

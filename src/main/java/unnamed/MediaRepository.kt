@@ -22,11 +22,11 @@ class MediaRepository(
     }
 
     /**
-     * The id joins source and category, e.g. source 3 and category 17 give "3:17", so one category
-     * under two sources keeps two rows.
+     * The key joins type and category, e.g. type 3 and category 17 give "3:17", so one category
+     * id under two types keeps two rows.
      */
-    fun buildRecord(category: Category, sourceId: Int, order: Int, updatedAt: Long) =
-        CategoryEntity("$sourceId:${category.id}", category.id, sourceId, category.name, category.parentId, order, updatedAt)
+    fun buildRecord(category: Category, type: Int, order: Int, updatedAt: Long) =
+        CategoryEntity("$type:${category.id}", category.id, type, category.name, category.parentId, order, updatedAt)
 
     companion object {
         // A season of zero or below takes the fallback, a blank extension becomes "mp4", and a
@@ -61,7 +61,7 @@ class MediaRepository(
         DbUtilHelper.execute(FavoriteQueryBlock(26), libraryDao.db, false, true)
     }
 
-    suspend fun queryById(seriesId: Int): Any? = DbUtilHelper.execute(ExecuteTask(seriesId, 5), catalogueDao.db, true, false)
+    suspend fun queryById(streamId: Int): Any? = DbUtilHelper.execute(ExecuteTask(streamId, 5), catalogueDao.db, true, false)
 
     suspend fun fetchAndStore(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
@@ -125,9 +125,9 @@ class MediaRepository(
             DbUtilHelper.execute(KeyedQueryBlock(key, 6), libraryDao.db, false, true)
             return false
         }
-        val intValue = (DbUtilHelper.execute(FavoriteQueryBlock(25), libraryDao.db, true, false) as Number).toInt()
+        val sortIndex = (DbUtilHelper.execute(FavoriteQueryBlock(25), libraryDao.db, true, false) as Number).toInt()
         val currentTimeMillis = System.currentTimeMillis()
-        val record = FavoriteRecord(key, sectionId, itemId, intValue, currentTimeMillis)
+        val record = FavoriteRecord(key, sectionId, itemId, sortIndex, currentTimeMillis)
         DbUtilHelper.execute(InsertBlock(libraryDao, 11, record), libraryDao.db, false, true)
         return true
     }

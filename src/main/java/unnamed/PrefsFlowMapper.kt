@@ -31,29 +31,29 @@ class PrefsFlowMapper(
 
             1 -> {
                 val values = value as List<String>
-                val existedTime = values.mapNotNull {
+                val channelIds = values.mapNotNull {
                     val parts = it.split(':')
-                    val timeId = parts.getOrNull(0)?.toIntOrNull() ?: 0
-                    val time = parts.getOrNull(1)?.toIntOrNull()
-                    time.takeIf { timeId == 1 }
+                    val type = parts.getOrNull(0)?.toIntOrNull() ?: 0
+                    val id = parts.getOrNull(1)?.toIntOrNull()
+                    id.takeIf { type == 1 }
                 }
-                upstream.emit(existedTime.toSet())
+                upstream.emit(channelIds.toSet())
             }
 
             2 -> {
                 val values = value as List<String>
-                val existedTime = values.mapNotNull {
+                val channelIds = values.mapNotNull {
                     val parts = it.split(':')
-                    val timeId = parts.getOrNull(0)?.toIntOrNull() ?: 0
-                    val time = parts.getOrNull(1)?.toIntOrNull() ?: 0
-                    time.takeIf { timeId == 1 && time > 0 }
+                    val type = parts.getOrNull(0)?.toIntOrNull() ?: 0
+                    val id = parts.getOrNull(1)?.toIntOrNull() ?: 0
+                    id.takeIf { type == 1 && id > 0 }
                 }
-                upstream.emit(existedTime.toSet())
+                upstream.emit(channelIds.toSet())
             }
 
             3 -> {
                 val incomingValue = value as Preferences
-                val userInfo = PortalAccount(
+                val account = PortalAccount(
                     incomingValue[accountServerKey] ?: "",
                     incomingValue[accountUsernameKey] ?: "",
                     incomingValue[accountPasswordKey] ?: "",
@@ -63,48 +63,48 @@ class PrefsFlowMapper(
                     incomingValue[accountTrialKey] ?: false,
                     incomingValue[accountStatusKey] ?: ""
                 )
-                upstream.emit(userInfo)
+                upstream.emit(account)
             }
 
             4 -> {
                 val incomingValue = value as Preferences
-                val modularHome = incomingValue[syncIntervalKey] ?: 0xF
-                upstream.emit(modularHome)
+                val syncInterval = incomingValue[syncIntervalKey] ?: 0xF
+                upstream.emit(syncInterval)
             }
 
             5 -> {
                 val incomingValue = value as Preferences
-                val enablePlayerGesture = incomingValue[audioPassthroughKey] ?: false
-                upstream.emit(enablePlayerGesture)
+                val audioPassthrough = incomingValue[audioPassthroughKey] ?: false
+                upstream.emit(audioPassthrough)
             }
 
             6 -> {
                 val incomingValue = value as Preferences
-                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[lastSyncKey] ?: 0L
-                upstream.emit(playerSystemBarsUpdateDelayMillisMillis)
+                val lastSync = incomingValue[lastSyncKey] ?: 0L
+                upstream.emit(lastSync)
             }
 
             7 -> {
                 val incomingValue = value as Preferences
-                val playerSystemBarsUpdateDelayMillisMillis = incomingValue[epgLastFetchKey] ?: 0L
-                upstream.emit(playerSystemBarsUpdateDelayMillisMillis)
+                val epgLastFetch = incomingValue[epgLastFetchKey] ?: 0L
+                upstream.emit(epgLastFetch)
             }
 
             8 -> {
                 val incomingValue = value as Preferences
-                val enableHomePageRefreshByDoubleTap =
+                val autoplayLast =
                     incomingValue[autoplayLastKey] ?: true
-                upstream.emit(enableHomePageRefreshByDoubleTap)
+                upstream.emit(autoplayLast)
             }
 
             9 -> {
                 val incomingValue = value as Preferences
-                val loadState = try {
+                val streamFormat = try {
                     StreamFormat.valueOf(incomingValue[streamFormatKey] ?: "")
                 } catch (e: Throwable) {
                     StreamFormat.TS
                 }
-                upstream.emit(loadState)
+                upstream.emit(streamFormat)
             }
 
             10 -> {
@@ -124,36 +124,36 @@ class PrefsFlowMapper(
 
             11 -> {
                 val incomingValue = value as Preferences
-                val syncMode = try {
+                val bufferSize = try {
                     BufferSize.valueOf(incomingValue[bufferSizeKey] ?: "NORMAL")
                 } catch (e: Throwable) {
                     BufferSize.NORMAL
                 }
-                upstream.emit(syncMode)
+                upstream.emit(bufferSize)
             }
 
             12 -> {
                 val incomingValue = value as Preferences
-                val enablePlayerSystemBarsUpdateDelayMillis = incomingValue[syncOnMeteredKey] ?: false
-                upstream.emit(enablePlayerSystemBarsUpdateDelayMillis)
+                val syncOnMetered = incomingValue[syncOnMeteredKey] ?: false
+                upstream.emit(syncOnMetered)
             }
 
             13 -> {
                 val incomingValue = value as Preferences
-                val initialDelayFactor = incomingValue[volumeKey] ?: 1f
-                upstream.emit(initialDelayFactor.coerceIn(0f, 1f))
+                val volume = incomingValue[volumeKey] ?: 1f
+                upstream.emit(volume.coerceIn(0f, 1f))
             }
 
             14 -> {
                 val incomingValue = value as Preferences
-                val walletProfitEnable = incomingValue[autoUpdateKey] ?: false
-                upstream.emit(walletProfitEnable)
+                val autoUpdate = incomingValue[autoUpdateKey] ?: false
+                upstream.emit(autoUpdate)
             }
 
             else -> {
                 val incomingValue = value as Preferences
-                val enableDanmakuCloudShield = incomingValue[warpEnabledKey] ?: false
-                upstream.emit(enableDanmakuCloudShield)
+                val warpEnabled = incomingValue[warpEnabledKey] ?: false
+                upstream.emit(warpEnabled)
             }
         }
     }

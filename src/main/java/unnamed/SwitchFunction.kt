@@ -5,7 +5,6 @@ import java.util.Locale
 class SwitchFunction(val switchId: Int) : BlockFunction {
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
-        val i = 0
         when (switchId) {
             0 -> {
                 val item = p1 as Item
@@ -65,7 +64,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 return String.format("%02x", b)
             }
             15 -> {
-                val connection = p1 as DbConnection
+                val connection = p1 as SQLiteConnection
                 val statement = connection.prepare("DELETE FROM epg")
                 try {
                     statement.step()
@@ -75,10 +74,10 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 return unit
             }
             16 -> {
-                val connection = p1 as DbConnection
+                val connection = p1 as SQLiteConnection
                 val statement = connection.prepare("SELECT COUNT(*) FROM epg")
                 return try {
-                    if (statement.step()) statement.getLong(0).toInt() else i
+                    if (statement.step()) statement.getLong(0).toInt() else 0
                 } finally {
                     statement.close()
                 }

@@ -9,13 +9,13 @@ public final class SyncResult {
     public final int seriesAdded;
 
     // each set bit in defaults replaces the matching argument with 0 or false
-    public SyncResult(int i, int i2, int i3, int i4, boolean z, boolean z2, int defaults) {
-        this.channelsAdded = (defaults & 1) != 0 ? 0 : i;
-        this.channelsRemoved = (defaults & 2) != 0 ? 0 : i2;
-        this.moviesAdded = (defaults & 4) != 0 ? 0 : i3;
-        this.seriesAdded = (defaults & 8) != 0 ? 0 : i4;
-        this.changed = (defaults & 0x10) != 0 ? false : z;
-        this.skipped = (defaults & 0x20) != 0 ? false : z2;
+    public SyncResult(int channelsAdded, int channelsRemoved, int moviesAdded, int seriesAdded, boolean changed, boolean skipped, int defaults) {
+        this.channelsAdded = (defaults & 1) != 0 ? 0 : channelsAdded;
+        this.channelsRemoved = (defaults & 2) != 0 ? 0 : channelsRemoved;
+        this.moviesAdded = (defaults & 4) != 0 ? 0 : moviesAdded;
+        this.seriesAdded = (defaults & 8) != 0 ? 0 : seriesAdded;
+        this.changed = (defaults & 0x10) != 0 ? false : changed;
+        this.skipped = (defaults & 0x20) != 0 ? false : skipped;
     }
 
     public final boolean equals(Object obj) {

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
     public Object writer;
-    public final ProxySettings metadata;
+    public final ProxySettings proxySettings;
 
     public WriteSettingsSuspendLambda(ProxySettings proxySettings, Bn continuation) {
         super(2, continuation);
-        this.metadata = proxySettings;
+        this.proxySettings = proxySettings;
     }
 
     @Override // unnamed.Nm0
     public final Bn i(Bn continuation, Object obj) {
-        WriteSettingsSuspendLambda writeSettingsSuspendLambda = new WriteSettingsSuspendLambda(this.metadata, continuation);
+        WriteSettingsSuspendLambda writeSettingsSuspendLambda = new WriteSettingsSuspendLambda(this.proxySettings, continuation);
         // The receiver given to i is kept here and read back as VU in p.
         writeSettingsSuspendLambda.writer = obj;
         return writeSettingsSuspendLambda;
@@ -29,12 +29,10 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
     public final Object p(Object obj) {
         o40.r(obj);
         VU preferences = (VU) this.writer;
-        k50 ignoredKey = Flows.j;
-        k50 typeKey = Flows.F;
-        ProxySettings proxySettings = this.metadata;
+        ProxySettings proxySettings = this.proxySettings;
         // The type is stored by enum constant name. Renaming a ProxyType constant changes the
         // stored text.
-        preferences.e(typeKey, proxySettings.a.name());
+        preferences.e(Flows.F, proxySettings.a.name());
         preferences.e(Flows.G, Gl0.k0(proxySettings.b).toString());
         // The port is stored as an Integer object, not as text.
         preferences.e(Flows.H, new Integer(proxySettings.c));
