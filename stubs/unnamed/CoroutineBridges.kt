@@ -27,5 +27,5 @@ object BackgroundDispatcher {
 
 /** Bridge: kotlinx's withContext; the block here is the guide loader's load. */
 internal object CoroutineRunner {
-    suspend fun runOn(context: CoroutineContext, loader: CacheFileLoader): Boolean = withContext(context) { loader.load() }
+    suspend fun runOn(context: CoroutineContext, loader: EpgImporter): Boolean = withContext(context) { loader.load() }
 }

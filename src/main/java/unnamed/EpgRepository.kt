@@ -23,7 +23,7 @@ class EpgRepository(
     private val epgDao = db.getEpgDao()
     private val catalogueDao = db.getCatalogueDao()
 
-    // The names the guide import (CacheFileLoader) reads the repository's parts by.
+    // The names the guide import (EpgImporter) reads the repository's parts by.
     val preferences: PreferencesStore get() = prefs
     val channelDao: CatalogueDao get() = catalogueDao
     val programmeDao: EpgDao get() = epgDao

@@ -5,7 +5,7 @@ class RefreshAuthJob(private val scope: SyncHolder) {
     suspend fun run() {
         val cacheManager = scope.cacheManager
         // Each step has its own runCatching, so deleteStale still runs after a load failure.
-        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, CacheFileLoader(cacheManager, false)) }
+        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, EpgImporter(cacheManager, false)) }
         runCatching { cacheManager.deleteStale() }
     }
 }

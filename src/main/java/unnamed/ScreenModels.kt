@@ -93,7 +93,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         val epg = epgRepository ?: return
         viewModelScope.launch {
             state.update { it.copy(epgRefreshing = true) }
-            runCatching { CacheFileLoader(epg, true).load() }
+            runCatching { EpgImporter(epg, true).load() }
             state.update { it.copy(epgRefreshing = false) }
             refresh()
         }

@@ -20,7 +20,7 @@ import unnamed.ActionSwitch
 import unnamed.ApiClient
 import unnamed.ApiException
 import unnamed.AppHolder
-import unnamed.CacheFileLoader
+import unnamed.EpgImporter
 import unnamed.CategoryEntity
 import unnamed.ChannelEntity
 import unnamed.DatabaseQuery
@@ -154,8 +154,8 @@ class CatalogueTest {
         assertFalse(epg.refreshChannel(101, "", 5))
 
         // J11: the XMLTV import, skipped within six hours unless forced.
-        assertTrue(CacheFileLoader(epg, true).load())
-        assertFalse(CacheFileLoader(epg, false).load())
+        assertTrue(EpgImporter(epg, true).load())
+        assertFalse(EpgImporter(epg, false).load())
         val window = epg.loadProgrammes(listOf("news1.example", "sports.example", "", "news1.example"), now, now + 600_000L)
         assertEquals(mapOf("news1.example" to listOf("World Report"), "sports.example" to listOf("Match Day")),
             window.mapValues { (_, rows) -> rows.map { it.title } })

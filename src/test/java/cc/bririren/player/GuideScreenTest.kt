@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppHolder
-import unnamed.CacheFileLoader
+import unnamed.EpgImporter
 import unnamed.accountServerKey
 import unnamed.accountUsernameKey
 import unnamed.accountPasswordKey
@@ -48,7 +48,7 @@ class GuideScreenTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
-            assertTrue(CacheFileLoader(AppHolder.epgRepository(), true).load())
+            assertTrue(EpgImporter(AppHolder.epgRepository(), true).load())
         }
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView

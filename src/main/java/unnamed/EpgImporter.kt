@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class CacheFileLoader(private val repository: EpgRepository, private val force: Boolean) {
+internal class EpgImporter(private val repository: EpgRepository, private val force: Boolean) {
     public suspend fun load(): Boolean {
         val preferences = repository.preferences
         val settings = preferences.epgSettings.first()
