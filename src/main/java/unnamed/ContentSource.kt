@@ -20,9 +20,6 @@ interface ContentSource {
 
     suspend fun addToRecent(type: Int, id: Int)
 
-    /** StreamResolver's name for addToRecent. */
-    suspend fun addToHistory(type: Int, id: Int) = addToRecent(type, id)
-
     suspend fun isFavorite(type: Int, id: Int): Boolean
 
     suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long)

@@ -90,7 +90,7 @@ fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> U
         val series = DbUtilHelper.execute(DatabaseQuery(seriesId, 0), repository.dao.db, true, false) as SeriesEntity?
         if (series != null) model.stateHolder.value = model.stateHolder.value.copy(title = series.name, cover = series.cover, plot = series.plot,
             cast = series.cast, director = series.director, genre = series.genre, releaseDate = series.releaseDate)
-        launch { repository.fetchAndStore(seriesId, false) }
+        launch { repository.syncEntries(seriesId, false) }
         @Suppress("UNCHECKED_CAST")
         (FlowQueryHelper.createFlow(repository.dao.db, arrayOf("episodes"), DatabaseQuery(seriesId, 8)) as Flow<Any>).collect(TaskDispatcher(7, model))
     }

@@ -81,7 +81,7 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
                 player.submitRequest(ChannelRequest((channel as ChannelEntity).id))
                 onPlay()
             },
-            eD { channel -> scope.launch { repository.refreshIfStale(1, (channel as ChannelEntity).id) } },
+            eD { channel -> scope.launch { repository.toggleFavorite(1, (channel as ChannelEntity).id) } },
             modifier, Composer.of(currentComposer), 0,
         )
     }

@@ -48,7 +48,7 @@ class MediaRepository(
     // Stale once the last sync is more than one hour old.
     suspend fun isExpired(): Boolean = System.currentTimeMillis() - prefs.lastSyncMillis() > 3600000L
 
-    suspend fun syncAll() {
+    suspend fun clearAll() {
         DbUtilHelper.execute(ActionSwitch(20), catalogueDao.db, false, true)
         DbUtilHelper.execute(ActionSwitch(21), catalogueDao.db, false, true)
         DbUtilHelper.execute(ActionSwitch(19), catalogueDao.db, false, true)
@@ -63,7 +63,7 @@ class MediaRepository(
 
     suspend fun queryById(streamId: Int): Any? = DbUtilHelper.execute(ExecuteTask(streamId, 5), catalogueDao.db, true, false)
 
-    suspend fun fetchAndStore(seriesId: Int, force: Boolean): Boolean {
+    override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
         if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
         val credentials = FlowExtensions.awaitFirst(prefs.credentials)
@@ -98,14 +98,14 @@ class MediaRepository(
 
     fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(libraryDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
 
-    suspend fun removeEntry(sectionId: Int, itemId: Int): Any? {
+    override suspend fun isFavorite(sectionId: Int, itemId: Int): Boolean {
         // Keys are "sectionId:itemId", e.g. 4 and 12 give "4:12". The same format is built in
-        // saveEntry, findEntry and refreshIfStale.
+        // addToRecent, getProgress and toggleFavorite.
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false) as Boolean
     }
 
-    suspend fun saveEntry(sectionId: Int, itemId: Int) {
+    override suspend fun addToRecent(sectionId: Int, itemId: Int) {
         val key = "$sectionId:$itemId"
         val currentTimeMillis = System.currentTimeMillis()
         val record = RecentRecord(sectionId, itemId, currentTimeMillis, key)
@@ -113,13 +113,13 @@ class MediaRepository(
         DbUtilHelper.execute(ExecuteTask(200, 11), libraryDao.db, false, true)
     }
 
-    suspend fun findEntry(sectionId: Int, itemId: Int): Any? {
+    override suspend fun getProgress(sectionId: Int, itemId: Int): ResumeEntity? {
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), libraryDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), libraryDao.db, true, false) as ResumeEntity?
     }
 
     // Removes the entry when it is present, otherwise adds it; returns whether it was added.
-    suspend fun refreshIfStale(sectionId: Int, itemId: Int): Boolean {
+    suspend fun toggleFavorite(sectionId: Int, itemId: Int): Boolean {
         val key = "$sectionId:$itemId"
         if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false) as Boolean) {
             DbUtilHelper.execute(KeyedQueryBlock(key, 6), libraryDao.db, false, true)
@@ -141,16 +141,8 @@ class MediaRepository(
 
     override suspend fun getChannel(id: Int): ChannelEntity? = catalogueDao.getChannels().firstOrNull { it.id == id }
 
-    override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean = fetchAndStore(seriesId, force)
-
-    override suspend fun addToRecent(type: Int, id: Int) = saveEntry(type, id)
-
-    override suspend fun isFavorite(type: Int, id: Int): Boolean = removeEntry(type, id) as Boolean
-
     override suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long) {
         val record = ResumeEntity("$type:$id", positionMs, durationMs, System.currentTimeMillis())
         DbUtilHelper.execute(InsertBlock(libraryDao, 13, record), libraryDao.db, false, true)
     }
-
-    override suspend fun getProgress(type: Int, id: Int): ResumeEntity? = findEntry(type, id) as ResumeEntity?
 }

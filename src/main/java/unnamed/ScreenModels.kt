@@ -213,10 +213,10 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
         }
     }
 
-    /** Sign-out: the local data wiped (MediaRepository.syncAll), then the account cleared; the app is back at the sign-in. */
+    /** Sign-out: the local data wiped (MediaRepository.clearAll), then the account cleared; the app is back at the sign-in. */
     fun signOut() {
         viewModelScope.launch {
-            AppHolder.repository().syncAll()
+            AppHolder.repository().clearAll()
             local.dataStore.edit { prefs ->
                 for (key in listOf(accountServerKey, accountUsernameKey, accountPasswordKey, accountExpiresAtKey, accountMaxConnectionsKey, accountActiveConnectionsKey, accountTrialKey, accountStatusKey)) prefs.remove(key)
             }

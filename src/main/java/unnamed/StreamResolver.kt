@@ -62,7 +62,7 @@ class StreamResolver(
                     settings
                 )
                 // The movie's own id goes into history under type 2.
-                owner.repository.addToHistory(2, item.id)
+                owner.repository.addToRecent(2, item.id)
                 owner.uiState.value = PlayerUiState()
             }
 
@@ -102,7 +102,7 @@ class StreamResolver(
                     settings
                 )
                 // History is recorded per series, not per episode.
-                owner.repository.addToHistory(3, req.seriesId)
+                owner.repository.addToRecent(3, req.seriesId)
                 val uiState = owner.uiState
                 val nextEpisode = owner.loadNextEpisode(item)
                 uiState.value = PlayerUiState(entry = nextEpisode)

@@ -118,21 +118,21 @@ class CatalogueTest {
 
         // J8: episodes on demand, fetched once unless forced; an unknown series stores nothing.
         val calls = portal.server.requestCount
-        assertTrue(repo.fetchAndStore(301, false))
+        assertTrue(repo.syncEntries(301, false))
         val episodes = (query(DatabaseQuery(301, 2)) as List<*>).map { it as Entry }
         assertEquals(listOf(3011, 3012, 3021), episodes.map { it.id })
         assertEquals(listOf(1, 1, 2), episodes.map { it.season })
-        assertTrue(repo.fetchAndStore(301, false))
+        assertTrue(repo.syncEntries(301, false))
         assertEquals(calls + 1, portal.server.requestCount)
-        assertTrue(repo.fetchAndStore(301, true))
+        assertTrue(repo.syncEntries(301, true))
         assertEquals(calls + 2, portal.server.requestCount)
-        assertFalse(repo.fetchAndStore(999, false))
+        assertFalse(repo.syncEntries(999, false))
 
         // J13: staleness after an hour, and the wipe of everything stored.
         prefs.dataStore.edit { it[lastSyncKey] = System.currentTimeMillis() - 3_700_000L }
         assertTrue(repo.isExpired())
         repo.db.epgDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
-        repo.syncAll()
+        repo.clearAll()
         assertEquals(listOf(0, 0, 0, 0), listOf(ActionSwitch(14), ActionSwitch(24), ActionSwitch(15), DatabaseQuery(301, 6)).map { query(it) })
         assertEquals(listOf<EpgEntity>(), repo.db.epgDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
         // The same portal catalogue is stored again after a wipe.
@@ -172,11 +172,11 @@ class CatalogueTest {
     fun d_favouritesHistoryAndResume() = runBlocking {
         // J12 through the repository: a favourite toggles, history keeps the newest 200, resume reads back.
         val repo = AppHolder.repository()
-        assertTrue(repo.refreshIfStale(1, 101))
+        assertTrue(repo.toggleFavorite(1, 101))
         assertTrue(repo.isFavorite(1, 101))
-        assertFalse(repo.refreshIfStale(1, 101))
+        assertFalse(repo.toggleFavorite(1, 101))
         assertFalse(repo.isFavorite(1, 101))
-        for (id in 1..203) repo.saveEntry(2, id)
+        for (id in 1..203) repo.addToRecent(2, id)
         val kept = DbUtilHelper.execute({ c ->
             val s = (c as unnamed.SQLiteConnection).prepare("SELECT MIN(itemId), COUNT(*) FROM recents")
             try { s.step(); listOf(s.getLong(0), s.getLong(1)) } finally { s.close() }

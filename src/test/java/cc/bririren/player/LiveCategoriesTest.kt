@@ -11,7 +11,7 @@ import unnamed.AppHolder
 class LiveCategoriesTest {
     @Test
     fun categoryAndFavouritesFilterTheList() {
-        val screen = ScreenDriver { AppHolder.repository().refreshIfStale(1, 102) }
+        val screen = ScreenDriver { AppHolder.repository().toggleFavorite(1, 102) }
         screen.shows("News", "Sports", "Favoriten", "News One", "News Two")
         assertFalse(screen.text(), "Sports Live" in screen.text().lines())
         screen.click("Sports")

@@ -50,7 +50,7 @@ class MovieDetailTest {
         }
         val repository = AppHolder.repository()
         repository.savePosition(2, 201, 600_000L, 6_120_000L)
-        assertTrue(repository.refreshIfStale(2, 201))
+        assertTrue(repository.toggleFavorite(2, 201))
         val loader = MovieDetailLoader(repository)
 
         val loading = loader.loading(201)

@@ -105,7 +105,7 @@ class PlayerScreenTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
-            AppHolder.repository().fetchAndStore(301, false)
+            AppHolder.repository().syncEntries(301, false)
         }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -65,7 +65,7 @@ class PlayerTest {
         runBlocking {
             AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
-            repo.fetchAndStore(301, false)
+            repo.syncEntries(301, false)
         }
         val ctrl = AppHolder.getController()
         val vm = SwitchFunction(27).invoke(null) as EpgPlayerViewModel
