@@ -15,17 +15,17 @@ public abstract class DatabaseOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(DbConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(DbConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(DbConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(DbConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(DbConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(DbConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(DbConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

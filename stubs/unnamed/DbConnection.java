@@ -4,11 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Stand-in for Room's runtime: the one connection of a {@link RoomConfig}, over an
- * android.database.sqlite database. It answers to every name the code gives a connection
- * ({@link SQLiteConnection}, {@link ad0}, DbConnection) and tells the invalidation tracker which
- * tables its statements write.
+ * android.database.sqlite database. It is the {@link SQLiteConnection} the code's statements run
+ * on, and tells the invalidation tracker which tables its statements write.
  */
-public final class DbConnection implements ad0 {
+public final class DbConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
     private final TableInvalidationTracker tracker;
 
@@ -20,11 +19,6 @@ public final class DbConnection implements ad0 {
     @Override
     public DbStatement prepare(String sql) {
         return new DbStatement(this, sql);
-    }
-
-    @Override
-    public cd0 e0(String sql) {
-        return prepare(sql);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * (SELECT, PRAGMA, WITH) step through a cursor opened with the bound values on first use; other
  * statements run once on their first step, which returns false, and report the table they write.
  */
-public final class DbStatement implements cd0 {
+public final class DbStatement implements SQLiteStatement {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
             "^\\s*(?:(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO|DELETE\\s+FROM|UPDATE(?:\\s+OR\\s+\\w+)?)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Room's runtime: RoomOpenDelegate.ValidationResult, in the code's (message, ok) order. */
-public final class ValidationResult extends Fc0 {
+public final class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;
 

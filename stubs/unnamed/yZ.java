@@ -20,13 +20,13 @@ public final class yZ extends OrientationHelper {
     }
 
     @Override public int getTotalSpaceWithoutPadding() { throw absent(); }
-    @Override public void addChild(ad0 dbConnection) { throw absent(); }
-    @Override public Fc0 createSmoothScroller(ad0 dbConnection) { throw absent(); }
+    @Override public void addChild(SQLiteConnection dbConnection) { throw absent(); }
+    @Override public ValidationResult createSmoothScroller(SQLiteConnection dbConnection) { throw absent(); }
     @Override public int getEnd() { throw absent(); }
     @Override public int getEndAfterPadding() { throw absent(); }
     @Override public int getEndPadding() { throw absent(); }
     @Override public void offsetChildren(int i) { throw absent(); }
-    @Override public void removeChildren(ad0 dbConnection) { throw absent(); }
+    @Override public void removeChildren(SQLiteConnection dbConnection) { throw absent(); }
     @Override public int getDecoratedEnd(View view) { throw absent(); }
     @Override public int getDecoratedEndWithMargin(View view) { throw absent(); }
     @Override public int getDecoratedMeasurement(View view) { throw absent(); }
@@ -36,8 +36,8 @@ public final class yZ extends OrientationHelper {
     @Override public int getStartAfterPadding() { throw absent(); }
     @Override public int getStartPadding() { throw absent(); }
     @Override public int getTotalSpace() { throw absent(); }
-    @Override public void measureChildren(ad0 dbConnection) { throw absent(); }
-    @Override public void recycleChildren(ad0 dbConnection) { throw absent(); }
-    @Override public void onLayoutChildren(ad0 dbConnection) { throw absent(); }
-    @Override public void clearChildren(ad0 dbConnection) { throw absent(); }
+    @Override public void measureChildren(SQLiteConnection dbConnection) { throw absent(); }
+    @Override public void recycleChildren(SQLiteConnection dbConnection) { throw absent(); }
+    @Override public void onLayoutChildren(SQLiteConnection dbConnection) { throw absent(); }
+    @Override public void clearChildren(SQLiteConnection dbConnection) { throw absent(); }
 }

@@ -94,9 +94,9 @@ public final class DispatchFunction implements eD {
                 return num;
             }
             case 17: {
-                cd0 statement = (cd0) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 LJ.t(statement, "it");
-                return Boolean.valueOf(statement.R());
+                return Boolean.valueOf(statement.step());
             }
             case 18: {
                 Byte b = (Byte) obj;
@@ -106,12 +106,12 @@ public final class DispatchFunction implements eD {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             case 19: {
-                cd0 statement = (cd0) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 LJ.t(statement, "statement");
                 Yg0 values = new Yg0();
                 // Reads column 0 of every row, narrowing each long to int.
-                while (statement.R()) {
-                    values.add((int) statement.q(0));
+                while (statement.step()) {
+                    values.add((int) statement.getLong(0));
                 }
                 return m20.e(values);
             }
@@ -127,26 +127,26 @@ public final class DispatchFunction implements eD {
                 return ((String) pair.n) + "=" + ((String) pair.o);
             }
             case 22: {
-                ad0 connection = (ad0) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 LJ.t(connection, "_connection");
                 // The statement is closed in finally, so it is released even if stepping throws.
-                cd0 statement = connection.e0("DELETE FROM recents");
+                SQLiteStatement statement = connection.prepare("DELETE FROM recents");
                 try {
-                    statement.R();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 23: {
-                ad0 connection = (ad0) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 LJ.t(connection, "_connection");
-                cd0 statement = connection.e0("SELECT key FROM favorites");
+                SQLiteStatement statement = connection.prepare("SELECT key FROM favorites");
                 ArrayList arrayList;
                 try {
                     arrayList = new ArrayList();
-                    while (statement.R()) {
-                        arrayList.add(statement.o(0));
+                    while (statement.step()) {
+                        arrayList.add(statement.getText(0));
                     }
                 } finally {
                     statement.close();
@@ -154,25 +154,25 @@ public final class DispatchFunction implements eD {
                 return arrayList;
             }
             case 24: {
-                ad0 connection = (ad0) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 LJ.t(connection, "_connection");
-                cd0 statement = connection.e0("DELETE FROM favorites");
+                SQLiteStatement statement = connection.prepare("DELETE FROM favorites");
                 try {
-                    statement.R();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 25: {
-                ad0 connection = (ad0) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 LJ.t(connection, "_connection");
                 // The query yields one more than the largest sortIndex, or 1 on an empty table.
                 // Existing indexes 3 and 7 give 8. The result is 0 only if no row comes back.
-                cd0 statement = connection.e0("SELECT COALESCE(MAX(sortIndex), 0) + 1 FROM favorites");
+                SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(sortIndex), 0) + 1 FROM favorites");
                 try {
-                    if (statement.R()) {
-                        sortIndex = (int) statement.q(0);
+                    if (statement.step()) {
+                        sortIndex = (int) statement.getLong(0);
                     }
                 } finally {
                     statement.close();
@@ -180,11 +180,11 @@ public final class DispatchFunction implements eD {
                 return Integer.valueOf(sortIndex);
             }
             case 26: {
-                ad0 connection = (ad0) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 LJ.t(connection, "_connection");
-                cd0 statement = connection.e0("DELETE FROM resume");
+                SQLiteStatement statement = connection.prepare("DELETE FROM resume");
                 try {
-                    statement.R();
+                    statement.step();
                 } finally {
                     statement.close();
                 }

@@ -42,7 +42,7 @@ public final class InsertBlock implements eD {
         }
     }
 
-    private static void bind(cd0 statement, Object entity) {
+    private static void bind(SQLiteStatement statement, Object entity) {
         if (entity instanceof CategoryEntity) {
             CategoryEntity e = (CategoryEntity) entity;
             statement.bindText(1, e.key);
@@ -137,15 +137,15 @@ public final class InsertBlock implements eD {
 
     @Override
     public final Object a(Object receiver) {
-        ad0 connection = (ad0) receiver;
+        SQLiteConnection connection = (SQLiteConnection) receiver;
         LJ.t(connection, "_connection");
         List entities = this.record instanceof List ? (List) this.record : Collections.singletonList(this.record);
-        cd0 statement = connection.e0(sqlOf(this.kind));
+        SQLiteStatement statement = connection.prepare(sqlOf(this.kind));
         try {
             for (Object entity : entities) {
                 statement.reset();
                 bind(statement, entity);
-                statement.R();
+                statement.step();
             }
         } finally {
             statement.close();

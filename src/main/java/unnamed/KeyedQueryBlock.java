@@ -15,38 +15,38 @@ public final class KeyedQueryBlock implements eD {
 
     @Override
     public final Object a(Object receiver) {
-        ad0 connection = (ad0) receiver;
+        SQLiteConnection connection = (SQLiteConnection) receiver;
         LJ.t(connection, "_connection");
         switch (this.kind) {
             case 6: {
-                cd0 statement = connection.e0("DELETE FROM favorites WHERE key = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM favorites WHERE key = ?");
                 try {
                     statement.bindText(1, this.key);
-                    statement.R();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return Gt0.a;
             }
             case 7: {
-                cd0 statement = connection.e0("SELECT EXISTS(SELECT 1 FROM favorites WHERE key = ?)");
+                SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM favorites WHERE key = ?)");
                 try {
                     statement.bindText(1, this.key);
-                    return Boolean.valueOf(statement.R() && statement.q(0) != 0);
+                    return Boolean.valueOf(statement.step() && statement.getLong(0) != 0);
                 } finally {
                     statement.close();
                 }
             }
             default: {
-                cd0 statement = connection.e0("SELECT * FROM resume WHERE key = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM resume WHERE key = ?");
                 try {
                     statement.bindText(1, this.key);
-                    int keyIndex = l20.q(statement, "key");
-                    int positionMsIndex = l20.q(statement, "positionMs");
-                    int durationMsIndex = l20.q(statement, "durationMs");
-                    int updatedAtIndex = l20.q(statement, "updatedAt");
-                    if (statement.R()) {
-                        return new ResumeEntity(statement.o(keyIndex), statement.q(positionMsIndex), statement.q(durationMsIndex), statement.q(updatedAtIndex));
+                    int keyIndex = CursorUtils.getColumnIndex(statement, "key");
+                    int positionMsIndex = CursorUtils.getColumnIndex(statement, "positionMs");
+                    int durationMsIndex = CursorUtils.getColumnIndex(statement, "durationMs");
+                    int updatedAtIndex = CursorUtils.getColumnIndex(statement, "updatedAt");
+                    if (statement.step()) {
+                        return new ResumeEntity(statement.getText(keyIndex), statement.getLong(positionMsIndex), statement.getLong(durationMsIndex), statement.getLong(updatedAtIndex));
                     }
                     return null;
                 } finally {

@@ -58,9 +58,9 @@ public abstract class OrientationHelper {
 
     public abstract int getTotalSpaceWithoutPadding();
 
-    public abstract void addChild(ad0 dbConnection);
+    public abstract void addChild(SQLiteConnection dbConnection);
 
-    public abstract Fc0 createSmoothScroller(ad0 dbConnection);
+    public abstract ValidationResult createSmoothScroller(SQLiteConnection dbConnection);
 
     public abstract int getEnd();
 
@@ -70,7 +70,7 @@ public abstract class OrientationHelper {
 
     public abstract void offsetChildren(int i);
 
-    public abstract void removeChildren(ad0 dbConnection);
+    public abstract void removeChildren(SQLiteConnection dbConnection);
 
     public abstract int getDecoratedEnd(View view);
 
@@ -90,12 +90,12 @@ public abstract class OrientationHelper {
 
     public abstract int getTotalSpace();
 
-    public abstract void measureChildren(ad0 dbConnection);
+    public abstract void measureChildren(SQLiteConnection dbConnection);
 
-    public abstract void recycleChildren(ad0 dbConnection);
+    public abstract void recycleChildren(SQLiteConnection dbConnection);
 
-    public abstract void onLayoutChildren(ad0 dbConnection);
+    public abstract void onLayoutChildren(SQLiteConnection dbConnection);
 
-    public abstract void clearChildren(ad0 dbConnection);
+    public abstract void clearChildren(SQLiteConnection dbConnection);
 
 }

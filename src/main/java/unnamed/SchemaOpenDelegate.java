@@ -28,7 +28,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     * Builds the full schema on the given connection, one statement at a time, in the order below.
     */
    @Override
-   public final void createAllTables(DbConnection connection) {
+   public final void createAllTables(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
       // IF NOT EXISTS on every table and index lets this run against a file that already holds
       // some of them without failing. An existing table with a different layout is left as it is,
@@ -80,7 +80,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     * on a file where some tables are missing.
     */
    @Override
-   public final void dropAllTables(DbConnection connection) {
+   public final void dropAllTables(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `categories`");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `channels`");
@@ -97,18 +97,18 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     * Nothing happens here beyond the null check; the tables come from createAllTables.
     */
    @Override
-   public final void onCreate(DbConnection connection) {
+   public final void onCreate(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
    }
 
    @Override
-   public final void onOpen(DbConnection connection) {
+   public final void onOpen(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
       this.database.initInvalidationTracker(connection);
    }
 
    @Override
-   public final void onPostMigrate(DbConnection connection) {
+   public final void onPostMigrate(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
    }
 
@@ -116,14 +116,14 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     * Runs ahead of migration steps; the trigger cleanup itself is left to DbUtilHelper.
     */
    @Override
-   public final void onPreMigrate(DbConnection connection) {
+   public final void onPreMigrate(SQLiteConnection connection) {
       ArgChecks.checkNotNullParameter(connection, "connection");
       DbUtilHelper.dropFtsSyncTriggers(connection);
    }
 
    // Compares each table's expected schema against the one found in the database.
    @Override
-   public final ValidationResult onValidateSchema(DbConnection connection) {
+   public final ValidationResult onValidateSchema(SQLiteConnection connection) {
       // Tables are checked in a fixed order, and the method returns at the first mismatch, so
       // later tables are not read once an earlier one differs. A failure message names the table,
       // the entity class in parentheses, and then the expected and found specs. Success carries a

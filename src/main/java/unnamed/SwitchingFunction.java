@@ -175,7 +175,7 @@ public final class SwitchingFunction implements eD {
                 LJ.t(config, "config");
                 return ((Bc0) receiver).g(config);
             case 13:
-                ad0 connection = (ad0) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 LJ.t(connection, "it");
                 return ((dD) receiver).b();
             case 14:
