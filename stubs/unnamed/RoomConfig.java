@@ -54,7 +54,7 @@ public abstract class RoomConfig {
         }
     }
 
-    public void init(Context context, String name, V4 driver, boolean destructive, CoroutineContext queryContext) {
+    public void init(Context context, String name, AndroidSQLiteDriver driver, boolean destructive, CoroutineContext queryContext) {
         this.queryContext = queryContext;
         this.invalidationTracker = createInvalidationTracker();
         this.database = driver.open(context, name);

@@ -118,17 +118,17 @@ public final class DependencyFactory implements dD {
                 if (Gl0.P("snw_player.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                zc0 builder = new zc0(qa0.a(AppDatabase.class), app, "snw_player.db");
-                builder.t = new V4();
-                builder.q = false;
-                builder.r = true;
-                builder.s = true;
+                RoomDatabaseBuilder builder = new RoomDatabaseBuilder(qa0.a(AppDatabase.class), app, "snw_player.db");
+                builder.driver = new AndroidSQLiteDriver();
+                builder.requireMigration = false;
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                builder.allowDestructiveMigrationForAllTables = true;
                 Yr defaultDispatcher = eu.a;
                 zr context = zr.p;
                 LJ.t(context, "context");
-                // An Executor and a coroutine context are exclusive. Building fails if g or h was
+                // An Executor and a coroutine context are exclusive. Building fails if an executor was
                 // already set on this builder.
-                if (builder.g != null || builder.h != null) {
+                if (builder.queryExecutor != null || builder.transactionExecutor != null) {
                     throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
                 }
                 // The context must carry a dispatcher element, looked up by tn0.D. Without one,
@@ -136,10 +136,10 @@ public final class DependencyFactory implements dD {
                 if (context.f(tn0.D) == null) {
                     throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                 }
-                // The context is stored only after both checks pass, and b() then builds the
+                // The context is stored only after both checks pass, and build() then builds the
                 // database.
-                builder.u = context;
-                return (AppDatabase) builder.b();
+                builder.queryCoroutineContext = context;
+                return (AppDatabase) builder.build();
             case 27:
                 // Ids 27 and 28 read the same database and api client values from AppHolder.
                 return new MediaRepository((AppDatabase) AppHolder.database.getValue(), (ApiClient) AppHolder.apiClient.getValue(), AppHolder.settings());

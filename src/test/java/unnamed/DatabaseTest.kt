@@ -24,13 +24,13 @@ import org.robolectric.annotation.Config
 class DatabaseTest {
     /** Built as DependencyFactory case 26 builds it. */
     private fun open(): AppDatabase {
-        val builder = zc0(qa0.a(AppDatabase::class.java), RuntimeEnvironment.getApplication(), "snw_player.db")
-        builder.t = V4()
-        builder.q = false
-        builder.r = true
-        builder.s = true
-        builder.u = Dispatchers.IO
-        return builder.b() as AppDatabase
+        val builder = RoomDatabaseBuilder(qa0.a(AppDatabase::class.java), RuntimeEnvironment.getApplication(), "snw_player.db")
+        builder.driver = AndroidSQLiteDriver()
+        builder.requireMigration = false
+        builder.allowDestructiveMigrationOnDowngrade = true
+        builder.allowDestructiveMigrationForAllTables = true
+        builder.queryCoroutineContext = Dispatchers.IO
+        return builder.build() as AppDatabase
     }
 
     private fun channel(id: Int, sort: Int, archive: Int = 0) =

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * builder is given. It opens the named database file of the app, or an in-memory one for a null
  * name.
  */
-public final class V4 {
+public final class AndroidSQLiteDriver {
     public SQLiteDatabase open(Context context, String name) {
         if (name == null) {
             return SQLiteDatabase.create(null);
