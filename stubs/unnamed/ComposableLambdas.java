@@ -18,7 +18,7 @@ public final class ComposableLambdas {
     }
 
     public static Object get(Class<?> klass) {
-        return RoomConfig.instantiateImpl(klass);
+        return RoomDatabase.instantiateImpl(klass);
     }
 
     /** foundation's alignPopupAxis (context-menu popup placement). */

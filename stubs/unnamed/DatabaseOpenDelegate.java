@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Room's runtime: RoomOpenDelegate, the generated schema callbacks that
- * {@link RoomConfig} runs when it opens the database file.
+ * {@link RoomDatabase} runs when it opens the database file.
  */
 public abstract class DatabaseOpenDelegate {
     public final String identityHash;

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Stand-in for Room's runtime: the one connection of a {@link RoomConfig}, over an
+ * Stand-in for Room's runtime: the one connection of a {@link RoomDatabase}, over an
  * android.database.sqlite database. It is the {@link SQLiteConnection} the code's statements run
  * on, and tells the invalidation tracker which tables its statements write.
  */

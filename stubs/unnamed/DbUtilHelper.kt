@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
  * there to its end and the blocks it starts join the open transaction.
  */
 object DbUtilHelper {
-    private class TransactionElement(val db: RoomConfig) : AbstractCoroutineContextElement(Key) {
+    private class TransactionElement(val db: RoomDatabase) : AbstractCoroutineContextElement(Key) {
         companion object Key : CoroutineContext.Key<TransactionElement>
     }
 
     @JvmStatic
-    suspend fun execute(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+    suspend fun execute(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
         if (coroutineContext[TransactionElement]?.db === db) {
             return db.perform(block, isReadOnly, inTransaction)
         }
@@ -27,7 +27,7 @@ object DbUtilHelper {
     }
 
     @JvmStatic
-    suspend fun <R> runInTransaction(db: RoomConfig, block: suspend () -> R): R {
+    suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R {
         if (coroutineContext[TransactionElement]?.db === db) {
             return block()
         }

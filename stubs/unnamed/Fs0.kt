@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 /** Bridge: the renamed DBUtil.performSuspending (and other R8-merged statics); hands on to [DbUtilHelper]; the guide's icon button and now-line. */
 object Fs0 {
     @JvmStatic
-    suspend fun Z(block: (Any?) -> Any?, db: RoomConfig, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun Z(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         DbUtilHelper.execute(block, db, isReadOnly, inTransaction)
 
     /** The unidentified merged static DeferredValue applies to its source's value; its body is not in the tree (nothing builds a DeferredValue), so it hands the value back. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * collection and again each time one of [tables] is written.
  */
 class QueryStream(
-    private val db: RoomConfig,
+    private val db: RoomDatabase,
     private val tables: Array<String>,
     private val block: (Any?) -> Any?,
 ) : Flow<Any?> {
@@ -32,5 +32,5 @@ class QueryStream(
 /** Stand-in for Room's runtime: Room's createFlow(db, inTransaction, tableNames, block). */
 object FlowQueryHelper {
     @JvmStatic
-    fun createFlow(db: RoomConfig, tables: Array<String>, block: (Any?) -> Any?): QueryStream = QueryStream(db, tables, block)
+    fun createFlow(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): QueryStream = QueryStream(db, tables, block)
 }

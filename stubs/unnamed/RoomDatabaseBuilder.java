@@ -31,8 +31,8 @@ public final class RoomDatabaseBuilder {
         this.name = name;
     }
 
-    public RoomConfig build() {
-        RoomConfig database = RoomConfig.instantiateImpl(JvmClassMappingKt.getJavaClass(klass));
+    public RoomDatabase build() {
+        RoomDatabase database = RoomDatabase.instantiateImpl(JvmClassMappingKt.getJavaClass(klass));
         CoroutineContext context = this.queryCoroutineContext != null ? this.queryCoroutineContext : kotlinx.coroutines.Dispatchers.getIO();
         database.init(this.context, name, driver != null ? driver : new AndroidSQLiteDriver(), !requireMigration, context);
         return database;

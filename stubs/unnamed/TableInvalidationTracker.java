@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * whose tables were among them. No triggers are used.
  */
 public class TableInvalidationTracker {
-    public final RoomConfig database;
+    public final RoomDatabase database;
     public final Set<String> tableNames;
     private final Set<String> pending = ConcurrentHashMap.newKeySet();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
@@ -25,7 +25,7 @@ public class TableInvalidationTracker {
     public final Function0<Unit> startCallback = () -> Unit.INSTANCE;
     public final Function0<Unit> endCallback = () -> Unit.INSTANCE;
 
-    public TableInvalidationTracker(RoomConfig database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public TableInvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = ConcurrentHashMap.newKeySet();
         for (String name : tableNames) {

@@ -5,8 +5,8 @@ package unnamed
  * merged lambdas [ActionSwitch] and [DatabaseQuery]; its inserts are [InsertBlock]; the repositories run
  * most bodies themselves through [DbUtilHelper].
  */
-class CatalogueDao(@JvmField val db: RoomConfig) {
-    val database: RoomConfig get() = db
+class CatalogueDao(@JvmField val db: RoomDatabase) {
+    val database: RoomDatabase get() = db
 
     private suspend fun read(block: (Any?) -> Any?): Any? = DbUtilHelper.execute(block, db, true, false)
 
@@ -48,6 +48,3 @@ class CatalogueDao(@JvmField val db: RoomConfig) {
         write(InsertBlock(this, 4, items))
     }
 }
-
-typealias ExecuteTask = DatabaseQuery
-typealias DaoQuery = DatabaseQuery

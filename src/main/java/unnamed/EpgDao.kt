@@ -3,8 +3,8 @@ package unnamed
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 /** The guide DAO: the `epg` table. */
-class EpgDao(@JvmField val db: RoomConfig) {
-    val database: RoomConfig get() = db
+class EpgDao(@JvmField val db: RoomDatabase) {
+    val database: RoomDatabase get() = db
 
     /** Programmes of a raw query (`SELECT * FROM epg ...`). */
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,6 @@ package unnamed
  * bodies itself: [KeyedQueryBlock], [InsertBlock], [DatabaseQuery] (trim of the recents) and the
  * merged DispatchFunction cases.
  */
-class LibraryDao(@JvmField val db: RoomConfig) {
-    val database: RoomConfig get() = db
+class LibraryDao(@JvmField val db: RoomDatabase) {
+    val database: RoomDatabase get() = db
 }

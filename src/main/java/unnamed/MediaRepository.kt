@@ -61,11 +61,11 @@ class MediaRepository(
         DbUtilHelper.execute(FavoriteQueryBlock(26), libraryDao.db, false, true)
     }
 
-    suspend fun queryById(streamId: Int): Any? = DbUtilHelper.execute(ExecuteTask(streamId, 5), catalogueDao.db, true, false)
+    suspend fun queryById(streamId: Int): Any? = DbUtilHelper.execute(DatabaseQuery(streamId, 5), catalogueDao.db, true, false)
 
     override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
-        if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
+        if (!force && (DbUtilHelper.execute(DatabaseQuery(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
         val credentials = FlowExtensions.awaitFirst(prefs.credentials)
         if (!credentials.isValid()) return false
         // Any failure in fetching, mapping or storing yields false.
@@ -110,7 +110,7 @@ class MediaRepository(
         val currentTimeMillis = System.currentTimeMillis()
         val record = RecentRecord(sectionId, itemId, currentTimeMillis, key)
         DbUtilHelper.execute(InsertBlock(libraryDao, 12, record), libraryDao.db, false, true)
-        DbUtilHelper.execute(ExecuteTask(200, 11), libraryDao.db, false, true)
+        DbUtilHelper.execute(DatabaseQuery(200, 11), libraryDao.db, false, true)
     }
 
     override suspend fun getProgress(sectionId: Int, itemId: Int): ResumeEntity? {

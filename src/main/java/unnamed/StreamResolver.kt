@@ -35,7 +35,7 @@ class StreamResolver(
             is MovieRequest -> {
                 // An unknown movie id ends the call silently, before progress, playback or
                 // history.
-                val item = Fs0.Z(DaoQuery(req.movieId, 1), owner.repository.dao.database, true, false) as Movie?
+                val item = Fs0.Z(DatabaseQuery(req.movieId, 1), owner.repository.dao.database, true, false) as Movie?
                     ?: return
                 // Content type 2 is used for movies, 3 for series.
                 val progress = if (req.resume) {
@@ -67,11 +67,11 @@ class StreamResolver(
             }
 
             is EpisodeRequest -> {
-                val item = Fs0.Z(DaoQuery(req.episodeId, 7), owner.repository.dao.database, true, false) as Episode?
+                val item = Fs0.Z(DatabaseQuery(req.episodeId, 7), owner.repository.dao.database, true, false) as Episode?
                     ?: return
                 // The series row is optional; without it the subtitle is empty and no cover
                 // fallback exists.
-                val seriesInfo = Fs0.Z(DaoQuery(req.seriesId, 0), owner.repository.dao.database, true, false) as Series?
+                val seriesInfo = Fs0.Z(DatabaseQuery(req.seriesId, 0), owner.repository.dao.database, true, false) as Series?
                 owner.currentSeriesId = req.seriesId
                 val progress = if (req.resume) {
                     // Progress is keyed by the episode id, while history below uses the series id.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.withContext
 
 internal class ThreadLocalScope(
-    private val config: RoomConfig,
+    private val config: RoomDatabase,
     private val owner: CancellableContinuation<Any?>,
     private val dispatcher: DispatcherHolder,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun PointerFilter.runTransaction(useTransaction: Boolean, deferred: Boolean, config: RoomConfig, block: BlockFunction): Any? {
+private suspend fun PointerFilter.runTransaction(useTransaction: Boolean, deferred: Boolean, config: RoomDatabase, block: BlockFunction): Any? {
     if (!useTransaction) {
         return block.invoke((this as RawConnectionAccessor).rawConnection)
     }

@@ -57,7 +57,7 @@ class DatabaseTest {
         assertEquals(listOf(1, 2), dao.getChannels().map { it.id })
         assertEquals(3, dao.fetchEpgMaxDays())
         assertEquals(listOf(30, 31), dao.getEntries(4).map { it.id })
-        assertEquals("mkv", (Fs0.Z(DaoQuery(9, 1), dao.database, true, false) as Movie).extension)
+        assertEquals("mkv", (Fs0.Z(DatabaseQuery(9, 1), dao.database, true, false) as Movie).extension)
         assertEquals("News", (DbUtilHelper.execute(DatabaseQuery(1, 4), dao.db, true, false) as List<*>).map { (it as CategoryEntity).name }.single())
         assertEquals(2, DbUtilHelper.execute(ActionSwitch(14), dao.db, true, false))
         assertEquals("epg2", (DbUtilHelper.execute(DatabaseQuery(2, 5), dao.db, true, false) as ChannelEntity).epgId)

@@ -1,12 +1,12 @@
 package cc.bririren.player.data.db;
 
-import unnamed.RoomConfig;
+import unnamed.RoomDatabase;
 import unnamed.CatalogueDao;
 import unnamed.LibraryDao;
 import unnamed.EpgDao;
 
 /** The app's Room database, exposing its three DAOs. */
-public abstract class AppDatabase extends RoomConfig {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * AppDatabase_Impl implements each getter by returning a lazily built DAO.
      */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * on a version change when the builder allows it, checks the identity hash), and
  * {@link #perform} runs one statement block on the connection, in a transaction when asked.
  */
-public abstract class RoomConfig {
+public abstract class RoomDatabase {
     /** Room's per-context transaction marker. */
     public final ThreadLocal<Integer> contextThreadLocal = new ThreadLocal<>();
     protected SQLiteDatabase database;
@@ -45,10 +45,10 @@ public abstract class RoomConfig {
     }
 
     /** Room's findAndInstantiateDatabaseImpl: the generated {@code <Name>_Impl} class. */
-    public static RoomConfig instantiateImpl(Class<?> klass) {
+    public static RoomDatabase instantiateImpl(Class<?> klass) {
         String implName = klass.getName() + "_Impl";
         try {
-            return (RoomConfig) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
+            return (RoomDatabase) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName() + ". " + implName + " does not exist", e);
         }
