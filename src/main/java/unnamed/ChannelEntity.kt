@@ -14,9 +14,6 @@ data class ChannelEntity(
     @JvmField val sortIndex: Int,
     @JvmField val syncStamp: Long,
 ) {
-    /** The stream id, as the list-key lambdas read it. */
-    @JvmField val a: Int = id
-
     val iconUrl: String get() = icon
     val epgId: String get() = epgChannelId
 

@@ -61,17 +61,17 @@ public final class DispatchFunction implements eD {
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 LJ.t(channelEntity, "it");
                 // Prefixes the id with "c": an id of 42 yields "c42".
-                return "c" + channelEntity.a;
+                return "c" + channelEntity.id;
             }
             case 10: {
                 MovieEntity movieEntity = (MovieEntity) obj;
                 LJ.t(movieEntity, "it");
-                return movieEntity.a;
+                return movieEntity.id;
             }
             case 11: {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 LJ.t(seriesEntity, "it");
-                return seriesEntity.a;
+                return seriesEntity.id;
             }
             case 12:
                 LJ.t(obj, "it");

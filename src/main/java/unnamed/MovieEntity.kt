@@ -13,9 +13,6 @@ data class MovieEntity(
     @JvmField val sortIndex: Int,
     @JvmField val syncStamp: Long,
 ) {
-    /** The stream id, as the list-key lambdas read it. */
-    @JvmField val a: Int = id
-
     val title: String get() = name
     val poster: String get() = icon
     val extension: String get() = container

@@ -18,9 +18,6 @@ data class SeriesEntity(
     @JvmField val sortIndex: Int,
     @JvmField val syncStamp: Long,
 ) {
-    /** The series id, as the list-key lambdas read it. */
-    @JvmField val a: Int = id
-
     val title: String get() = name
 }
 
