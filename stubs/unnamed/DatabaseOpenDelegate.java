@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Room's runtime: RoomOpenDelegate, the generated schema callbacks that
- * {@link RoomConfig} runs when it opens the database file.
+ * {@link RoomDatabase} runs when it opens the database file.
  */
 public abstract class DatabaseOpenDelegate {
     public final String identityHash;
@@ -15,17 +15,17 @@ public abstract class DatabaseOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(DbConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(DbConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(DbConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(DbConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(DbConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(DbConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(DbConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

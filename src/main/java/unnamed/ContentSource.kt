@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ContentSource {
     /** The catalogue DAO: `database`, `getChannels()`, `getEntries(seriesId)`. */
-    val dao: SettingsDao
+    val dao: CatalogueDao
 
     fun observeChannels(): Flow<List<ChannelEntity>>
 
@@ -19,9 +19,6 @@ interface ContentSource {
     suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean
 
     suspend fun addToRecent(type: Int, id: Int)
-
-    /** StreamResolver's name for addToRecent. */
-    suspend fun addToHistory(type: Int, id: Int) = addToRecent(type, id)
 
     suspend fun isFavorite(type: Int, id: Int): Boolean
 

@@ -5,7 +5,7 @@ class GuideRefreshJob(private val syncManager: SyncHolder) {
     suspend fun run() {
         val epgRepository = syncManager.cacheManager
         // Each step has its own runCatching, so deleteStale still runs after a load failure.
-        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, CacheFileLoader(epgRepository, false)) }
+        runCatching { CoroutineRunner.runOn(BackgroundDispatcher.instance, EpgImporter(epgRepository, false)) }
         runCatching { epgRepository.deleteStale() }
     }
 }

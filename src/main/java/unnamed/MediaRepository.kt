@@ -6,10 +6,10 @@ import java.security.MessageDigest
 class MediaRepository(
     val db: AppDatabase,
     val api: ApiClient,
-    val prefs: ScriptureProvider
+    val prefs: PreferencesStore
 ) : ContentSource {
-    val cacheDao: SettingsDao = db.getPrimaryDao()
-    val favoriteDao: FavoriteDao = db.getTertiaryDao()
+    val catalogueDao: CatalogueDao = db.getCatalogueDao()
+    val libraryDao: LibraryDao = db.getLibraryDao()
 
     /**
      * Parts are hashed back to back with no separator, so ("ab", "c") and ("a", "bc") give the
@@ -22,11 +22,11 @@ class MediaRepository(
     }
 
     /**
-     * The id joins source and category, e.g. source 3 and category 17 give "3:17", so one category
-     * under two sources keeps two rows.
+     * The key joins type and category, e.g. type 3 and category 17 give "3:17", so one category
+     * id under two types keeps two rows.
      */
-    fun buildRecord(category: Category, sourceId: Int, order: Int, updatedAt: Long) =
-        CacheEntry("$sourceId:${category.id}", category.id, sourceId, category.name, category.parentId, order, updatedAt)
+    fun buildRecord(category: Category, type: Int, order: Int, updatedAt: Long) =
+        CategoryEntity("$type:${category.id}", category.id, type, category.name, category.parentId, order, updatedAt)
 
     companion object {
         // A season of zero or below takes the fallback, a blank extension becomes "mp4", and a
@@ -48,24 +48,24 @@ class MediaRepository(
     // Stale once the last sync is more than one hour old.
     suspend fun isExpired(): Boolean = System.currentTimeMillis() - prefs.lastSyncMillis() > 3600000L
 
-    suspend fun syncAll() {
-        DbUtilHelper.execute(ActionSwitch(20), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(21), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(19), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(23), cacheDao.db, false, true)
-        DbUtilHelper.execute(ActionSwitch(17), cacheDao.db, false, true)
+    suspend fun clearAll() {
+        DbUtilHelper.execute(ActionSwitch(20), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(21), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(19), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(23), catalogueDao.db, false, true)
+        DbUtilHelper.execute(ActionSwitch(17), catalogueDao.db, false, true)
 
-        DbUtilHelper.execute(SwitchFunction(15), db.getSecondaryDao().db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(24), favoriteDao.db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(22), favoriteDao.db, false, true)
-        DbUtilHelper.execute(FavoriteQueryBlock(26), favoriteDao.db, false, true)
+        DbUtilHelper.execute(SwitchFunction(15), db.getEpgDao().db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(24), libraryDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(22), libraryDao.db, false, true)
+        DbUtilHelper.execute(FavoriteQueryBlock(26), libraryDao.db, false, true)
     }
 
-    suspend fun queryById(seriesId: Int): Any? = DbUtilHelper.execute(ExecuteTask(seriesId, 5), cacheDao.db, true, false)
+    suspend fun queryById(streamId: Int): Any? = DbUtilHelper.execute(DatabaseQuery(streamId, 5), catalogueDao.db, true, false)
 
-    suspend fun fetchAndStore(seriesId: Int, force: Boolean): Boolean {
+    override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
-        if (!force && (DbUtilHelper.execute(ExecuteTask(seriesId, 6), cacheDao.db, true, false) as Number).toInt() > 0) return true
+        if (!force && (DbUtilHelper.execute(DatabaseQuery(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
         val credentials = FlowExtensions.awaitFirst(prefs.credentials)
         if (!credentials.isValid()) return false
         // Any failure in fetching, mapping or storing yields false.
@@ -75,14 +75,14 @@ class MediaRepository(
             val list = response.episodes.flatMap { (key, value) -> value.map { toModel(it, seriesId, key.toIntOrNull() ?: it.season) } }
             // An empty response leaves the stored entries as they are.
             if (list.isNotEmpty()) {
-                DbUtilHelper.runInTransaction(cacheDao.db, ReplaceEntriesBlock(cacheDao, seriesId, list, null))
+                DbUtilHelper.runInTransaction(catalogueDao.db, ReplaceEntriesBlock(catalogueDao, seriesId, list, null))
             }
             list.isNotEmpty()
         }.getOrDefault(false)
     }
 
     // Only authentication failures are propagated; other errors are ignored.
-    suspend fun refreshSession(credentials: ChannelInfo) {
+    suspend fun refreshSession(credentials: PortalAccount) {
         runCatching {
             val response = api.authenticate(credentials.server, credentials.username, credentials.password)
             // A response without an account stores nothing. The expiry is multiplied by 1000, so
@@ -96,61 +96,53 @@ class MediaRepository(
         }.onFailure { if (it is ApiException && it.kind == ErrorKind.AUTH) throw it }
     }
 
-    fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(favoriteDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
+    fun observeFavorites(): QueryStream = FlowQueryHelper.createFlow(libraryDao.db, arrayOf("favorites"), FavoriteQueryBlock(23))
 
-    suspend fun removeEntry(sectionId: Int, itemId: Int): Any? {
+    override suspend fun isFavorite(sectionId: Int, itemId: Int): Boolean {
         // Keys are "sectionId:itemId", e.g. 4 and 12 give "4:12". The same format is built in
-        // saveEntry, findEntry and refreshIfStale.
+        // addToRecent, getProgress and toggleFavorite.
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false) as Boolean
     }
 
-    suspend fun saveEntry(sectionId: Int, itemId: Int) {
+    override suspend fun addToRecent(sectionId: Int, itemId: Int) {
         val key = "$sectionId:$itemId"
         val currentTimeMillis = System.currentTimeMillis()
         val record = RecentRecord(sectionId, itemId, currentTimeMillis, key)
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 12, record), favoriteDao.db, false, true)
-        DbUtilHelper.execute(ExecuteTask(200, 11), favoriteDao.db, false, true)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 12, record), libraryDao.db, false, true)
+        DbUtilHelper.execute(DatabaseQuery(200, 11), libraryDao.db, false, true)
     }
 
-    suspend fun findEntry(sectionId: Int, itemId: Int): Any? {
+    override suspend fun getProgress(sectionId: Int, itemId: Int): ResumeEntity? {
         val key = "$sectionId:$itemId"
-        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), favoriteDao.db, true, false)
+        return DbUtilHelper.execute(KeyedQueryBlock(key, 8), libraryDao.db, true, false) as ResumeEntity?
     }
 
     // Removes the entry when it is present, otherwise adds it; returns whether it was added.
-    suspend fun refreshIfStale(sectionId: Int, itemId: Int): Boolean {
+    suspend fun toggleFavorite(sectionId: Int, itemId: Int): Boolean {
         val key = "$sectionId:$itemId"
-        if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), favoriteDao.db, true, false) as Boolean) {
-            DbUtilHelper.execute(KeyedQueryBlock(key, 6), favoriteDao.db, false, true)
+        if (DbUtilHelper.execute(KeyedQueryBlock(key, 7), libraryDao.db, true, false) as Boolean) {
+            DbUtilHelper.execute(KeyedQueryBlock(key, 6), libraryDao.db, false, true)
             return false
         }
-        val intValue = (DbUtilHelper.execute(FavoriteQueryBlock(25), favoriteDao.db, true, false) as Number).toInt()
+        val sortIndex = (DbUtilHelper.execute(FavoriteQueryBlock(25), libraryDao.db, true, false) as Number).toInt()
         val currentTimeMillis = System.currentTimeMillis()
-        val record = FavoriteRecord(key, sectionId, itemId, intValue, currentTimeMillis)
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 11, record), favoriteDao.db, false, true)
+        val record = FavoriteRecord(key, sectionId, itemId, sortIndex, currentTimeMillis)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 11, record), libraryDao.db, false, true)
         return true
     }
 
     // ContentSource, as the player screen reads this repository; keys are "type:id" as above.
-    override val dao: SettingsDao get() = cacheDao
+    override val dao: CatalogueDao get() = catalogueDao
 
     override fun observeChannels(): kotlinx.coroutines.flow.Flow<List<ChannelEntity>> =
         @Suppress("UNCHECKED_CAST")
         (FlowQueryHelper.createFlow(db, arrayOf("channels"), ActionSwitch(25)) as kotlinx.coroutines.flow.Flow<List<ChannelEntity>>)
 
-    override suspend fun getChannel(id: Int): ChannelEntity? = cacheDao.getChannels().firstOrNull { it.id == id }
-
-    override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean = fetchAndStore(seriesId, force)
-
-    override suspend fun addToRecent(type: Int, id: Int) = saveEntry(type, id)
-
-    override suspend fun isFavorite(type: Int, id: Int): Boolean = removeEntry(type, id) as Boolean
+    override suspend fun getChannel(id: Int): ChannelEntity? = catalogueDao.getChannels().firstOrNull { it.id == id }
 
     override suspend fun savePosition(type: Int, id: Int, positionMs: Long, durationMs: Long) {
         val record = ResumeEntity("$type:$id", positionMs, durationMs, System.currentTimeMillis())
-        DbUtilHelper.execute(InsertBlock(favoriteDao, 13, record), favoriteDao.db, false, true)
+        DbUtilHelper.execute(InsertBlock(libraryDao, 13, record), libraryDao.db, false, true)
     }
-
-    override suspend fun getProgress(type: Int, id: Int): ResumeEntity? = findEntry(type, id) as ResumeEntity?
 }

@@ -34,7 +34,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
     val state = MutableStateFlow(Preferences())
 
     /** The sync-on-metered setting, as SyncOnMeteredSetter stores it before [refresher] re-reads the screen's state. */
-    val preferences = SettingFlag(settings, enableFuckingFlowerExperiment)
+    val preferences = SettingFlag(settings, syncOnMeteredKey)
     val refresher: SettingsViewModel get() = this
 
     init {
@@ -63,19 +63,19 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         }
     }
 
-    fun setAutoplayLast(on: Boolean) = store(scrollToRefresh, on)
+    fun setAutoplayLast(on: Boolean) = store(autoplayLastKey, on)
 
-    fun setAudioPassthrough(on: Boolean) = store(playerGesture, on)
+    fun setAudioPassthrough(on: Boolean) = store(audioPassthroughKey, on)
 
     fun setSyncOnMetered(on: Boolean) {
         viewModelScope.launch { SyncOnMeteredSetter(this@SettingsViewModel, on).run() }
     }
 
-    fun setStreamFormat(format: LoadState) = store(loadState, format.name)
+    fun setStreamFormat(format: StreamFormat) = store(streamFormatKey, format.name)
 
-    fun setBufferSize(size: SyncMode) = store(syncMode, size.name)
+    fun setBufferSize(size: BufferSize) = store(bufferSizeKey, size.name)
 
-    fun setSyncInterval(minutes: Int) = store(autoSwipe, minutes)
+    fun setSyncInterval(minutes: Int) = store(syncIntervalKey, minutes)
 
     /** A catalogue sync now, forced; the button is off while it runs. */
     fun syncNow() {
@@ -93,7 +93,7 @@ class SettingsViewModel(val repository: MediaRepository, val settings: Preferenc
         val epg = epgRepository ?: return
         viewModelScope.launch {
             state.update { it.copy(epgRefreshing = true) }
-            runCatching { CacheFileLoader(epg, true).load() }
+            runCatching { EpgImporter(epg, true).load() }
             state.update { it.copy(epgRefreshing = false) }
             refresh()
         }
@@ -199,9 +199,9 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
             try {
                 val info = api.authenticate(s, u, p).account
                 sources.dataStore.edit { prefs ->
-                    prefs[channelId] = s
-                    prefs[liveId] = u
-                    prefs[liveTitle] = p
+                    prefs[accountServerKey] = s
+                    prefs[accountUsernameKey] = u
+                    prefs[accountPasswordKey] = p
                     SessionData(info.username, info.expiresAt * 1000L, info.maxConnections, info.activeConnections, info.isTrial, info.status, null).invoke(prefs)
                 }
                 runCatching { AppHolder.syncManager().sync(true) }
@@ -213,12 +213,12 @@ class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val loc
         }
     }
 
-    /** Sign-out: the local data wiped (MediaRepository.syncAll), then the account cleared; the app is back at the sign-in. */
+    /** Sign-out: the local data wiped (MediaRepository.clearAll), then the account cleared; the app is back at the sign-in. */
     fun signOut() {
         viewModelScope.launch {
-            AppHolder.contentRepository().syncAll()
+            AppHolder.contentRepository().clearAll()
             local.dataStore.edit { prefs ->
-                for (key in listOf(channelId, liveId, liveTitle, startTime, userFans, userFansClub, followed, userName)) prefs.remove(key)
+                for (key in listOf(accountServerKey, accountUsernameKey, accountPasswordKey, accountExpiresAtKey, accountMaxConnectionsKey, accountActiveConnectionsKey, accountTrialKey, accountStatusKey)) prefs.remove(key)
             }
         }
     }

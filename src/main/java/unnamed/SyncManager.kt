@@ -51,12 +51,12 @@ class SyncManager(
         // empties the tables and leaves the fingerprint).
         val stored = count(ActionSwitch(14)) + count(ActionSwitch(24)) + count(ActionSwitch(15)) > 0
         if (stored && fingerprint == prefs.dataStore.data.first()[catalogFingerprint]) {
-            prefs.dataStore.edit { it[lastPlayTime] = now }
+            prefs.dataStore.edit { it[lastSyncKey] = now }
             GuideRefreshJob(this).run()
             return SyncResult(0, 0, 0, 0, false, false, 0)
         }
 
-        val dao = repository.cacheDao
+        val dao = repository.catalogueDao
         val channelsBefore = count(ActionSwitch(14))
         val moviesBefore = count(ActionSwitch(24))
         val seriesBefore = count(ActionSwitch(15))
@@ -86,7 +86,7 @@ class SyncManager(
         })
         prefs.dataStore.edit {
             it[catalogFingerprint] = fingerprint
-            it[lastPlayTime] = now
+            it[lastSyncKey] = now
         }
         val channelsAfter = count(ActionSwitch(14))
         GuideRefreshJob(this).run()
@@ -102,7 +102,7 @@ class SyncManager(
     }
 
     private suspend fun count(query: ActionSwitch): Int =
-        (DbUtilHelper.execute(query, repository.cacheDao.db, true, false) as Number).toInt()
+        (DbUtilHelper.execute(query, repository.catalogueDao.db, true, false) as Number).toInt()
 
     companion object {
         /** The fingerprint of the last stored catalogue. */

@@ -20,7 +20,7 @@ import unnamed.ActionSwitch
 import unnamed.ApiClient
 import unnamed.ApiException
 import unnamed.AppHolder
-import unnamed.CacheFileLoader
+import unnamed.EpgImporter
 import unnamed.CategoryEntity
 import unnamed.ChannelEntity
 import unnamed.DatabaseQuery
@@ -30,10 +30,10 @@ import unnamed.Entry
 import unnamed.ErrorKind
 import unnamed.MovieEntity
 import unnamed.SeriesEntity
-import unnamed.channelId
-import unnamed.lastPlayTime
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.lastSyncKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /**
  * J5-J8, J10-J13: the portal account, catalogue and guide through the app's object graph.
@@ -60,11 +60,11 @@ class CatalogueTest {
 
     private val prefs get() = AppHolder.getPrefs()
     private val repo get() = AppHolder.contentRepository()
-    private val db get() = repo.cacheDao.db
+    private val db get() = repo.catalogueDao.db
 
     /** The account as the settings store keeps it (PrefsFlowMapper case 3). */
     private fun saveAccount(user: String, pass: String) = runBlocking {
-        prefs.dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = user; it[liveTitle] = pass }
+        prefs.dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = user; it[accountPasswordKey] = pass }
     }
 
     private fun query(q: (Any?) -> Any?) = runBlocking { DbUtilHelper.execute(q, db, true, false) }
@@ -118,23 +118,23 @@ class CatalogueTest {
 
         // J8: episodes on demand, fetched once unless forced; an unknown series stores nothing.
         val calls = portal.server.requestCount
-        assertTrue(repo.fetchAndStore(301, false))
+        assertTrue(repo.syncEntries(301, false))
         val episodes = (query(DatabaseQuery(301, 2)) as List<*>).map { it as Entry }
         assertEquals(listOf(3011, 3012, 3021), episodes.map { it.id })
         assertEquals(listOf(1, 1, 2), episodes.map { it.season })
-        assertTrue(repo.fetchAndStore(301, false))
+        assertTrue(repo.syncEntries(301, false))
         assertEquals(calls + 1, portal.server.requestCount)
-        assertTrue(repo.fetchAndStore(301, true))
+        assertTrue(repo.syncEntries(301, true))
         assertEquals(calls + 2, portal.server.requestCount)
-        assertFalse(repo.fetchAndStore(999, false))
+        assertFalse(repo.syncEntries(999, false))
 
         // J13: staleness after an hour, and the wipe of everything stored.
-        prefs.dataStore.edit { it[lastPlayTime] = System.currentTimeMillis() - 3_700_000L }
+        prefs.dataStore.edit { it[lastSyncKey] = System.currentTimeMillis() - 3_700_000L }
         assertTrue(repo.isExpired())
-        repo.db.secondaryDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
-        repo.syncAll()
+        repo.db.epgDao.insert(listOf(EpgEntity(1L, 2L, "news1.example", "x", "")))
+        repo.clearAll()
         assertEquals(listOf(0, 0, 0, 0), listOf(ActionSwitch(14), ActionSwitch(24), ActionSwitch(15), DatabaseQuery(301, 6)).map { query(it) })
-        assertEquals(listOf<EpgEntity>(), repo.db.secondaryDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
+        assertEquals(listOf<EpgEntity>(), repo.db.epgDao.getProgrammes(0L, Long.MAX_VALUE, "news1.example"))
         // The same portal catalogue is stored again after a wipe.
         val first = sync.sync(true)
         assertEquals(listOf(3, 2, 1, true), listOf(first.channelsAdded, first.moviesAdded, first.seriesAdded, first.changed))
@@ -143,7 +143,7 @@ class CatalogueTest {
     @Test
     fun c_shortEpgAndGuideImport() = runBlocking<Unit> {
         val epg = AppHolder.epgRepository()
-        val dao = repo.db.secondaryDao
+        val dao = repo.db.epgDao
         val now = System.currentTimeMillis()
 
         // J10: the short EPG of one channel, Base64 titles decoded; no rows or no guide id: false.
@@ -154,8 +154,8 @@ class CatalogueTest {
         assertFalse(epg.refreshChannel(101, "", 5))
 
         // J11: the XMLTV import, skipped within six hours unless forced.
-        assertTrue(CacheFileLoader(epg, true).load())
-        assertFalse(CacheFileLoader(epg, false).load())
+        assertTrue(EpgImporter(epg, true).load())
+        assertFalse(EpgImporter(epg, false).load())
         val window = epg.loadProgrammes(listOf("news1.example", "sports.example", "", "news1.example"), now, now + 600_000L)
         assertEquals(mapOf("news1.example" to listOf("World Report"), "sports.example" to listOf("Match Day")),
             window.mapValues { (_, rows) -> rows.map { it.title } })
@@ -172,15 +172,15 @@ class CatalogueTest {
     fun d_favouritesHistoryAndResume() = runBlocking {
         // J12 through the repository: a favourite toggles, history keeps the newest 200, resume reads back.
         val repo = AppHolder.contentRepository()
-        assertTrue(repo.refreshIfStale(1, 101))
+        assertTrue(repo.toggleFavorite(1, 101))
         assertTrue(repo.isFavorite(1, 101))
-        assertFalse(repo.refreshIfStale(1, 101))
+        assertFalse(repo.toggleFavorite(1, 101))
         assertFalse(repo.isFavorite(1, 101))
-        for (id in 1..203) repo.saveEntry(2, id)
+        for (id in 1..203) repo.addToRecent(2, id)
         val kept = DbUtilHelper.execute({ c ->
             val s = (c as unnamed.SQLiteConnection).prepare("SELECT MIN(itemId), COUNT(*) FROM recents")
             try { s.step(); listOf(s.getLong(0), s.getLong(1)) } finally { s.close() }
-        }, repo.favoriteDao.db, true, false)
+        }, repo.libraryDao.db, true, false)
         assertEquals(listOf(4L, 200L), kept)
         repo.savePosition(2, 9, 1500L, 9000L)
         assertEquals(1500L, repo.getProgress(2, 9)!!.positionMs)

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import unnamed.AppHolder
-import unnamed.CacheFileLoader
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.EpgImporter
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** The Guide route shows the guide rows of the category's channels, with programmes from the stand-in portal's XMLTV where it has them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +46,9 @@ class GuideScreenTest {
     @Test
     fun guideRouteShowsRowsFromXmltv() {
         runBlocking {
-            AppHolder.getPrefs().dataStore.edit { it[channelId] = portal.baseUrl(); it[liveId] = "demo"; it[liveTitle] = "demo-pass" }
+            AppHolder.getPrefs().dataStore.edit { it[accountServerKey] = portal.baseUrl(); it[accountUsernameKey] = "demo"; it[accountPasswordKey] = "demo-pass" }
             AppHolder.syncManager().sync(true)
-            assertTrue(CacheFileLoader(AppHolder.epgRepository(), true).load())
+            assertTrue(EpgImporter(AppHolder.epgRepository(), true).load())
         }
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "cc.bririren.player.resources.AndroidContextProvider")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView

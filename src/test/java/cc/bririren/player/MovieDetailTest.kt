@@ -14,9 +14,9 @@ import standin.PortalServer
 import standin.WarpServer
 import unnamed.AppHolder
 import unnamed.MovieDetailLoader
-import unnamed.channelId
-import unnamed.liveId
-import unnamed.liveTitle
+import unnamed.accountServerKey
+import unnamed.accountUsernameKey
+import unnamed.accountPasswordKey
 
 /** A movie's details from the stand-in portal through the app's repository and ApiClient. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +44,13 @@ class MovieDetailTest {
     @Test
     fun movieDetails() = runBlocking {
         AppHolder.getPrefs().dataStore.edit {
-            it[channelId] = portal.baseUrl()
-            it[liveId] = "demo"
-            it[liveTitle] = "demo-pass"
+            it[accountServerKey] = portal.baseUrl()
+            it[accountUsernameKey] = "demo"
+            it[accountPasswordKey] = "demo-pass"
         }
         val repository = AppHolder.contentRepository()
         repository.savePosition(2, 201, 600_000L, 6_120_000L)
-        assertTrue(repository.refreshIfStale(2, 201))
+        assertTrue(repository.toggleFavorite(2, 201))
         val loader = MovieDetailLoader(repository)
 
         val loading = loader.loading(201)
