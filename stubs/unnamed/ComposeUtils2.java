@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-/** Bridge: kotlinx.serialization's {@code EMPTY_SERIALIZER_ARRAY} under two more names;
- * {@code CompositionLocalProvider} is Compose runtime's. */
+/** Bridge: Compose runtime's {@code CompositionLocalProvider} and Compose ui's key event type. */
 public final class ComposeUtils2 {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private ComposeUtils2() {}
 
     /** Compose runtime's CompositionLocalProvider(values, content), a composable. */

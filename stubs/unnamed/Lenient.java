@@ -21,8 +21,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The app's lenient serializers for the portal's JSON, which sends numbers and flags now as JSON
- * numbers, now as strings ("12", "1", "") and sometimes null. The renamed serializer names
- * ({@code IntSerializer}, {@code ApiIntSerializer}, {@code iA}, ...) each extend one of these.
+ * numbers, now as strings ("12", "1", "") and sometimes null. The DTO serializers use them through
+ * {@link LenientIntSerializer}, {@link LenientLongSerializer}, {@link LenientDoubleSerializer},
+ * {@link LenientStringSerializer}, {@link LenientBooleanSerializer}, {@link LenientIntListSerializer}
+ * and {@link LenientStringListSerializer}.
  * <ul>
  * <li>Int, Long, Double: a number or a numeric string; blank, null or text gives 0.</li>
  * <li>String: any primitive as its text; null gives "".</li>

@@ -13,7 +13,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.serialization.SerializationException
 
 /*
  * The names MiscUtils.kt's library copies use (its companion's helpers outside the composables),
@@ -21,7 +20,7 @@ import kotlinx.serialization.SerializationException
  * served and public, the bridge hands on to it.
  */
 
-/** An ImageVector under its renamed name (MiscUtils.cachedInstance, the guide's cached icons). */
+/** An ImageVector holder (MiscUtils.cachedInstance, the guide's cached icons). */
 class LH(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
 /** A boxed flag (MiscUtils.TRUE_WRAPPER). */
@@ -83,7 +82,7 @@ object J80 {
         composer.compose { ChannelLogo(url, name, modifier, fallback) }
 }
 
-/** A coroutine context seen under its renamed type; `f(key)` is get(key). */
+/** A coroutine context as MiscUtils types it; `f(key)` is get(key). */
 interface go : CoroutineContext {
     fun f(key: CoroutineContext.Key<*>): Any? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
 }
@@ -185,14 +184,6 @@ object ni {
     @JvmStatic fun b(color: Long, space: xi): Long = Color(color.toULong()).convert(space.real).value.toLong()
 }
 
-/** kotlinx.serialization's polymorphic serializer base: `c()` its base class name. */
-interface Ch {
-    fun c(): String
-}
-
-/** kotlinx.serialization's SerializationException. */
-class Gg0(message: String) : SerializationException(message)
-
 /** Compose runtime's CompositionLocal: `b()` default value holder, `c(value, previous)` updated holder. */
 interface j80 {
     fun b(): Any?
@@ -241,10 +232,6 @@ class Sj0 {
     @JvmField var p = arrayOfNulls<Any>(0)
     @JvmField var q = 0
 }
-
-/** kotlinx.serialization's JsonDecoder. */
-interface FK
-
 
 private class FlowOf(real: Flow<Any?>) : zA, Flow<Any?> by real
 

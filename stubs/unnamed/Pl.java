@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-/** Bridge: kotlinx.serialization's {@code .nullable} (BuiltinSerializersKt.getNullable) under its obfuscated name;
- * {@code H} is Compose resources' {@code Font(resource, weight)}. */
+/** Bridge: Compose resources' {@code Font(resource, weight)} ({@code H}), Compose ui's {@code Dialog} ({@code G}), Guava's
+ * {@code checkNonnegative} ({@code S}) and an unidentified check ({@code I}). */
 public final class Pl {
     private Pl() {}
 
     /** Compose resources' Font(resource, weight), a composable. */
     public static r2 H(hC resource, wC weight, androidx.compose.runtime.Composer composer) {
         return ThemeBridgesKt.resourceFont(resource, weight, composer, 0);
-    }
-
-    public static KSerializer k0(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** Guava's CollectPreconditions.checkNonnegative. */
@@ -24,7 +18,7 @@ public final class Pl {
         return value;
     }
 
-    /** An unidentified R8-merged check that Utilities.checkValidRange applies to each value; nothing in the app calls it, so it says so. */
+    /** An unidentified check that Utilities.checkValidRange applies to each value; nothing in the app calls it, so it says so. */
     public static void I(int value) {
         throw new UnsupportedOperationException("unidentified library check");
     }

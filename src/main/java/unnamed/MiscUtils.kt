@@ -11,6 +11,12 @@ import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.pow
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.json.JsonDecoder
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -452,16 +458,17 @@ public abstract class MiscUtils {
             return Math.round(double)
         }
 
-        // This always throws Gg0; a null name means the class discriminator was missing.
+        // This always throws SerializationException; a null name means the class discriminator was missing.
         @JvmStatic
-        public fun throwSerializerNotFound(ch: Ch, name: String?) {
-            val scopeHint = "in the polymorphic scope of '${ch.c()}'"
-            throw Gg0(
+        @OptIn(InternalSerializationApi::class)
+        public fun throwSerializerNotFound(ch: AbstractPolymorphicSerializer<*>, name: String?) {
+            val scopeHint = "in the polymorphic scope of '${ch.baseClass.simpleName}'"
+            throw SerializationException(
                 if (name == null)
                     "Class discriminator was missing and no default serializers were registered ${scopeHint}."
                 else
                     "Serializer for subclass '$name' is not found ${scopeHint}.\nCheck if class with serial name '${name}' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '$name' has to be '@Serializable', and the base class '${
-                        ch.c()
+                        ch.baseClass.simpleName
                     }' has to be sealed and '@Serializable'."
             )
         }
@@ -1989,8 +1996,8 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun requireJsonEncoder(encoder: sl0) {
-            if ((encoder as? sl0) == null) {
+        public fun requireJsonEncoder(encoder: Encoder) {
+            if ((encoder as? Encoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
                         qa0.a(encoder.javaClass)
@@ -1999,9 +2006,9 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun requireJsonDecoder(decoder: oq): FK {
-            // A decoder that is not an FK throws IllegalStateException naming the decoder's class.
-            val jsonDecoder = decoder as? FK
+        public fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+            // A decoder that is not a JsonDecoder throws IllegalStateException naming the decoder's class.
+            val jsonDecoder = decoder as? JsonDecoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
                         qa0.a(decoder.javaClass)

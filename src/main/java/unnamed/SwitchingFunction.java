@@ -1,16 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
-
 import cc.bririren.player.MainActivity;
-
-import java.io.IOException;
-import java.util.List;
-import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SwitchingFunction implements eD {
     public final Object receiver;
@@ -163,8 +163,8 @@ public final class SwitchingFunction implements eD {
                 return new DisposalAction(10, (DisposableTarget) receiver);
             case 10:
                 index = ((Integer) input).intValue();
-                // index must be a valid position in e, otherwise the array access throws.
-                return ((k40) receiver).e[index] + ": " + ((k40) receiver).h(index).d();
+                // index must be a valid element index, otherwise getElementName throws.
+                return ((PluginGeneratedSerialDescriptor) receiver).getElementName(index) + ": " + ((PluginGeneratedSerialDescriptor) receiver).getElementDescriptor(index).getSerialName();
             case 11:
                 Am0 db = (Am0) input;
                 LJ.t(db, "db");

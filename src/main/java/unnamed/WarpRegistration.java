@@ -9,6 +9,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds one registration's keys, addresses and peer endpoint, and turns them into a
  * WireGuardConfig limited to one app.
@@ -35,7 +37,7 @@ public final class WarpRegistration {
     public WarpRegistration(int seen, long expiresAt, String privateKey, String peerPublicKey, String endpoint, String addressV4, String addressV6) {
         // the five string properties are required, expiresAt is optional
         if (31 != (seen & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, WarpRegistration$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, WarpRegistration$$serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw; this only ends the branch so the final fields
             // count as assigned.
             throw null;

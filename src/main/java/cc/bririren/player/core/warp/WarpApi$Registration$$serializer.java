@@ -1,27 +1,28 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import cc.bririren.player.core.warp.WarpApi.Registration.Account;
-import unnamed.CompositeDecoder;
 import cc.bririren.player.core.warp.WarpApi.Registration.Config;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
 import cc.bririren.player.core.warp.WarpApi.Registration;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.ComposeUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes the registration reply. The wire keys id, token and config are declared
  * required, while account is optional and may be absent.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -100,9 +101,9 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Registration registration = (Registration)value;
-        Preconditions.checkNotNullParameter(registration, "value");
+        Intrinsics.checkNotNullParameter(registration, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Required elements are written unconditionally, in descriptor order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, registration.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, registration.token);
@@ -111,7 +112,7 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
         Account account = registration.account;
         // account is left out when it equals a freshly built Account, unless the encoder asks for
         // defaults to be written.
-        if(encodeDefaults || !Preconditions.areEqual(account, new Account())) {
+        if(encodeDefaults || !Intrinsics.areEqual(account, new Account())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, WarpApi$Registration$Account$$serializer.INSTANCE, account);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -119,12 +120,12 @@ public final class WarpApi$Registration$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in the same order as the descriptor elements.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, WarpApi$Registration$Config$$serializer.INSTANCE, WarpApi$Registration$Account$$serializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE, WarpApi$Registration$Config$$serializer.INSTANCE, WarpApi$Registration$Account$$serializer.INSTANCE};
     }
 }

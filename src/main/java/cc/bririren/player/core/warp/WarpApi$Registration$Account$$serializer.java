@@ -1,24 +1,25 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import cc.bririren.player.core.warp.WarpApi.Registration.Account;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Account holds one optional string, ttl, under the wire key of the same name.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Account$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Account$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -66,12 +67,12 @@ public final class WarpApi$Registration$Account$$serializer implements Generated
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Account account = (Account)value;
-        Preconditions.checkNotNullParameter(account, "value");
+        Intrinsics.checkNotNullParameter(account, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Account$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // ttl is omitted when it equals the empty default, unless the encoder forces defaults. An
         // Account with an empty ttl therefore encodes as an empty structure.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(account.ttl, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(account.ttl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, account.ttl);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -79,11 +80,11 @@ public final class WarpApi$Registration$Account$$serializer implements Generated
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE};
     }
 }

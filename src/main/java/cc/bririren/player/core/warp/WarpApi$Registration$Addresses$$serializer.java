@@ -1,25 +1,26 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import cc.bririren.player.core.warp.WarpApi.Registration.Addresses;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for the v4/v6 address pair, read into and written from Addresses. Both keys are
  * optional.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Addresses$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Addresses$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -72,15 +73,15 @@ public final class WarpApi$Registration$Addresses$$serializer implements Generat
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Addresses addresses = (Addresses)value;
-        Preconditions.checkNotNullParameter(addresses, "value");
+        Intrinsics.checkNotNullParameter(addresses, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Addresses$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each address is written only when it is not the empty default, or when the encoder asks
         // for defaults. Two empty addresses yield an empty structure.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(addresses.v4, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(addresses.v4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, addresses.v4);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(addresses.v6, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(addresses.v6, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, addresses.v6);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -88,12 +89,12 @@ public final class WarpApi$Registration$Addresses$$serializer implements Generat
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is v4 and index 1 is v6, matching the descriptor.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE};
     }
 }

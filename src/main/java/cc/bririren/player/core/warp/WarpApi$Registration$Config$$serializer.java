@@ -2,27 +2,28 @@ package cc.bririren.player.core.warp;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import cc.bririren.player.core.warp.WarpApi.Registration.Config;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import cc.bririren.player.core.warp.WarpApi.Registration.Interface;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.SynthesizedSerializer;
 
 /**
  * Config has two optional elements. peers is a list whose serializer is
  * Config.childSerializers[0], and the interface key is stored in iface.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Config$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Config$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -80,15 +81,15 @@ public final class WarpApi$Registration$Config$$serializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Config config = (Config)value;
-        Preconditions.checkNotNullParameter(config, "value");
+        Intrinsics.checkNotNullParameter(config, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Config$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // peers is skipped when equal to EmptyList.INSTANCE, and iface when equal to a new
         // Interface, unless the encoder asks for defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(config.peers, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(config.peers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Config.childSerializers[0], config.peers);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(config.iface, new Interface())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(config.iface, new Interface())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WarpApi$Registration$Interface$$serializer.INSTANCE, config.iface);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -96,7 +97,7 @@ public final class WarpApi$Registration$Config$$serializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

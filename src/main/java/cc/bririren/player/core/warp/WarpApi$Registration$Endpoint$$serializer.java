@@ -1,24 +1,25 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import cc.bririren.player.core.warp.WarpApi.Registration.Endpoint;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Endpoint has two optional strings, host and v4. Each defaults to the empty string on output.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Endpoint$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Endpoint$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -72,15 +73,15 @@ public final class WarpApi$Registration$Endpoint$$serializer implements Generate
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Endpoint endpoint = (Endpoint)value;
-        Preconditions.checkNotNullParameter(endpoint, "value");
+        Intrinsics.checkNotNullParameter(endpoint, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Endpoint$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each string is left out when empty unless defaults are forced. An all-empty Endpoint
         // therefore encodes as an empty structure, which is also the value Peer compares against.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(endpoint.host, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(endpoint.host, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, endpoint.host);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(endpoint.v4, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(endpoint.v4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, endpoint.v4);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -88,12 +89,12 @@ public final class WarpApi$Registration$Endpoint$$serializer implements Generate
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is host and index 1 is v4, matching the descriptor.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE};
     }
 }

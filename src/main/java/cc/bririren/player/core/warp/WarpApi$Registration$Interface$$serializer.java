@@ -1,25 +1,26 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import cc.bririren.player.core.warp.WarpApi.Registration.Addresses;
 import cc.bririren.player.core.warp.WarpApi.Registration.Interface;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.SynthesizedSerializer;
 
 /**
  * Interface wraps one optional element, addresses. It is decoded with the Addresses serializer
  * into an Addresses.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Interface$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Interface$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -67,12 +68,12 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Interface iface = (Interface)value;
-        Preconditions.checkNotNullParameter(iface, "value");
+        Intrinsics.checkNotNullParameter(iface, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Interface$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // addresses is omitted when it equals a new Addresses, unless defaults are forced.
         // Config applies the same comparison to the whole Interface against a new Interface.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(iface.addresses, new Addresses())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(iface.addresses, new Addresses())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WarpApi$Registration$Addresses$$serializer.INSTANCE, iface.addresses);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -80,7 +81,7 @@ public final class WarpApi$Registration$Interface$$serializer implements Generat
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

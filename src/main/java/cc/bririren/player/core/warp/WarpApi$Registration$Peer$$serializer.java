@@ -1,26 +1,27 @@
 package cc.bririren.player.core.warp;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import cc.bririren.player.core.warp.WarpApi.Registration.Peer;
-import unnamed.Encoder;
 import cc.bririren.player.core.warp.WarpApi.Registration.Endpoint;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import cc.bririren.player.core.warp.WarpApi.Registration.Peer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Peer is read into and written from Peer. The wire key public_key differs from the field
  * name publicKey, so renaming the element changes the key on the wire but not the field.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpApi$Registration$Peer$$serializer implements GeneratedSerializer {
     public static final WarpApi$Registration$Peer$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -76,16 +77,16 @@ public final class WarpApi$Registration$Peer$$serializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Peer peer = (Peer)value;
-        Preconditions.checkNotNullParameter(peer, "value");
+        Intrinsics.checkNotNullParameter(peer, "value");
         SerialDescriptor serialDescriptor = WarpApi$Registration$Peer$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // publicKey is omitted when it is the empty default, unless the encoder forces defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(peer.publicKey, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(peer.publicKey, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, peer.publicKey);
         }
         // endpoint is omitted when it equals a new Endpoint, so it must be comparable by value for
         // the skip to work.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(peer.endpoint, new Endpoint())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(peer.endpoint, new Endpoint())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WarpApi$Registration$Endpoint$$serializer.INSTANCE, peer.endpoint);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -93,11 +94,11 @@ public final class WarpApi$Registration$Peer$$serializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, WarpApi$Registration$Endpoint$$serializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, WarpApi$Registration$Endpoint$$serializer.INSTANCE};
     }
 }

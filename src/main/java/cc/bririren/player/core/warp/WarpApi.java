@@ -2,8 +2,10 @@ package cc.bririren.player.core.warp;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.*;
 
@@ -26,7 +28,7 @@ public final class WarpApi {
         /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
         public Registration(int seen, String id, String token, Config config, Account account) {
             if ((seen & 7) != 7) {
-                SerializationErrors.throwMissingFieldException(seen, 7, WarpApi$Registration$$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, WarpApi$Registration$$serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.token = token;

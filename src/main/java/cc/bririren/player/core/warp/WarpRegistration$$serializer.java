@@ -1,26 +1,27 @@
 package cc.bririren.player.core.warp;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 import unnamed.WarpRegistration;
 
 /**
  * Stored registration made of five required strings and an optional expiresAt long. Element
  * indices follow the addElement order below.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class WarpRegistration$$serializer implements GeneratedSerializer {
     public static final WarpRegistration$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -110,9 +111,9 @@ public final class WarpRegistration$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WarpRegistration registration = (WarpRegistration)value;
-        Preconditions.checkNotNullParameter(registration, "value");
+        Intrinsics.checkNotNullParameter(registration, "value");
         SerialDescriptor serialDescriptor = WarpRegistration$$serializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The five strings are written unconditionally, in element order 0..4.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, registration.privateKey);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, registration.peerPublicKey);
@@ -129,13 +130,13 @@ public final class WarpRegistration$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Five string serializers followed by the long serializer, in the same order as the
         // descriptor elements.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE, LenientLongSerializer.INSTANCE};
     }
 }

@@ -1,41 +1,42 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.AD;
-import unnamed.LJ;
-import unnamed.PK;
-import unnamed.Qk;
-import unnamed.bt;
-import unnamed.iA;
-import unnamed.k40;
-import unnamed.lA;
-import unnamed.oq;
-import unnamed.sl0;
-import unnamed.zL;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
-@bt
-public final class CategoryDto$$serializer implements AD {
+@SynthesizedSerializer
+public final class CategoryDto$$serializer implements GeneratedSerializer {
     public static final CategoryDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CategoryDto$$serializer instance = new CategoryDto$$serializer();
         INSTANCE = instance;
-        // The serial name is the CategoryDto path, but a builds a Category and c casts to
+        // The serial name is the CategoryDto path, but deserialize builds a Category and serialize casts to
         // Category.
-        k40 descriptorBuilder = new k40("cc.bririren.player.data.api.CategoryDto", instance, 3);
-        descriptorBuilder.m("category_id", true);
-        descriptorBuilder.m("category_name", true);
-        descriptorBuilder.m("parent_id", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.CategoryDto", instance, 3);
+        descriptorBuilder.addElement("category_id", true);
+        descriptorBuilder.addElement("category_name", true);
+        descriptorBuilder.addElement("parent_id", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(oq decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Qk composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String categoryName = null;
         // bit n of mask marks element n as read
         int mask = 0;
@@ -45,66 +46,66 @@ public final class CategoryDto$$serializer implements AD {
         int categoryId = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                categoryId = ((Number) composite.i(desc, 0, iA.a, Integer.valueOf(categoryId))).intValue();
+                categoryId = ((Number) composite.decodeSerializableElement(desc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(categoryId))).intValue();
                 mask |= 1;
             } else if (index == 1) {
-                categoryName = (String) composite.i(desc, 1, lA.a, categoryName);
+                categoryName = (String) composite.decodeSerializableElement(desc, 1, LenientStringSerializer.INSTANCE, categoryName);
                 mask |= 2;
             } else if (index != 2) {
-                // Any index other than -1, 0, 1 or 2 throws PK.
-                throw new PK(index);
+                // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
             } else {
-                parentId = ((Number) composite.i(desc, 2, iA.a, Integer.valueOf(parentId))).intValue();
+                parentId = ((Number) composite.decodeSerializableElement(desc, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(parentId))).intValue();
                 mask |= 4;
             }
         }
-        composite.A(desc);
+        composite.endStructure(desc);
         // The constructor takes parentId before categoryName, unlike the element order id, name,
         // parent. Reading only category_id and parent_id gives mask 1 | 4 = 5.
         return new Category(mask, categoryId, parentId, categoryName);
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(sl0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Category category = (Category) obj;
-        LJ.t(category, "value");
+        Intrinsics.checkNotNullParameter(category, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 output = encoder.a(serialDescriptor);
-        // Zero ids and an empty name are left out unless output.v returns true.
-        if (output.v(serialDescriptor, 0) || category.categoryId != 0) {
-            output.p(serialDescriptor, 0, iA.a, Integer.valueOf(category.categoryId));
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Zero ids and an empty name are left out unless output.shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || category.categoryId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(category.categoryId));
         }
-        if (output.v(serialDescriptor, 1) || !LJ.l(category.categoryName, "")) {
-            output.p(serialDescriptor, 1, lA.a, category.categoryName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(category.categoryName, "")) {
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, category.categoryName);
         }
-        if (output.v(serialDescriptor, 2) || category.parentId != 0) {
-            output.p(serialDescriptor, 2, iA.a, Integer.valueOf(category.parentId));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || category.parentId != 0) {
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(category.parentId));
         }
-        output.u(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The slots must follow the element indexes: int, string, int.
         KSerializer[] serializerArr = new KSerializer[3];
-        iA intSerializer = iA.a;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
         serializerArr[0] = intSerializer;
-        serializerArr[1] = lA.a;
+        serializerArr[1] = LenientStringSerializer.INSTANCE;
         serializerArr[2] = intSerializer;
         return serializerArr;
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,26 +1,26 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.AD;
-import unnamed.CustomStringSerializer;
-import unnamed.LJ;
-import unnamed.PK;
-import unnamed.Pl;
-import unnamed.Qk;
-import unnamed.bt;
-import unnamed.fA;
-import unnamed.iA;
-import unnamed.jA;
-import unnamed.k40;
-import unnamed.lA;
-import unnamed.oq;
-import unnamed.sl0;
-import unnamed.zL;
+import unnamed.LenientBooleanSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
-@bt
-public final class ChatChannelDto$$serializer implements AD {
+@SynthesizedSerializer
+public final class ChatChannelDto$$serializer implements GeneratedSerializer {
     public static final ChatChannelDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,24 +29,24 @@ public final class ChatChannelDto$$serializer implements AD {
         INSTANCE = instance;
         // There are six elements, with indexes 0 to 5 in this order. The switch below, the encoder
         // and childSerializers must all keep that order.
-        k40 descriptorBuilder = new k40("cc.bririren.player.data.api.ChatChannelDto", instance, 6);
-        descriptorBuilder.m("channel_key", true);
-        descriptorBuilder.m("title", true);
-        descriptorBuilder.m("locked", true);
-        descriptorBuilder.m("slow_mode", true);
-        descriptorBuilder.m("cursor", true);
-        descriptorBuilder.m("presence", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatChannelDto", instance, 6);
+        descriptorBuilder.addElement("channel_key", true);
+        descriptorBuilder.addElement("title", true);
+        descriptorBuilder.addElement("locked", true);
+        descriptorBuilder.addElement("slow_mode", true);
+        descriptorBuilder.addElement("cursor", true);
+        descriptorBuilder.addElement("presence", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(oq decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Qk composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String channelKey = null;
         String title = null;
         ChatPresenceDto presence = null;
-        // cursor is a long and goes through jA. The other numbers are ints.
+        // cursor is a long and goes through LenientLongSerializer. The other numbers are ints.
         long cursor = 0;
         boolean locked = false;
         // bit n of mask marks element n as read
@@ -54,92 +54,92 @@ public final class ChatChannelDto$$serializer implements AD {
         int slowMode = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(desc);
-            // Index -1 ends the loop, and any index outside 0 to 5 throws PK. Only title (index 1)
-            // uses composite.a, which matches its null check in c and its Pl.k0 entry in
+            int index = composite.decodeElementIndex(desc);
+            // Index -1 ends the loop, and any index outside 0 to 5 throws UnknownFieldException. Only title (index 1)
+            // uses decodeNullableSerializableElement, which matches its null check in serialize and its BuiltinSerializersKt.getNullable entry in
             // childSerializers.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    channelKey = (String) composite.i(desc, 0, lA.a, channelKey);
+                    channelKey = (String) composite.decodeSerializableElement(desc, 0, LenientStringSerializer.INSTANCE, channelKey);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) composite.a(desc, 1, CustomStringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(desc, 1, LenientStringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    locked = ((Boolean) composite.i(desc, 2, fA.a, Boolean.valueOf(locked))).booleanValue();
+                    locked = ((Boolean) composite.decodeSerializableElement(desc, 2, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(locked))).booleanValue();
                     mask |= 4;
                     break;
                 case 3:
-                    slowMode = ((Number) composite.i(desc, 3, iA.a, Integer.valueOf(slowMode))).intValue();
+                    slowMode = ((Number) composite.decodeSerializableElement(desc, 3, LenientIntSerializer.INSTANCE, Integer.valueOf(slowMode))).intValue();
                     mask |= 8;
                     break;
                 case 4:
-                    cursor = ((Number) composite.i(desc, 4, jA.a, Long.valueOf(cursor))).longValue();
+                    cursor = ((Number) composite.decodeSerializableElement(desc, 4, LenientLongSerializer.INSTANCE, Long.valueOf(cursor))).longValue();
                     mask |= 16;
                     break;
                 case 5:
-                    presence = (ChatPresenceDto) composite.i(desc, 5, ChatPresenceDto$$serializer.INSTANCE, presence);
+                    presence = (ChatPresenceDto) composite.decodeSerializableElement(desc, 5, ChatPresenceDto$$serializer.INSTANCE, presence);
                     mask |= 32;
                     break;
                 default:
-                    throw new PK(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.A(desc);
+        composite.endStructure(desc);
         // Reading all six elements gives mask 63 (1+2+4+8+16+32). A missing presence reaches the
         // constructor as null.
         return new ChatChannelDto(mask, channelKey, title, locked, slowMode, cursor, presence);
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(sl0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatChannelDto chatChannelDto = (ChatChannelDto) obj;
-        LJ.t(chatChannelDto, "value");
+        Intrinsics.checkNotNullParameter(chatChannelDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An empty channel key, a false locked flag, and a zero slow mode or cursor are each left
-        // out unless output.v returns true.
-        if (output.v(serialDescriptor, 0) || !LJ.l(chatChannelDto.channelKey, "")) {
-            output.p(serialDescriptor, 0, lA.a, chatChannelDto.channelKey);
+        // out unless output.shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatChannelDto.channelKey, "")) {
+            output.encodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, chatChannelDto.channelKey);
         }
-        if (output.v(serialDescriptor, 1) || chatChannelDto.title != null) {
-            output.o(serialDescriptor, 1, CustomStringSerializer.INSTANCE, chatChannelDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || chatChannelDto.title != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, chatChannelDto.title);
         }
-        if (output.v(serialDescriptor, 2) || chatChannelDto.locked) {
-            output.p(serialDescriptor, 2, fA.a, Boolean.valueOf(chatChannelDto.locked));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || chatChannelDto.locked) {
+            output.encodeSerializableElement(serialDescriptor, 2, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(chatChannelDto.locked));
         }
-        if (output.v(serialDescriptor, 3) || chatChannelDto.slowMode != 0) {
-            output.p(serialDescriptor, 3, iA.a, Integer.valueOf(chatChannelDto.slowMode));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || chatChannelDto.slowMode != 0) {
+            output.encodeSerializableElement(serialDescriptor, 3, LenientIntSerializer.INSTANCE, Integer.valueOf(chatChannelDto.slowMode));
         }
-        if (output.v(serialDescriptor, 4) || chatChannelDto.cursor != 0) {
-            output.p(serialDescriptor, 4, jA.a, Long.valueOf(chatChannelDto.cursor));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || chatChannelDto.cursor != 0) {
+            output.encodeSerializableElement(serialDescriptor, 4, LenientLongSerializer.INSTANCE, Long.valueOf(chatChannelDto.cursor));
         }
         // A new ChatPresenceDto is built on every encode only for this comparison. A presence that
-        // matches it is left out unless output.v returns true.
-        if (output.v(serialDescriptor, 5) || !LJ.l(chatChannelDto.presence, new ChatPresenceDto())) {
-            output.p(serialDescriptor, 5, ChatPresenceDto$$serializer.INSTANCE, chatChannelDto.presence);
+        // matches it is left out unless output.shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(chatChannelDto.presence, new ChatPresenceDto())) {
+            output.encodeSerializableElement(serialDescriptor, 5, ChatPresenceDto$$serializer.INSTANCE, chatChannelDto.presence);
         }
-        output.u(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The slot order must match indexes 0 to 5, and only slot 1 is wrapped.
-        return new KSerializer[]{lA.a, Pl.k0(CustomStringSerializer.INSTANCE), fA.a, iA.a, jA.a, ChatPresenceDto$$serializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LenientStringSerializer.INSTANCE), LenientBooleanSerializer.INSTANCE, LenientIntSerializer.INSTANCE, LenientLongSerializer.INSTANCE, ChatPresenceDto$$serializer.INSTANCE};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,46 +1,47 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.AD;
 import unnamed.ChatLimitsDto;
-import unnamed.LJ;
-import unnamed.PK;
-import unnamed.Qk;
-import unnamed.bt;
-import unnamed.iA;
-import unnamed.k40;
-import unnamed.oq;
-import unnamed.sl0;
-import unnamed.zL;
+import unnamed.LenientIntSerializer;
+import unnamed.SynthesizedSerializer;
 
-@bt
-public final class ChatLimitsDto$$serializer implements AD {
+@SynthesizedSerializer
+public final class ChatLimitsDto$$serializer implements GeneratedSerializer {
     public static final ChatLimitsDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ChatLimitsDto$$serializer instance = new ChatLimitsDto$$serializer();
         INSTANCE = instance;
-        // There are five int elements. For indexes 0 to 4 in this order, c compares against 500,
+        // There are five int elements. For indexes 0 to 4 in this order, serialize compares against 500,
         // 5, 10, 2 and 24.
-        k40 descriptorBuilder = new k40("cc.bririren.player.data.api.ChatLimitsDto", instance, 5);
-        descriptorBuilder.m("max_length", true);
-        descriptorBuilder.m("rate_limit_max", true);
-        descriptorBuilder.m("rate_limit_seconds", true);
-        descriptorBuilder.m("name_min_length", true);
-        descriptorBuilder.m("name_max_length", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.ChatLimitsDto", instance, 5);
+        descriptorBuilder.addElement("max_length", true);
+        descriptorBuilder.addElement("rate_limit_max", true);
+        descriptorBuilder.addElement("rate_limit_seconds", true);
+        descriptorBuilder.addElement("name_min_length", true);
+        descriptorBuilder.addElement("name_max_length", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(oq decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Qk composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // bit n of mask marks element n as read
         int mask = 0;
-        // The locals start at 0, not at the values c compares against. A missing max_length
+        // The locals start at 0, not at the values serialize compares against. A missing max_length
         // therefore leaves 0 here, and only the clear bit 1 in the mask shows it was absent.
         int rateLimitSeconds = 0;
         int rateLimitMax = 0;
@@ -49,76 +50,76 @@ public final class ChatLimitsDto$$serializer implements AD {
         int nameMaxLength = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                maxLength = ((Number) composite.i(desc, 0, iA.a, Integer.valueOf(maxLength))).intValue();
+                maxLength = ((Number) composite.decodeSerializableElement(desc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(maxLength))).intValue();
                 mask |= 1;
             } else if (index == 1) {
-                rateLimitMax = ((Number) composite.i(desc, 1, iA.a, Integer.valueOf(rateLimitMax))).intValue();
+                rateLimitMax = ((Number) composite.decodeSerializableElement(desc, 1, LenientIntSerializer.INSTANCE, Integer.valueOf(rateLimitMax))).intValue();
                 mask |= 2;
             } else if (index == 2) {
-                rateLimitSeconds = ((Number) composite.i(desc, 2, iA.a, Integer.valueOf(rateLimitSeconds))).intValue();
+                rateLimitSeconds = ((Number) composite.decodeSerializableElement(desc, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(rateLimitSeconds))).intValue();
                 mask |= 4;
             } else if (index == 3) {
-                nameMinLength = ((Number) composite.i(desc, 3, iA.a, Integer.valueOf(nameMinLength))).intValue();
+                nameMinLength = ((Number) composite.decodeSerializableElement(desc, 3, LenientIntSerializer.INSTANCE, Integer.valueOf(nameMinLength))).intValue();
                 mask |= 8;
             } else if (index != 4) {
-                // Any index other than -1 or 0 to 4 throws PK.
-                throw new PK(index);
+                // Any index other than -1 or 0 to 4 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
             } else {
-                nameMaxLength = ((Number) composite.i(desc, 4, iA.a, Integer.valueOf(nameMaxLength))).intValue();
+                nameMaxLength = ((Number) composite.decodeSerializableElement(desc, 4, LenientIntSerializer.INSTANCE, Integer.valueOf(nameMaxLength))).intValue();
                 mask |= 16;
             }
         }
-        composite.A(desc);
+        composite.endStructure(desc);
         // The constructor arguments follow the element order. Reading only rate_limit_max and
         // name_max_length gives mask 2 | 16 = 18.
         return new ChatLimitsDto(mask, maxLength, rateLimitMax, rateLimitSeconds, nameMinLength, nameMaxLength);
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(sl0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatLimitsDto chatLimitsDto = (ChatLimitsDto) obj;
-        LJ.t(chatLimitsDto, "value");
+        Intrinsics.checkNotNullParameter(chatLimitsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 output = encoder.a(serialDescriptor);
-        // Each limit is written only when it differs from its constant or output.v returns true. A
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Each limit is written only when it differs from its constant or output.shouldEncodeElementDefault returns true. A
         // stored 0 is written, while 500 is not.
-        if (output.v(serialDescriptor, 0) || chatLimitsDto.maxLength != 500) {
-            output.p(serialDescriptor, 0, iA.a, Integer.valueOf(chatLimitsDto.maxLength));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || chatLimitsDto.maxLength != 500) {
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(chatLimitsDto.maxLength));
         }
-        if (output.v(serialDescriptor, 1) || chatLimitsDto.rateLimitMax != 5) {
-            output.p(serialDescriptor, 1, iA.a, Integer.valueOf(chatLimitsDto.rateLimitMax));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || chatLimitsDto.rateLimitMax != 5) {
+            output.encodeSerializableElement(serialDescriptor, 1, LenientIntSerializer.INSTANCE, Integer.valueOf(chatLimitsDto.rateLimitMax));
         }
-        if (output.v(serialDescriptor, 2) || chatLimitsDto.rateLimitSeconds != 10) {
-            output.p(serialDescriptor, 2, iA.a, Integer.valueOf(chatLimitsDto.rateLimitSeconds));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || chatLimitsDto.rateLimitSeconds != 10) {
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(chatLimitsDto.rateLimitSeconds));
         }
-        if (output.v(serialDescriptor, 3) || chatLimitsDto.nameMinLength != 2) {
-            output.p(serialDescriptor, 3, iA.a, Integer.valueOf(chatLimitsDto.nameMinLength));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || chatLimitsDto.nameMinLength != 2) {
+            output.encodeSerializableElement(serialDescriptor, 3, LenientIntSerializer.INSTANCE, Integer.valueOf(chatLimitsDto.nameMinLength));
         }
-        if (output.v(serialDescriptor, 4) || chatLimitsDto.nameMaxLength != 24) {
-            output.p(serialDescriptor, 4, iA.a, Integer.valueOf(chatLimitsDto.nameMaxLength));
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || chatLimitsDto.nameMaxLength != 24) {
+            output.encodeSerializableElement(serialDescriptor, 4, LenientIntSerializer.INSTANCE, Integer.valueOf(chatLimitsDto.nameMaxLength));
         }
-        output.u(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // All five slots share one int serializer, and the array length must stay 5 to match the
         // descriptor.
-        iA intSerializer = iA.a;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,27 +1,28 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes ChatMessageDto as seven optional keys. The element index order must match in
  * four places: the descriptor, childSerializers, the decode switch and the constructor arguments.
  * Reordering any one of them alone swaps fields.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatMessageDto$$serializer implements GeneratedSerializer {
     /**
      * This shared instance is assigned in the static block before the descriptor is built, because
@@ -36,8 +37,8 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{LongValueSerializer.INSTANCE, stringSerializer, IntValueSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE};
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
+        return new KSerializer[]{LenientLongSerializer.INSTANCE, stringSerializer, LenientIntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LenientLongSerializer.INSTANCE};
     }
 
     /**
@@ -68,31 +69,31 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
                 case 0:
                     // The serializer returns a boxed value, which is unboxed through Number. A
                     // repeated key is decoded again and sets the same bit.
-                    id = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, id)).longValue();
+                    id = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, LenientLongSerializer.INSTANCE, id)).longValue();
                     bitMask |= 1;
                     break;
                 case 1:
-                    channelKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, channelKey);
+                    channelKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, channelKey);
                     bitMask |= 2;
                     break;
                 case 2:
-                    lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, lineId)).intValue();
+                    lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, lineId)).intValue();
                     bitMask |= 4;
                     break;
                 case 3:
-                    displayName = (String) composite.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, displayName);
+                    displayName = (String) composite.decodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, displayName);
                     bitMask |= 8;
                     break;
                 case 4:
-                    role = (String) composite.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, role);
+                    role = (String) composite.decodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, role);
                     bitMask |= 16;
                     break;
                 case 5:
-                    body = (String) composite.decodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, body);
+                    body = (String) composite.decodeSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, body);
                     bitMask |= 32;
                     break;
                 case 6:
-                    createdAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, createdAt)).longValue();
+                    createdAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 6, LenientLongSerializer.INSTANCE, createdAt)).longValue();
                     bitMask |= 64;
                     break;
                 default:
@@ -121,36 +122,36 @@ public final class ChatMessageDto$$serializer implements GeneratedSerializer {
         ChatMessageDto message = (ChatMessageDto) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || message.id != 0L) {
-            output.encodeSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, message.id);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientLongSerializer.INSTANCE, message.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.channelKey, "")) {
-            output.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, message.channelKey);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, message.channelKey);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || message.lineId != 0) {
-            output.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, message.lineId);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, message.lineId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.displayName, "")) {
-            output.encodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, message.displayName);
+            output.encodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, message.displayName);
         }
         // The default for role is "user", not "". A message whose role is "user" is therefore left
         // out of the output unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(message.role, "user")) {
-            output.encodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, message.role);
+            output.encodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, message.role);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(message.body, "")) {
-            output.encodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, message.body);
+            output.encodeSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, message.body);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || message.createdAt != 0L) {
-            output.encodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, message.createdAt);
+            output.encodeSerializableElement(serialDescriptor, 6, LenientLongSerializer.INSTANCE, message.createdAt);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,26 +2,27 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ChatMessagesPageDtoCompanion;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientLongSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatMessagesPageDto: a messages list and a long cursor, both optional keys.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatMessagesPageDto$$serializer implements GeneratedSerializer {
     public static final ChatMessagesPageDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -32,7 +33,7 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ChatMessagesPageDto.CHILD_SERIALIZERS[0], LongValueSerializer.INSTANCE};
+        return new KSerializer[]{ChatMessagesPageDto.CHILD_SERIALIZERS[0], LenientLongSerializer.INSTANCE};
     }
 
     /**
@@ -58,7 +59,7 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
                 messages = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], messages);
                 bitMask |= 1;
             } else if (index == 1) {
-                cursor = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, cursor)).longValue();
+                cursor = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, cursor)).longValue();
                 bitMask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -82,20 +83,20 @@ public final class ChatMessagesPageDto$$serializer implements GeneratedSerialize
         ChatMessagesPageDto page = (ChatMessagesPageDto) value;
         Intrinsics.checkNotNullParameter(page, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ChatMessagesPageDtoCompanion companion = ChatMessagesPageDto.Companion;
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(page.messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, ChatMessagesPageDto.CHILD_SERIALIZERS[0], page.messages);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || page.cursor != 0L) {
-            output.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, page.cursor);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, page.cursor);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,8 +1,12 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.*;
 
 /**

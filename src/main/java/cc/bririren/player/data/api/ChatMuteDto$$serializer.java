@@ -1,27 +1,28 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientBooleanSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatMuteDto: a reason, a nullable muted_until and a permanent flag, all optional
  * keys.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatMuteDto$$serializer implements GeneratedSerializer {
     public static final ChatMuteDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -32,7 +33,7 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LenientLongSerializer.INSTANCE), LenientBooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -49,16 +50,16 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                reason = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, reason);
+                reason = (String) composite.decodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, reason);
                 bitMask |= 1;
             } else if (index == 1) {
                 // This is a nullable decode, so an explicit null on the wire yields a null
                 // mutedUntil instead of an error.
-                mutedUntil = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mutedUntil);
+                mutedUntil = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, mutedUntil);
                 bitMask |= 2;
             } else if (index == 2) {
                 // The boxed Boolean from the serializer is unboxed on assignment.
-                permanent = (Boolean) composite.decodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, permanent);
+                permanent = (Boolean) composite.decodeSerializableElement(serialDescriptor, 2, LenientBooleanSerializer.INSTANCE, permanent);
                 bitMask |= 4;
             } else {
                 throw new UnknownFieldException(index);
@@ -80,25 +81,25 @@ public final class ChatMuteDto$$serializer implements GeneratedSerializer {
         ChatMuteDto mute = (ChatMuteDto) value;
         Intrinsics.checkNotNullParameter(mute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mute.reason, "")) {
-            output.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, mute.reason);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, mute.reason);
         }
         // A null mutedUntil counts as the default and is skipped. When defaults are encoded, the
         // null itself is written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || mute.mutedUntil != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mute.mutedUntil);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, mute.mutedUntil);
         }
         // permanent is written only when true, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || mute.permanent) {
-            output.encodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, mute.permanent);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientBooleanSerializer.INSTANCE, mute.permanent);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

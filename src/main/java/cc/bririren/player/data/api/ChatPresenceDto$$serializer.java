@@ -2,37 +2,38 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ChatPresenceDtoCompanion;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientIntSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatPresenceDto: a count and a users list.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
     public static final ChatPresenceDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     /**
      * Only slot 1 of ChatPresenceDto.CHILD_SERIALIZERS is read here, for users. count uses
-     * IntValueSerializer directly.
+     * LenientIntSerializer directly.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntValueSerializer.INSTANCE, ChatPresenceDto.CHILD_SERIALIZERS[1]};
+        return new KSerializer[]{LenientIntSerializer.INSTANCE, ChatPresenceDto.CHILD_SERIALIZERS[1]};
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                count = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, count)).intValue();
+                count = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, count)).intValue();
                 bitMask |= 1;
             } else if (index == 1) {
                 users = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], users);
@@ -78,10 +79,10 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
         ChatPresenceDto presence = (ChatPresenceDto) value;
         Intrinsics.checkNotNullParameter(presence, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ChatPresenceDtoCompanion companion = ChatPresenceDto.Companion;
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || presence.count != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, presence.count);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, presence.count);
         }
         // A users list equal to EmptyList.INSTANCE is omitted unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(presence.users, EmptyList.INSTANCE)) {
@@ -92,7 +93,7 @@ public final class ChatPresenceDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,23 +1,24 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatPresenceSessionDto: a session_id and a nested presence object.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatPresenceSessionDto$$serializer implements GeneratedSerializer {
     public static final ChatPresenceSessionDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,7 +29,7 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, ChatPresenceDto$$serializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, ChatPresenceDto$$serializer.INSTANCE};
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                sessionId = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, sessionId);
+                sessionId = (String) composite.decodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, sessionId);
                 bitMask |= 1;
             } else if (index == 1) {
                 chatPresenceDto = (ChatPresenceDto) composite.decodeSerializableElement(serialDescriptor, 1, ChatPresenceDto$$serializer.INSTANCE, chatPresenceDto);
@@ -69,9 +70,9 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
         ChatPresenceSessionDto session = (ChatPresenceSessionDto) value;
         Intrinsics.checkNotNullParameter(session, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(session.sessionId, "")) {
-            output.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session.sessionId);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, session.sessionId);
         }
         // This builds a fresh no-argument ChatPresenceDto on every call and compares with equals.
         // presence is skipped only when it equals that instance, unless defaults are encoded.
@@ -83,7 +84,7 @@ public final class ChatPresenceSessionDto$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,7 +1,10 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+
 import unnamed.*;
 
 /**

@@ -1,31 +1,32 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatPresenceUserDto: line_id, then display_name, both optional keys.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatPresenceUserDto$$serializer implements GeneratedSerializer {
     public static final ChatPresenceUserDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{LenientIntSerializer.INSTANCE, LenientStringSerializer.INSTANCE};
     }
 
     @Override
@@ -41,10 +42,10 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, lineId)).intValue();
+                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, lineId)).intValue();
                 bitMask |= 1;
             } else if (index == 1) {
-                displayName = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, displayName);
+                displayName = (String) composite.decodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, displayName);
                 bitMask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -66,19 +67,19 @@ public final class ChatPresenceUserDto$$serializer implements GeneratedSerialize
         ChatPresenceUserDto user = (ChatPresenceUserDto) value;
         Intrinsics.checkNotNullParameter(user, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || user.lineId != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, user.lineId);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, user.lineId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.displayName, "")) {
-            output.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, user.displayName);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, user.displayName);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

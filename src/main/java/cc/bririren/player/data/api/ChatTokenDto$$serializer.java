@@ -1,39 +1,40 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.LenientBooleanSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for ChatTokenDto: token, expires_at, line_id, a nullable identity and name_required,
  * all optional keys.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class ChatTokenDto$$serializer implements GeneratedSerializer {
     public static final ChatTokenDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     /**
-     * token is listed with StringSerializer but read and written through the decoder's and
+     * token is listed with LenientStringSerializer but read and written through the decoder's and
      * encoder's own string element calls. identity is made nullable with getNullable.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChatIdentityDto$$serializer.INSTANCE), BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientLongSerializer.INSTANCE, LenientIntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChatIdentityDto$$serializer.INSTANCE), LenientBooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -57,17 +58,17 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
                 token = composite.decodeStringElement(serialDescriptor, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                expiresAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, expiresAt)).longValue();
+                expiresAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, expiresAt)).longValue();
                 bitMask |= 2;
             } else if (index == 2) {
-                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, lineId)).intValue();
+                lineId = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, lineId)).intValue();
                 bitMask |= 4;
             } else if (index == 3) {
                 // An explicit null identity decodes to null rather than failing.
                 identity = (ChatIdentityDto) composite.decodeNullableSerializableElement(serialDescriptor, 3, ChatIdentityDto$$serializer.INSTANCE, identity);
                 bitMask |= 8;
             } else if (index == 4) {
-                nameRequired = (Boolean) composite.decodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, nameRequired);
+                nameRequired = (Boolean) composite.decodeSerializableElement(serialDescriptor, 4, LenientBooleanSerializer.INSTANCE, nameRequired);
                 bitMask |= 16;
             } else {
                 throw new UnknownFieldException(index);
@@ -89,16 +90,16 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
         ChatTokenDto tokenDto = (ChatTokenDto) value;
         Intrinsics.checkNotNullParameter(tokenDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An empty token is omitted unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tokenDto.token, "")) {
             output.encodeStringElement(serialDescriptor, 0, tokenDto.token);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || tokenDto.expiresAt != 0L) {
-            output.encodeSerializableElement(serialDescriptor, 1, LongValueSerializer.INSTANCE, tokenDto.expiresAt);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientLongSerializer.INSTANCE, tokenDto.expiresAt);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || tokenDto.lineId != 0) {
-            output.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, tokenDto.lineId);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, tokenDto.lineId);
         }
         // A null identity is skipped. When defaults are encoded, the null itself is written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || tokenDto.identity != null) {
@@ -106,14 +107,14 @@ public final class ChatTokenDto$$serializer implements GeneratedSerializer {
         }
         // name_required is written only when true, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || tokenDto.nameRequired) {
-            output.encodeSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, tokenDto.nameRequired);
+            output.encodeSerializableElement(serialDescriptor, 4, LenientBooleanSerializer.INSTANCE, tokenDto.nameRequired);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,26 +1,27 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes one EPG listing as eight named elements. Every element is marked optional, so a
  * missing key does not fail decoding; it only leaves that element's presence bit clear.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class EpgListingDto$$serializer implements GeneratedSerializer {
 
     public static final EpgListingDto$$serializer INSTANCE;
@@ -51,9 +52,9 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
         // Slot i must hold the serializer for element i, the same one deserialize and serialize
         // use for that index.
         KSerializer[] kSerializerArr = new KSerializer[8];
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        LenientLongSerializer longSerializer = LenientLongSerializer.INSTANCE;
         kSerializerArr[0] = longSerializer;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
         kSerializerArr[3] = stringSerializer;
@@ -61,7 +62,7 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
         kSerializerArr[5] = longSerializer;
         kSerializerArr[6] = longSerializer;
         // has_archive is carried as an integer, not a boolean.
-        kSerializerArr[7] = IntSerializer.INSTANCE;
+        kSerializerArr[7] = LenientIntSerializer.INSTANCE;
         return kSerializerArr;
     }
 
@@ -72,7 +73,7 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -102,35 +103,35 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
                     // Element i sets bit 1 << i. Reading only id and start_timestamp gives 1 |
                     // 0x20 = 0x21. A repeated key sets the same bit again, so the mask does not
                     // change.
-                    id = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id)).longValue();
+                    id = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LenientLongSerializer.INSTANCE, id)).longValue();
                     presentMask |= 1;
                     continue;
                 case 1:
-                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    description = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, description);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    lang = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lang);
+                    lang = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, lang);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    channelId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channelId);
+                    channelId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, channelId);
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    startTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, startTimestamp)).longValue();
+                    startTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, startTimestamp)).longValue();
                     presentMask |= 0x20;
                     continue;
                 case 6:
-                    stopTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, stopTimestamp)).longValue();
+                    stopTimestamp = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LenientLongSerializer.INSTANCE, stopTimestamp)).longValue();
                     presentMask |= 0x40;
                     continue;
                 case 7:
-                    hasArchive = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, hasArchive)).intValue();
+                    hasArchive = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LenientIntSerializer.INSTANCE, hasArchive)).intValue();
                     presentMask |= 0x80;
                     continue;
                 default:
@@ -150,34 +151,34 @@ public final class EpgListingDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(epgListingDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An element equal to its default (0 for numbers, "" for strings) is left out unless the
         // encoder asks for defaults. For example, id 0 writes no id key. These compared values
         // must match what the constructor fills in for an absent element, or an omitted element
         // reads back different.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || epgListingDto.id != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
+            output.encodeSerializableElement(serialDescriptor, 0, LenientLongSerializer.INSTANCE, Long.valueOf(epgListingDto.id));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(epgListingDto.title, "")) {
-            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListingDto.title);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, epgListingDto.title);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(epgListingDto.description, "")) {
-            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, epgListingDto.description);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, epgListingDto.description);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(epgListingDto.lang, "")) {
-            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListingDto.lang);
+            output.encodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, epgListingDto.lang);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(epgListingDto.channelId, "")) {
-            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListingDto.channelId);
+            output.encodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, epgListingDto.channelId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || epgListingDto.startTimestamp != 0) {
-            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
+            output.encodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, Long.valueOf(epgListingDto.startTimestamp));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || epgListingDto.stopTimestamp != 0) {
-            output.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
+            output.encodeSerializableElement(serialDescriptor, 6, LenientLongSerializer.INSTANCE, Long.valueOf(epgListingDto.stopTimestamp));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || epgListingDto.hasArchive != 0) {
-            output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
+            output.encodeSerializableElement(serialDescriptor, 7, LenientIntSerializer.INSTANCE, Integer.valueOf(epgListingDto.hasArchive));
         }
         output.endStructure(serialDescriptor);
     }

@@ -2,24 +2,25 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyResult;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Handles a single optional epg_listings list and builds a ShortEpgResponse from it.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class EpgResponse$$serializer implements GeneratedSerializer {
 
     public static final EpgResponse$$serializer INSTANCE;
@@ -47,7 +48,7 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -81,10 +82,10 @@ public final class EpgResponse$$serializer implements GeneratedSerializer {
         ShortEpgResponse shortEpgResponse = (ShortEpgResponse) obj;
         Intrinsics.checkNotNullParameter(shortEpgResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
-        // A list equal to EmptyResult.EMPTY_LIST is left out unless the encoder asks for defaults.
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // A list equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
         // Equality, not identity, decides this.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyResult.EMPTY_LIST)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shortEpgResponse.epgListings, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, ShortEpgResponse.childSerializers[0], shortEpgResponse.epgListings);
         }
         output.endStructure(serialDescriptor);

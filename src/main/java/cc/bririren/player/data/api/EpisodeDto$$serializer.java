@@ -1,26 +1,27 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes one episode as seven optional elements. Element 6 is a nested object, not a
  * scalar.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class EpisodeDto$$serializer implements GeneratedSerializer {
 
     public static final EpisodeDto$$serializer INSTANCE;
@@ -47,14 +48,14 @@ public final class EpisodeDto$$serializer implements GeneratedSerializer {
         // Slot i must match element i. Note that id, episode_num and season are ints while added
         // is a long.
         KSerializer[] kSerializerArr = new KSerializer[7];
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
         kSerializerArr[0] = intSerializer;
         kSerializerArr[1] = intSerializer;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         kSerializerArr[2] = stringSerializer;
         kSerializerArr[3] = stringSerializer;
         kSerializerArr[4] = intSerializer;
-        kSerializerArr[5] = LongSerializer.INSTANCE;
+        kSerializerArr[5] = LenientLongSerializer.INSTANCE;
         // info is decoded as a nested structure by EpisodeInfo$$serializer.
         kSerializerArr[6] = EpisodeInfo$$serializer.INSTANCE;
         return kSerializerArr;
@@ -67,7 +68,7 @@ public final class EpisodeDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -94,27 +95,27 @@ public final class EpisodeDto$$serializer implements GeneratedSerializer {
                 case 0:
                     // Element i sets bit 1 << i. Reading id, title and info gives 1 | 4 | 0x40 =
                     // 0x45.
-                    id = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id)).intValue();
+                    id = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, id)).intValue();
                     presentMask |= 1;
                     continue;
                 case 1:
-                    episodeNum = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, episodeNum)).intValue();
+                    episodeNum = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LenientIntSerializer.INSTANCE, episodeNum)).intValue();
                     presentMask |= 2;
                     continue;
                 case 2:
-                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, title);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, containerExtension);
+                    containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, containerExtension);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    season = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, season)).intValue();
+                    season = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LenientIntSerializer.INSTANCE, season)).intValue();
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, added)).longValue();
+                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, added)).longValue();
                     presentMask |= 0x20;
                     continue;
                 case 6:
@@ -137,29 +138,29 @@ public final class EpisodeDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(episodeDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Numbers equal to 0 and strings equal to "" are omitted unless the encoder asks for
         // defaults. Each compared value must match the constructor's default, or the field will
         // not round-trip.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || episodeDto.id != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.id));
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(episodeDto.id));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || episodeDto.episodeNum != 0) {
-            output.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.episodeNum));
+            output.encodeSerializableElement(serialDescriptor, 1, LenientIntSerializer.INSTANCE, Integer.valueOf(episodeDto.episodeNum));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeDto.title, "")) {
-            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeDto.title);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, episodeDto.title);
         }
         // Unlike the other strings, this one is compared against "mp4". A value of "mp4" is left
         // out, while an empty string is written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(episodeDto.containerExtension, "mp4")) {
-            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, episodeDto.containerExtension);
+            output.encodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, episodeDto.containerExtension);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || episodeDto.season != 0) {
-            output.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, Integer.valueOf(episodeDto.season));
+            output.encodeSerializableElement(serialDescriptor, 4, LenientIntSerializer.INSTANCE, Integer.valueOf(episodeDto.season));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || episodeDto.added != 0) {
-            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(episodeDto.added));
+            output.encodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, Long.valueOf(episodeDto.added));
         }
         // info is compared by equality against a freshly built EpisodeInfo. It is written whenever
         // any of its fields differs from that instance.

@@ -1,24 +1,25 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes episode details as six optional elements.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class EpisodeInfo$$serializer implements GeneratedSerializer {
 
     public static final EpisodeInfo$$serializer INSTANCE;
@@ -42,12 +43,12 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[6];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
         // duration_secs is the only integer. duration, right after it, is a string.
-        kSerializerArr[3] = IntSerializer.INSTANCE;
+        kSerializerArr[3] = LenientIntSerializer.INSTANCE;
         kSerializerArr[4] = stringSerializer;
         kSerializerArr[5] = stringSerializer;
         return kSerializerArr;
@@ -60,7 +61,7 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,27 +86,27 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // Element i sets bit 1 << i. Reading plot and duration_secs gives 2 | 8 = 0xA.
-                    movieImage = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, movieImage);
+                    movieImage = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, movieImage);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    plot = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plot);
+                    plot = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, plot);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    overview = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overview);
+                    overview = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, overview);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    durationSecs = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, durationSecs)).intValue();
+                    durationSecs = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LenientIntSerializer.INSTANCE, durationSecs)).intValue();
                     presentMask |= 8;
                     continue;
                 case 4:
-                    duration = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, duration);
+                    duration = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, duration);
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    releaseDate = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, releaseDate);
                     presentMask |= 0x20;
                     continue;
                 default:
@@ -123,27 +124,27 @@ public final class EpisodeInfo$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(episodeInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Strings equal to "" and a duration_secs of 0 are omitted unless the encoder asks for
         // defaults. When every element is at its default, the object is written with no elements
         // at all.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(episodeInfo.movieImage, "")) {
-            output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, episodeInfo.movieImage);
+            output.encodeSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, episodeInfo.movieImage);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(episodeInfo.plot, "")) {
-            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, episodeInfo.plot);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, episodeInfo.plot);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(episodeInfo.overview, "")) {
-            output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, episodeInfo.overview);
+            output.encodeSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, episodeInfo.overview);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || episodeInfo.durationSecs != 0) {
-            output.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(episodeInfo.durationSecs));
+            output.encodeSerializableElement(serialDescriptor, 3, LenientIntSerializer.INSTANCE, Integer.valueOf(episodeInfo.durationSecs));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(episodeInfo.duration, "")) {
-            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeInfo.duration);
+            output.encodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, episodeInfo.duration);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(episodeInfo.releaseDate, "")) {
-            output.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, episodeInfo.releaseDate);
+            output.encodeSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, episodeInfo.releaseDate);
         }
         // Pairs with beginStructure even when no element was written.
         output.endStructure(serialDescriptor);

@@ -1,7 +1,11 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+
 import unnamed.*;
 
 /**
@@ -32,7 +36,7 @@ public final class LiveStream {
         this.tvArchive = 0;
         this.tvArchiveDuration = 0;
         this.categoryId = 0;
-        this.categoryIds = (List) EmptyResult.EMPTY_LIST;
+        this.categoryIds = (List) EmptyList.INSTANCE;
         this.directSource = "";
     }
 
@@ -47,7 +51,7 @@ public final class LiveStream {
         this.tvArchive = (seen & 64) == 0 ? 0 : tvArchive;
         this.tvArchiveDuration = (seen & 128) == 0 ? 0 : tvArchiveDuration;
         this.categoryId = (seen & 256) == 0 ? 0 : categoryId;
-        this.categoryIds = (seen & 512) == 0 ? (List) EmptyResult.EMPTY_LIST : (List) categoryIds;
+        this.categoryIds = (seen & 512) == 0 ? (List) EmptyList.INSTANCE : (List) categoryIds;
         this.directSource = (seen & 1024) == 0 ? "" : directSource;
     }
 

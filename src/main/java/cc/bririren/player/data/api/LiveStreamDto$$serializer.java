@@ -2,28 +2,29 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyResult;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.ListSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientIntListSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Reads and writes one live stream as eleven optional elements, building a LiveStream.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class LiveStreamDto$$serializer implements GeneratedSerializer {
 
     public static final LiveStreamDto$$serializer INSTANCE;
@@ -53,20 +54,20 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot i must match element i. added is the only long; the other numbers are ints.
         KSerializer[] kSerializerArr = new KSerializer[11];
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
         kSerializerArr[0] = intSerializer;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = intSerializer;
         kSerializerArr[3] = stringSerializer;
         kSerializerArr[4] = stringSerializer;
-        kSerializerArr[5] = LongSerializer.INSTANCE;
+        kSerializerArr[5] = LenientLongSerializer.INSTANCE;
         kSerializerArr[6] = intSerializer;
         kSerializerArr[7] = intSerializer;
         kSerializerArr[8] = intSerializer;
-        // category_ids is a list handled by ListSerializer.INSTANCE, while category_id (index 8)
+        // category_ids is a list handled by LenientIntListSerializer.INSTANCE, while category_id (index 8)
         // is a separate single int. Both can be present at once.
-        kSerializerArr[9] = ListSerializer.INSTANCE;
+        kSerializerArr[9] = LenientIntListSerializer.INSTANCE;
         kSerializerArr[10] = stringSerializer;
         return kSerializerArr;
     }
@@ -78,7 +79,7 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -109,48 +110,48 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
                 case 0:
                     // Element i sets bit 1 << i. Reading num, name and category_ids gives 1 | 2 |
                     // 0x200 = 0x203. A repeated key leaves the mask unchanged.
-                    num = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num)).intValue();
+                    num = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, num)).intValue();
                     presentMask |= 1;
                     continue;
                 case 1:
-                    name = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, streamId)).intValue();
+                    streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, streamId)).intValue();
                     presentMask |= 4;
                     continue;
                 case 3:
-                    streamIcon = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
+                    streamIcon = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, streamIcon);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    epgChannelId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgChannelId);
+                    epgChannelId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, epgChannelId);
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, added)).longValue();
+                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, added)).longValue();
                     presentMask |= 0x20;
                     continue;
                 case 6:
-                    tvArchive = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, tvArchive)).intValue();
+                    tvArchive = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LenientIntSerializer.INSTANCE, tvArchive)).intValue();
                     presentMask |= 0x40;
                     continue;
                 case 7:
-                    tvArchiveDuration = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, tvArchiveDuration)).intValue();
+                    tvArchiveDuration = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LenientIntSerializer.INSTANCE, tvArchiveDuration)).intValue();
                     presentMask |= 0x80;
                     continue;
                 case 8:
-                    categoryId = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, categoryId)).intValue();
+                    categoryId = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, LenientIntSerializer.INSTANCE, categoryId)).intValue();
                     presentMask |= 0x100;
                     continue;
                 case 9:
                     // The list decoded so far is passed in as the previous value for this element.
-                    categoryIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, categoryIds);
+                    categoryIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, LenientIntListSerializer.INSTANCE, categoryIds);
                     presentMask |= 0x200;
                     continue;
                 case 10:
-                    directSource = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, directSource);
+                    directSource = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, LenientStringSerializer.INSTANCE, directSource);
                     presentMask |= 0x400;
                     continue;
                 default:
@@ -169,44 +170,44 @@ public final class LiveStreamDto$$serializer implements GeneratedSerializer {
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(liveStream, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Numbers equal to 0 and strings equal to "" are omitted unless the encoder asks for
         // defaults. Each compared value must match the constructor's default, or the element reads
         // back different.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || liveStream.num != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(liveStream.num));
+            output.encodeSerializableElement(serialDescriptor, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(liveStream.num));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveStream.name, "")) {
-            output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, liveStream.name);
+            output.encodeSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, liveStream.name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || liveStream.streamId != 0) {
-            output.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(liveStream.streamId));
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(liveStream.streamId));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveStream.streamIcon, "")) {
-            output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, liveStream.streamIcon);
+            output.encodeSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, liveStream.streamIcon);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveStream.epgChannelId, "")) {
-            output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liveStream.epgChannelId);
+            output.encodeSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, liveStream.epgChannelId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || liveStream.added != 0) {
-            output.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, Long.valueOf(liveStream.added));
+            output.encodeSerializableElement(serialDescriptor, 5, LenientLongSerializer.INSTANCE, Long.valueOf(liveStream.added));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || liveStream.tvArchive != 0) {
-            output.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchive));
+            output.encodeSerializableElement(serialDescriptor, 6, LenientIntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchive));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || liveStream.tvArchiveDuration != 0) {
-            output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchiveDuration));
+            output.encodeSerializableElement(serialDescriptor, 7, LenientIntSerializer.INSTANCE, Integer.valueOf(liveStream.tvArchiveDuration));
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || liveStream.categoryId != 0) {
-            output.encodeSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, Integer.valueOf(liveStream.categoryId));
+            output.encodeSerializableElement(serialDescriptor, 8, LenientIntSerializer.INSTANCE, Integer.valueOf(liveStream.categoryId));
         }
-        // The list is compared by equality with EmptyResult.EMPTY_LIST. It is omitted only when it
+        // The list is compared by equality with EmptyList.INSTANCE. It is omitted only when it
         // equals that value.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyResult.EMPTY_LIST)) {
-            output.encodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, liveStream.categoryIds);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(liveStream.categoryIds, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 9, LenientIntListSerializer.INSTANCE, liveStream.categoryIds);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(liveStream.directSource, "")) {
-            output.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, liveStream.directSource);
+            output.encodeSerializableElement(serialDescriptor, 10, LenientStringSerializer.INSTANCE, liveStream.directSource);
         }
         // Pairs with beginStructure even when every element was skipped.
         output.endStructure(serialDescriptor);

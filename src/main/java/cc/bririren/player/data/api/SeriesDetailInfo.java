@@ -1,7 +1,11 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+
 import unnamed.*;
 
 /**
@@ -30,7 +34,7 @@ public final class SeriesDetailInfo {
         this.genre = "";
         this.releaseDate = "";
         this.rating = 0.0;
-        this.backdropPath = (List) Iw.n;
+        this.backdropPath = (List) EmptyList.INSTANCE;
         this.episodeRunTime = "";
     }
 
@@ -44,7 +48,7 @@ public final class SeriesDetailInfo {
         this.genre = (seen & 32) == 0 ? "" : genre;
         this.releaseDate = (seen & 64) == 0 ? "" : releaseDate;
         this.rating = (seen & 128) == 0 ? 0.0 : rating;
-        this.backdropPath = (seen & 256) == 0 ? (List) Iw.n : (List) backdropPath;
+        this.backdropPath = (seen & 256) == 0 ? (List) EmptyList.INSTANCE : (List) backdropPath;
         this.episodeRunTime = (seen & 512) == 0 ? "" : episodeRunTime;
     }
 

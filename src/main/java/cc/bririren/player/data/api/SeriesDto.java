@@ -1,7 +1,11 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+
 import unnamed.*;
 
 /**
@@ -38,10 +42,10 @@ public final class SeriesDto {
         this.releaseDate = "";
         this.lastModified = 0L;
         this.rating = 0.0;
-        this.backdropPath = (List) Iw.n;
+        this.backdropPath = (List) EmptyList.INSTANCE;
         this.episodeRunTime = "";
         this.categoryId = 0;
-        this.categoryIds = (List) Iw.n;
+        this.categoryIds = (List) EmptyList.INSTANCE;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
@@ -57,10 +61,10 @@ public final class SeriesDto {
         this.releaseDate = (seen & 256) == 0 ? "" : releaseDate;
         this.lastModified = (seen & 512) == 0 ? 0L : lastModified;
         this.rating = (seen & 1024) == 0 ? 0.0 : rating;
-        this.backdropPath = (seen & 2048) == 0 ? (List) Iw.n : (List) backdropPath;
+        this.backdropPath = (seen & 2048) == 0 ? (List) EmptyList.INSTANCE : (List) backdropPath;
         this.episodeRunTime = (seen & 4096) == 0 ? "" : episodeRunTime;
         this.categoryId = (seen & 8192) == 0 ? 0 : categoryId;
-        this.categoryIds = (seen & 16384) == 0 ? (List) Iw.n : (List) categoryIds;
+        this.categoryIds = (seen & 16384) == 0 ? (List) EmptyList.INSTANCE : (List) categoryIds;
     }
 
     @SuppressWarnings("unchecked")

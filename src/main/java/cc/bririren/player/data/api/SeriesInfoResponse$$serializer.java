@@ -2,56 +2,57 @@ package cc.bririren.player.data.api;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.AD;
-import unnamed.Jw;
-import unnamed.LJ;
-import unnamed.PK;
-import unnamed.Qk;
-import unnamed.bt;
-import unnamed.k40;
-import unnamed.oq;
-import unnamed.sl0;
-import unnamed.zL;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Converts SeriesInfoResponse as two elements: info at index 0 and episodes at index 1.
  */
-@bt
-public final class SeriesInfoResponse$$serializer implements AD {
+@SynthesizedSerializer
+public final class SeriesInfoResponse$$serializer implements GeneratedSerializer {
     public static final SeriesInfoResponse$$serializer INSTANCE = new SeriesInfoResponse$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        k40 pluginGeneratedSerialDescriptor = new k40("cc.bririren.player.data.api.SeriesInfoResponse", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("info", true);
-        pluginGeneratedSerialDescriptor.m("episodes", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.api.SeriesInfoResponse", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("info", true);
+        pluginGeneratedSerialDescriptor.addElement("episodes", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // episodes uses the serializer stored at slot 1 of SeriesInfoResponse.childSerializers.
-        // a() and c() read that same slot, so all three stay in step.
+        // deserialize() and serialize() read that same slot, so all three stay in step.
         return new KSerializer[]{SeriesDetailInfo$$serializer.INSTANCE, SeriesInfoResponse.childSerializers[1]};
     }
 
     @Override
-    public final Object a(oq decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Qk composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SeriesInfoResponse.childSerializers;
         SeriesDetailInfo info = null;
         Map episodes = null;
@@ -59,37 +60,37 @@ public final class SeriesInfoResponse$$serializer implements AD {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    info = (SeriesDetailInfo) composite.i(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, info);
+                    info = (SeriesDetailInfo) composite.decodeSerializableElement(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, info);
                     seen |= 1;
                 } else if (index == 1) {
-                    episodes = (Map) composite.i(serialDescriptor, 1, serializers[1], episodes);
+                    episodes = (Map) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], episodes);
                     seen |= 2;
                 } else {
-                    throw new PK(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
             }
         }
-        composite.A(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SeriesInfoResponse(seen, info, episodes);
     }
 
     @Override
-    public final void c(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SeriesInfoResponse response = (SeriesInfoResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each element is written only if forced or different from its default
-        if (output.v(serialDescriptor, 0) || !LJ.l(response.info, new SeriesDetailInfo())) {
-            output.p(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, response.info);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(response.info, new SeriesDetailInfo())) {
+            output.encodeSerializableElement(serialDescriptor, 0, SeriesDetailInfo$$serializer.INSTANCE, response.info);
         }
-        if (output.v(serialDescriptor, 1) || !LJ.l(response.episodes, Jw.n)) {
-            output.p(serialDescriptor, 1, SeriesInfoResponse.childSerializers[1], response.episodes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(response.episodes, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDescriptor, 1, SeriesInfoResponse.childSerializers[1], response.episodes);
         }
-        output.u(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

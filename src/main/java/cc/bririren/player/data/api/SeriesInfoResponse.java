@@ -2,9 +2,13 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import unnamed.*;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import unnamed.*;
 
 /**
  * A DTO of the portal API (serial name SeriesInfoResponse); built and read by SeriesInfoResponse$$serializer. Fields are read by the serializer.
@@ -19,13 +23,13 @@ public final class SeriesInfoResponse {
 
     public SeriesInfoResponse() {
         this.info = new SeriesDetailInfo();
-        this.episodes = (Map) Jw.n;
+        this.episodes = (Map) MapsKt.emptyMap();
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public SeriesInfoResponse(int seen, SeriesDetailInfo info, Map episodes) {
         this.info = (seen & 1) == 0 ? new SeriesDetailInfo() : info;
-        this.episodes = (seen & 2) == 0 ? (Map) Jw.n : (Map) episodes;
+        this.episodes = (seen & 2) == 0 ? (Map) MapsKt.emptyMap() : (Map) episodes;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,13 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.EmptyResult;
+
 import unnamed.ShortEpgResponseCompanion;
-import unnamed.Intrinsics;
 
 /**
  * A DTO of the portal API (serial name EpgResponse); built and read by EpgResponse$$serializer. Fields are read by the serializer.
@@ -18,12 +20,12 @@ public final class ShortEpgResponse {
     public final List<EpgListingDto> epgListings;
 
     public ShortEpgResponse() {
-        this.epgListings = (List) EmptyResult.EMPTY_LIST;
+        this.epgListings = (List) EmptyList.INSTANCE;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
     public ShortEpgResponse(int seen, List epgListings) {
-        this.epgListings = (seen & 1) == 0 ? (List) EmptyResult.EMPTY_LIST : (List) epgListings;
+        this.epgListings = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : (List) epgListings;
     }
 
     /** Kotlin callers name epg_listings {@code programs}. */

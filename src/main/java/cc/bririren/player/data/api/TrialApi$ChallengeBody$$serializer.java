@@ -1,27 +1,28 @@
 package cc.bririren.player.data.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import cc.bririren.player.data.api.TrialApi.ChallengeBody;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for the two-field challenge object. Element indices come from the addElement order: 0
  * is "challenge" and 1 is "bits". childSerializers, deserialize and serialize must all keep that
  * order.
  */
-@bt
+@SynthesizedSerializer
 public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TrialApi$ChallengeBody$$serializer INSTANCE = new TrialApi$ChallengeBody$$serializer();
@@ -36,7 +37,7 @@ public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -46,7 +47,7 @@ public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE, LenientIntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -79,19 +80,19 @@ public final class TrialApi$ChallengeBody$$serializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChallengeBody challenge = (ChallengeBody) value;
         Intrinsics.checkNotNullParameter(challenge, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(challenge.challenge, "")) {
-            beginStructure.t(serialDescriptor, 0, challenge.challenge);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(challenge.challenge, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, challenge.challenge);
         }
-        // A bits value of 18 is left out of the output unless v returns true. An empty "challenge"
+        // A bits value of 18 is left out of the output unless shouldEncodeElementDefault returns true. An empty "challenge"
         // is skipped the same way.
-        if (beginStructure.v(serialDescriptor, 1) || challenge.bits != 18) {
-            beginStructure.k(1, challenge.bits, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || challenge.bits != 18) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, challenge.bits);
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

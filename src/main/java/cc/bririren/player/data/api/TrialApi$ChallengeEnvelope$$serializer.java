@@ -1,26 +1,27 @@
 package cc.bririren.player.data.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.BuiltinSerializersKt;
 import cc.bririren.player.data.api.TrialApi.ChallengeBody;
 import cc.bririren.player.data.api.TrialApi.ChallengeEnvelope;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for a wrapper with one nullable, optional "data" element, which
  * TrialApi$ChallengeBody$$serializer decodes.
  */
-@bt
+@SynthesizedSerializer
 public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TrialApi$ChallengeEnvelope$$serializer INSTANCE = new TrialApi$ChallengeEnvelope$$serializer();
@@ -35,7 +36,7 @@ public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSe
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -75,16 +76,16 @@ public final class TrialApi$ChallengeEnvelope$$serializer implements GeneratedSe
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChallengeEnvelope challengeEnvelope = (ChallengeEnvelope) value;
         Intrinsics.checkNotNullParameter(challengeEnvelope, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        // A null data is left out unless v returns true. When reading, a missing key and an
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null data is left out unless shouldEncodeElementDefault returns true. When reading, a missing key and an
         // explicit null both give a null data.
-        if (beginStructure.v(serialDescriptor, 0) || challengeEnvelope.data != null) {
-            beginStructure.o(serialDescriptor, 0, TrialApi$ChallengeBody$$serializer.INSTANCE, challengeEnvelope.data);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || challengeEnvelope.data != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TrialApi$ChallengeBody$$serializer.INSTANCE, challengeEnvelope.data);
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,26 +1,27 @@
 package cc.bririren.player.data.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import cc.bririren.player.data.api.TrialApi.ClaimBody;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for the claim request. Index 0 is "username", 1 is "password" and 2 is "hours". The
  * three-entry childSerializers array must line up with these indices.
  */
-@bt
+@SynthesizedSerializer
 public final class TrialApi$ClaimBody$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TrialApi$ClaimBody$$serializer INSTANCE = new TrialApi$ClaimBody$$serializer();
@@ -37,7 +38,7 @@ public final class TrialApi$ClaimBody$$serializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -47,8 +48,8 @@ public final class TrialApi$ClaimBody$$serializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, LenientIntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -88,22 +89,22 @@ public final class TrialApi$ClaimBody$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClaimBody claimBody = (ClaimBody) value;
         Intrinsics.checkNotNullParameter(claimBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(claimBody.username, "")) {
-            beginStructure.t(serialDescriptor, 0, claimBody.username);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(claimBody.username, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, claimBody.username);
         }
-        if (beginStructure.v(serialDescriptor, 1) || !Intrinsics.areEqual(claimBody.password, "")) {
-            beginStructure.t(serialDescriptor, 1, claimBody.password);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(claimBody.password, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, claimBody.password);
         }
-        // An hours value of 48 is omitted unless v returns true. An empty username or password is
+        // An hours value of 48 is omitted unless shouldEncodeElementDefault returns true. An empty username or password is
         // omitted the same way.
-        if (beginStructure.v(serialDescriptor, 2) || claimBody.hours != 48) {
-            beginStructure.k(2, claimBody.hours, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || claimBody.hours != 48) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, claimBody.hours);
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,27 +1,28 @@
 package cc.bririren.player.data.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.BuiltinSerializersKt;
 import cc.bririren.player.data.api.TrialApi.ClaimBody;
 import cc.bririren.player.data.api.TrialApi.ClaimEnvelope;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import cc.bririren.player.data.api.TrialApi.ErrorBody;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for the claim response. "data" (index 0) holds a claim body and "error" (index 1)
  * holds an error body; both are nullable and optional.
  */
-@bt
+@SynthesizedSerializer
 public final class TrialApi$ClaimEnvelope$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TrialApi$ClaimEnvelope$$serializer INSTANCE = new TrialApi$ClaimEnvelope$$serializer();
@@ -37,7 +38,7 @@ public final class TrialApi$ClaimEnvelope$$serializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -81,19 +82,19 @@ public final class TrialApi$ClaimEnvelope$$serializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClaimEnvelope claimEnvelope = (ClaimEnvelope) value;
         Intrinsics.checkNotNullParameter(claimEnvelope, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        // A null field is skipped unless v returns true. An envelope holding only an error
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null field is skipped unless shouldEncodeElementDefault returns true. An envelope holding only an error
         // therefore writes just "error".
-        if (beginStructure.v(serialDescriptor, 0) || claimEnvelope.data != null) {
-            beginStructure.o(serialDescriptor, 0, TrialApi$ClaimBody$$serializer.INSTANCE, claimEnvelope.data);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || claimEnvelope.data != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TrialApi$ClaimBody$$serializer.INSTANCE, claimEnvelope.data);
         }
-        if (beginStructure.v(serialDescriptor, 1) || claimEnvelope.error != null) {
-            beginStructure.o(serialDescriptor, 1, TrialApi$ErrorBody$$serializer.INSTANCE, claimEnvelope.error);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || claimEnvelope.error != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TrialApi$ErrorBody$$serializer.INSTANCE, claimEnvelope.error);
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

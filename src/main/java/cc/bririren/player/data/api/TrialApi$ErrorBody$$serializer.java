@@ -1,24 +1,25 @@
 package cc.bririren.player.data.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import cc.bririren.player.data.api.TrialApi.ErrorBody;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for a single-string error object, with element "code" at index 0.
  */
-@bt
+@SynthesizedSerializer
 public final class TrialApi$ErrorBody$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TrialApi$ErrorBody$$serializer INSTANCE = new TrialApi$ErrorBody$$serializer();
@@ -33,7 +34,7 @@ public final class TrialApi$ErrorBody$$serializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -43,7 +44,7 @@ public final class TrialApi$ErrorBody$$serializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{LenientStringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -72,16 +73,16 @@ public final class TrialApi$ErrorBody$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ErrorBody errorBody = (ErrorBody) value;
         Intrinsics.checkNotNullParameter(errorBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 beginStructure = encoder.a(serialDescriptor);
-        // An empty code is written only when v returns true. An error whose code is "" may
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // An empty code is written only when shouldEncodeElementDefault returns true. An error whose code is "" may
         // therefore serialize as an empty object.
-        if (beginStructure.v(serialDescriptor, 0) || !Intrinsics.areEqual(errorBody.code, "")) {
-            beginStructure.t(serialDescriptor, 0, errorBody.code);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errorBody.code, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, errorBody.code);
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

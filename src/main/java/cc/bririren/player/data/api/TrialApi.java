@@ -1,8 +1,7 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-
-import unnamed.Intrinsics;
 
 /**
  * Own app: the trial-account claim's wire shapes (serial names cc.bririren.player.data.api.TrialApi.*), built

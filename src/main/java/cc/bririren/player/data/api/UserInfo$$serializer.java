@@ -2,23 +2,24 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.Intrinsics;
-import unnamed.Iw;
-import unnamed.LongValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.bt;
-import unnamed.sl0;
-import unnamed.zL;
+import unnamed.LenientBooleanSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for account info with ten optional elements. The addElement calls set the index
@@ -26,7 +27,7 @@ import unnamed.zL;
  * max_connections, allowed_output_formats. childSerializers, the switch in deserialize and the
  * mask bits all depend on this order.
  */
-@bt
+@SynthesizedSerializer
 public final class UserInfo$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final UserInfo$$serializer INSTANCE = new UserInfo$$serializer();
@@ -50,7 +51,7 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return zL.i;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -63,13 +64,13 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
         // The list serializer is read from the class's own childSerializers array at index 9, matching
         // element 9. Reordering either one breaks the other.
         KSerializer listSerializer = UserInfo.childSerializers[9];
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        // The numeric and boolean fields use IntValueSerializer, LongValueSerializer and
-        // BooleanValueSerializer rather than primitive element calls. deserialize and serialize
+        LenientLongSerializer longSerializer = LenientLongSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
+        // The numeric and boolean fields use LenientIntSerializer, LenientLongSerializer and
+        // LenientBooleanSerializer rather than primitive element calls. deserialize and serialize
         // pass the same ones per index.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, longSerializer, BooleanValueSerializer.INSTANCE, intSerializer, longSerializer, intSerializer, listSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, longSerializer, LenientBooleanSerializer.INSTANCE, intSerializer, longSerializer, intSerializer, listSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -108,7 +109,7 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
                 case 2:
                     // decodeSerializableElement returns a boxed value, which is unboxed here. The
                     // current local goes in as the previous value.
-                    auth = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, Integer.valueOf(auth))).intValue();
+                    auth = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(auth))).intValue();
                     seenMask |= 4;
                     break;
                 case 3:
@@ -116,23 +117,23 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    expDate = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LongValueSerializer.INSTANCE, Long.valueOf(expDate))).longValue();
+                    expDate = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LenientLongSerializer.INSTANCE, Long.valueOf(expDate))).longValue();
                     seenMask |= 16;
                     break;
                 case 5:
-                    isTrial = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, Boolean.valueOf(isTrial));
+                    isTrial = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(isTrial));
                     seenMask |= 32;
                     break;
                 case 6:
-                    activeCons = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(activeCons))).intValue();
+                    activeCons = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LenientIntSerializer.INSTANCE, Integer.valueOf(activeCons))).intValue();
                     seenMask |= 64;
                     break;
                 case 7:
-                    createdAt = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
+                    createdAt = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LenientLongSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
                     seenMask |= 128;
                     break;
                 case 8:
-                    maxConnections = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, IntValueSerializer.INSTANCE, Integer.valueOf(maxConnections))).intValue();
+                    maxConnections = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, LenientIntSerializer.INSTANCE, Integer.valueOf(maxConnections))).intValue();
                     seenMask |= 256;
                     break;
                 case 9:
@@ -152,45 +153,45 @@ public final class UserInfo$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(sl0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserInfo userInfo = (UserInfo) value;
         Intrinsics.checkNotNullParameter(userInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        sl0 output = encoder.a(serialDescriptor);
-        // Each field is skipped when it equals its zero value ("", 0, 0L or false), unless v
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Each field is skipped when it equals its zero value ("", 0, 0L or false), unless shouldEncodeElementDefault
         // returns true.
-        if (output.v(serialDescriptor, 0) || !Intrinsics.areEqual(userInfo.username, "")) {
-            output.t(serialDescriptor, 0, userInfo.username);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(userInfo.username, "")) {
+            output.encodeStringElement(serialDescriptor, 0, userInfo.username);
         }
-        if (output.v(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.message, "")) {
-            output.t(serialDescriptor, 1, userInfo.message);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.message, "")) {
+            output.encodeStringElement(serialDescriptor, 1, userInfo.message);
         }
-        if (output.v(serialDescriptor, 2) || userInfo.auth != 0) {
-            output.p(serialDescriptor, 2, IntValueSerializer.INSTANCE, userInfo.auth);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userInfo.auth != 0) {
+            output.encodeSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, userInfo.auth);
         }
-        if (output.v(serialDescriptor, 3) || !Intrinsics.areEqual(userInfo.status, "")) {
-            output.t(serialDescriptor, 3, userInfo.status);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(userInfo.status, "")) {
+            output.encodeStringElement(serialDescriptor, 3, userInfo.status);
         }
-        if (output.v(serialDescriptor, 4) || userInfo.expDate != 0L) {
-            output.p(serialDescriptor, 4, LongValueSerializer.INSTANCE, userInfo.expDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || userInfo.expDate != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 4, LenientLongSerializer.INSTANCE, userInfo.expDate);
         }
-        if (output.v(serialDescriptor, 5) || userInfo.isTrial) {
-            output.p(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, userInfo.isTrial);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || userInfo.isTrial) {
+            output.encodeSerializableElement(serialDescriptor, 5, LenientBooleanSerializer.INSTANCE, userInfo.isTrial);
         }
-        if (output.v(serialDescriptor, 6) || userInfo.activeCons != 0) {
-            output.p(serialDescriptor, 6, IntValueSerializer.INSTANCE, userInfo.activeCons);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || userInfo.activeCons != 0) {
+            output.encodeSerializableElement(serialDescriptor, 6, LenientIntSerializer.INSTANCE, userInfo.activeCons);
         }
-        if (output.v(serialDescriptor, 7) || userInfo.createdAt != 0L) {
-            output.p(serialDescriptor, 7, LongValueSerializer.INSTANCE, userInfo.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || userInfo.createdAt != 0L) {
+            output.encodeSerializableElement(serialDescriptor, 7, LenientLongSerializer.INSTANCE, userInfo.createdAt);
         }
-        if (output.v(serialDescriptor, 8) || userInfo.maxConnections != 0) {
-            output.p(serialDescriptor, 8, IntValueSerializer.INSTANCE, userInfo.maxConnections);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || userInfo.maxConnections != 0) {
+            output.encodeSerializableElement(serialDescriptor, 8, LenientIntSerializer.INSTANCE, userInfo.maxConnections);
         }
-        // The list is compared with Iw.n and is written only when it differs from it or when v
+        // The list is compared with EmptyList.INSTANCE and is written only when it differs from it or when shouldEncodeElementDefault
         // returns true.
-        if (output.v(serialDescriptor, 9) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, Iw.n)) {
-            output.p(serialDescriptor, 9, UserInfo.childSerializers[9], userInfo.allowedOutputFormats);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(userInfo.allowedOutputFormats, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 9, UserInfo.childSerializers[9], userInfo.allowedOutputFormats);
         }
-        output.u(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,12 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.*;
 
 /**
@@ -34,7 +38,7 @@ public final class UserInfo {
         this.activeCons = 0;
         this.createdAt = 0L;
         this.maxConnections = 0;
-        this.allowedOutputFormats = (List) Iw.n;
+        this.allowedOutputFormats = (List) EmptyList.INSTANCE;
     }
 
     /** The serializer's constructor: bit 1 << i of seen marks element i as read; an unread element takes its default. */
@@ -48,7 +52,7 @@ public final class UserInfo {
         this.activeCons = (seen & 64) == 0 ? 0 : activeCons;
         this.createdAt = (seen & 128) == 0 ? 0L : createdAt;
         this.maxConnections = (seen & 256) == 0 ? 0 : maxConnections;
-        this.allowedOutputFormats = (seen & 512) == 0 ? (List) Iw.n : (List) allowedOutputFormats;
+        this.allowedOutputFormats = (seen & 512) == 0 ? (List) EmptyList.INSTANCE : (List) allowedOutputFormats;
     }
 
     /** exp_date, Unix seconds, as Kotlin callers name it. */

@@ -2,30 +2,31 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BackdropPathSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeUtils2;
-import unnamed.DoubleSerializer;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientDoubleSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringListSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 import unnamed.VodInfo;
 
 /**
  * Serializer for VodInfo with 15 keys, all optional. Any subset of them decodes, including an
  * empty object.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class VodInfo$$serializer implements GeneratedSerializer {
     public static final VodInfo$$serializer INSTANCE = new VodInfo$$serializer();
     private static final SerialDescriptor descriptor;
@@ -87,67 +88,67 @@ public final class VodInfo$$serializer implements GeneratedSerializer {
                 case 0:
                     // The current value is handed in as the previous one. A repeated key is
                     // decoded again and sets the same bit, so duplicates never change the mask.
-                    name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, name);
                     seenMask |= 1;
                     break;
                 case 1:
-                    coverBig = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, coverBig);
+                    coverBig = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, coverBig);
                     seenMask |= 2;
                     break;
                 case 2:
-                    movieImage = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, movieImage);
+                    movieImage = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, movieImage);
                     seenMask |= 4;
                     break;
                 case 3:
-                    releaseDate = (String) compositeDecoder.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = (String) compositeDecoder.decodeSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, releaseDate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    episodeRunTime = (String) compositeDecoder.decodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, episodeRunTime);
+                    episodeRunTime = (String) compositeDecoder.decodeSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, episodeRunTime);
                     seenMask |= 16;
                     break;
                 case 5:
-                    youtubeTrailer = (String) compositeDecoder.decodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, youtubeTrailer);
+                    youtubeTrailer = (String) compositeDecoder.decodeSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, youtubeTrailer);
                     seenMask |= 32;
                     break;
                 case 6:
-                    director = (String) compositeDecoder.decodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, director);
+                    director = (String) compositeDecoder.decodeSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, director);
                     seenMask |= 64;
                     break;
                 case 7:
-                    cast = (String) compositeDecoder.decodeSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, cast);
+                    cast = (String) compositeDecoder.decodeSerializableElement(serialDesc, 7, LenientStringSerializer.INSTANCE, cast);
                     seenMask |= 128;
                     break;
                 case 8:
-                    plot = (String) compositeDecoder.decodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, plot);
+                    plot = (String) compositeDecoder.decodeSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, plot);
                     seenMask |= 256;
                     break;
                 case 9:
-                    genre = (String) compositeDecoder.decodeSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, genre);
+                    genre = (String) compositeDecoder.decodeSerializableElement(serialDesc, 9, LenientStringSerializer.INSTANCE, genre);
                     seenMask |= 512;
                     break;
                 case 10:
-                    country = (String) compositeDecoder.decodeSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, country);
+                    country = (String) compositeDecoder.decodeSerializableElement(serialDesc, 10, LenientStringSerializer.INSTANCE, country);
                     seenMask |= 1024;
                     break;
                 case 11:
                     // The int is boxed for the generic call and unboxed after. It stays 0 when the
                     // key is absent.
-                    durationSecs = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, Integer.valueOf(durationSecs))).intValue();
+                    durationSecs = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 11, LenientIntSerializer.INSTANCE, Integer.valueOf(durationSecs))).intValue();
                     seenMask |= 2048;
                     break;
                 case 12:
-                    duration = (String) compositeDecoder.decodeSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, duration);
+                    duration = (String) compositeDecoder.decodeSerializableElement(serialDesc, 12, LenientStringSerializer.INSTANCE, duration);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    rating = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
+                    rating = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 13, LenientDoubleSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
                     seenMask |= 8192;
                     break;
                 case 14:
                     // backdrop_path goes through its own serializer, not a plain list serializer.
                     // The local stays null until the key is seen.
-                    backdropPath = (List) compositeDecoder.decodeSerializableElement(serialDesc, 14, BackdropPathSerializer.INSTANCE, backdropPath);
+                    backdropPath = (List) compositeDecoder.decodeSerializableElement(serialDesc, 14, LenientStringListSerializer.INSTANCE, backdropPath);
                     seenMask |= 16384;
                     break;
                 default:
@@ -174,69 +175,69 @@ public final class VodInfo$$serializer implements GeneratedSerializer {
         // A null value is rejected before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.name, "")) {
-            output.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.name);
+            output.encodeSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, value.name);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.coverBig, "")) {
-            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.coverBig);
+            output.encodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.coverBig);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.movieImage, "")) {
-            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.movieImage);
+            output.encodeSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.movieImage);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.releaseDate, "")) {
-            output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.releaseDate);
+            output.encodeSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, value.releaseDate);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.episodeRunTime, "")) {
-            output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.episodeRunTime);
+            output.encodeSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, value.episodeRunTime);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.youtubeTrailer, "")) {
-            output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.youtubeTrailer);
+            output.encodeSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, value.youtubeTrailer);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.director, "")) {
-            output.encodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.director);
+            output.encodeSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, value.director);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.cast, "")) {
-            output.encodeSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.cast);
+            output.encodeSerializableElement(serialDesc, 7, LenientStringSerializer.INSTANCE, value.cast);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.plot, "")) {
-            output.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.plot);
+            output.encodeSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, value.plot);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.genre, "")) {
-            output.encodeSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.genre);
+            output.encodeSerializableElement(serialDesc, 9, LenientStringSerializer.INSTANCE, value.genre);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.country, "")) {
-            output.encodeSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.country);
+            output.encodeSerializableElement(serialDesc, 10, LenientStringSerializer.INSTANCE, value.country);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || value.durationSecs != 0) {
-            output.encodeSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, Integer.valueOf(value.durationSecs));
+            output.encodeSerializableElement(serialDesc, 11, LenientIntSerializer.INSTANCE, Integer.valueOf(value.durationSecs));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.duration, "")) {
-            output.encodeSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.duration);
+            output.encodeSerializableElement(serialDesc, 12, LenientStringSerializer.INSTANCE, value.duration);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
         // positive zero is skipped.
         if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(value.rating, 0.0d) != 0) {
-            output.encodeSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, Double.valueOf(value.rating));
+            output.encodeSerializableElement(serialDesc, 13, LenientDoubleSerializer.INSTANCE, Double.valueOf(value.rating));
         }
         // An empty backdrop list matches the default and is left out.
         if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.backdropPath, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 14, BackdropPathSerializer.INSTANCE, value.backdropPath);
+            output.encodeSerializableElement(serialDesc, 14, LenientStringListSerializer.INSTANCE, value.backdropPath);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         // The order mirrors the element indices: strings for 0–10, int for 11, string for 12,
         // double for 13, backdrop serializer for 14.
-        return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, BackdropPathSerializer.INSTANCE};
+        return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LenientIntSerializer.INSTANCE, stringSerializer, LenientDoubleSerializer.INSTANCE, LenientStringListSerializer.INSTANCE};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
         // VodInfo has no type parameters, so there are no serializers to supply.
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

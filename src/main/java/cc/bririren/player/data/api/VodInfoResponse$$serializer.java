@@ -1,24 +1,25 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import unnamed.SynthesizedSerializer;
 import unnamed.VodInfo;
 
 /**
  * Serializer for the pair "info" → VodInfo and "movie_data" → VodMovieData. Both keys are
  * optional.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class VodInfoResponse$$serializer implements GeneratedSerializer {
     public static final VodInfoResponse$$serializer INSTANCE = new VodInfoResponse$$serializer();
     private static final SerialDescriptor descriptor;
@@ -72,7 +73,7 @@ public final class VodInfoResponse$$serializer implements GeneratedSerializer {
         VodInfoResponse value = (VodInfoResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A fresh default instance is built on every call and compared with equals. Whatever
         // VodInfo.equals decides therefore controls whether "info" is written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.info, new VodInfo())) {
@@ -93,6 +94,6 @@ public final class VodInfoResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

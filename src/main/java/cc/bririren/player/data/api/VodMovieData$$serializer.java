@@ -1,24 +1,25 @@
 package cc.bririren.player.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Serializer for stream_id, name and container_extension. All three are optional.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class VodMovieData$$serializer implements GeneratedSerializer {
     public static final VodMovieData$$serializer INSTANCE = new VodMovieData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -47,19 +48,19 @@ public final class VodMovieData$$serializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // The int is boxed for the generic call. It stays 0 when stream_id is absent.
-                streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();
+                streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();
                 seenMask |= 1;
             } else if (index == 1) {
                 // Here the bit is set before decoding. If the decode throws, the whole call fails,
                 // so this order has no effect on any returned object.
                 seenMask |= 2;
-                name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, name);
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
                 seenMask |= 4;
-                containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, containerExtension);
+                containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, containerExtension);
             }
         }
         compositeDecoder.endStructure(serialDesc);
@@ -78,17 +79,17 @@ public final class VodMovieData$$serializer implements GeneratedSerializer {
         VodMovieData value = (VodMovieData) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.streamId != 0) {
-            output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(value.streamId));
+            output.encodeSerializableElement(serialDesc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(value.streamId));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
-            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
+            output.encodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.name);
         }
         // The default here is "mp4", not the empty string. An extension of "mp4" is left out,
         // while an empty extension is written.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
-            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.containerExtension);
+            output.encodeSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.containerExtension);
         }
         output.endStructure(serialDesc);
     }
@@ -96,11 +97,11 @@ public final class VodMovieData$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the element indices: int at 0, strings at 1 and 2.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LenientIntSerializer.INSTANCE, LenientStringSerializer.INSTANCE, LenientStringSerializer.INSTANCE};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

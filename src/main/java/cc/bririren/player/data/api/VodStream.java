@@ -1,7 +1,11 @@
 package cc.bririren.player.data.api;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+
 import unnamed.*;
 
 /**

@@ -2,30 +2,31 @@ package cc.bririren.player.data.api;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CategoryIdsSerializer;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import unnamed.LenientDoubleSerializer;
+import unnamed.LenientIntListSerializer;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * The descriptor is named VodStreamDto, but this serializer builds and accepts VodStream
  * instances. It has 9 optional elements.
  */
-@Serializable2
+@SynthesizedSerializer
 public final class VodStreamDto$$serializer implements GeneratedSerializer {
     public static final VodStreamDto$$serializer INSTANCE = new VodStreamDto$$serializer();
     private static final SerialDescriptor descriptor;
@@ -71,42 +72,42 @@ public final class VodStreamDto$$serializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    num = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(num))).intValue();
+                    num = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(num))).intValue();
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();
+                    streamId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(streamId))).intValue();
                     seenMask |= 4;
                     break;
                 case 3:
-                    streamIcon = (String) compositeDecoder.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, streamIcon);
+                    streamIcon = (String) compositeDecoder.decodeSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, streamIcon);
                     seenMask |= 8;
                     break;
                 case 4:
-                    rating = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
+                    rating = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 4, LenientDoubleSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
                     seenMask |= 16;
                     break;
                 case 5:
                     // added is decoded as a 64-bit long, unlike the int ids.
-                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, Long.valueOf(added))).longValue();
+                    added = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 5, LenientLongSerializer.INSTANCE, Long.valueOf(added))).longValue();
                     seenMask |= 32;
                     break;
                 case 6:
-                    categoryId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, Integer.valueOf(categoryId))).intValue();
+                    categoryId = ((Number) compositeDecoder.decodeSerializableElement(serialDesc, 6, LenientIntSerializer.INSTANCE, Integer.valueOf(categoryId))).intValue();
                     seenMask |= 64;
                     break;
                 case 7:
                     // category_ids goes through its own serializer. The local stays null until the
                     // key is seen.
-                    categoryIds = (List) compositeDecoder.decodeSerializableElement(serialDesc, 7, CategoryIdsSerializer.INSTANCE, categoryIds);
+                    categoryIds = (List) compositeDecoder.decodeSerializableElement(serialDesc, 7, LenientIntListSerializer.INSTANCE, categoryIds);
                     seenMask |= 128;
                     break;
                 case 8:
-                    containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, containerExtension);
+                    containerExtension = (String) compositeDecoder.decodeSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, containerExtension);
                     seenMask |= 256;
                     break;
                 default:
@@ -132,53 +133,53 @@ public final class VodStreamDto$$serializer implements GeneratedSerializer {
         VodStream value = (VodStream) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements equal to their defaults are skipped unless the format asks for defaults. The
         // defaults are 0, "", 0.0, an empty list, and "mp4" for the extension.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.num != 0) {
-            output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(value.num));
+            output.encodeSerializableElement(serialDesc, 0, LenientIntSerializer.INSTANCE, Integer.valueOf(value.num));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
-            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
+            output.encodeSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.name);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.streamId != 0) {
-            output.encodeSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, Integer.valueOf(value.streamId));
+            output.encodeSerializableElement(serialDesc, 2, LenientIntSerializer.INSTANCE, Integer.valueOf(value.streamId));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.streamIcon, "")) {
-            output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.streamIcon);
+            output.encodeSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, value.streamIcon);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
         if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.rating, 0.0d) != 0) {
-            output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, Double.valueOf(value.rating));
+            output.encodeSerializableElement(serialDesc, 4, LenientDoubleSerializer.INSTANCE, Double.valueOf(value.rating));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.added != 0) {
-            output.encodeSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, Long.valueOf(value.added));
+            output.encodeSerializableElement(serialDesc, 5, LenientLongSerializer.INSTANCE, Long.valueOf(value.added));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.categoryId != 0) {
-            output.encodeSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, Integer.valueOf(value.categoryId));
+            output.encodeSerializableElement(serialDesc, 6, LenientIntSerializer.INSTANCE, Integer.valueOf(value.categoryId));
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.categoryIds, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 7, CategoryIdsSerializer.INSTANCE, value.categoryIds);
+            output.encodeSerializableElement(serialDesc, 7, LenientIntListSerializer.INSTANCE, value.categoryIds);
         }
         // A container extension of "mp4" counts as the default and is omitted. An empty string is
         // written.
         if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.containerExtension, "mp4")) {
-            output.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.containerExtension);
+            output.encodeSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, value.containerExtension);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
+        LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
         // The order mirrors the indices: int, string, int, string, double, long, int, category
         // list, string.
-        return new KSerializer<?>[]{intSerializer, stringSerializer, intSerializer, stringSerializer, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, intSerializer, CategoryIdsSerializer.INSTANCE, stringSerializer};
+        return new KSerializer<?>[]{intSerializer, stringSerializer, intSerializer, stringSerializer, LenientDoubleSerializer.INSTANCE, LenientLongSerializer.INSTANCE, intSerializer, LenientIntListSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,19 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ObservableState;
-import unnamed.Checks;
-import unnamed.Flows;
 import unnamed.AppHolder;
-import unnamed.PostInstallTask;
-import unnamed.InstallState;
-import unnamed.InstallPending;
-import unnamed.InstallFailed;
-import unnamed.InstallAborted;
-import unnamed.InstallSucceeded;
-import unnamed.Dispatchers2;
 import unnamed.Coroutines;
+import unnamed.Dispatchers2;
+import unnamed.Flows;
+import unnamed.InstallAborted;
+import unnamed.InstallFailed;
+import unnamed.InstallPending;
+import unnamed.InstallState;
+import unnamed.InstallSucceeded;
+import unnamed.ObservableState;
+import unnamed.PostInstallTask;
 import unnamed.Updater;
 
 /**
@@ -27,8 +27,8 @@ import unnamed.Updater;
 public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Integer.MIN_VALUE marks a missing status. It matches none of the cases below, so it is
         // reported as a failure with the text "status -2147483648" unless the intent carries a
         // message.

@@ -2,36 +2,37 @@ package cc.bririren.player.data.update;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.StructSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.EmptyResult;
-import unnamed.Checks;
-import unnamed.LongValueSerializer;
-import unnamed.UnknownElementException;
-import unnamed.StructureDecoder;
-import unnamed.Serializable2;
-import unnamed.GeneratedDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.IntValueSerializer;
-import unnamed.ComposeUtils2;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Index i means the same element in the descriptor, in childSerializers and in bit 1 << i of the
  * presence mask. All three must change together.
  */
-@Serializable2
-public final class PlatformRelease$$serializer implements StructSerializer {
+@SynthesizedSerializer
+public final class PlatformRelease$$serializer implements GeneratedSerializer {
     public static final PlatformRelease$$serializer INSTANCE = new PlatformRelease$$serializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // 11 is the element count. The order of addElement calls fixes each index. Passing true
         // marks every element optional, so it may be absent from the input.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cc.bririren.player.data.update.PlatformRelease", PlatformRelease$$serializer.INSTANCE, 11);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.update.PlatformRelease", PlatformRelease$$serializer.INSTANCE, 11);
         generatedDescriptor.addElement("versionCode", true);
         generatedDescriptor.addElement("versionName", true);
         generatedDescriptor.addElement("url", true);
@@ -47,9 +48,9 @@ public final class PlatformRelease$$serializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PlatformRelease$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         final KSerializer[] serializers = PlatformRelease.childSerializers;
         String versionName = null;
         String url = null;
@@ -66,7 +67,7 @@ public final class PlatformRelease$$serializer implements StructSerializer {
         // Bit mask of the elements present in the input.
         int seen = 0;
         while (decoding) {
-            // An index outside 0..10 throws UnknownElementException.
+            // An index outside 0..10 throws UnknownFieldException.
             final int index = structure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
@@ -131,7 +132,7 @@ public final class PlatformRelease$$serializer implements StructSerializer {
                     continue;
                 }
                 default: {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -146,48 +147,46 @@ public final class PlatformRelease$$serializer implements StructSerializer {
 
     // Elements still at their default values are skipped unless the format asks for them.
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         // Anything other than a PlatformRelease fails this cast.
         final PlatformRelease release = (PlatformRelease)value;
-        Checks.checkNotNullParameter(release, "value");
+        Intrinsics.checkNotNullParameter(release, "value");
         final SerialDescriptor descriptor = PlatformRelease$$serializer.descriptor;
-        final ValueEncoder structure = encoder.beginStructure(descriptor);
+        final CompositeEncoder structure = encoder.beginStructure(descriptor);
         // A value equal to the compared default is omitted. On decode, it then takes
         // PlatformRelease's own default, so each comparison must match the declared default.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || release.versionCode != 0) {
-            // For int elements, the index comes before the value and the descriptor is last,
-            // unlike the string and long calls.
-            structure.encodeIntElement(0, release.versionCode, descriptor);
+            structure.encodeIntElement(descriptor, 0, release.versionCode);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(release.versionName, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(release.versionName, "")) {
             structure.encodeStringElement(descriptor, 1, release.versionName);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(release.url, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(release.url, "")) {
             structure.encodeStringElement(descriptor, 2, release.url);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || release.size != 0L) {
             structure.encodeLongElement(descriptor, 3, release.size);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(release.sha256, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(release.sha256, "")) {
             structure.encodeStringElement(descriptor, 4, release.sha256);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || release.released != 0L) {
             structure.encodeLongElement(descriptor, 5, release.released);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || release.minSupported != 0) {
-            structure.encodeIntElement(6, release.minSupported, descriptor);
+            structure.encodeIntElement(descriptor, 6, release.minSupported);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 7) || !Checks.areEqual(release.blocked, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(release.blocked, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 7, PlatformRelease.childSerializers[7], release.blocked);
         }
         // The default for rollout is 100, not 0. A rollout of 100 is left out, while 0 is written.
         if (structure.shouldEncodeElementDefault(descriptor, 8) || release.rollout != 100) {
-            structure.encodeIntElement(8, release.rollout, descriptor);
+            structure.encodeIntElement(descriptor, 8, release.rollout);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 9) || !Checks.areEqual(release.notes, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(release.notes, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 9, PlatformRelease.childSerializers[9], release.notes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(release.notice, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(release.notice, "")) {
             structure.encodeStringElement(descriptor, 10, release.notice);
         }
         structure.endStructure(descriptor);
@@ -195,7 +194,7 @@ public final class PlatformRelease$$serializer implements StructSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -204,9 +203,9 @@ public final class PlatformRelease$$serializer implements StructSerializer {
         // The array order follows the descriptor indices.
         final KSerializer blockedSerializer = PlatformRelease.childSerializers[7];
         final KSerializer notesSerializer = PlatformRelease.childSerializers[9];
-        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        final LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        final LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
+        final LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
+        final LenientLongSerializer longSerializer = LenientLongSerializer.INSTANCE;
         return new KSerializer[] { intSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, intSerializer, blockedSerializer, intSerializer, notesSerializer, stringSerializer };
     }
 }

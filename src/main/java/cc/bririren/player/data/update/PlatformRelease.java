@@ -1,8 +1,12 @@
 package cc.bririren.player.data.update;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.*;
 
 /**
@@ -34,9 +38,9 @@ public final class PlatformRelease {
         this.sha256 = "";
         this.released = 0L;
         this.minSupported = 0;
-        this.blocked = (List) EmptyResult.INSTANCE;
+        this.blocked = (List) EmptyList.INSTANCE;
         this.rollout = 100;
-        this.notes = (List) EmptyResult.INSTANCE;
+        this.notes = (List) EmptyList.INSTANCE;
         this.notice = "";
     }
 
@@ -49,9 +53,9 @@ public final class PlatformRelease {
         this.sha256 = (seen & 16) == 0 ? "" : sha256;
         this.released = (seen & 32) == 0 ? 0L : released;
         this.minSupported = (seen & 64) == 0 ? 0 : minSupported;
-        this.blocked = (seen & 128) == 0 ? (List) EmptyResult.INSTANCE : (List) blocked;
+        this.blocked = (seen & 128) == 0 ? (List) EmptyList.INSTANCE : (List) blocked;
         this.rollout = (seen & 256) == 0 ? 100 : rollout;
-        this.notes = (seen & 512) == 0 ? (List) EmptyResult.INSTANCE : (List) notes;
+        this.notes = (seen & 512) == 0 ? (List) EmptyList.INSTANCE : (List) notes;
         this.notice = (seen & 1024) == 0 ? "" : notice;
     }
 

@@ -2,38 +2,39 @@ package cc.bririren.player.data.update;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.StructSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.EmptyResult;
-import unnamed.Checks;
-import unnamed.LongValueSerializer;
-import unnamed.UnknownElementException;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.Serializable2;
-import unnamed.GeneratedDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.IntValueSerializer;
-import unnamed.ComposeUtils2;
+import unnamed.LenientIntSerializer;
+import unnamed.LenientLongSerializer;
+import unnamed.LenientStringSerializer;
+import unnamed.SynthesizedSerializer;
 
 /**
  * Index i means the same element in the descriptor, in childSerializers and in bit 1 << i of the
  * mask. minSdk at index 5 shifts every later element by one compared with PlatformRelease. For
  * example, notice is index 11 (bit 0x800) here but index 10 (bit 0x400) there.
  */
-@Serializable2
-public final class UpdateManifest$$serializer implements StructSerializer {
+@SynthesizedSerializer
+public final class UpdateManifest$$serializer implements GeneratedSerializer {
     public static final UpdateManifest$$serializer INSTANCE = new UpdateManifest$$serializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // 13 is the element count, and the order of addElement calls fixes each index. Every
         // element is optional, so an empty object decodes with seen = 0.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cc.bririren.player.data.update.UpdateManifest", UpdateManifest$$serializer.INSTANCE, 13);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.bririren.player.data.update.UpdateManifest", UpdateManifest$$serializer.INSTANCE, 13);
         generatedDescriptor.addElement("versionCode", true);
         generatedDescriptor.addElement("versionName", true);
         generatedDescriptor.addElement("url", true);
@@ -51,9 +52,9 @@ public final class UpdateManifest$$serializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = UpdateManifest$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         final KSerializer[] serializers = UpdateManifest.childSerializers;
         String versionName = null;
         String url = null;
@@ -72,7 +73,7 @@ public final class UpdateManifest$$serializer implements StructSerializer {
         // Bit mask of the elements present in the input.
         int seen = 0;
         while (decoding) {
-            // An index outside 0..12 throws UnknownElementException.
+            // An index outside 0..12 throws UnknownFieldException.
             final int index = structure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
@@ -149,7 +150,7 @@ public final class UpdateManifest$$serializer implements StructSerializer {
                     continue;
                 }
                 default: {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -164,51 +165,51 @@ public final class UpdateManifest$$serializer implements StructSerializer {
 
     // Elements still at their default values are skipped unless the format asks for them.
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         // Anything other than an UpdateManifest fails this cast.
         final UpdateManifest manifest = (UpdateManifest)value;
-        Checks.checkNotNullParameter(manifest, "value");
+        Intrinsics.checkNotNullParameter(manifest, "value");
         final SerialDescriptor descriptor = UpdateManifest$$serializer.descriptor;
-        final ValueEncoder structure = encoder.beginStructure(descriptor);
+        final CompositeEncoder structure = encoder.beginStructure(descriptor);
         // A value equal to the compared default is omitted. On decode, it then takes
         // UpdateManifest's own default, so each comparison must match the declared default.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || manifest.versionCode != 0) {
-            structure.encodeIntElement(0, manifest.versionCode, descriptor);
+            structure.encodeIntElement(descriptor, 0, manifest.versionCode);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(manifest.versionName, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(manifest.versionName, "")) {
             structure.encodeStringElement(descriptor, 1, manifest.versionName);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(manifest.url, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(manifest.url, "")) {
             structure.encodeStringElement(descriptor, 2, manifest.url);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || manifest.size != 0L) {
             structure.encodeLongElement(descriptor, 3, manifest.size);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(manifest.sha256, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(manifest.sha256, "")) {
             structure.encodeStringElement(descriptor, 4, manifest.sha256);
         }
         // The default for minSdk is 21. A value of 21 is left out unless defaults are forced,
         // while 0 is written.
         if (structure.shouldEncodeElementDefault(descriptor, 5) || manifest.minSdk != 21) {
-            structure.encodeIntElement(5, manifest.minSdk, descriptor);
+            structure.encodeIntElement(descriptor, 5, manifest.minSdk);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || manifest.released != 0L) {
             structure.encodeLongElement(descriptor, 6, manifest.released);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 7) || manifest.minSupported != 0) {
-            structure.encodeIntElement(7, manifest.minSupported, descriptor);
+            structure.encodeIntElement(descriptor, 7, manifest.minSupported);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 8) || !Checks.areEqual(manifest.blocked, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(manifest.blocked, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 8, UpdateManifest.childSerializers[8], manifest.blocked);
         }
         // The default for rollout is 100, so 100 is omitted and 0 is written.
         if (structure.shouldEncodeElementDefault(descriptor, 9) || manifest.rollout != 100) {
-            structure.encodeIntElement(9, manifest.rollout, descriptor);
+            structure.encodeIntElement(descriptor, 9, manifest.rollout);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(manifest.notes, EmptyResult.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(manifest.notes, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 10, UpdateManifest.childSerializers[10], manifest.notes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 11) || !Checks.areEqual(manifest.notice, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(manifest.notice, "")) {
             structure.encodeStringElement(descriptor, 11, manifest.notice);
         }
         // windows is written only when non-null. When defaults are forced, a null windows is
@@ -221,7 +222,7 @@ public final class UpdateManifest$$serializer implements StructSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -230,10 +231,10 @@ public final class UpdateManifest$$serializer implements StructSerializer {
         final KSerializer notesSerializer = UpdateManifest.childSerializers[10];
         // windows is wrapped as nullable to match decodeNullableSerializableElement. Without the
         // wrapper, a null windows has no serializer able to write it.
-        final KSerializer windowsSerializer = SerializerUtils.nullable(PlatformRelease$$serializer.INSTANCE);
-        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        final LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        final KSerializer windowsSerializer = BuiltinSerializersKt.getNullable(PlatformRelease$$serializer.INSTANCE);
+        final LenientIntSerializer intSerializer = LenientIntSerializer.INSTANCE;
+        final LenientStringSerializer stringSerializer = LenientStringSerializer.INSTANCE;
+        final LenientLongSerializer longSerializer = LenientLongSerializer.INSTANCE;
         // The array order follows the descriptor indices. Slot 5 is minSdk (int) and slot 6 is
         // released (long), the reverse of PlatformRelease's long at 5 and int at 6.
         return new KSerializer[] { intSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, intSerializer, longSerializer, intSerializer, blockedSerializer, intSerializer, notesSerializer, stringSerializer, windowsSerializer };
