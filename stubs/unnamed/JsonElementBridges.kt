@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,16 +9,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-
-/** Bridge: kotlinx.serialization.json's JsonElement under the name the code uses. */
-typealias JsonElement = kotlinx.serialization.json.JsonElement
-
-/** Bridge: the receiver of kotlinx `buildSerialDescriptor`'s block (ClassSerialDescriptorBuilder, final there). */
-class Dh(val builder: ClassSerialDescriptorBuilder) {
-    fun element(elementName: String, descriptor: SerialDescriptor) = builder.element(elementName, descriptor)
-}
-
-typealias DescriptorBuilder = Dh
 
 /** Bridge: the element descriptors kotlinx's JsonElementSerializer defers to (9..13). */
 class ElementBlock(private val id: Int) : () -> SerialDescriptor {

@@ -4,11 +4,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
 
-/** Bridge: an R8-merged static holder; {@code buildJson} is kotlinx.serialization's {@code Json { ... }}, see {@link NY#s};
- * {@code isTelevision} is the app's TV check. Not final: AbstractSettingsBase extends it. */
+/** Bridge: Compose runtime's snapshot functions, and the app's TV check ({@code isTelevision}). Not final:
+ * AbstractSettingsBase extends it. */
 public class Snapshots {
     protected Snapshots() {}
 
@@ -61,9 +59,5 @@ public class Snapshots {
 
     public static void setNext(StateRecord record, StateRecord next) {
         record.setNext$runtime_release(next);
-    }
-
-    public static Json buildJson(Function1 builderAction) {
-        return NY.s(builderAction);
     }
 }

@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 object AccountRegistrar {
 
@@ -60,7 +62,7 @@ object AccountRegistrar {
         val keyPair = CurveKeyPair(CurveKey(privateKey))
         val publicKeyB64 = (keyPair.publicKey as CurveKey).toBase64()
 
-        val body = JsonBuilder(1).apply {
+        val body = buildJsonObject {
             put("key", publicKeyB64)
             put("install_id", "")
             put("fcm_token", "")
@@ -75,7 +77,7 @@ object AccountRegistrar {
             put("locale", "de_DE")
         }
 
-        val str = body.build().toString()
+        val str = body.toString()
         val builder = RequestBuilder(6)
         builder.url("https://api.cloudflareclient.com/v0a2158/reg")
         builder.method("POST", RequestBodies.create(str, WarpApiClient.jsonMediaType))
@@ -89,7 +91,7 @@ object AccountRegistrar {
             // HTTP code.
             if (!resp.isSuccessful) error("Cloudflare antwortete mit HTTP ${resp.code}")
 
-            api.json.decodeFromString(body, RegistrationResponse.serializer())
+            api.json.decodeFromString(RegistrationResponse.serializer(), body)
         }
         // Storing the credentials is best effort, so a failure here does not stop registration.
         runCatching { api.storeCredentials(reg.id, reg.token) }
@@ -120,7 +122,7 @@ object AccountRegistrar {
 
         // The registration is saved before returning, so the next call can reuse it until it nears
         // expiry.
-        prefs.save(serializer.encode(WarpRegistration.serializer(), registration))
+        prefs.save(serializer.encodeToString(WarpRegistration.serializer(), registration))
         return registration
     }
 

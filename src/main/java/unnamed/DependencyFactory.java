@@ -103,7 +103,7 @@ public final class DependencyFactory implements dD {
                     return null;
                 }
             case 23:
-                return NY.s(new SwitchFunction(18));
+                return JsonBridgesKt.buildJson(new SwitchFunction(18));
             case 24:
                 // Ids 24 and 25 share the HTTP client and JSON value from AppHolder. Only 25 also
                 // takes settings.

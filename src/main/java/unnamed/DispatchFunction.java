@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * One function class for many unrelated lambdas. The variant chosen at construction selects the
  * branch, so callers and case numbers must stay matched.
@@ -83,7 +86,7 @@ public final class DispatchFunction implements eD {
                 }
                 return Boolean.valueOf(isNull);
             case 14:
-                LJ.t((Dh) obj, "<this>");
+                LJ.t((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 15:
                 LJ.t((yo) obj, "$this$viewModel");
@@ -203,9 +206,9 @@ public final class DispatchFunction implements eD {
             }
             default: {
                 // Every variant not listed above, including negative ones, lands here.
-                CK ck = (CK) obj;
+                JsonBuilder ck = (JsonBuilder) obj;
                 LJ.t(ck, "$this$Json");
-                ck.c = true;
+                ck.setIgnoreUnknownKeys(true);
                 return unit;
             }
         }

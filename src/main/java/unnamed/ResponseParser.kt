@@ -2,16 +2,17 @@
 
 package unnamed
 
+import kotlinx.serialization.json.Json
 
 @JvmField
-val serializer: JsonFormat = Snapshots.buildJson( DispatchFunction(28))
+val serializer: Json = buildJson( DispatchFunction(28))
   suspend fun readStoredRegistration(store: PreferencesStore): WarpRegistration? {
       val stored: String = store.readString()
     if (stored.isBlank()) {
       return null
     }
     val result = runCatching {
-      serializer.decodeFromString(stored, WarpRegistration.serializer())
+      serializer.decodeFromString(WarpRegistration.serializer(), stored)
     }
     return result.getOrNull()
 }

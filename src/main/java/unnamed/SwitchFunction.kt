@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 
 class SwitchFunction(val switchId: Int) : BlockFunction {
     override fun invoke(p1: Any?): Any? {
@@ -84,7 +87,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
             }
             17 -> {  return 120L  }
             18 -> {
-                val config = p1 as JsonConfig
+                val config = p1 as JsonBuilder
                 config.ignoreUnknownKeys = true
                 config.isLenient = true
                 config.coerceInputValues = true
@@ -97,7 +100,7 @@ class SwitchFunction(val switchId: Int) : BlockFunction {
                 return channel.id
             }
             21 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val primitiveBlock  =  ElementBlock(9)
                 builder.element("JsonPrimitive", ElementFunction(primitiveBlock))
                 val nullBlock  =  ElementBlock(10)

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import cc.bririren.player.MainActivity;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SwitchingFunction implements eD {
@@ -101,7 +102,7 @@ public final class SwitchingFunction implements eD {
                 }
                 return Gt0.a;
             case 7:
-                Dh builder = (Dh) input;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
                 LJ.t(builder, "$this$buildSerialDescriptor");
                 ((TX) receiver).getClass();
                 return Gt0.a;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * The in-app self-update flow: read the manifest, apply the staged rollout,
@@ -31,7 +32,7 @@ class UpdateManager(
 	private val appEnv: AppEnv,
 	private val updater: Updater,
 	private val http: HttpClient,
-	private val json: JsonCodec,
+	private val json: Json,
 	private val prefs: PreferencesStore,
 ) {
 
@@ -109,7 +110,7 @@ class UpdateManager(
 			if (!r.isSuccessful) throw IOException("manifest HTTP ${r.code}")
 			r.header("ETag")?.let { prefs.setManifestEtag(it) }
 			val body = r.body?.string() ?: ""
-			json.decode(body, UpdateManifest.serializer()).forDevice(appEnv.device)
+			json.decodeFromString(UpdateManifest.serializer(), body).forDevice(appEnv.device)
 		}
 	}
 
@@ -241,7 +242,7 @@ class UpdateManager(
 		// Writing the manifest copy is best effort; a failure does not fail the update.
 		runCatching {
 			val meta = File(getUpdatesDir(), "acmeviewer-${manifest.versionCode}.manifest.json")
-			meta.writeText(json.encode(UpdateManifest.serializer(), manifest))
+			meta.writeText(json.encodeToString(UpdateManifest.serializer(), manifest))
 		}
 		return UpdateReady(manifest, out)
 	}

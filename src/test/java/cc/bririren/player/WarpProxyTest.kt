@@ -38,7 +38,6 @@ import unnamed.SettingsProxySelector
 import unnamed.VpnPermissionRequester
 import unnamed.WarpRegistration
 import unnamed.WarpTunnel
-import unnamed.encode
 import unnamed.serializer
 
 /** From the app's start: WARP registration, tunnel up and down, renewal; the saved proxy. */
@@ -102,7 +101,7 @@ class WarpProxyTest {
         val stored = unnamed.readStoredRegistration(AppHolder.getPrefs())!!
         val expiring = WarpRegistration(stored.privateKey, stored.peerPublicKey, stored.endpoint, stored.addressV4, stored.addressV6,
             System.currentTimeMillis() + 86_400_000L)
-        AppHolder.getPrefs().save(serializer.encode(WarpRegistration.serializer(), expiring))
+        AppHolder.getPrefs().save(serializer.encodeToString(WarpRegistration.serializer(), expiring))
         val renewed = AccountRegistrar.registerDevice()
         assertEquals(2, warp.registrations())
         assertTrue(renewed.expiresAt > System.currentTimeMillis() + 7 * 86_400_000L)
