@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableByteBuffer extends f70 {
+public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
     public byte[] data;
     public int size;
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return this.size;
     }
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Returns a copy trimmed to size, so later writes to data do not change it.
         byte[] copy = Arrays.copyOf(this.data, this.size);
         LJ.s(copy, "copyOf(...)");
@@ -20,7 +20,7 @@ public final class GrowableByteBuffer extends f70 {
     }
 
     @Override
-    public final void b(int requiredCapacity) {
+    public final void ensureCapacity(int requiredCapacity) {
         byte[] current = this.data;
         // Guarantees at least requiredCapacity bytes, growing to double the old length if that is larger.
         // Example: 16 bytes with a request of 20 gives 32.
