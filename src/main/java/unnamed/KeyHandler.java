@@ -35,7 +35,7 @@ public final class KeyHandler implements Function1 {
                 if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2)) {
                     handled = false;
                 } else {
-                    long keyCodeLong = BuiltinSerializersKt.toKeyCodeLong(event.getKeyCode());
+                    long keyCodeLong = KeyCodes.toKeyCodeLong(event.getKeyCode());
                     boolean isNext = KeyCodes.matches(keyCodeLong, KeyCodes.NEXT);
                     FocusOwner focusOwner = (FocusOwner) this.target;
                     if (isNext) {
@@ -51,7 +51,7 @@ public final class KeyHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // DECREMENT runs the target's create and consumes the event; every other key
                 // returns false.
-                if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2) || !KeyCodes.matches(BuiltinSerializersKt.toKeyCodeLong(event.getKeyCode()), KeyCodes.DECREMENT)) {
+                if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2) || !KeyCodes.matches(KeyCodes.toKeyCodeLong(event.getKeyCode()), KeyCodes.DECREMENT)) {
                     handled = false;
                 } else {
                     ((Provider) this.target).create();
@@ -79,7 +79,7 @@ public final class KeyHandler implements Function1 {
                 if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2)) {
                     handled = false;
                 } else {
-                    long keyCodeLong = BuiltinSerializersKt.toKeyCodeLong(event.getKeyCode());
+                    long keyCodeLong = KeyCodes.toKeyCodeLong(event.getKeyCode());
                     boolean isDecrement = KeyCodes.matches(keyCodeLong, KeyCodes.DECREMENT);
                     Function1 onStep = (Function1) this.target;
                     handled = true;
