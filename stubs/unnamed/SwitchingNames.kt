@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** The renamed names SwitchingFunction's cases read. Kotlin's AbstractCollection / AbstractMap. */
+/** The names SwitchingFunction's cases read. Kotlin's AbstractCollection / AbstractMap. */
 abstract class t : java.util.AbstractCollection<Any?>()
 
 abstract class c0 : java.util.AbstractMap<Any?, Any?>()
@@ -101,15 +101,10 @@ open class yc0 {
 
 interface fq
 
-/** kotlinx.serialization's SerialDescriptorImpl as case 14 reads it: `e` the element names, `f` their descriptors. */
-class Dg0(descriptor: SerialDescriptor) {
-    @JvmField val e = Array(descriptor.elementsCount) { descriptor.getElementName(it) }
-    @JvmField val f = Array(descriptor.elementsCount) { ElementDescriptor(descriptor.getElementDescriptor(it)) }
-}
-
-/** An element's descriptor: `d()` its serial name. */
-class ElementDescriptor(private val descriptor: SerialDescriptor) {
-    fun d(): String = descriptor.serialName
+/** kotlinx.serialization's SerialDescriptorImpl (internal there) as case 14 reads it: its element names and descriptors. */
+class SerialDescriptorImpl(descriptor: SerialDescriptor) {
+    @JvmField val elementNames = Array(descriptor.elementsCount) { descriptor.getElementName(it) }
+    @JvmField val elementDescriptors = Array(descriptor.elementsCount) { descriptor.getElementDescriptor(it) }
 }
 
 /** Kotlin's IntRange as case 15 reads it. */

@@ -181,7 +181,7 @@ public final class SwitchingFunction implements eD {
                 return ((dD) receiver).b();
             case 14:
                 index = ((Integer) input).intValue();
-                return ((Dg0) receiver).e[index] + ": " + ((Dg0) receiver).f[index].d();
+                return ((SerialDescriptorImpl) receiver).elementNames[index] + ": " + ((SerialDescriptorImpl) receiver).elementDescriptors[index].getSerialName();
             case 15:
                 rJ range = (rJ) input;
                 LJ.t(range, "it");
