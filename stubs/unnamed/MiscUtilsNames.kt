@@ -73,7 +73,7 @@ object x1 {
     @JvmField val n: Any = Any()
 }
 
-/** kotlinx.coroutines' symbols (`d` REUSABLE_CLAIMED), merged with the app's channel logo (`a`). */
+/** kotlinx.coroutines' symbols (`d` REUSABLE_CLAIMED), and the app's channel logo (`a`). */
 object J80 {
     @JvmField val d: Any = Any()
 

@@ -36,7 +36,7 @@ interface xB : FocusManager
 /** A serializer (no member read). */
 interface TX
 
-/** Compose's DisposableEffectScope, as the merged effects receive it. */
+/** Compose's DisposableEffectScope, as the effects receive it. */
 open class ku
 
 /** androidx.core's WindowInsetsControllerCompat: `o` its implementation. */
