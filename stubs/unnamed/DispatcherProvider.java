@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Bridge: a merged static holder: kotlinx.coroutines' Dispatchers.IO, androidx.sqlite's execSQL(connection, sql) (Room stand-in), foundation's scrollable. */
+/** A static holder: androidx.sqlite's execSQL(connection, sql) (Room stand-in) and foundation's scrollable. */
 public final class DispatcherProvider {
     private DispatcherProvider() {}
-
-    public static CoroutineDispatcher getIo() {
-        return Dispatchers.getIO();
-    }
 
     public static void execSql(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);

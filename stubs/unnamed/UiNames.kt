@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import cc.bririren.player.data.update.UpdateManifest
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,9 +29,6 @@ typealias Ju0 = UpdateFailure
 typealias Ku0 = InitialStatus
 typealias bJ = InstallFailed
 typealias eJ = Installing
-
-/** A scope as the code's [An] (installUpdate takes one). */
-fun CoroutineScope.an(): An = this as? An ?: object : An, CoroutineScope by this {}
 
 /** The auto-update setting. */
 val PreferencesStore.n: Flow<Boolean> get() = autoUpdate

@@ -8,6 +8,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object AccountRegistrar {
 
@@ -20,10 +24,10 @@ object AccountRegistrar {
 
     // App-wide scope on a supervisor job.
     @JvmField
-    val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // The WARP status; starts out empty, and log() replaces it with a message.
-    val status = Flows.createState<Any>(EmptyLog)
+    val status = MutableStateFlow<Any>(EmptyLog)
     val readOnlyStatus = FlowHolder(status)
 
     fun log(msg: String) {
@@ -124,10 +128,10 @@ object AccountRegistrar {
         return registration
     }
 
-    suspend fun connect(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
+    suspend fun connect(): Any? = Dispatch.withContext(Dispatchers.IO, RefreshTask(2, null))
 
     suspend fun disconnect() {
-        Dispatch.withContext(IoScheduler.instance, SetupTask(2, null))
+        Dispatch.withContext(Dispatchers.IO, SetupTask(2, null))
     }
 
     suspend fun reconnect(): Any? {

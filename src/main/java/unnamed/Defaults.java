@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class Defaults {
     /**
      * Set once from eR.a when the class initialises, and shared by all readers.
@@ -8,7 +11,7 @@ public abstract class Defaults {
     public static final ContextKey frameClockKey = ContextKey.of(androidx.compose.runtime.MonotonicFrameClock.Key);
 
     static {
-        Yr dispatcher = eu.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DEFAULT = eR.a;
     }
 

@@ -11,6 +11,7 @@ import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -874,7 +875,7 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun installUpdate(
             installer: k7,
-            scope: An,
+            scope: CoroutineScope,
             permissionDenied: gV,
             update: Lu0
         ) {

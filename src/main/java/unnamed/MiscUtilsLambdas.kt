@@ -35,7 +35,7 @@ class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, priva
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && denied.getValue() == true && installer.c()) {
                 val update = status.getValue()
-                if (update is UpdateReady) MiscUtils.installUpdate(installer, scope.an(), denied, update) else denied.setValue(false)
+                if (update is UpdateReady) MiscUtils.installUpdate(installer, scope, denied, update) else denied.setValue(false)
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -60,7 +60,7 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
 /** The install button. */
 class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : dD {
     override fun b(): Any? {
-        MiscUtils.installUpdate(installer, scope.an(), denied, update)
+        MiscUtils.installUpdate(installer, scope, denied, update)
         return Unit
     }
 }

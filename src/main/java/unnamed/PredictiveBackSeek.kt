@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PredictiveBackSeek(
     val transitionState: Repository,
     val backStackState: MutableState2<List<Any?>>,

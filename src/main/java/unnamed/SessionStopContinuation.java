@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionStopContinuation extends Nm0 implements iD {
     public final Session session;
 
@@ -15,7 +17,7 @@ public final class SessionStopContinuation extends Nm0 implements iD {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        po scope = (po) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh continuation through i and runs it, so no state carries over
         // between runs.
         SessionStopContinuation continuation = (SessionStopContinuation) i((Bn) obj2, scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SetEnabledSuspendLambda extends Nm0 implements iD {
     public final boolean $enabled;
     public final pa0 $stateHolder;
@@ -21,7 +23,7 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
 
     @Override // unnamed.iD
     public final Object l(Object obj, Object obj2) {
-        SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) i((Bn) obj2, (po) obj);
+        SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) i((Bn) obj2, (CoroutineScope) obj);
         Gt0 unit = Gt0.a;
         lambda.p(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class StateRefresher(val owner: RefreshSource) : suspend (CoroutineScope) -> Unit {
   /**
    * The scope is unused; each call refreshes the owner.

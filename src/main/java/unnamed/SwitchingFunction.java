@@ -11,6 +11,7 @@ import cc.bririren.player.MainActivity;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchingFunction implements eD {
     public final Object receiver;
@@ -67,7 +68,7 @@ public final class SwitchingFunction implements eD {
             case 2:
                 boolean isInPiPMode = ((Boolean) input).booleanValue();
                 BooleanChangeTask task = new BooleanChangeTask(isInPiPMode, null);
-                hc.G((An) receiver, null, null, task, 3);
+                hc.G((CoroutineScope) receiver, null, null, task, 3);
                 return Gt0.a;
             case 3:
                 int index = ((Integer) input).intValue();

@@ -21,8 +21,8 @@ import unnamed.CacheConfig;
 import unnamed.CacheKey;
 import unnamed.ComponentRegistry;
 import unnamed.ConfigurationProvider;
-import unnamed.DispatcherProvider;
-import unnamed.Flows;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.HttpClient;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
@@ -33,7 +33,7 @@ import unnamed.KClassRef;
 import unnamed.KeyHolder;
 import unnamed.LazyProvider;
 import unnamed.LifecycleCallback;
-import unnamed.ManagedScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PlayerPreloadBlock;
 import unnamed.PreferencesStore;
 import unnamed.ProcessLifecycleTracker;
@@ -48,7 +48,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
     /**
      * IO-dispatched scope for the startup jobs launched below. This class never cancels it.
      */
-    public final ManagedScope scope = Flows.createScope(DispatcherProvider.getIo());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     @Override
     public final ImageLoader newImageLoader(Context context) {

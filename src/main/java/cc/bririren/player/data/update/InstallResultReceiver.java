@@ -7,7 +7,7 @@ import android.content.pm.PackageInstaller;
 
 import unnamed.ObservableState;
 import unnamed.Checks;
-import unnamed.Flows;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppHolder;
 import unnamed.PostInstallTask;
 import unnamed.InstallState;
@@ -15,7 +15,7 @@ import unnamed.InstallPending;
 import unnamed.InstallFailed;
 import unnamed.InstallAborted;
 import unnamed.InstallSucceeded;
-import unnamed.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Coroutines;
 import unnamed.Updater;
 
@@ -62,7 +62,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             // goAsync must be called inside onReceive. The pending result is handed to
             // PostInstallTask together with the context.
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
-            Coroutines.launch(Flows.scopeOf(Dispatchers2.INSTANCE), null, null, new PostInstallTask(context, pendingResult, null), 3);
+            Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, new PostInstallTask(context, pendingResult, null), 3);
         }
     }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Bridge: kotlinx.coroutines CoroutineScope under its renamed name. */
-public interface An extends kotlinx.coroutines.CoroutineScope {}

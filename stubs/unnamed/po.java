@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: kotlinx.coroutines' CoroutineScope under its renamed form. */
-public interface po extends kotlinx.coroutines.CoroutineScope {
-}
