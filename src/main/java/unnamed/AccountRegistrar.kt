@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 object AccountRegistrar {
 
@@ -128,10 +129,10 @@ object AccountRegistrar {
         return registration
     }
 
-    suspend fun connect(): Any? = Dispatch.withContext(Dispatchers.IO, RefreshTask(2, null))
+    suspend fun connect(): Any? = withContext(Dispatchers.IO, RefreshTask(2, null))
 
     suspend fun disconnect() {
-        Dispatch.withContext(Dispatchers.IO, SetupTask(2, null))
+        withContext(Dispatchers.IO, SetupTask(2, null))
     }
 
     suspend fun reconnect(): Any? {

@@ -13,7 +13,7 @@ private suspend fun delayedCommit(delay: Float, repository: Repository, target: 
             // The change is started only when the current or committed value differs from the
             // target.
             if (repository.current.value != target || (repository.state.value != target)) {
-                Coroutines.runWith(repository.scope, ApplyChangeCoroutine(repository, target, action, null, 1))
+                Coroutines.launch(repository.scope, ApplyChangeCoroutine(repository, target, action, null, 1))
             }
         }
     }

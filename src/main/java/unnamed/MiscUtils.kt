@@ -884,7 +884,7 @@ public abstract class MiscUtils {
                 return
             }
             permissionDenied.setValue(false)
-            hc.G(scope, null, null, U7(update, null), 3)
+            Coroutines.launch(scope, null, null, U7(update, null), 3)
         }
 
         @JvmStatic

@@ -3,15 +3,14 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's suspend blocks, built as `(arity 2, completion null)` and handed to the coroutine
  * builders as `suspend CoroutineScope.() -> Any?`; each runs its [body].
  */
-abstract class SuspendTask(private val body: suspend () -> Any?) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        body.startCoroutineUninterceptedOrReturn(completion)
+abstract class SuspendTask(private val body: suspend () -> Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = body()
 }
 
 /** Start: waits until the settings store has loaded, before the app goes on. */

@@ -68,7 +68,7 @@ public final class SwitchingFunction implements eD {
             case 2:
                 boolean isInPiPMode = ((Boolean) input).booleanValue();
                 BooleanChangeTask task = new BooleanChangeTask(isInPiPMode, null);
-                hc.G((CoroutineScope) receiver, null, null, task, 3);
+                Coroutines.launch((CoroutineScope) receiver, null, null, task, 3);
                 return Gt0.a;
             case 3:
                 int index = ((Integer) input).intValue();

@@ -16,7 +16,7 @@ import unnamed.AppEnv;
 import unnamed.AppHolder;
 import unnamed.AppStartupBlock;
 import unnamed.Brush;
-import unnamed.BuildersKt;
+import unnamed.Coroutines;
 import unnamed.CacheConfig;
 import unnamed.CacheKey;
 import unnamed.ComponentRegistry;
@@ -83,7 +83,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         AppHolder.appEnv = new AppEnv(this);
         // runBlocking holds the main thread until AppStartupBlock completes, so the rest of
         // onCreate and any activity launch wait on it.
-        BuildersKt.runBlocking(new AppStartupBlock(2, null));
+        Coroutines.runBlocking(new AppStartupBlock(2, null));
         AccountRegistrar accountRegistrar = AccountRegistrar.INSTANCE;
         PreferencesStore appPrefs = AppHolder.getPrefs();
         HttpClient httpClient = AppHolder.getHttpClient();
@@ -97,11 +97,11 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         AccountRegistrar.backend = new GoBackend(this);
         AccountRegistrar.vpnController = AppHolder.vpnController();
         // Runs in the registrar's own scope, not this application's scope.
-        BuildersKt.launch(AccountRegistrar.scope, null, null, new AccountRegisterBlock(2, null), 3);
+        Coroutines.launch(AccountRegistrar.scope, null, null, new AccountRegisterBlock(2, null), 3);
         // These jobs run concurrently on the IO scope. Their completion order is not guaranteed.
-        BuildersKt.launch(this.scope, null, null, new PlayerPreloadBlock(2, null), 3);
-        BuildersKt.launch(this.scope, null, null, new ProfileSyncBlock(2, null), 3);
-        BuildersKt.launch(this.scope, null, null, new ResponseLogBlock(2, null), 3);
+        Coroutines.launch(this.scope, null, null, new PlayerPreloadBlock(2, null), 3);
+        Coroutines.launch(this.scope, null, null, new ProfileSyncBlock(2, null), 3);
+        Coroutines.launch(this.scope, null, null, new ResponseLogBlock(2, null), 3);
         ProcessLifecycleTracker processLifecycleTracker = ProcessLifecycleTracker.INSTANCE;
         processLifecycleTracker.attach(this);
         // The observer is added only after all startup jobs have been launched.
