@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** Bridge: kotlinx.coroutines' flow builders under this name; {@code mutableFlow} is MutableStateFlow(value), {@code scoped} coroutineScope. */
+/** Bridge: kotlinx.coroutines' coroutineScope under this name ({@code scoped}). */
 public final class FlowOps {
     private FlowOps() {}
-
-    public static MutableStateHolder mutableFlow(SeriesDetailState value) {
-        return new MutableStateHolder(StateFlowKt.MutableStateFlow(value));
-    }
 
     /** coroutineScope(block). */
     @SuppressWarnings({"rawtypes", "unchecked"})

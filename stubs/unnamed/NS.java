@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Bridge: kotlinx.coroutines StateFlowKt (`k` = MutableStateFlow(value)). */
+/** Bridge: material-icons' List icon under this name. */
 public final class NS {
     private NS() {}
-
-    public static Kk0 k(Object value) {
-        return new Kk0(value);
-    }
 
     /** The empty channel list's icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector K() {

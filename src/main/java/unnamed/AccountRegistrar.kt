@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.asStateFlow
 
 object AccountRegistrar {
 
@@ -29,7 +30,7 @@ object AccountRegistrar {
 
     // The WARP status; starts out empty, and log() replaces it with a message.
     val status = MutableStateFlow<Any>(EmptyLog)
-    val readOnlyStatus = FlowHolder(status)
+    val readOnlyStatus = status.asStateFlow()
 
     fun log(msg: String) {
         status.value = LogEntry(msg)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Handles the player menu actions chosen by mode; every mode then returns the selected tab to Osd.
@@ -68,7 +69,7 @@ public final class PlaybackActionHandler implements BlockFunction {
                         // The live and archive check reads the current item before the new speed
                         // is applied, and timeshift starts only after it.
                         if (floatValue < 1.0F) {
-                            PlaybackItem item = ((PlaybackState) ((MutableState) player.stateReader.state).getValue()).item;
+                            PlaybackItem item = ((PlaybackState) ((StateFlow) player.stateReader).getValue()).item;
                             if (item != null && item.isLive()) {
                                 ChannelEntity channel = ((PlayerUiState) viewModel.playerState.getValue()).channel;
                                 if (channel != null && channel.hasArchive()) {

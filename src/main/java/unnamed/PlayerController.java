@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds at most one player at a time and rebuilds it in load() only when there is none yet or the
@@ -26,8 +30,8 @@ public final class PlayerController implements PlayerApi {
     public BufferProfile profile;
     public PlaybackItem currentItem;
 
-    public final N80 stateReader;
-    public final Kk0 stateFlow;
+    public final StateFlow stateReader;
+    public final MutableStateFlow stateFlow;
 
     public boolean audioOverride;
     public final Handler mainHandler;
@@ -58,9 +62,9 @@ public final class PlayerController implements PlayerApi {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.volume = 1f;
         this.playbackSpeed = 1f;
-        Kk0 stateFlow = NS.k(new PlaybackState());
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState());
         this.stateFlow = stateFlow;
-        this.stateReader = new N80(stateFlow);
+        this.stateReader = FlowKt.asStateFlow(stateFlow);
         this.listener = new PlayerStateListener(this);
     }
 
@@ -174,9 +178,9 @@ public final class PlayerController implements PlayerApi {
             player.listeners.add(playerStateListener);
 
             this.player = player;
-            Kk0 stateFlow = this.stateFlow;
+            MutableStateFlow stateFlow = this.stateFlow;
             // The retry field on the state goes up by one each time a new player is built.
-            stateFlow.j(null, PlaybackState.copy(
+            stateFlow.setValue(PlaybackState.copy(
                 (PlaybackState) stateFlow.getValue(), null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0f, 0f,
                 ((PlaybackState) this.stateFlow.getValue()).retry + 1, 32767
             ));
@@ -190,13 +194,13 @@ public final class PlayerController implements PlayerApi {
         }
         this.currentItem = item;
 
-        Kk0 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlaybackState playbackStateUpdate = PlaybackState.copy(
             (PlaybackState) stateFlow.getValue(),
             item, false, true, false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0f, 0f, 0, 65410
         );
         stateFlow.getClass();
-        stateFlow.j(null, playbackStateUpdate);
+        stateFlow.setValue(playbackStateUpdate);
 
         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
         new DrmConfigurationBuilder();
@@ -365,9 +369,9 @@ public final class PlayerController implements PlayerApi {
 
         this.playbackSpeed = 1.0f;
         PlaybackState state = new PlaybackState();
-        Kk0 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         stateFlow.getClass();
-        stateFlow.j(null, state);
+        stateFlow.setValue(state);
     }
 
     @Override
@@ -483,13 +487,13 @@ public final class PlayerController implements PlayerApi {
             player.setPlaybackParameters(new PlaybackParameters(speed, parameters.pitch));
         }
 
-        Kk0 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlaybackState state = PlaybackState.copy(
             (PlaybackState) stateFlow.getValue(),
             null, false, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, speed, 0f, 0, 57343
         );
         stateFlow.getClass();
-        stateFlow.j(null, state);
+        stateFlow.setValue(state);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors player events into the controller's PlaybackState; most callbacks are left empty and
@@ -101,7 +102,7 @@ public final class PlayerStateListener implements PlayerEventListener {
 
         // Runs whether or not an override was applied above, so both track lists always follow the
         // latest tracks.
-        MutableState mutableState = playerController.stateFlow;
+        MutableStateFlow mutableState = playerController.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         List audioTracks = PlayerController.buildTrackList(playerController, tracks, 1);
         List subtitleTracks = PlayerController.buildTrackList(playerController, tracks, 3);
@@ -127,7 +128,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                 subtitleTracks, subtitlesOn, 0.0F, 0.0F, 0, 58367
         );
 
-        mutableState.updateState(null, newState);
+        mutableState.setValue(newState);
     }
 
     @Override
@@ -138,14 +139,14 @@ public final class PlayerStateListener implements PlayerEventListener {
     public void onIsPlayingChanged(boolean isPlaying) {
         // Mask 65533 (0xFFFD) clears bit 1 alone, so the error message that an error left stays
         // shown when the player stops playing; load() clears it for the next item.
-        MutableState mutableState = controller.stateFlow;
+        MutableStateFlow mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         PlaybackState newState = PlaybackState.copy(
                 currentState, null, isPlaying, false, false, null, 0L, 0L, 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65533
         );
 
 
-        mutableState.updateState(null, newState);
+        mutableState.setValue(newState);
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class PlayerStateListener implements PlayerEventListener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         PlayerController playerController = controller;
-        MutableState mutableState = playerController.stateFlow;
+        MutableStateFlow mutableState = playerController.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         // Only states 2 and 4 set a flag; any other state clears both buffering and completed.
         boolean buffering = playbackState == 2;
@@ -195,7 +196,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                 0, null, null, false, 0.0F, 0.0F, 0, 65459
         );
 
-        mutableState.updateState(null, newState);
+        mutableState.setValue(newState);
     }
 
     @Override
@@ -224,7 +225,7 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onVideoSizeChanged(VideoDimensions videoSize) {
-        MutableState mutableState = controller.stateFlow;
+        MutableStateFlow mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         // Mask 64767 (0xFCFF) clears bits 8 and 9, the width and height taken from the event.
         PlaybackState newState = PlaybackState.copy(
@@ -232,7 +233,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                 0L, videoSize.width, videoSize.height, null, null, false, 0.0F, 0.0F, 0, 64767
         );
 
-        mutableState.updateState(null, newState);
+        mutableState.setValue(newState);
     }
 
     @Override
@@ -257,7 +258,7 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public void onPlayerErrorState(PlaybackError error) {
-        MutableState mutableState = controller.stateFlow;
+        MutableStateFlow mutableState = controller.stateFlow;
         PlaybackState currentState = (PlaybackState) mutableState.getValue();
         String message;
         // Turns the numeric code into its constant name; the nested switches only split the
@@ -467,7 +468,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                 0L, 0, 0, null, null, false, 0.0F, 0.0F, 0, 65515
         );
 
-        mutableState.updateState(null, newState);
+        mutableState.setValue(newState);
         PlayerController.scheduleRetry(controller);
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SeriesDetailViewModel extends BaseViewModel {
     public final ContentSource content;
-    public final MutableStateHolder stateHolder;
-    public final FlowHolder state;
+    public final MutableStateFlow<SeriesDetailState> stateHolder;
+    public final StateFlow state;
     public List items;
 
     public SeriesDetailViewModel(ContentSource content) {
@@ -14,8 +18,8 @@ public final class SeriesDetailViewModel extends BaseViewModel {
         this.content = content;
         // State starts as a default SeriesDetailState. The state field wraps this same flow, so updates
         // made through stateHolder show through it.
-        this.stateHolder = FlowOps.mutableFlow(new SeriesDetailState(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
-        this.state = new FlowHolder(this.stateHolder);
+        this.stateHolder = StateFlowKt.MutableStateFlow(new SeriesDetailState(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
+        this.state = FlowKt.asStateFlow(this.stateHolder);
         // Starts empty until items are assigned.
         this.items = EmptyResult.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class StateUpdater(
     private val upstream: zA,
-    private val state: Kk0,
+    private val state: MutableStateFlow<Any?>,
     private val initialValue: Any?
 ) {
 
@@ -19,7 +21,7 @@ class StateUpdater(
                 if (initialValue === KJ.e) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                state.j(null, initialValue)
+                state.value = initialValue
             }
 
             else -> throw yj()

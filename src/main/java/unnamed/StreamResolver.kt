@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlinx.coroutines.flow.first
 
 /**
  * Resolves one PlayRequest into playback on the owner's player, branching on the request type.
@@ -14,12 +15,12 @@ class StreamResolver(
 
         val owner = this.owner
 
-        val account = KJ.E(owner.settingsStore.account)
+        val account = owner.settingsStore.account.first()
         // Without a logged-in account nothing plays and no history is written.
         if (!account.isLoggedIn()) return
 
-        val streamSettings = KJ.E(owner.settingsStore.streamSettings)
-        val profile = KJ.E(owner.settingsStore.playerSettings)
+        val streamSettings = owner.settingsStore.streamSettings.first()
+        val profile = owner.settingsStore.playerSettings.first()
 
         // Any request type not listed below throws yj().
         when (val req = this@StreamResolver.request) {

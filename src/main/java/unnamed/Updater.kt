@@ -11,6 +11,7 @@ import cc.bririren.player.data.update.InstallResultReceiver
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Installs a verified update through a PackageInstaller session. The session's result comes back
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 class Updater(@JvmField val context: Context) {
 
     @JvmField
-    val state = ObservableState<InstallState>(InstallIdle)
+    val state = MutableStateFlow<InstallState>(InstallIdle)
 
     /** The staged APK's file name in the updates dir; the verified manifest sits beside it. */
     fun apkFileName(versionCode: Int): String = "acmeviewer-$versionCode.apk"

@@ -26,7 +26,7 @@ object VpnPermissionRequester {
             launcher.launch(intent)
         } else {
             AccountRegistrar.connect()
-            AppHolder.vpnController().applyState(AccountRegistrar.readOnlyStatus.state.value is ConnectedState)
+            AppHolder.vpnController().applyState(AccountRegistrar.readOnlyStatus.value is ConnectedState)
             busy.value = false
         }
     }

@@ -24,7 +24,7 @@ import unnamed.Intrinsics;
 import unnamed.LayoutDefaults;
 import unnamed.MediaPlayer;
 import unnamed.MiscUtils;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MutableState3;
 import unnamed.PipCompat;
 import unnamed.PipHelper;
@@ -61,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
         // PictureInPictureParams needs API 26. Devices without the feature skip the request
         // silently.
         if (Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-            PlaybackState playbackState = (PlaybackState) ((MutableState) AppHolder.getController().stateReader.state).getValue();
+            PlaybackState playbackState = (PlaybackState) ((StateFlow) AppHolder.getController().stateReader).getValue();
             // A width or height of 0 or less falls back to 16 or 9. For example, 0x0 gives 16:9,
             // while 1920x1080 is kept as is.
             Rational rational = new Rational(playbackState.videoWidth > 0 ? playbackState.videoWidth : 16,
@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
         super.onUserLeaveHint();
         // Auto picture-in-picture needs all three: it is enabled, the device is not a TV, and
         // playback is running.
-        if (autoPipEnabled && !Snapshots.isTelevision(this) && ((PlaybackState) ((MutableState) AppHolder.getController().stateReader.state).getValue()).isPlaying) {
+        if (autoPipEnabled && !Snapshots.isTelevision(this) && ((PlaybackState) ((StateFlow) AppHolder.getController().stateReader).getValue()).isPlaying) {
             enterPictureInPicture();
         }
     }

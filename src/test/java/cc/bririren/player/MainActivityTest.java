@@ -96,7 +96,7 @@ public class MainActivityTest {
 
     private static void playing(int width, int height) {
         PlayerController player = (PlayerController) AppHolder.getController();
-        player.stateFlow.j(null, new PlaybackState(null, true, false, false, null, 0L, 0L, 0L, width, height,
+        player.stateFlow.setValue(new PlaybackState(null, true, false, false, null, 0L, 0L, 0L, width, height,
                 Collections.emptyList(), Collections.emptyList(), false, 1f, 1f, 0));
     }
 

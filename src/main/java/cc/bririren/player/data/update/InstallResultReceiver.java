@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Checks;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppHolder;
@@ -39,10 +39,10 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         if (updater == null) {
             return;
         }
-        ObservableState state = updater.state;
+        MutableStateFlow state = updater.state;
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            state.updateState(null, InstallPending.INSTANCE);
+            state.setValue(InstallPending.INSTANCE);
             if (confirmIntent != null) {
                 // A new task is needed when starting from a receiver.
                 context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -57,7 +57,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         } else {
             installState = InstallSucceeded.INSTANCE;
         }
-        state.updateState(null, installState);
+        state.setValue(installState);
         if (status == PackageInstaller.STATUS_SUCCESS) {
             // goAsync must be called inside onReceive. The pending result is handed to
             // PostInstallTask together with the context.
