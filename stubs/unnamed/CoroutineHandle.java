@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Bridge: a coroutine Continuation under this name. */
+/**
+ * The continuation parameter of {@link Transactor}'s compiled forms: a Continuation of its own type,
+ * so that Kotlin does not read those forms as the suspend members of {@link PointerModifier}.
+ */
 public interface CoroutineHandle extends Continuation<Object> {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Bridge: Compose runtime's MonotonicFrameClock as the copies write it (awaitFrame = withFrameNanos with the arguments swapped, the context members under renamed types); the real members hand on to them. */
 public interface FrameClock extends androidx.compose.runtime.MonotonicFrameClock, ContextElement {
-    Object awaitFrame(Resumable continuation, BlockFunction onFrame);
+    Object awaitFrame(Continuation continuation, BlockFunction onFrame);
 
     Object fold(Object initial, BinaryFunction operation);
 
@@ -22,7 +22,7 @@ public interface FrameClock extends androidx.compose.runtime.MonotonicFrameClock
 
     @Override
     default <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
-        return awaitFrame(Resumable.of(continuation), value -> onFrame.invoke((Long) value));
+        return awaitFrame(continuation, value -> onFrame.invoke((Long) value));
     }
 
     @Override

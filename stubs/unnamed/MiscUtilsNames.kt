@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.Continuation
 
 /*
  * The names MiscUtils.kt's library copies use (its companion's helpers outside the composables),
@@ -36,7 +37,7 @@ object jv0 {
 }
 
 /** kotlinx.coroutines' DispatchedContinuation (the reusable-continuation slot `u`). */
-abstract class Zt : Bn {
+abstract class Zt : Continuation<Any?> {
     @JvmField @Volatile var reusable: Any? = null
 
     companion object {
@@ -47,7 +48,7 @@ abstract class Zt : Bn {
 }
 
 /** kotlinx.coroutines' CancellableContinuationImpl: resume mode and delegate, decision (`s`) and state (`t`) slots. */
-class ge(@JvmField val resumeMode: Int, @JvmField val delegate: Bn) {
+class ge(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any?>) {
     @JvmField @Volatile var decision: Int = 536870911
     @JvmField @Volatile var state: Any? = x1.n
 

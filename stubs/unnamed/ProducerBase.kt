@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.produceIn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * Bridge: kotlinx.coroutines' ChannelFlowOperator (internal there) as ScopedProducer extends it:
@@ -23,12 +24,12 @@ abstract class ProducerBase(
     abstract fun copy(context: CoroutineContextHolder, capacity: Int, onBufferOverflow: OverflowPolicy): ProducerCopy
 
     /** Collects into the collector: the suspend marker, or a result once done. */
-    abstract fun produce(collector: ValueCollector, completion: Resumable): Any?
+    abstract fun produce(collector: ValueCollector, completion: Continuation<Any?>): Any?
 
     override fun openChannel(scope: CoroutineScope): ReceiveChannel<Any?> =
         flow<Any?> {
             val out = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { produce({ out.emit(it) }, Resumable.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { produce({ out.emit(it) }, it) }
         }.buffer(if (capacity == OPTIONAL_CHANNEL) Channel.BUFFERED else capacity, onBufferOverflow.real)
             .flowOn(context.real).produceIn(scope)
 

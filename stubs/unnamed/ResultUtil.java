@@ -13,11 +13,6 @@ public final class ResultUtil {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
-    /** kotlin.ResultKt.createFailure (a failed Result's value). */
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** The theme's TV / large-screen flag ({@link ThemeStyles#tvLocal}). */
     public static boolean isLargeScreen(Composer composer) {
         return (Boolean) composer.consume(ThemeStyles.tvLocal);

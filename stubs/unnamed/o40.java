@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Bridge: Kotlin's Result helpers under their renamed form. */
+/** The theme's composition locals as the code reads them: the colour set and the TV flag. */
 public final class o40 {
     private o40() {}
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
-    public static void r(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** The app's colour set (the theme's ThemeStyles.colorsLocal). */
     public static yj0 h(Ok composer) {

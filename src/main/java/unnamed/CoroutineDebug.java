@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Resolves the class names used for stack trace recovery; the results are not kept.
@@ -20,7 +21,7 @@ public abstract class CoroutineDebug {
         try {
             canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            canonicalName = ResultHelpers.createFailure(e);
+            canonicalName = ResultKt.createFailure(e);
         }
         // If getCanonicalName throws, the fixed fully qualified name is used instead, so class
         // initialization never fails on this lookup.
@@ -30,7 +31,7 @@ public abstract class CoroutineDebug {
         try {
             recoveryCanonicalName = CoroutineDebug.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryCanonicalName = ResultHelpers.createFailure(e);
+            recoveryCanonicalName = ResultKt.createFailure(e);
         }
         String recoveryName = (String) (ResultValues.exceptionOrNull(recoveryCanonicalName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryCanonicalName);

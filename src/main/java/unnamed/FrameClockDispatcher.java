@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Frame clock that parks callers until the next dispatched frame. The pending and spare lists,
@@ -33,7 +36,7 @@ public final class FrameClockDispatcher
             int n = waiters.size();
             for (int i = 0; i < n; i++) {
                 ((PendingFrame) waiters.get(i)).continuation.resumeWith(
-                        ResultUtil.failure(cause));
+                        ResultKt.createFailure(cause));
             }
             dispatcher.pending.clear();
             // state tracks whether pending is non-empty: 1 after the first add, 0 after a cancel
@@ -43,8 +46,8 @@ public final class FrameClockDispatcher
     }
 
     @Override
-    public final Object awaitFrame(Resumable continuation, BlockFunction onFrame) {
-        CancellableWaiter cancellable = new CancellableWaiter(1, SharedUtils.intercepted(continuation));
+    public final Object awaitFrame(Continuation continuation, BlockFunction onFrame) {
+        CancellableWaiter cancellable = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         PendingFrame pending = new PendingFrame(cancellable, onFrame);
 
@@ -55,7 +58,7 @@ public final class FrameClockDispatcher
             synchronized (lock) {
                 Throwable failure = this.failure;
                 if (failure != null) {
-                    cancellable.resumeWith(ResultUtil.failure(failure));
+                    cancellable.resumeWith(ResultKt.createFailure(failure));
                     break register;
                 }
                 // Read before adding, so wasEmpty is true only for the first waiter since the last
@@ -107,7 +110,7 @@ public final class FrameClockDispatcher
                     // the rest of the batch still runs.
                     result = pending.callback.apply(timeNanos);
                 } catch (Throwable t) {
-                    result = ResultUtil.failure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 pending.continuation.resumeWith(result);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     // 0 when created with a frame clock, 1 otherwise

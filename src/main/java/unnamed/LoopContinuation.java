@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoopContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopContinuation extends ContinuationImpl {
 
     public Object L$0;
     public LoopState L$1;
     public Object result;
     public int label;
 
-    public LoopContinuation(Resumable completion) {
+    public LoopContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -12,6 +12,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -269,7 +270,7 @@ public abstract class MiscUtils {
         // Anything that is not a Zt gets a fresh ge(1, bn). For a Zt, a ge found in its state is
         // taken over and reused when possible; otherwise a new ge(2, bn) is returned.
         @JvmStatic
-        public fun claimHandle(bn: Bn): ge {
+        public fun claimHandle(bn: Continuation<Any?>): ge {
             if (bn !is Zt) return ge(1, bn)
             val zt = bn
             var claimed: ge? = null

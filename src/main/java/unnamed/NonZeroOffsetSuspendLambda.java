@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda that reports whether a packed offset is non-zero. It never suspends.
  */
-public final class NonZeroOffsetSuspendLambda extends SuspendLambdaBase implements SuspendFunction22 {
+public final class NonZeroOffsetSuspendLambda extends SuspendLambda implements SuspendFunction22 {
     public long offset;
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         NonZeroOffsetSuspendLambda lambda = new NonZeroOffsetSuspendLambda(2, continuation);
         lambda.offset = ((PackedOffset) value).packed;
         return lambda;
@@ -18,7 +21,7 @@ public final class NonZeroOffsetSuspendLambda extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object value, Object completion) {
         long packed = ((PackedOffset) value).packed;
-        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance, so every invocation works on its own offset.
         NonZeroOffsetSuspendLambda lambda = new NonZeroOffsetSuspendLambda(2, continuation);
         lambda.offset = packed;
@@ -27,11 +30,11 @@ public final class NonZeroOffsetSuspendLambda extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return !PackedOffset.isZero(offset);
     }
 
-    public NonZeroOffsetSuspendLambda(int arity, CoroutineContinuation continuation) {
+    public NonZeroOffsetSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

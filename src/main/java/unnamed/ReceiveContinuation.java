@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ReceiveContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReceiveContinuation extends ContinuationImpl {
     public Mailbox mailbox;
     public ReceiveState stateHolder;
     public int label;
 
     public Object result;
 
-    public ReceiveContinuation(Resumable completion) {
+    public ReceiveContinuation(Continuation completion) {
         super(completion);
     }
 

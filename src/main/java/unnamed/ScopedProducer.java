@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScopedProducer extends ProducerBase {
     public final SuspendBlock transform;
 
@@ -20,12 +24,12 @@ public final class ScopedProducer extends ProducerBase {
     }
 
     @Override
-    public final Object produce(ValueCollector collector, Resumable completion) {
-        Object result = FlowOps.scoped(
+    public final Object produce(ValueCollector collector, Continuation completion) {
+        Object result = CoroutineScopeKt.coroutineScope(
                 new ProducerBlock(this, collector, null), completion
         );
         // Any completed result collapses to Unit, so callers only ever see the suspend marker or
         // Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 }

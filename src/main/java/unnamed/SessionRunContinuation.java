@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SessionRunContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionRunContinuation extends ContinuationImpl {
     public SessionState state;
     public int label;
     public final Session owner;
     public Object result;
 
-    public SessionRunContinuation(Session session, ContinuationFrame continuation) {
+    public SessionRunContinuation(Session session, Continuation continuation) {
         super(continuation);
         this.owner = session;
     }

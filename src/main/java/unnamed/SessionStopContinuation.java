@@ -1,34 +1,37 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionStopContinuation extends Nm0 implements iD {
+public final class SessionStopContinuation extends SuspendLambda implements iD {
     public final Session session;
 
-    public SessionStopContinuation(Session session, Bn continuation) {
+    public SessionStopContinuation(Session session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
 
     @Override
-    public final Bn i(Bn continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionStopContinuation(this.session, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // Each call builds a fresh continuation through i and runs it, so no state carries over
+        // Each call builds a fresh continuation through create and runs it, so no state carries over
         // between runs.
-        SessionStopContinuation continuation = (SessionStopContinuation) i((Bn) obj2, scope);
+        SessionStopContinuation continuation = (SessionStopContinuation) create(scope, (Continuation) obj2);
         Gt0 unit = Gt0.a;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
-        o40.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Session session = this.session;
         // The stopped flag is set before job.b(null) runs, so anything reacting to the job already
         // sees the session stopped.

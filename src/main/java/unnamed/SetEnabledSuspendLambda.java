@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetEnabledSuspendLambda extends Nm0 implements iD {
+public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
     public final boolean $enabled;
     public final pa0 $stateHolder;
     public final g50 $storeState;
 
-    public SetEnabledSuspendLambda(g50 storeState, boolean enabled, pa0 stateHolder, Bn continuation) {
+    public SetEnabledSuspendLambda(g50 storeState, boolean enabled, pa0 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$storeState = storeState;
         this.$enabled = enabled;
         this.$stateHolder = stateHolder;
     }
 
-    @Override // unnamed.Nm0
-    public final Bn i(Bn continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean enabled = this.$enabled;
         pa0 stateHolder = this.$stateHolder;
         return new SetEnabledSuspendLambda(this.$storeState, enabled, stateHolder, continuation);
@@ -23,15 +26,15 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
 
     @Override // unnamed.iD
     public final Object l(Object obj, Object obj2) {
-        SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) i((Bn) obj2, (CoroutineScope) obj);
+        SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Gt0 unit = Gt0.a;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // unnamed.Nm0
-    public final Object p(Object obj) {
-        o40.r(obj);
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         tY state = this.$storeState;
         boolean enabled = this.$enabled;
         // The flag is written before the callback runs, so the callback already sees the new

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateUpdaterContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateUpdaterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateUpdater updater;
 
-    public StateUpdaterContinuation(StateUpdater updater, ContinuationBase completion) {
+    public StateUpdaterContinuation(StateUpdater updater, Continuation completion) {
         super(completion);
         this.updater = updater;
     }

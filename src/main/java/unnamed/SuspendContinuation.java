@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public AppEnv owner;
@@ -8,7 +11,7 @@ public final class SuspendContinuation extends ContinuationFrame {
     public final SuspendBody source;
     public int state;
 
-    public SuspendContinuation(SuspendBody suspendBody, ContinuationFrame continuationFrame) {
+    public SuspendContinuation(SuspendBody suspendBody, Continuation continuationFrame) {
         super(continuationFrame);
         this.source = suspendBody;
     }

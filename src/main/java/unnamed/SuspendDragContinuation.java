@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendDragContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDragContinuation extends ContinuationImpl {
     public DragState dragState;
     public int label;
     public float offset;
@@ -9,7 +12,7 @@ public final class SuspendDragContinuation extends ContinuationFrame {
     public ValueProvider role;
     public DragHandler source;
 
-    public SuspendDragContinuation(DragHandler dragHandler, ContinuationFrame continuation) {
+    public SuspendDragContinuation(DragHandler dragHandler, Continuation continuation) {
         super(continuation);
         this.owner = dragHandler;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries a resumed outcome back into its owning function.
  */
-public final class SuspendResultWrapper extends Continuation2 {
+public final class SuspendResultWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectorState collectorState;

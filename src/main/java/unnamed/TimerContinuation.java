@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimerContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimerContinuation extends ContinuationImpl {
 
     public final Ticker this$0;
     public int label;
@@ -8,7 +11,7 @@ public final class TimerContinuation extends SuspendFrame {
     public Object input;
     public TickState result;
 
-    public TimerContinuation(Ticker ticker, SuspendFrame completion) {
+    public TimerContinuation(Ticker ticker, Continuation completion) {
         super(completion);
         this.this$0 = ticker;
     }

@@ -1,33 +1,37 @@
 package unnamed;
 
-public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class WriteSettingsSuspendLambda extends SuspendLambda implements iD {
     public Object writer;
     public final ProxySettings proxySettings;
 
-    public WriteSettingsSuspendLambda(ProxySettings proxySettings, Bn continuation) {
+    public WriteSettingsSuspendLambda(ProxySettings proxySettings, Continuation continuation) {
         super(2, continuation);
         this.proxySettings = proxySettings;
     }
 
-    @Override // unnamed.Nm0
-    public final Bn i(Bn continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteSettingsSuspendLambda writeSettingsSuspendLambda = new WriteSettingsSuspendLambda(this.proxySettings, continuation);
-        // The receiver given to i is kept here and read back as VU in p.
+        // The receiver given to create is kept here and read back as VU in invokeSuspend.
         writeSettingsSuspendLambda.writer = obj;
         return writeSettingsSuspendLambda;
     }
 
     @Override // unnamed.iD
     public final Object l(Object obj, Object obj2) {
-        WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) i((Bn) obj2, (VU) obj);
+        WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) create((VU) obj, (Continuation) obj2);
         Gt0 unit = Gt0.a;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // unnamed.Nm0
-    public final Object p(Object obj) {
-        o40.r(obj);
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         VU preferences = (VU) this.writer;
         ProxySettings proxySettings = this.proxySettings;
         // The type is stored by enum constant name. Renaming a ProxyType constant changes the

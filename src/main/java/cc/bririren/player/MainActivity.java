@@ -30,7 +30,7 @@ import unnamed.PipCompat;
 import unnamed.PipHelper;
 import unnamed.PlaybackState;
 import unnamed.AppContent;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.Snapshots;
 import unnamed.StateFactory;
 import unnamed.Strings;
