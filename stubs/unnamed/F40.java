@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.SendChannel;
-
-/** Bridge: kotlinx.coroutines' channel helpers under their renamed form. */
+/** Bridge: Compose's Updater.set and Modifier.horizontalScroll under this name. */
 public final class F40 {
     /** Updater.set: the setter runs on the node when inserting or when the value differs from the remembered one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,10 +16,5 @@ public final class F40 {
     /** Modifier.horizontalScroll(state). */
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, ue0 state) {
         return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.real, true, null, false);
-    }
-
-    /** SendChannel.close(): no more elements will be sent. */
-    public static boolean d(Object channel) {
-        return ((SendChannel<?>) channel).close(null);
     }
 }

@@ -84,16 +84,6 @@ object J80 {
         composer.compose { ChannelLogo(url, name, modifier, fallback) }
 }
 
-/** A coroutine context seen under its renamed type; `f(key)` is get(key). */
-interface go : CoroutineContext {
-    fun f(key: CoroutineContext.Key<*>): Any? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-}
-
-/** kotlinx.coroutines' CoroutineExceptionHandler: `i` is handleException. */
-interface jo {
-    fun i(context: go, exception: Throwable)
-}
-
 /** Compose's LayoutNode as the lookahead-root check reads it: `p` lookahead root, `s()` parent, `K.b` placed-in-lookahead flag. */
 class oM(@JvmField val p: Any?, private val parent: oM?, @JvmField val K: Flag) {
     fun s(): oM? = parent

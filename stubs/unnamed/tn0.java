@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
-
-/** Bridge: {@code ContinuationInterceptor.Key} under its renamed holder. */
+/** Bridge: Compose ui's Alignment values under this holder. */
 public final class tn0 {
-    public static final ContinuationInterceptor.Key D = ContinuationInterceptor.Key;
-
-    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key F = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-
     /** Alignment.Start, CenterVertically, Top, CenterEnd, CenterStart. */
     public static final androidx.compose.ui.Alignment.Horizontal z = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical y = androidx.compose.ui.Alignment.Companion.getCenterVertically();

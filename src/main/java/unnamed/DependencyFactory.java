@@ -10,6 +10,9 @@ import cc.bririren.player.data.db.AppDatabase;
 import java.lang.reflect.Method;
 
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 // Lazily creates the value selected by id.
 public final class DependencyFactory implements dD {
@@ -123,16 +126,16 @@ public final class DependencyFactory implements dD {
                 builder.requireMigration = false;
                 builder.allowDestructiveMigrationOnDowngrade = true;
                 builder.allowDestructiveMigrationForAllTables = true;
-                zr context = zr.p;
+                CoroutineContext context = Dispatchers.getIO();
                 LJ.t(context, "context");
                 // An Executor and a coroutine context are exclusive. Building fails if an executor was
                 // already set on this builder.
                 if (builder.queryExecutor != null || builder.transactionExecutor != null) {
                     throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
                 }
-                // The context must carry a dispatcher element, looked up by tn0.D. Without one,
+                // The context must carry a dispatcher element, looked up by ContinuationInterceptor.Key. Without one,
                 // building fails here.
-                if (context.f(tn0.D) == null) {
+                if (context.get(ContinuationInterceptor.Key) == null) {
                     throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                 }
                 // The context is stored only after both checks pass, and build() then builds the

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the behaviour and decides how target and the argument are cast. A target of the
@@ -63,7 +64,7 @@ public final class KeyHandler implements Function1 {
                 // The Throwable is ignored, and the continuation always resumes with Unit.
                 obj = ((Throwable) obj);
                 Unit unit = Unit.INSTANCE;
-                ((Continuation3) this.target).resume(unit);
+                ((Continuation) this.target).resumeWith(unit);
                 return unit;
             case 3: {
                 boolean checked = (Boolean) obj;

@@ -13,6 +13,8 @@ import java.util.Locale
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -348,12 +350,12 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun handleCoroutineException(context: go, exception: Throwable) {
+        public fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             try {
                 // The cast sits inside try, so a handler of another type is also routed to zL.T.
-                val handler = context.f(tn0.F) as jo?
+                val handler = context.get(CoroutineExceptionHandler.Key) as CoroutineExceptionHandler?
                 if (handler != null) {
-                    handler.i(context, exception)
+                    handler.handleException(context, exception)
                     return
                 }
             } catch (failure: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * The session TaskDispatcher 3 refreshes and SessionStopContinuation stops: its users, a stopped
  * flag and the job its work runs in. Nothing in the app runs these; only the members those callers
@@ -7,10 +9,10 @@ package unnamed;
  */
 public class Session {
     public final Users users;
-    public final CancellableJob job;
+    public final Job job;
     public boolean stopped;
 
-    public Session(Users users, CancellableJob job) {
+    public Session(Users users, Job job) {
         this.users = users;
         this.job = job;
     }

@@ -33,10 +33,10 @@ public final class SessionStopContinuation extends SuspendLambda implements iD {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Session session = this.session;
-        // The stopped flag is set before job.b(null) runs, so anything reacting to the job already
+        // The stopped flag is set before job.cancel(null) runs, so anything reacting to the job already
         // sees the session stopped.
         session.stopped = true;
-        session.job.b(null);
+        session.job.cancel(null);
         return Gt0.a;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
     public final boolean $enabled;
@@ -44,13 +45,13 @@ public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
         if (callback != null) {
             ((dD) callback).b();
         }
-        // Disabling passes the held entry's b to F40.d, then drops the entry. Enabling again does
+        // Disabling closes the held entry's b through SendChannel.close, then drops the entry. Enabling again does
         // not restore it.
         if (!enabled) {
             pa0 holder = this.$stateHolder;
             sY entry = (sY) holder.n;
             if (entry != null) {
-                F40.d(entry.b);
+                ((SendChannel) entry.b).close(null);
             }
             holder.n = null;
         }
