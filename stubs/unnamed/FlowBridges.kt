@@ -3,15 +3,8 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 
 /*
- * Bridges for kotlinx.coroutines' flow names the merged collector (TaskDispatcher) uses without
- * importing them.
+ * Pieces of kotlinx.coroutines' flow and channel code that the collector TaskDispatcher uses.
  */
-
-/** kotlinx's FlowCollector under the code's name; [AA] is the same collector renamed. */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias FlowCollector<T> = AA
-
-typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 
 /** The producer a flow-internal collector forwards to (TaskDispatcher 4). */
 interface FlowProvider

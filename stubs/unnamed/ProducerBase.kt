@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.produceIn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Bridge: kotlinx.coroutines' ChannelFlowOperator (internal there) as ScopedProducer extends it:
@@ -16,21 +19,21 @@ import kotlin.coroutines.Continuation
  * [produce] (flowCollect) into a channel through the public flow operators.
  */
 abstract class ProducerBase(
-    @JvmField val source: FlowSource,
+    @JvmField val source: Flow<Any?>,
     @JvmField val context: CoroutineContextHolder,
     @JvmField val capacity: Int,
-    @JvmField val onBufferOverflow: OverflowPolicy,
+    @JvmField val onBufferOverflow: BufferOverflow,
 ) : ProducerCopy {
-    abstract fun copy(context: CoroutineContextHolder, capacity: Int, onBufferOverflow: OverflowPolicy): ProducerCopy
+    abstract fun copy(context: CoroutineContextHolder, capacity: Int, onBufferOverflow: BufferOverflow): ProducerCopy
 
     /** Collects into the collector: the suspend marker, or a result once done. */
-    abstract fun produce(collector: ValueCollector, completion: Continuation<Any?>): Any?
+    abstract fun produce(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any?
 
     override fun openChannel(scope: CoroutineScope): ReceiveChannel<Any?> =
         flow<Any?> {
             val out = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { produce({ out.emit(it) }, it) }
-        }.buffer(if (capacity == OPTIONAL_CHANNEL) Channel.BUFFERED else capacity, onBufferOverflow.real)
+            suspendCoroutineUninterceptedOrReturn<Any?> { produce(out, it) }
+        }.buffer(if (capacity == OPTIONAL_CHANNEL) Channel.BUFFERED else capacity, onBufferOverflow)
             .flowOn(context.real).produceIn(scope)
 
     private companion object {

@@ -1,5 +1,7 @@
 package unnamed
 
-suspend fun collectCoroutine(source: EventFlow, target: SessionKey) {
+import kotlinx.coroutines.flow.Flow
+
+suspend fun collectCoroutine(source: Flow<Any?>, target: SessionKey) {
     source.collect(SessionCollector(target, 3))
 }

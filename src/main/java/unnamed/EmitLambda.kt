@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class EmitLambda(
     private val flow: MutableStateFlow<FlowProvider?>
 ) {

@@ -2,6 +2,7 @@ package unnamed
 
 import cc.bririren.player.data.db.AppDatabase
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
 
 class MediaRepository(
     val db: AppDatabase,
@@ -66,7 +67,7 @@ class MediaRepository(
     override suspend fun syncEntries(seriesId: Int, force: Boolean): Boolean {
         // Unless forced, any stored count above zero returns true without a network call.
         if (!force && (DbUtilHelper.execute(DatabaseQuery(seriesId, 6), catalogueDao.db, true, false) as Number).toInt() > 0) return true
-        val credentials = FlowExtensions.awaitFirst(prefs.credentials)
+        val credentials = prefs.credentials.first()
         if (!credentials.isValid()) return false
         // Any failure in fetching, mapping or storing yields false.
         return runCatching {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ObserveStateJob(
     private val store: StateStore,
     private val sink: StateSink
@@ -8,7 +10,7 @@ class ObserveStateJob(
      * The receiver, store and sink pass unchanged to one collector.
      */
     suspend fun run(receiver: UserInfo) {
-        ScopeRunner.runScoped(
+        coroutineScope(
             ObserveStateCollector(
                 receiver,
                 store,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 class RetryingStateHolder(
     var source: Stage,
     val threshold: Float,
@@ -10,7 +12,7 @@ class RetryingStateHolder(
     val ready = SignalFactory.create()
     val failed = SignalFactory.create()
     val pending = SignalFactory.create()
-    val gate = Latch(canEnter = true).apply { initParent(null) }
+    val gate = CompletableDeferred<Any?>(null)
     val isBusy = StateFactory.create(false, EqualityPolicy.instance)
     val isDone = StateFactory.create(false, EqualityPolicy.instance)
 

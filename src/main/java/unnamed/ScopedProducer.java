@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScopedProducer extends ProducerBase {
     public final SuspendBlock transform;
 
-    public ScopedProducer(TernaryFunction transform, FlowSource flow, CoroutineContextHolder context, int capacity,
-                          OverflowPolicy onBufferOverflow) {
+    public ScopedProducer(TernaryFunction transform, Flow flow, CoroutineContextHolder context, int capacity,
+                          BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
         this.transform = (SuspendBlock) transform;
     }
@@ -19,12 +22,12 @@ public final class ScopedProducer extends ProducerBase {
      */
     @Override
     public final ProducerCopy copy(CoroutineContextHolder context, int capacity,
-                                   OverflowPolicy onBufferOverflow) {
+                                   BufferOverflow onBufferOverflow) {
         return new ScopedProducer((TernaryFunction) transform, source, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final Object produce(ValueCollector collector, Continuation completion) {
+    public final Object produce(FlowCollector collector, Continuation completion) {
         Object result = CoroutineScopeKt.coroutineScope(
                 new ProducerBlock(this, collector, null), completion
         );

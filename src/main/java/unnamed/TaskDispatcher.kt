@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The kind picks the branch and fixes the type captured must have; a mismatch fails with a
