@@ -19,6 +19,10 @@ suspend fun SendChannel<Any>.collect(value: Any) = send(value)
 object NullMarkers {
     @JvmField
     val NULL = Any()
+
+    /** kotlinx's NO_VALUE symbol: no value given (a state flow's initial value that may not be reset to). */
+    @JvmField
+    val NO_VALUE = Any()
 }
 
 /** The result box of a flow's first(): the collector stores the value, then aborts (TaskDispatcher 5). */

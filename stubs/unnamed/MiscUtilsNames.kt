@@ -237,16 +237,6 @@ class Sj0 {
 interface FK
 
 
-private class FlowOf(real: Flow<Any?>) : zA, Flow<Any?> by real
-
-/** kotlinx.coroutines' BufferOverflow. */
-typealias Vc = BufferOverflow
-
-/** kotlin.coroutines' EmptyCoroutineContext. */
-object Gw {
-    @JvmField val n: CoroutineContext = EmptyCoroutineContext
-}
-
 /** Room's RoomDatabase as its table flow reads it: `i()` the invalidation tracker. */
 interface Bc0 {
     fun i(): Tracker
@@ -276,20 +266,17 @@ interface Bc0 {
 class ds0(@JvmField val observer: Bc0.Observer, @JvmField val ids: IntArray, @JvmField val names: Array<String>, cont: Any?)
 
 /** Room's table-invalidation flow; a stand-in that emits nothing (Room's own copy is what runs). */
-class Kp(@JvmField val producer: ds0) : zA, Flow<Any?> by emptyFlow()
+class Kp(@JvmField val producer: ds0) : Flow<Any?> by emptyFlow()
 
 /** The multi-instance invalidation signal filtered to the tables. */
-class Se(signal: Flow<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val names: Array<String>) : zA, Flow<Any?> by signal
+class Se(signal: Flow<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val names: Array<String>) : Flow<Any?> by signal
 
 /** merge(flows) of kotlinx.coroutines. */
-class t8(@Suppress("UNUSED_PARAMETER") kind: Int, flows: Array<zA>) : zA, Flow<Any?> by kotlinx.coroutines.flow.merge(*flows)
+class t8(@Suppress("UNUSED_PARAMETER") kind: Int, flows: Array<Flow<Any?>>) : Flow<Any?> by kotlinx.coroutines.flow.merge(*flows)
 
 /** A channel flow over another (buffer with a context, capacity and overflow). */
-class Of(flow: zA, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : zA,
+class Of(flow: Flow<Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     Flow<Any?> by flow.buffer(capacity, overflow)
 
 /** Room's flow of query results: the trigger flow mapped through [transform] on [db]. */
-class nB(@JvmField val triggers: zA, @JvmField val db: Bc0, @JvmField val transform: eD)
-
-/** KJ.m: Flow.buffer(capacity). */
-internal fun bufferFlow(flow: zA, capacity: Int): zA = FlowOf(flow.buffer(capacity))
+class nB(@JvmField val triggers: Flow<Any?>, @JvmField val db: Bc0, @JvmField val transform: eD)

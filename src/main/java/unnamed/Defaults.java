@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class Defaults {
     /**
-     * Set once from eR.a when the class initialises, and shared by all readers.
+     * Set once from Dispatchers.Main when the class initialises, and shared by all readers.
      */
-    public static final VE DEFAULT;
+    public static final MainCoroutineDispatcher DEFAULT;
     public static final ContextKey frameClockKey = ContextKey.of(androidx.compose.runtime.MonotonicFrameClock.Key);
 
     static {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        DEFAULT = eR.a;
+        DEFAULT = Dispatchers.getMain();
     }
 
     // Layout alignments the bodies read: Row/Column defaults, Box, chat panel (TV), sheet and toast.

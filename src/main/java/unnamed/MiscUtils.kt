@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -2085,7 +2089,7 @@ public abstract class MiscUtils {
             val tableIds = resolved.o as IntArray
             var signalFlow: Se? = null
             val invalidation = ds0(observer, tableIds, resolvedNames, null)
-            var triggers: zA = Kp(invalidation)
+            var triggers: Flow<Any?> = Kp(invalidation)
             val changesChannel = tracker.i
             // When tracker.i is null, only the invalidation flow triggers transform; otherwise its
             // h signal is combined with the invalidation flow through t8 and Of.
@@ -2094,11 +2098,11 @@ public abstract class MiscUtils {
                 signalFlow = Se(signal, 5, resolvedNames)
             }
             if (signalFlow != null) {
-                val flows = arrayOf<zA>(triggers, signalFlow)
+                val flows = arrayOf<Flow<Any?>>(triggers, signalFlow)
                 val merged = t8(0, flows)
-                triggers = Of(merged, Gw.n, -2, Vc.SUSPEND)
+                triggers = Of(merged, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
             }
-            val bufferedFlow = KJ.m(triggers, -1)
+            val bufferedFlow = triggers.buffer(-1)
             return nB(bufferedFlow, db, transform)
         }
     }
