@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Bridge: kotlinx.coroutines' NamedDispatcher (a dispatcher shown under a name) under this name:
  * dispatches on the given dispatcher; without a name it shows as that dispatcher.
  */
-public final class LabeledDispatcher extends io {
+public final class LabeledDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
     private final String name;
 
@@ -16,12 +16,12 @@ public final class LabeledDispatcher extends io {
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable block) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 
     @Override
-    public void dispatchYield(DispatchContext context, Runnable block) {
+    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatchYield(context, block);
     }
 

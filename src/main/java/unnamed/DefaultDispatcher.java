@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerDefaults.corePoolSize, SchedulerDefaults.maxPoolSize, SchedulerDefaults.idleWorkerKeepAliveNs, SchedulerDefaults.schedulerName);
 
@@ -14,7 +16,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final io limitedDispatcher(String name, int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // The value is checked before it is compared with corePoolSize.
         Parallelism.checkParallelism(parallelism);
         // At or above corePoolSize a limit adds nothing, so this dispatcher is reused, wrapped
@@ -22,7 +24,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
         if (parallelism >= SchedulerDefaults.corePoolSize) {
             return name != null ? new LabeledDispatcher(this, name) : this;
         }
-        return super.limitedDispatcher(name, parallelism);
+        return super.limitedParallelism(parallelism, name);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SchedulerDispatcher extends ExecutorHolder {
     public final ThreadPoolExecutorWrapper scheduler;
@@ -14,12 +15,12 @@ public abstract class SchedulerDispatcher extends ExecutorHolder {
      * differ only in the boolean and int handed to dispatchTask.
      */
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         ThreadPoolExecutorWrapper.dispatchTask(scheduler, block, false, 6);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         ThreadPoolExecutorWrapper.dispatchTask(scheduler, block, true, 2);
     }
 
