@@ -1,9 +1,5 @@
-// Bridges for the frame-clock copies (FrameDispatcher, FrameClockDispatcher = BroadcastFrameClock): PendingContinuation CancellableContinuation, DefaultFrameClock DefaultChoreographerFrameClock, FrameRunner onNewAwaiters, PendingFrame FrameAwaiter, BinaryFunction fold's operation, CoroutineContextHolder/ContextElement CoroutineContext/Element.
+// Pieces the frame clocks (FrameDispatcher, FrameClockDispatcher = BroadcastFrameClock) use: DefaultFrameClock DefaultChoreographerFrameClock, FrameRunner onNewAwaiters, PendingFrame FrameAwaiter, BinaryFunction fold's operation, CoroutineContextHolder/ContextElement CoroutineContext/Element.
 package unnamed
-
-import kotlinx.coroutines.CancellableContinuation
-
-interface PendingContinuation : CancellableContinuation<Any?>
 
 object DefaultFrameClock
 

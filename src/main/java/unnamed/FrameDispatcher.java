@@ -3,20 +3,21 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     // 0 when created with a frame clock, 1 otherwise
     public final int caseId;
-    public final PendingContinuation callback;
+    public final CancellableContinuation callback;
     public final Function1 frameFunction;
 
-    public FrameDispatcher(PendingContinuation continuation, FrameClock frameClock, Function1 onFrame) {
+    public FrameDispatcher(CancellableContinuation continuation, FrameClock frameClock, Function1 onFrame) {
         this.caseId = 0;
         this.callback = continuation;
         this.frameFunction = onFrame;
     }
 
-    public FrameDispatcher(PendingContinuation continuation, Function1 onFrame) {
+    public FrameDispatcher(CancellableContinuation continuation, Function1 onFrame) {
         this.caseId = 1;
         this.callback = continuation;
         this.frameFunction = onFrame;
@@ -30,7 +31,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         switch (this.caseId) {
             case 0: {
-                PendingContinuation continuation = this.callback;
+                CancellableContinuation continuation = this.callback;
                 Function1 onFrame = this.frameFunction;
                 Object result;
                 try {
@@ -43,7 +44,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             }
             // Runs the same steps as case 0.
             default: {
-                PendingContinuation continuation = this.callback;
+                CancellableContinuation continuation = this.callback;
                 Function1 onFrame = this.frameFunction;
                 Object result;
                 try {
