@@ -13,6 +13,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.serialization.SerializationException
+import kotlin.coroutines.Continuation
 
 /*
  * The names MiscUtils.kt's library copies use (its companion's helpers outside the composables),
@@ -35,7 +37,7 @@ object jv0 {
 }
 
 /** kotlinx.coroutines' DispatchedContinuation (the reusable-continuation slot `u`). */
-abstract class Zt : Bn {
+abstract class Zt : Continuation<Any?> {
     @JvmField @Volatile var reusable: Any? = null
 
     companion object {
@@ -46,7 +48,7 @@ abstract class Zt : Bn {
 }
 
 /** kotlinx.coroutines' CancellableContinuationImpl: resume mode and delegate, decision (`s`) and state (`t`) slots. */
-class ge(@JvmField val resumeMode: Int, @JvmField val delegate: Bn) {
+class ge(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any?>) {
     @JvmField @Volatile var decision: Int = 536870911
     @JvmField @Volatile var state: Any? = x1.n
 
@@ -80,16 +82,6 @@ object J80 {
     @JvmStatic
     fun a(url: String, name: String, modifier: androidx.compose.ui.Modifier, fallback: androidx.compose.ui.graphics.painter.Painter?, composer: Ok, changed: Int) =
         composer.compose { ChannelLogo(url, name, modifier, fallback) }
-}
-
-/** A coroutine context as MiscUtils types it; `f(key)` is get(key). */
-interface go : CoroutineContext {
-    fun f(key: CoroutineContext.Key<*>): Any? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-}
-
-/** kotlinx.coroutines' CoroutineExceptionHandler: `i` is handleException. */
-interface jo {
-    fun i(context: go, exception: Throwable)
 }
 
 /** Compose's LayoutNode as the lookahead-root check reads it: `p` lookahead root, `s()` parent, `K.b` placed-in-lookahead flag. */
@@ -233,15 +225,6 @@ class Sj0 {
     @JvmField var q = 0
 }
 
-private class FlowOf(real: Flow<Any?>) : zA, Flow<Any?> by real
-
-/** kotlinx.coroutines' BufferOverflow. */
-typealias Vc = BufferOverflow
-
-/** kotlin.coroutines' EmptyCoroutineContext. */
-object Gw {
-    @JvmField val n: CoroutineContext = EmptyCoroutineContext
-}
 
 /** Room's RoomDatabase as its table flow reads it: `i()` the invalidation tracker. */
 interface Bc0 {
@@ -272,20 +255,17 @@ interface Bc0 {
 class ds0(@JvmField val observer: Bc0.Observer, @JvmField val ids: IntArray, @JvmField val names: Array<String>, cont: Any?)
 
 /** Room's table-invalidation flow; a stand-in that emits nothing (Room's own copy is what runs). */
-class Kp(@JvmField val producer: ds0) : zA, Flow<Any?> by emptyFlow()
+class Kp(@JvmField val producer: ds0) : Flow<Any?> by emptyFlow()
 
 /** The multi-instance invalidation signal filtered to the tables. */
-class Se(signal: Flow<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val names: Array<String>) : zA, Flow<Any?> by signal
+class Se(signal: Flow<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val names: Array<String>) : Flow<Any?> by signal
 
 /** merge(flows) of kotlinx.coroutines. */
-class t8(@Suppress("UNUSED_PARAMETER") kind: Int, flows: Array<zA>) : zA, Flow<Any?> by kotlinx.coroutines.flow.merge(*flows)
+class t8(@Suppress("UNUSED_PARAMETER") kind: Int, flows: Array<Flow<Any?>>) : Flow<Any?> by kotlinx.coroutines.flow.merge(*flows)
 
 /** A channel flow over another (buffer with a context, capacity and overflow). */
-class Of(flow: zA, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : zA,
+class Of(flow: Flow<Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     Flow<Any?> by flow.buffer(capacity, overflow)
 
 /** Room's flow of query results: the trigger flow mapped through [transform] on [db]. */
-class nB(@JvmField val triggers: zA, @JvmField val db: Bc0, @JvmField val transform: eD)
-
-/** KJ.m: Flow.buffer(capacity). */
-internal fun bufferFlow(flow: zA, capacity: Int): zA = FlowOf(flow.buffer(capacity))
+class nB(@JvmField val triggers: Flow<Any?>, @JvmField val db: Bc0, @JvmField val transform: eD)

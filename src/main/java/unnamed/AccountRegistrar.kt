@@ -10,6 +10,12 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.asStateFlow
 
 object AccountRegistrar {
 
@@ -22,11 +28,11 @@ object AccountRegistrar {
 
     // App-wide scope on a supervisor job.
     @JvmField
-    val scope = Flows.createScope(Jobs.supervisor() + Dispatchers2.defaultDispatcher)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // The WARP status; starts out empty, and log() replaces it with a message.
-    val status = Flows.createState<Any>(EmptyLog)
-    val readOnlyStatus = FlowHolder(status)
+    val status = MutableStateFlow<Any>(EmptyLog)
+    val readOnlyStatus = status.asStateFlow()
 
     fun log(msg: String) {
         status.value = LogEntry(msg)
@@ -126,10 +132,10 @@ object AccountRegistrar {
         return registration
     }
 
-    suspend fun connect(): Any? = Dispatch.withContext(IoScheduler.instance, RefreshTask(2, null))
+    suspend fun connect(): Any? = withContext(Dispatchers.IO, RefreshTask(2, null))
 
     suspend fun disconnect() {
-        Dispatch.withContext(IoScheduler.instance, SetupTask(2, null))
+        withContext(Dispatchers.IO, SetupTask(2, null))
     }
 
     suspend fun reconnect(): Any? {

@@ -17,6 +17,14 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.json.JsonDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -274,7 +282,7 @@ public abstract class MiscUtils {
         // Anything that is not a Zt gets a fresh ge(1, bn). For a Zt, a ge found in its state is
         // taken over and reused when possible; otherwise a new ge(2, bn) is returned.
         @JvmStatic
-        public fun claimHandle(bn: Bn): ge {
+        public fun claimHandle(bn: Continuation<Any?>): ge {
             if (bn !is Zt) return ge(1, bn)
             val zt = bn
             var claimed: ge? = null
@@ -352,12 +360,12 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun handleCoroutineException(context: go, exception: Throwable) {
+        public fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             try {
                 // The cast sits inside try, so a handler of another type is also routed to zL.T.
-                val handler = context.f(tn0.F) as jo?
+                val handler = context.get(CoroutineExceptionHandler.Key) as CoroutineExceptionHandler?
                 if (handler != null) {
-                    handler.i(context, exception)
+                    handler.handleException(context, exception)
                     return
                 }
             } catch (failure: Throwable) {
@@ -881,7 +889,7 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun installUpdate(
             installer: k7,
-            scope: An,
+            scope: CoroutineScope,
             permissionDenied: gV,
             update: Lu0
         ) {
@@ -890,7 +898,7 @@ public abstract class MiscUtils {
                 return
             }
             permissionDenied.setValue(false)
-            hc.G(scope, null, null, U7(update, null), 3)
+            Coroutines.launch(scope, null, null, U7(update, null), 3)
         }
 
         @JvmStatic
@@ -2088,7 +2096,7 @@ public abstract class MiscUtils {
             val tableIds = resolved.o as IntArray
             var signalFlow: Se? = null
             val invalidation = ds0(observer, tableIds, resolvedNames, null)
-            var triggers: zA = Kp(invalidation)
+            var triggers: Flow<Any?> = Kp(invalidation)
             val changesChannel = tracker.i
             // When tracker.i is null, only the invalidation flow triggers transform; otherwise its
             // h signal is combined with the invalidation flow through t8 and Of.
@@ -2097,11 +2105,11 @@ public abstract class MiscUtils {
                 signalFlow = Se(signal, 5, resolvedNames)
             }
             if (signalFlow != null) {
-                val flows = arrayOf<zA>(triggers, signalFlow)
+                val flows = arrayOf<Flow<Any?>>(triggers, signalFlow)
                 val merged = t8(0, flows)
-                triggers = Of(merged, Gw.n, -2, Vc.SUSPEND)
+                triggers = Of(merged, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
             }
-            val bufferedFlow = KJ.m(triggers, -1)
+            val bufferedFlow = triggers.buffer(-1)
             return nB(bufferedFlow, db, transform)
         }
     }

@@ -13,6 +13,8 @@ import cc.bririren.player.MainActivity;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SwitchingFunction implements eD {
     public final Object receiver;
     public final int caseIndex;
@@ -68,7 +70,7 @@ public final class SwitchingFunction implements eD {
             case 2:
                 boolean isInPiPMode = ((Boolean) input).booleanValue();
                 BooleanChangeTask task = new BooleanChangeTask(isInPiPMode, null);
-                hc.G((An) receiver, null, null, task, 3);
+                Coroutines.launch((CoroutineScope) receiver, null, null, task, 3);
                 return Gt0.a;
             case 3:
                 int index = ((Integer) input).intValue();

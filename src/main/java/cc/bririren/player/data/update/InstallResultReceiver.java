@@ -4,18 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppHolder;
 import unnamed.Coroutines;
-import unnamed.Dispatchers2;
-import unnamed.Flows;
 import unnamed.InstallAborted;
 import unnamed.InstallFailed;
 import unnamed.InstallPending;
 import unnamed.InstallState;
 import unnamed.InstallSucceeded;
-import unnamed.ObservableState;
 import unnamed.PostInstallTask;
 import unnamed.Updater;
 
@@ -39,10 +40,10 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         if (updater == null) {
             return;
         }
-        ObservableState state = updater.state;
+        MutableStateFlow state = updater.state;
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            state.updateState(null, InstallPending.INSTANCE);
+            state.setValue(InstallPending.INSTANCE);
             if (confirmIntent != null) {
                 // A new task is needed when starting from a receiver.
                 context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -57,12 +58,12 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         } else {
             installState = InstallSucceeded.INSTANCE;
         }
-        state.updateState(null, installState);
+        state.setValue(installState);
         if (status == PackageInstaller.STATUS_SUCCESS) {
             // goAsync must be called inside onReceive. The pending result is handed to
             // PostInstallTask together with the context.
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
-            Coroutines.launch(Flows.scopeOf(Dispatchers2.INSTANCE), null, null, new PostInstallTask(context, pendingResult, null), 3);
+            Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, new PostInstallTask(context, pendingResult, null), 3);
         }
     }
 }
