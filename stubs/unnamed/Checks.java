@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Bridge: another name of the Kotlin intrinsics; hands on to {@link Intrinsics} (and one merged composable). */
+/** Bridge: Kotlin's null and equality checks as the serializer classes call them, handed on to {@link Intrinsics}; and one composable. */
 public final class Checks {
     private Checks() {}
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -17,7 +13,7 @@ public final class Checks {
     }
 
     /**
-     * An unidentified library composable that R8 merged here (DelegatingLambda kind 2 restarts it).
+     * An unidentified library composable (DelegatingLambda kind 2 restarts it).
      * No served API is known for it and nothing in the app composes it, so it says so.
      */
     public static void transitionSection(SectionState state, Tile properties, SectionModifier modifier, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed) {

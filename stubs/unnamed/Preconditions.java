@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: another name of the Kotlin intrinsics; hands on to {@link Intrinsics}. */
+/** Bridge: Kotlin's null and equality checks as the serializer classes call them; hands on to {@link Intrinsics}. */
 public final class Preconditions {
     private Preconditions() {}
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Bridge: Kotlin's parameter null check for an enum R8 unboxed to an int (0 stands for null). */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Bridge: Kotlin's parameter null check for an enum passed as an int (0 stands for null); Density's and Modifier's members. */
 public final class zz {
     private zz() {}
 
-    public static void C(String name, int unboxedEnum) {
+    public static void checkNotNullParameter(String name, int unboxedEnum) {
         if (unboxedEnum == 0) {
             Intrinsics.checkNotNullParameter(null, name);
         }

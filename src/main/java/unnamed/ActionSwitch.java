@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed behaviour chosen by caseId. Every case casts p0 to the type that

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import cc.bririren.player.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityWindowHost extends ActivityDelegate {
     public final HierarchyListener listener;

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleExtras {
     public static final BundleExtras EMPTY;
     public final Map data;
 
     static {
-        // EMPTY wraps a fresh empty map passed through LJ.Z, and every use of EMPTY shares it.
-        EMPTY = new BundleExtras(LJ.Z(new LinkedHashMap()));
+        // EMPTY wraps a fresh empty map passed through MapsKt.toMap, and every use of EMPTY shares it.
+        EMPTY = new BundleExtras(MapsKt.toMap(new LinkedHashMap()));
     }
 
     public BundleExtras(Map data) {
@@ -25,7 +27,7 @@ public final class BundleExtras {
         }
         BundleExtras other = (BundleExtras) obj;
         // Equality and hashCode depend only on the map contents, never on identity.
-        if (!LJ.l(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

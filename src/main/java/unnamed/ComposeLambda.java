@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by four screens and chosen by caseIndex. host, model, extra and both
@@ -36,7 +37,7 @@ public final class ComposeLambda implements TernaryFunction {
                 ConstraintsScope scope = (ConstraintsScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParam(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the low bits under 6 are clear, the scope's change status is added in: 4
                 // for changed, 2 for unchanged. Skipping needs the bits under 0x13 to equal 18.
                 // For example, changed=16 with an unchanged scope gives 18 and may skip, while bit
@@ -71,7 +72,7 @@ public final class ComposeLambda implements TernaryFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -113,7 +114,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Updaters.set(composer, setPolicy, columnPolicy);
                     Updaters.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, materializedColumn);
@@ -190,7 +191,7 @@ public final class ComposeLambda implements TernaryFunction {
                 VisibilityScope scope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParam(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 FillElement fillSize = androidx.compose.foundation.layout.a.c;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Defaults.boxAlignment, false);
@@ -208,7 +209,7 @@ public final class ComposeLambda implements TernaryFunction {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                 Updaters.set(composer, NodeSetters.setLocals, locals);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updaters.set(composer, NodeSetters.setModifier, boxModifier);
@@ -293,7 +294,7 @@ public final class ComposeLambda implements TernaryFunction {
                 VisibilityScope scope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParam(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer position = ((PlayerUiState) this.primaryState.getValue()).position;
                 // A null position is shown as index 0.
                 int index = position != null ? position.intValue() : 0;
@@ -360,7 +361,7 @@ public final class ComposeLambda implements TernaryFunction {
                 VisibilityScope scope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParam(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ChannelEntity currentChannel = ((PlayerUiState) this.primaryState.getValue()).channel;
                 // Without a current channel, the panel gets id 0.
                 int channelId = currentChannel != null ? currentChannel.id : 0;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
@@ -11,7 +12,7 @@ public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
 
     @Override
     public final void configure(SSLSocket sslSocket, String hostname, List protocols) {
-        Checks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         if (isSupported(sslSocket)) {
             // Session tickets are turned on before the protocol list is set.
             Conscrypt.setUseSessionTickets(sslSocket, true);

@@ -9,6 +9,7 @@ import cc.bririren.player.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 // Lazily creates the value selected by id.
@@ -112,7 +113,7 @@ public final class DependencyFactory implements dD {
                 return new DeviceApi(AppHolder.getHttpClient(), (Json) AppHolder.json.getValue(), AppHolder.getPrefs());
             case 26:
                 Context app = AppHolder.appEnv.app;
-                LJ.s(app, "app");
+                Intrinsics.checkNotNullExpressionValue(app, "app");
                 // The name is checked before any builder work, so a rejected name throws before
                 // anything is configured.
                 if (Gl0.P("snw_player.db")) {
@@ -124,7 +125,7 @@ public final class DependencyFactory implements dD {
                 builder.allowDestructiveMigrationOnDowngrade = true;
                 builder.allowDestructiveMigrationForAllTables = true;
                 zr context = zr.p;
-                LJ.t(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // An Executor and a coroutine context are exclusive. Building fails if an executor was
                 // already set on this builder.
                 if (builder.queryExecutor != null || builder.transactionExecutor != null) {

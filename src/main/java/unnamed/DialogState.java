@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogState implements ScreenState {
     public final UpdateReady ready;
     public final boolean needsPermission;
 
     public DialogState(UpdateReady ready, boolean needsPermission) {
         // A null ready throws here, before any field is set.
-        LJ.t(ready, "ready");
+        Intrinsics.checkNotNullParameter(ready, "ready");
         this.ready = ready;
         this.needsPermission = needsPermission;
     }
@@ -21,7 +23,7 @@ public final class DialogState implements ScreenState {
         DialogState dialogState = (DialogState) obj;
         // Equality compares ready and the flag, and hashCode combines the same two fields. Equal
         // states therefore always hash alike.
-        return LJ.l(this.ready, dialogState.ready) && this.needsPermission == dialogState.needsPermission;
+        return Intrinsics.areEqual(this.ready, dialogState.ready) && this.needsPermission == dialogState.needsPermission;
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class for many unrelated lambdas. The variant chosen at construction selects the
@@ -29,52 +30,52 @@ public final class DispatchFunction implements eD {
             case 1:
                 return -((Integer) obj).intValue();
             case 2:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new GuideViewModel(AppHolder.contentRepository(), AppHolder.getPrefs());
             case 3:
                 ((Long) obj).longValue();
                 return unit;
             case 4:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new u80();
             case 5: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 // Cases 5 to 7 differ only in the proxy type. The remaining arguments are
                 // identical.
                 return ProxySettings.copy$default(proxySettings, ProxyType.OFF, null, 0, null, null, 30);
             }
             case 6: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 return ProxySettings.copy$default(proxySettings, ProxyType.HTTP, null, 0, null, null, 30);
             }
             case 7: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 return ProxySettings.copy$default(proxySettings, ProxyType.SOCKS5, null, 0, null, null, 30);
             }
             case 8:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new Ze0(AppHolder.contentRepository());
             case 9: {
                 ChannelEntity channelEntity = (ChannelEntity) obj;
-                LJ.t(channelEntity, "it");
+                Intrinsics.checkNotNullParameter(channelEntity, "it");
                 // Prefixes the id with "c": an id of 42 yields "c42".
                 return "c" + channelEntity.id;
             }
             case 10: {
                 MovieEntity movieEntity = (MovieEntity) obj;
-                LJ.t(movieEntity, "it");
+                Intrinsics.checkNotNullParameter(movieEntity, "it");
                 return movieEntity.id;
             }
             case 11: {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
-                LJ.t(seriesEntity, "it");
+                Intrinsics.checkNotNullParameter(seriesEntity, "it");
                 return seriesEntity.id;
             }
             case 12:
-                LJ.t(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return G1.p.b();
             case 13:
                 // True only for a null argument.
@@ -83,10 +84,10 @@ public final class DispatchFunction implements eD {
                 }
                 return Boolean.valueOf(isNull);
             case 14:
-                LJ.t((Dh) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Dh) obj, "<this>");
                 return unit;
             case 15:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new SettingsViewModel(AppHolder.syncManager(), AppHolder.contentRepository(), AppHolder.getPrefs(), AppHolder.epgRepository(), AppHolder.appEnv);
             case 16: {
                 Integer num = (Integer) obj;
@@ -95,7 +96,7 @@ public final class DispatchFunction implements eD {
             }
             case 17: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                LJ.t(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return Boolean.valueOf(statement.step());
             }
             case 18: {
@@ -107,7 +108,7 @@ public final class DispatchFunction implements eD {
             }
             case 19: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                LJ.t(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Yg0 values = new Yg0();
                 // Reads column 0 of every row, narrowing each long to int.
                 while (statement.step()) {
@@ -122,13 +123,13 @@ public final class DispatchFunction implements eD {
             }
             case 21: {
                 YZ pair = (YZ) obj;
-                LJ.t(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Joins the pair as "first=second", for example "a=1".
                 return ((String) pair.n) + "=" + ((String) pair.o);
             }
             case 22: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The statement is closed in finally, so it is released even if stepping throws.
                 SQLiteStatement statement = connection.prepare("DELETE FROM recents");
                 try {
@@ -140,7 +141,7 @@ public final class DispatchFunction implements eD {
             }
             case 23: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT key FROM favorites");
                 ArrayList arrayList;
                 try {
@@ -155,7 +156,7 @@ public final class DispatchFunction implements eD {
             }
             case 24: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("DELETE FROM favorites");
                 try {
                     statement.step();
@@ -166,7 +167,7 @@ public final class DispatchFunction implements eD {
             }
             case 25: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The query yields one more than the largest sortIndex, or 1 on an empty table.
                 // Existing indexes 3 and 7 give 8. The result is 0 only if no row comes back.
                 SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(sortIndex), 0) + 1 FROM favorites");
@@ -181,7 +182,7 @@ public final class DispatchFunction implements eD {
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("DELETE FROM resume");
                 try {
                     statement.step();
@@ -192,7 +193,7 @@ public final class DispatchFunction implements eD {
             }
             case 27: {
                 Context context = (Context) obj;
-                LJ.t(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(false);
                 // -16777216 is 0xFF000000, opaque black. The -1 layout sizes are MATCH_PARENT in
@@ -204,7 +205,7 @@ public final class DispatchFunction implements eD {
             default: {
                 // Every variant not listed above, including negative ones, lands here.
                 CK ck = (CK) obj;
-                LJ.t(ck, "$this$Json");
+                Intrinsics.checkNotNullParameter(ck, "$this$Json");
                 ck.c = true;
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpgEntity {
     public final long rowId;
     public final String channelId;
@@ -16,9 +18,9 @@ public final class EpgEntity {
     }
 
     public EpgEntity(long rowId, String channelId, String title, String description, long start, long endsAt) {
-        LJ.t(channelId, "channelId");
-        LJ.t(title, "title");
-        LJ.t(description, "description");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.rowId = rowId;
         this.channelId = channelId;
         this.title = title;
@@ -39,13 +41,13 @@ public final class EpgEntity {
         if (this.rowId != epgEntity.rowId) {
             return false;
         }
-        if (!LJ.l(this.channelId, epgEntity.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, epgEntity.channelId)) {
             return false;
         }
-        if (!LJ.l(this.title, epgEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, epgEntity.title)) {
             return false;
         }
-        if (!LJ.l(this.description, epgEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, epgEntity.description)) {
             return false;
         }
         if (this.start != epgEntity.start) {

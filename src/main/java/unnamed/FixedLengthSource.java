@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Source;
 

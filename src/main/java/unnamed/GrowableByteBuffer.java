@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowableByteBuffer extends f70 {
     public byte[] data;
@@ -15,7 +16,7 @@ public final class GrowableByteBuffer extends f70 {
     public final Object a() {
         // Returns a copy trimmed to size, so later writes to data do not change it.
         byte[] copy = Arrays.copyOf(this.data, this.size);
-        LJ.s(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return new ct0(copy);
     }
 
@@ -30,7 +31,7 @@ public final class GrowableByteBuffer extends f70 {
                 requiredCapacity = length;
             }
             byte[] grown = Arrays.copyOf(current, requiredCapacity);
-            LJ.s(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.data = grown;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds no state to the base class, so equality and hashing depend on it alone.
  */
@@ -16,7 +18,7 @@ public final class HashedWrapper extends WrapperBase {
         if (o == null || !(o instanceof HashedWrapper)) {
             return false;
         }
-        return super.equals(o) && Intrinsics.areEqual(null, null);
+        return super.equals(o) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

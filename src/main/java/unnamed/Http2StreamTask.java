@@ -37,7 +37,7 @@ public final class Http2StreamTask extends uo0 {
                 return noReschedule;
             case 1:
                 this.connection.x.getClass();
-                zz.C("errorCode", this.code);
+                zz.checkNotNullParameter("errorCode", this.code);
                 // L is changed only while holding the connection's monitor.
                 synchronized (this.connection) {
                     this.connection.L.remove(this.streamId);
@@ -49,7 +49,7 @@ public final class Http2StreamTask extends uo0 {
                     int statusStreamId = this.streamId;
                     int statusCode = this.code;
                     http2Connection.getClass();
-                    zz.C("statusCode", statusCode);
+                    zz.checkNotNullParameter("statusCode", statusCode);
                     http2Connection.J.w(statusStreamId, statusCode);
                 } catch (IOException e) {
                     this.connection.b(protocolError, protocolError, e);

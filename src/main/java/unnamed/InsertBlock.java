@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DAOs' insert adapters (INSERT OR REPLACE), run on a connection. The record is one entity
@@ -138,7 +139,7 @@ public final class InsertBlock implements eD {
     @Override
     public final Object a(Object receiver) {
         SQLiteConnection connection = (SQLiteConnection) receiver;
-        LJ.t(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         List entities = this.record instanceof List ? (List) this.record : Collections.singletonList(this.record);
         SQLiteStatement statement = connection.prepare(sqlOf(this.kind));
         try {

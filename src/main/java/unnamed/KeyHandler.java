@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour and decides how target and the argument are cast. A target of the

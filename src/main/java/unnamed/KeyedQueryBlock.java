@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Library DAO bodies keyed by "type:itemId": 6 removes the favourite, 7 tells whether it is a
  * favourite, 8 reads the resume row (or null).
@@ -16,7 +18,7 @@ public final class KeyedQueryBlock implements eD {
     @Override
     public final Object a(Object receiver) {
         SQLiteConnection connection = (SQLiteConnection) receiver;
-        LJ.t(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 6: {
                 SQLiteStatement statement = connection.prepare("DELETE FROM favorites WHERE key = ?");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy column items from the held list. Mode 0 and every other mode differ only in the key
@@ -29,7 +30,7 @@ public final class LazyItemsBuilder implements BlockFunction {
         // default.
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 ActionSwitch keySelector = new ActionSwitch(27);
@@ -42,7 +43,7 @@ public final class LazyItemsBuilder implements BlockFunction {
                 scope.items(size, itemKeys, itemTypes, new ContentFunction(-632812321, itemContents, true));
                 return UnitValue.INSTANCE;
             default:
-                RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items2 = this.items;
                 int size2 = items2.size();
                 SwitchFunction keySelector2 = new SwitchFunction(0);

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LifecycleEventObserver lambdas in one class; {@code id} picks the body, {@code target} is what it captured. */
 public final class LifecycleCallback implements LifecycleEventObserver {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable movie detail value. equals, hashCode and toString each list every field, so a new
  * field must be added to all three.
@@ -21,14 +23,14 @@ public final class MovieDetailState {
     public final boolean loading;
 
     public MovieDetailState(int movieId, String title, String poster, String backdrop, String plot, String genre, String cast, String director, String releaseDate, int durationSecs, double rating, boolean isFavorite, long resumeMs, boolean loading) {
-        LJ.t(title, "title");
-        LJ.t(poster, "poster");
-        LJ.t(backdrop, "backdrop");
-        LJ.t(plot, "plot");
-        LJ.t(genre, "genre");
-        LJ.t(cast, "cast");
-        LJ.t(director, "director");
-        LJ.t(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(poster, "poster");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(plot, "plot");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(cast, "cast");
+        Intrinsics.checkNotNullParameter(director, "director");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
         this.movieId = movieId;
         this.title = title;
         this.posterUrl = poster;
@@ -73,14 +75,14 @@ public final class MovieDetailState {
         // There is no loading parameter. Without bit 8192 the copy always has loading false, so
         // copying clears the flag unless the caller sets that bit.
         boolean newLoading = (mask & 8192) != 0 ? movieDetailState.loading : false;
-        LJ.t(newTitle, "title");
-        LJ.t(newPoster, "poster");
-        LJ.t(newBackdrop, "backdrop");
-        LJ.t(newPlot, "plot");
-        LJ.t(newGenre, "genre");
-        LJ.t(newCast, "cast");
-        LJ.t(newDirector, "director");
-        LJ.t(newReleaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newPoster, "poster");
+        Intrinsics.checkNotNullParameter(newBackdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(newPlot, "plot");
+        Intrinsics.checkNotNullParameter(newGenre, "genre");
+        Intrinsics.checkNotNullParameter(newCast, "cast");
+        Intrinsics.checkNotNullParameter(newDirector, "director");
+        Intrinsics.checkNotNullParameter(newReleaseDate, "releaseDate");
         return new MovieDetailState(id, newTitle, newPoster, newBackdrop, newPlot, newGenre, newCast, newDirector, newReleaseDate, newDurationSecs, newRating, newIsFavorite, resumeMs, newLoading);
     }
 
@@ -95,7 +97,7 @@ public final class MovieDetailState {
         MovieDetailState movieDetailState = (MovieDetailState) obj;
         // rating is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This matches the doubleToLongBits use in hashCode.
-        return this.movieId == movieDetailState.movieId && LJ.l(this.title, movieDetailState.title) && LJ.l(this.posterUrl, movieDetailState.posterUrl) && LJ.l(this.backdropUrl, movieDetailState.backdropUrl) && LJ.l(this.plot, movieDetailState.plot) && LJ.l(this.genre, movieDetailState.genre) && LJ.l(this.cast, movieDetailState.cast) && LJ.l(this.director, movieDetailState.director) && LJ.l(this.releaseDate, movieDetailState.releaseDate) && this.durationSecs == movieDetailState.durationSecs && Double.compare(this.rating, movieDetailState.rating) == 0 && this.isFavorite == movieDetailState.isFavorite && this.resumeMs == movieDetailState.resumeMs && this.loading == movieDetailState.loading;
+        return this.movieId == movieDetailState.movieId && Intrinsics.areEqual(this.title, movieDetailState.title) && Intrinsics.areEqual(this.posterUrl, movieDetailState.posterUrl) && Intrinsics.areEqual(this.backdropUrl, movieDetailState.backdropUrl) && Intrinsics.areEqual(this.plot, movieDetailState.plot) && Intrinsics.areEqual(this.genre, movieDetailState.genre) && Intrinsics.areEqual(this.cast, movieDetailState.cast) && Intrinsics.areEqual(this.director, movieDetailState.director) && Intrinsics.areEqual(this.releaseDate, movieDetailState.releaseDate) && this.durationSecs == movieDetailState.durationSecs && Double.compare(this.rating, movieDetailState.rating) == 0 && this.isFavorite == movieDetailState.isFavorite && this.resumeMs == movieDetailState.resumeMs && this.loading == movieDetailState.loading;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable: every field is final and set only in the constructor. merge builds its result through
  * g00.a and does not change this instance.
@@ -63,7 +65,7 @@ public final class ParagraphStyle {
         if (!Ao0.a(this.textAlign, otherTextAlign)) {
             return false;
         }
-        if (!Ko0.a(this.textDirection, paragraphStyle.textDirection) || !Vp0.a(this.lineHeight, paragraphStyle.lineHeight) || !LJ.l(this.textIndent, paragraphStyle.textIndent) || !LJ.l(this.platformStyle, paragraphStyle.platformStyle) || !LJ.l(this.lineHeightStyle, paragraphStyle.lineHeightStyle)) {
+        if (!Ko0.a(this.textDirection, paragraphStyle.textDirection) || !Vp0.a(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle)) {
             return false;
         }
         int ownLineBreak = this.lineBreak;
@@ -71,7 +73,7 @@ public final class ParagraphStyle {
         if (ownLineBreak != otherLineBreak) {
             return false;
         }
-        return Fs0.H(this.hyphens, paragraphStyle.hyphens) && LJ.l(this.textMotion, paragraphStyle.textMotion);
+        return Fs0.H(this.hyphens, paragraphStyle.hyphens) && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
     }
 
     @Override // java.lang.Object

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one player at a time and rebuilds it in load() only when there is none yet or the
@@ -73,8 +74,8 @@ public final class PlayerController implements PlayerApi {
      */
     @Override
     public final void load(PlaybackItem item, BufferProfile profile) {
-        LJ.t(item, "item");
-        LJ.t(profile, "profile");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(profile, "profile");
 
         ExoPlayerImpl player = this.player;
         if (player == null || profile != this.profile) {
@@ -414,7 +415,7 @@ public final class PlayerController implements PlayerApi {
             }
 
             Iterable groups = player.getCurrentTracks().groups;
-            LJ.s(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
                 TracksGroup candidate = (TracksGroup) element;
@@ -523,7 +524,7 @@ public final class PlayerController implements PlayerApi {
     public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet tracks, int trackType) {
         controller.getClass();
         Iterable groups = tracks.groups;
-        LJ.s(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();
         for (Object element : groups) {
@@ -550,7 +551,7 @@ public final class PlayerController implements PlayerApi {
             while (iterator.p) {
                 int trackIndex = iterator.a();
                 Format format = group.mediaTrackGroup.formats[trackIndex];
-                LJ.s(format, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
                 String groupAndTrackId = trackGroupIndex + ":" + trackIndex;
                 String label = format.label;
@@ -559,7 +560,7 @@ public final class PlayerController implements PlayerApi {
                     if (language != null) {
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         label = language.toUpperCase(Locale.ROOT);
-                        LJ.s(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     } else {
                         label = null;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A binary min-heap in an array. The parent of i is (i-1)/2, its children are 2i+1 and 2i+2, and
@@ -24,7 +25,7 @@ public class PriorityHeap {
             this.items = elements;
         } else if (sizeUpdater.get(this) >= elements.length) {
             Qx[] copy = Arrays.copyOf(elements, sizeUpdater.get(this) * 2);
-            LJ.s(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             elements = copy;
             this.items = elements;
         }
@@ -48,7 +49,7 @@ public class PriorityHeap {
     // moves the last element into the gap, then restores heap order upwards or downwards
     public final Qx removeAt(int index) {
         Qx[] items = this.items;
-        LJ.q(items);
+        Intrinsics.checkNotNull(items);
         AtomicIntegerFieldUpdater sizeUpdater = SIZE_UPDATER;
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         settled:
@@ -60,9 +61,9 @@ public class PriorityHeap {
                 int parentIndex = (index - 1) / 2;
                 if (index > 0) {
                     Qx node = items[index];
-                    LJ.q(node);
+                    Intrinsics.checkNotNull(node);
                     Qx parent = items[parentIndex];
-                    LJ.q(parent);
+                    Intrinsics.checkNotNull(parent);
                     if (node.compareTo(parent) < 0) {
                         swap(index, parentIndex);
                         siftUp(parentIndex);
@@ -77,22 +78,22 @@ public class PriorityHeap {
                         break;
                     }
                     Qx[] current = this.items;
-                    LJ.q(current);
+                    Intrinsics.checkNotNull(current);
                     int rightIndex = leftIndex + 1;
                     int child = leftIndex;
                     if (rightIndex < sizeUpdater.get(this)) {
                         Qx right = current[rightIndex];
-                        LJ.q(right);
+                        Intrinsics.checkNotNull(right);
                         Qx left = current[leftIndex];
-                        LJ.q(left);
+                        Intrinsics.checkNotNull(left);
                         if (right.compareTo(left) < 0) {
                             child = rightIndex;
                         }
                     }
                     Qx moved = current[index];
-                    LJ.q(moved);
+                    Intrinsics.checkNotNull(moved);
                     Qx childNode = current[child];
-                    LJ.q(childNode);
+                    Intrinsics.checkNotNull(childNode);
                     if (moved.compareTo(childNode) <= 0) {
                         break;
                     }
@@ -104,7 +105,7 @@ public class PriorityHeap {
         // After the swap the removed node sits in the old last slot. It is unlinked, its index set
         // to -1, and the slot cleared.
         Qx removed = items[sizeUpdater.get(this)];
-        LJ.q(removed);
+        Intrinsics.checkNotNull(removed);
         removed.e(null);
         removed.o = -1;
         items[sizeUpdater.get(this)] = null;
@@ -114,12 +115,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             Qx[] items = this.items;
-            LJ.q(items);
+            Intrinsics.checkNotNull(items);
             int parentIndex = (index - 1) / 2;
             Qx parent = items[parentIndex];
-            LJ.q(parent);
+            Intrinsics.checkNotNull(parent);
             Qx node = items[index];
-            LJ.q(node);
+            Intrinsics.checkNotNull(node);
             if (parent.compareTo(node) <= 0) {
                 return;
             }
@@ -134,11 +135,11 @@ public class PriorityHeap {
      */
     public final void swap(int i, int j) {
         Qx[] items = this.items;
-        LJ.q(items);
+        Intrinsics.checkNotNull(items);
         Qx node = items[j];
-        LJ.q(node);
+        Intrinsics.checkNotNull(node);
         Qx node2 = items[i];
-        LJ.q(node2);
+        Intrinsics.checkNotNull(node2);
         items[i] = node;
         items[j] = node2;
         node.o = i;

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.lifecycle.ReportFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessLifecycleTracker implements LifecycleOwner {
     public static final ProcessLifecycleTracker INSTANCE = new ProcessLifecycleTracker();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saved proxy: type, host, port, user name and password. Values, like a Kotlin data class;

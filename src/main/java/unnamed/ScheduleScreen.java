@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the schedule screen: a date header with previous and next actions, a
@@ -87,7 +88,7 @@ public final class ScheduleScreen implements jD {
             g3 setLocals = Dk.e;
             F40.j(composer, setLocals, rowLocals);
             g3 setCompositeKey = Dk.g;
-            if (composer.O || !LJ.l(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
             g3 setModifier = Dk.d;
@@ -130,7 +131,7 @@ public final class ScheduleScreen implements jD {
             }
             F40.j(composer, setMeasurePolicy, columnPolicy);
             F40.j(composer, setLocals, columnLocals);
-            if (composer.O || !LJ.l(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B6.D(columnKey, composer, columnKey, setCompositeKey);
             }
             F40.j(composer, setModifier, columnModifier);
@@ -158,7 +159,7 @@ public final class ScheduleScreen implements jD {
             }
             F40.j(composer, setMeasurePolicy, headerPolicy);
             F40.j(composer, setLocals, headerLocals);
-            if (composer.O || !LJ.l(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B6.D(headerKey, composer, headerKey, setCompositeKey);
             }
             F40.j(composer, setModifier, headerMaterialized);
@@ -331,7 +332,7 @@ public final class ScheduleScreen implements jD {
                 }
                 F40.j(composer, setMeasurePolicy, timelinePolicy);
                 F40.j(composer, setLocals, timelineLocals);
-                if (composer.O || !LJ.l(composer.K(), timelineKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), timelineKey)) {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, timelineMaterialized);
@@ -354,7 +355,7 @@ public final class ScheduleScreen implements jD {
                 }
                 F40.j(composer, setMeasurePolicy, labelsPolicy);
                 F40.j(composer, setLocals, labelsLocals);
-                if (composer.O || !LJ.l(composer.K(), labelsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), labelsKey)) {
                     B6.D(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, labelsMaterialized);
@@ -387,7 +388,7 @@ public final class ScheduleScreen implements jD {
                     F40.j(composer, Dk.f, slotPolicy);
                     F40.j(composer, Dk.e, slotLocals);
                     g3 slotSetKey = Dk.g;
-                    if (composer.O || !LJ.l(composer.K(), slotKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
                     F40.j(composer, Dk.d, slotMaterialized);
@@ -417,7 +418,7 @@ public final class ScheduleScreen implements jD {
                 F40.j(composer, Dk.f, gridPolicy);
                 F40.j(composer, Dk.e, gridLocals);
                 g3 gridSetKey = Dk.g;
-                if (composer.O || !LJ.l(composer.K(), gridKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
                 F40.j(composer, Dk.d, gridMaterialized);

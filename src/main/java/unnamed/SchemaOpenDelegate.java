@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates, drops and checks the tables of AppDatabase_Impl. Each table, column and index is
@@ -29,7 +30,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void createAllTables(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // IF NOT EXISTS on every table and index lets this run against a file that already holds
       // some of them without failing. An existing table with a different layout is left as it is,
       // and only onValidateSchema will show the mismatch.
@@ -81,7 +82,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void dropAllTables(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `categories`");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `channels`");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `movies`");
@@ -98,18 +99,18 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void onCreate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void onOpen(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.initInvalidationTracker(connection);
    }
 
    @Override
    public final void onPostMigrate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    /**
@@ -117,7 +118,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void onPreMigrate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       DbUtilHelper.dropFtsSyncTriggers(connection);
    }
 
@@ -128,7 +129,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
       // later tables are not read once an earlier one differs. A failure message names the table,
       // the entity class in parentheses, and then the expected and found specs. Success carries a
       // null message.
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       Map columns = new LinkedHashMap();
       // The first ColumnSpec argument is 1 only for the column declared PRIMARY KEY in
       // createAllTables and 0 for all the others. The type string repeats the declared type. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionDragListener implements TextDragObserver {
     public final TextFieldSelectionManager host;
     public final boolean isStart;
@@ -44,7 +46,7 @@ public final class SelectionDragListener implements TextDragObserver {
         manager.currentDragPosition.setValue(new ZX(position));
         lp0 value = manager.getValue();
         ZX current = manager.getCurrentDragPosition();
-        LJ.q(current);
+        Intrinsics.checkNotNull(current);
         manager.updateSelection(value, current.a, false, isStart, n50.y, true);
         manager.updateFloatingToolbar(false);
     }

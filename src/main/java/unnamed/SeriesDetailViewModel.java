@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailViewModel extends BaseViewModel {
     public final ContentSource content;
@@ -10,7 +11,7 @@ public final class SeriesDetailViewModel extends BaseViewModel {
 
     public SeriesDetailViewModel(ContentSource content) {
         super();
-        Checks.checkParam(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         // State starts as a default SeriesDetailState. The state field wraps this same flow, so updates
         // made through stateHolder show through it.

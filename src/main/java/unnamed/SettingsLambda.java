@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body type whose mode chooses the content: 0 is the playback and player sections

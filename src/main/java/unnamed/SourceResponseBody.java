@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on source. Two bodies over the same source are equal.
  */
@@ -25,7 +27,7 @@ public final class SourceResponseBody implements AutoCloseable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof SourceResponseBody) || !Checks.areEqual(this.source, ((SourceResponseBody) obj).source)) {
+        if (!(obj instanceof SourceResponseBody) || !Intrinsics.areEqual(this.source, ((SourceResponseBody) obj).source)) {
             return false;
         }
 

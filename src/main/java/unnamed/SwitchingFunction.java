@@ -11,6 +11,7 @@ import cc.bririren.player.MainActivity;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchingFunction implements eD {
     public final Object receiver;
@@ -47,7 +48,7 @@ public final class SwitchingFunction implements eD {
                 }
             case 1:
                 Map.Entry entry = (Map.Entry) input;
-                LJ.t(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 c0 map = (c0) receiver;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -85,7 +86,7 @@ public final class SwitchingFunction implements eD {
                 return Gt0.a;
             case 5:
                 IL interace = (IL) input;
-                LJ.t(interace, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(interace, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b) (xB) receiver).d(6);
                 return Gt0.a;
             case 6:
@@ -102,12 +103,12 @@ public final class SwitchingFunction implements eD {
                 return Gt0.a;
             case 7:
                 Dh builder = (Dh) input;
-                LJ.t(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((TX) receiver).getClass();
                 return Gt0.a;
             case 8:
                 ku scope = (ku) input;
-                LJ.t(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 View view = (View) receiver;
                 Context context = view.getContext();
                 Activity activity = null;
@@ -159,7 +160,7 @@ public final class SwitchingFunction implements eD {
                 return new DisposalAction(9, controller);
             case 9:
                 scope = (ku) input;
-                LJ.t(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposalAction(10, (DisposableTarget) receiver);
             case 10:
                 index = ((Integer) input).intValue();
@@ -167,27 +168,27 @@ public final class SwitchingFunction implements eD {
                 return ((k40) receiver).e[index] + ": " + ((k40) receiver).h(index).d();
             case 11:
                 Am0 db = (Am0) input;
-                LJ.t(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((yc0) receiver).g = db;
                 return Gt0.a;
             case 12:
                 fq config = (fq) input;
-                LJ.t(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((Bc0) receiver).g(config);
             case 13:
                 SQLiteConnection connection = (SQLiteConnection) input;
-                LJ.t(connection, "it");
+                Intrinsics.checkNotNullParameter(connection, "it");
                 return ((dD) receiver).b();
             case 14:
                 index = ((Integer) input).intValue();
                 return ((Dg0) receiver).e[index] + ": " + ((Dg0) receiver).f[index].d();
             case 15:
                 rJ range = (rJ) input;
-                LJ.t(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return Gl0.d0((CharSequence) receiver, range);
             default:
                 PlayerView view2 = (PlayerView) input;
-                LJ.t(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 X20 player = PlayerProvider.getPlayer();
                 WrappedPlayer wrapper = ((player instanceof WrappedPlayer) ? (WrappedPlayer) player : null);
                 // If the provider's player is not a WrappedPlayer, the view gets null and is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadLocalKey implements ContextKey {
     public final ThreadLocal threadLocal;
 
@@ -18,7 +20,7 @@ public final class ThreadLocalKey implements ContextKey {
         ThreadLocalKey threadLocalKey = (ThreadLocalKey) obj;
         // Equality and hash both follow the wrapped ThreadLocal, so two keys over the same
         // instance act as one.
-        return RuntimeChecks.areEqual(this.threadLocal, threadLocalKey.threadLocal);
+        return Intrinsics.areEqual(this.threadLocal, threadLocalKey.threadLocal);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vector path node that can draw only a trimmed part of its path with optional fill and stroke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public final byte value;
 
@@ -11,7 +13,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte b = ((UnsignedByte) obj).value;
         // Compares values as 0 to 255, so byte -1 (255) sorts after 127.
-        return RuntimeChecks.compare(this.value & 0xff, b & 0xff);
+        return Intrinsics.compare(this.value & 0xff, b & 0xff);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateSectionContent implements SuspendFunction22 {
   public final int index;
 
@@ -44,7 +46,7 @@ public final class UpdateSectionContent implements SuspendFunction22 {
         kotlin.jvm.functions.Function2 block = Dk.g;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
-        if (composer.O || !LJ.l(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         F40.j(composer, Dk.d, modifiedContent);

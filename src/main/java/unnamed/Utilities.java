@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utilities {
 
@@ -20,17 +21,17 @@ public abstract class Utilities {
     }
 
     /**
-     * Throws only when flag is 0. It needs at least one stack frame of class LJ, and names the
+     * Throws only when flag is 0. It needs at least one stack frame of class Intrinsics, and names the
      * first frame after that run as the offending method.
      */
     public static void checkNotNullParameter(String param, int flag) {
         if (flag == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = LJ.class.getName();
+            String name = Intrinsics.class.getName();
 
             // Skip ahead to the frames of the null-check class, then past them to its caller.
             int i;
-            // First advances to the LJ frames, then steps past all of them to reach their caller.
+            // First advances to the Intrinsics frames, then steps past all of them to reach their caller.
             for (i = 0; !stackTrace[i].getClassName().equals(name); i++) {}
             for (; stackTrace[i].getClassName().equals(name); i++) {}
             StackTraceElement element = stackTrace[i];
@@ -39,7 +40,7 @@ public abstract class Utilities {
                     + element.getMethodName() + ", parameter " + param;
 
             NullPointerException nullException = new NullPointerException(message);
-            LJ.R(nullException, LJ.class.getName());
+            sanitizeStackTrace(nullException, Intrinsics.class.getName());
 
             throw nullException;
         }
@@ -305,8 +306,8 @@ public abstract class Utilities {
      * never used for it.
      */
     public static Object getBundleValue(Bundle bundle, String bundleName, String value, String valueName, String key) {
-        LJ.t(bundle, bundleName);
-        LJ.t(value, valueName);
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
+        Intrinsics.checkNotNullParameter(value, valueName);
 
         return bundle.get(key);
     }
@@ -340,13 +341,13 @@ public abstract class Utilities {
     }
 
     /**
-     * Zero throws NullPointerException after LJ.R has been applied to it; any other value returns
+     * Zero throws NullPointerException after sanitizeStackTrace has been applied to it; any other value returns
      * normally.
      */
     public static void throwIfZero(int x) {
         if (x == 0) {
             NullPointerException nullException = new NullPointerException();
-            LJ.R(nullException, LJ.class.getName());
+            sanitizeStackTrace(nullException, Intrinsics.class.getName());
             throw nullException;
         }
     }
@@ -359,4 +360,14 @@ public abstract class Utilities {
         Pl.I(fifth);
     }
 
+    /** Kotlin's Intrinsics.sanitizeStackTrace (not public there): drops the frames up to the last one of the named class. */
+    private static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int start = 0;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) start = i + 1;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, start, trace.length));
+        return throwable;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a non-null default: "", 0, 0.0 or the Iw.n list.
@@ -150,43 +151,43 @@ public final class VodInfo {
             return false;
         }
         VodInfo info = (VodInfo) other;
-        if (!LJ.l(this.name, info.name)) {
+        if (!Intrinsics.areEqual(this.name, info.name)) {
             return false;
         }
-        if (!LJ.l(this.coverBig, info.coverBig)) {
+        if (!Intrinsics.areEqual(this.coverBig, info.coverBig)) {
             return false;
         }
-        if (!LJ.l(this.movieImage, info.movieImage)) {
+        if (!Intrinsics.areEqual(this.movieImage, info.movieImage)) {
             return false;
         }
-        if (!LJ.l(this.releaseDate, info.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, info.releaseDate)) {
             return false;
         }
-        if (!LJ.l(this.episodeRunTime, info.episodeRunTime)) {
+        if (!Intrinsics.areEqual(this.episodeRunTime, info.episodeRunTime)) {
             return false;
         }
-        if (!LJ.l(this.youtubeTrailer, info.youtubeTrailer)) {
+        if (!Intrinsics.areEqual(this.youtubeTrailer, info.youtubeTrailer)) {
             return false;
         }
-        if (!LJ.l(this.director, info.director)) {
+        if (!Intrinsics.areEqual(this.director, info.director)) {
             return false;
         }
-        if (!LJ.l(this.cast, info.cast)) {
+        if (!Intrinsics.areEqual(this.cast, info.cast)) {
             return false;
         }
-        if (!LJ.l(this.plot, info.plot)) {
+        if (!Intrinsics.areEqual(this.plot, info.plot)) {
             return false;
         }
-        if (!LJ.l(this.genre, info.genre)) {
+        if (!Intrinsics.areEqual(this.genre, info.genre)) {
             return false;
         }
-        if (!LJ.l(this.country, info.country)) {
+        if (!Intrinsics.areEqual(this.country, info.country)) {
             return false;
         }
         if (this.durationSecs != info.durationSecs) {
             return false;
         }
-        if (!LJ.l(this.duration, info.duration)) {
+        if (!Intrinsics.areEqual(this.duration, info.duration)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -194,7 +195,7 @@ public final class VodInfo {
         if (Double.compare(this.rating, info.rating) != 0) {
             return false;
         }
-        return LJ.l(this.backdropPath, info.backdropPath);
+        return Intrinsics.areEqual(this.backdropPath, info.backdropPath);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the permessage-deflate parameters. A null window-bits field and a present value
  * are different states for equals and hashCode.
@@ -54,13 +56,13 @@ public final class WebSocketExtensions {
         if (this.perMessageDeflate != webSocketExtensions.perMessageDeflate) {
             return false;
         }
-        if (!LJ.l(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
             return false;
         }
         if (this.clientNoContextTakeover != webSocketExtensions.clientNoContextTakeover) {
             return false;
         }
-        if (!LJ.l(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
             return false;
         }
         if (this.serverNoContextTakeover != webSocketExtensions.serverNoContextTakeover) {

@@ -20,7 +20,7 @@ import unnamed.ComposeView;
 import unnamed.ConfigDefaults;
 import unnamed.ContentFunction;
 import unnamed.CursorUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutDefaults;
 import unnamed.MediaPlayer;
 import unnamed.MiscUtils;

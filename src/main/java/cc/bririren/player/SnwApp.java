@@ -28,7 +28,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderFactory;
 import unnamed.IndexedLambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClassRef;
 import unnamed.KeyHolder;
 import unnamed.LazyProvider;
@@ -64,7 +64,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, callFactory));
         KClassRef uriClass = Reflection.kotlinClass(Uri.class);
         fetcherFactories.add(new RegistrationEntry(lazyProvider, 3, uriClass));
-        ComponentRegistry registry = new ComponentRegistry(Intrinsics.toFrozen(interceptors), Intrinsics.toFrozen(mappers), Intrinsics.toFrozen(keyers), Intrinsics.toFrozen(fetcherFactories), Intrinsics.toFrozen(decoderFactories));
+        ComponentRegistry registry = new ComponentRegistry(unnamed.Intrinsics.toFrozen(interceptors), unnamed.Intrinsics.toFrozen(mappers), unnamed.Intrinsics.toFrozen(keyers), unnamed.Intrinsics.toFrozen(fetcherFactories), unnamed.Intrinsics.toFrozen(decoderFactories));
         builder.componentRegistry = registry;
         // Both caches are supplied as lazy values rather than built here. The memory cache uses
         // the context; the disk cache uses this application.

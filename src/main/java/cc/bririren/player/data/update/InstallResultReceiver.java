@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservableState;
 import unnamed.Checks;
 import unnamed.Flows;
@@ -27,8 +28,8 @@ import unnamed.Updater;
 public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Integer.MIN_VALUE marks a missing status. It matches none of the cases below, so it is
         // reported as a failure with the text "status -2147483648" unless the intent carries a
         // message.
