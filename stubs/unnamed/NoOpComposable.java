@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A ComposableSingletons empty content lambda {@code (composer, changed) -> {}}: skips its group when it may. */
 public final class NoOpComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NoOpComposable INSTANCE = new NoOpComposable();
@@ -10,6 +12,6 @@ public final class NoOpComposable implements kotlin.jvm.functions.Function2<Obje
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cc.bririren.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, picked by kind: 0 wraps MainActivity content in the theme,
@@ -27,7 +28,7 @@ public final class AppContent implements iD {
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         m00 mutableStateIsInPipMode;
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         boolean tv = this.tv;
         Object target = this.target;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -183,7 +184,7 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Chat overlay in a full box. primaryState holds the ChatState, secondaryState and
@@ -288,7 +289,7 @@ public final class ComposeLambda implements TernaryFunction {
                 }
                 composer.end(false);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VisibilityScope scope = (VisibilityScope) obj;
@@ -355,7 +356,7 @@ public final class ComposeLambda implements TernaryFunction {
                 NullaryFunction secondAction = (NullaryFunction) secondRemembered;
                 composer.end(false);
                 PlayerUiHelpers.MediaInfoCard((Entry) this.host, index, (PlayerHandle) this.model, panelHeight, firstAction, secondAction, composer, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope scope = (VisibilityScope) obj;
@@ -388,7 +389,7 @@ public final class ComposeLambda implements TernaryFunction {
                 NullaryFunction closeAction = (NullaryFunction) closeRemembered;
                 composer.end(false);
                 PlayerUiHelpers.PlayerSettingsPanel(channelId, callback, closeAction, composer, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DatabaseQuery implements eD {
                 Intrinsics.checkNotNullParameter(connection, "_connection"); SQLiteStatement statement = connection.prepare("DELETE FROM episodes WHERE seriesId = ?");try {
                     statement.bindLong(1, this.id);statement.step();
                 } finally {statement.close();}
-                return Gt0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList categories;
@@ -154,7 +155,7 @@ public final class DatabaseQuery implements eD {
                 Intrinsics.checkNotNullParameter(connection, "_connection"); SQLiteStatement statement = connection.prepare("DELETE FROM recents WHERE key NOT IN (SELECT key FROM recents ORDER BY watchedAt DESC LIMIT ?)");try {
                     statement.bindLong(1, this.id);statement.step();
                 } finally {statement.close();}
-                return Gt0.a;
+                return Unit.INSTANCE;
             }
         }
     }

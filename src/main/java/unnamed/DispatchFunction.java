@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class DispatchFunction implements eD {
     public final Object a(Object obj) {
         int sortIndex = 0;
         boolean isNull = false;
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Negation overflows for Integer.MIN_VALUE, which stays -2147483648.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,6 +152,6 @@ public final class InsertBlock implements eD {
         } finally {
             statement.close();
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

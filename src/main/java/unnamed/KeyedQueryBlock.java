@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class KeyedQueryBlock implements eD {
                 } finally {
                     statement.close();
                 }
-                return Gt0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM favorites WHERE key = ?)");

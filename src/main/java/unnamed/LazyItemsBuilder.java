@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class LazyItemsBuilder implements BlockFunction {
                 // Adds one item per list element, so an empty list adds none. The size is read
                 // before the item functions are built.
                 scope.items(size, itemKeys, itemTypes, new ContentFunction(-632812321, itemContents, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items2 = this.items;
@@ -52,7 +53,7 @@ public final class LazyItemsBuilder implements BlockFunction {
                 DefaultsHolder colors2 = this.colors;
                 ItemContentFunction itemContents2 = new ItemContentFunction(items2, this.startIndex, this.itemContent, colors2, 1);
                 scope.items(size2, itemKeys2, itemTypes2, new ContentFunction(-632812321, itemContents2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 /**
  * The composable lambda AppContent kind 0 puts inside the theme, {@code (activity,
@@ -26,6 +27,6 @@ public final class MainContent implements iD {
         } else {
             composer.P();
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the value for one fixed slot chosen by index, so each index must keep meaning the same
  * resource; renumbering a case changes what every provider with that index returns.
@@ -17,7 +19,7 @@ public final class ResourceProvider implements ValueProvider {
         // string.
         switch (index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new DefaultsHolder();
             // This slot yields Boolean.FALSE; its only other effect is the ThemeStyles read below.

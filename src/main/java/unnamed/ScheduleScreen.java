@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -459,6 +460,6 @@ public final class ScheduleScreen implements jD {
             composer.p(true);
             composer.p(true);
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

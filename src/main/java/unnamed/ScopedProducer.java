@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedProducer extends ProducerBase {
     public final SuspendBlock transform;
 
@@ -26,6 +28,6 @@ public final class ScopedProducer extends ProducerBase {
         );
         // Any completed result collapses to Unit, so callers only ever see the suspend marker or
         // Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

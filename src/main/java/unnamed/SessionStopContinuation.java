@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionStopContinuation extends Nm0 implements iD {
     public final Session session;
 
@@ -19,7 +21,7 @@ public final class SessionStopContinuation extends Nm0 implements iD {
         // Each call builds a fresh continuation through i and runs it, so no state carries over
         // between runs.
         SessionStopContinuation continuation = (SessionStopContinuation) i((Bn) obj2, scope);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class SessionStopContinuation extends Nm0 implements iD {
         // sees the session stopped.
         session.stopped = true;
         session.job.b(null);
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

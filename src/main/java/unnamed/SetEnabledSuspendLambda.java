@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetEnabledSuspendLambda extends Nm0 implements iD {
     public final boolean $enabled;
     public final pa0 $stateHolder;
@@ -22,7 +24,7 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
     @Override // unnamed.iD
     public final Object l(Object obj, Object obj2) {
         SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) i((Bn) obj2, (po) obj);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
             }
             holder.n = null;
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

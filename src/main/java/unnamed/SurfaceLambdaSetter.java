@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class SurfaceLambdaSetter implements iD {
         switch (kind) {
             default:
                 Theme.ThemedContent(secondary, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Gt0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import cc.bririren.player.MainActivity;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchingFunction implements eD {
@@ -69,7 +70,7 @@ public final class SwitchingFunction implements eD {
                 boolean isInPiPMode = ((Boolean) input).booleanValue();
                 BooleanChangeTask task = new BooleanChangeTask(isInPiPMode, null);
                 hc.G((An) receiver, null, null, task, 3);
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 3:
                 int index = ((Integer) input).intValue();
                 long longValue = ((KeyedItem) ((List) receiver).get(index)).id;
@@ -83,12 +84,12 @@ public final class SwitchingFunction implements eD {
             case 4:
                 IOException exception = (IOException) input;
                 ((Yt) receiver).y = true;
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 5:
                 IL interace = (IL) input;
                 Intrinsics.checkNotNullParameter(interace, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b) (xB) receiver).d(6);
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean isInModePlayer = ((Boolean) input).booleanValue();
                 MainActivity mainActivity = (MainActivity) receiver;
@@ -100,12 +101,12 @@ public final class SwitchingFunction implements eD {
                 } else {
                     mainActivity.getWindow().clearFlags(128);
                 }
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 7:
                 Dh builder = (Dh) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((TX) receiver).getClass();
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 8:
                 ku scope = (ku) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -170,7 +171,7 @@ public final class SwitchingFunction implements eD {
                 Am0 db = (Am0) input;
                 Intrinsics.checkNotNullParameter(db, "db");
                 ((yc0) receiver).g = db;
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 12:
                 fq config = (fq) input;
                 Intrinsics.checkNotNullParameter(config, "config");
@@ -209,7 +210,7 @@ public final class SwitchingFunction implements eD {
                     default:
                         throw new yj();
                 }
-                return Gt0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateSectionContent implements SuspendFunction22 {
@@ -22,7 +23,7 @@ public final class UpdateSectionContent implements SuspendFunction22 {
           if (composer.B()) {
             composer.P();
             
-            return Gt0.a;
+            return Unit.INSTANCE;
           }
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
@@ -53,7 +54,7 @@ public final class UpdateSectionContent implements SuspendFunction22 {
         MiscUtils.renderUpdateStatus(composer, 0);
         composer.p(true);
         
-        return Gt0.a;
+        return Unit.INSTANCE;
       }
       default: {
         Ok composer = (Ok)p1;
@@ -61,13 +62,13 @@ public final class UpdateSectionContent implements SuspendFunction22 {
           if (composer.B()) {
             composer.P();
             
-            return Gt0.a;
+            return Unit.INSTANCE;
           }
         }
         // Unlike index 0, this branch renders the status without building its own layout node.
         MiscUtils.renderUpdateStatus(composer, 0);
         
-        return Gt0.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
     public Object writer;
     public final ProxySettings proxySettings;
@@ -20,7 +22,7 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
     @Override // unnamed.iD
     public final Object l(Object obj, Object obj2) {
         WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) i((Bn) obj2, (VU) obj);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
         preferences.e(Flows.H, new Integer(proxySettings.port));
         preferences.e(Flows.I, proxySettings.username);
         preferences.e(Flows.J, proxySettings.password);
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }
