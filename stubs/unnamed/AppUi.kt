@@ -94,7 +94,7 @@ enum class xj0 { Primary, Secondary }
 object Sz0 {
     /** Button(label, onClick, modifier, style, icon, enabled, height); a set bit of mask keeps a parameter's default. */
     @JvmStatic
-    fun i(label: String, onClick: dD, modifier: Modifier?, style: xj0?, icon: ImageVector?, enabled: Boolean, height: Float, composer: Ok, changed: Int, mask: Int) {
+    fun i(label: String, onClick: () -> Any?, modifier: Modifier?, style: xj0?, icon: ImageVector?, enabled: Boolean, height: Float, composer: Ok, changed: Int, mask: Int) {
         val kept = { bit: Int -> mask and (1 shl bit) != 0 }
         val m = if (kept(2) || modifier == null) Modifier else modifier
         val primary = kept(3) || style != xj0.Secondary
@@ -103,7 +103,7 @@ object Sz0 {
         composer.compose {
             val colors = appColors()
             Button(
-                onClick = { onClick.b() }, modifier = m.height(height.dp), enabled = on, shape = RoundedCornerShape(10.dp),
+                onClick = { onClick.invoke() }, modifier = m.height(height.dp), enabled = on, shape = RoundedCornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = (if (primary) colors.m else colors.c).color(),
                     contentColor = (if (primary) ColorPalette.onAccent else colors.i).color(),
@@ -138,7 +138,7 @@ object Sz0 {
     /** TV clickable: scales to focusScale while focused, clips to shape, an accent border when selected; click and long click. */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun d0(modifier: Modifier, shape: Shape, selected: Boolean, focusScale: Float, onClick: dD?, onLongClick: dD?, composer: Ok, changed: Int, mask: Int): Modifier =
+    fun d0(modifier: Modifier, shape: Shape, selected: Boolean, focusScale: Float, onClick: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: Ok, changed: Int, mask: Int): Modifier =
         composer.composeValue {
             val source = remember { MutableInteractionSource() }
             val focused by source.collectIsFocusedAsState()
@@ -146,7 +146,7 @@ object Sz0 {
             val accent = appColors().m.color()
             modifier.graphicsLayer { scaleX = scale; scaleY = scale }.clip(shape)
                 .then(if (selected) Modifier.realBorder(2.dp, accent, shape) else Modifier)
-                .combinedClickable(source, LocalIndication.current, onLongClick = onLongClick?.let { { it.b() } }, onClick = { onClick?.b() })
+                .combinedClickable(source, LocalIndication.current, onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick?.invoke() })
         }
 
     /** Progress bar (fraction 0..1); height, color and trackColor default to 3, the accent and the track colour. */
@@ -163,7 +163,7 @@ object Sz0 {
 
     /** Category tabs: a scrolling row of the categories' names; a click selects one by index. */
     @JvmStatic
-    fun a(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int, mask: Int) {
+    fun a(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Ok, changed: Int, mask: Int) {
         composer.compose {
             val colors = appColors()
             androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -172,7 +172,7 @@ object Sz0 {
                     Text(
                         categoryName(categories[index]), color = (if (on) ColorPalette.onAccent else colors.i).color(), style = MaterialTheme.typography.labelLarge,
                         modifier = Modifier.clip(RoundedCornerShape(50)).background((if (on) colors.m else colors.c).color())
-                            .clickable { onSelect.a(index) }.padding(horizontal = 14.dp, vertical = 7.dp),
+                            .clickable { onSelect.invoke(index) }.padding(horizontal = 14.dp, vertical = 7.dp),
                     )
                 }
             }
@@ -181,12 +181,12 @@ object Sz0 {
 
     /** A pill button with an icon and a label (the guide's date chip). */
     @JvmStatic
-    fun k(changed: Int, mask: Int, composer: Ok, onClick: dD, icon: LH, modifier: Modifier?, label: String, selected: Boolean) {
+    fun k(changed: Int, mask: Int, composer: Ok, onClick: () -> Any?, icon: LH, modifier: Modifier?, label: String, selected: Boolean) {
         composer.compose {
             val colors = appColors()
             Row(
                 (modifier ?: Modifier).clip(RoundedCornerShape(50)).background((if (selected) colors.m else colors.c).color())
-                    .clickable { onClick.b() }.padding(horizontal = 14.dp, vertical = 8.dp),
+                    .clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(icon.real, null, Modifier.size(18.dp), tint = colors.i.color())
@@ -269,11 +269,11 @@ class SZ(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by
 
 /** Bridge: the enter/exit transitions (d slideInVertically, a fadeIn, f slideOutVertically, b fadeOut); the spec argument is always the default. */
 object ex {
-    @JvmStatic fun d(offset: eD): Enter = slideInVertically { offset.a(it) as Int }
+    @JvmStatic fun d(offset: (Any?) -> Any?): Enter = slideInVertically { offset.invoke(it) as Int }
 
     @JvmStatic fun a(spec: Any?, mask: Int): Enter = fadeIn()
 
-    @JvmStatic fun f(offset: eD): Exit = slideOutVertically { offset.a(it) as Int }
+    @JvmStatic fun f(offset: (Any?) -> Any?): Exit = slideOutVertically { offset.invoke(it) as Int }
 
     @JvmStatic fun b(spec: Any?, mask: Int): Exit = fadeOut()
 }

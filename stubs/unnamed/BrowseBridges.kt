@@ -70,7 +70,7 @@ object Grids {
     @Suppress("UNUSED_PARAMETER")
     fun VerticalGrid(
         cells: GridCellsSpec, modifier: Modifier, state: Any?, padding: PaddingValues, reverse: Boolean, verticalSpacing: Arrangement.Vertical,
-        horizontalSpacing: Arrangement.Horizontal, fling: Any?, userScroll: Boolean, content: BlockFunction, composer: Composer, changed: Int,
+        horizontalSpacing: Arrangement.Horizontal, fling: Any?, userScroll: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int,
     ) = composer.body {
         LazyVerticalGrid(cells.real, modifier, contentPadding = padding, reverseLayout = reverse, verticalArrangement = verticalSpacing,
             horizontalArrangement = horizontalSpacing) { content.invoke(this as LazyGridScope) }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -37,7 +38,7 @@ public final class BuildersKt {
     /** Modifier.composed(factory): the factory is a composable (Modifier, Composer, Int) -> Modifier; the code's lambdas get the bridge modifier and composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static EnterTransition composed(EnterTransition modifier, kotlin.jvm.functions.Function3 factory) {
-        kotlin.jvm.functions.Function3 body = factory instanceof LambdaBase
+        kotlin.jvm.functions.Function3 body = factory instanceof Lambda
                 ? (kotlin.jvm.functions.Function3) (m, c, changed) -> ((EnterTransition) factory.invoke(new EnterTransition((androidx.compose.ui.Modifier) m), Composer.of(c), changed)).real
                 : factory;
         return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), body));

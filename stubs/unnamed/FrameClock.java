@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Bridge: Compose runtime's MonotonicFrameClock as the copies write it (awaitFrame = withFrameNanos with the arguments swapped, the context members under renamed types); the real members hand on to them. */
 public interface FrameClock extends androidx.compose.runtime.MonotonicFrameClock, ContextElement {
-    Object awaitFrame(Resumable continuation, BlockFunction onFrame);
+    Object awaitFrame(Resumable continuation, Function1 onFrame);
 
     Object fold(Object initial, BinaryFunction operation);
 

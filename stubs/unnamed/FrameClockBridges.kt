@@ -15,7 +15,7 @@ interface BinaryFunction {
     fun apply(first: Any?, second: Any?): Any?
 }
 
-class PendingFrame(@JvmField val continuation: CancellableWaiter, @JvmField val callback: BlockFunction)
+class PendingFrame(@JvmField val continuation: CancellableWaiter, @JvmField val callback: (Any?) -> Any?)
 
 class CoroutineContextHolder(@JvmField val real: kotlin.coroutines.CoroutineContext)
 

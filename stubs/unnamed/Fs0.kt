@@ -49,9 +49,9 @@ object Fs0 {
 
     /** An icon button. */
     @JvmStatic
-    fun d(icon: LH, onClick: dD, composer: Ok, changed: Int) {
+    fun d(icon: LH, onClick: () -> Any?, composer: Ok, changed: Int) {
         composer.compose {
-            IconButton(onClick = { onClick.b() }) { Icon(icon.real, null, tint = appColors().i.color()) }
+            IconButton(onClick = { onClick.invoke() }) { Icon(icon.real, null, tint = appColors().i.color()) }
         }
     }
 

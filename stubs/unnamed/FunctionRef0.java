@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bridge: Kotlin's FunctionReferenceImpl for a bound member reference {@code (arity, receiver, owner,
- * name, signature, flags, id)} with no parameters; {@link FunctionRef1} and {@link FunctionRef2} take
- * one and two. Calling it calls the member; two references to one member of one receiver are equal.
+ * A bound member reference {@code (arity, receiver, owner, name, signature, flags, id)} with no
+ * parameters: a Kotlin FunctionReferenceImpl (so a KFunction) whose invoke calls the owner's public
+ * member of that name and arity on the receiver by reflection; {@link FunctionRef1} and
+ * {@link FunctionRef2} take one and two parameters. Two references to one member of one receiver are
+ * equal.
  */
-public class FunctionRef0 implements CallableRef, NullaryFunction {
-    private final Object receiver;
+public class FunctionRef0 extends FunctionReferenceImpl implements Function0 {
     private final Method method;
 
     public FunctionRef0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         Method found = null;
         for (Method m : owner.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == arity) found = m;
@@ -20,9 +23,9 @@ public class FunctionRef0 implements CallableRef, NullaryFunction {
         this.method = found;
     }
 
-    final Object call(Object... args) {
+    final Object callMember(Object... args) {
         try {
-            method.invoke(receiver, args);
+            method.invoke(getBoundReceiver(), args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -32,17 +35,17 @@ public class FunctionRef0 implements CallableRef, NullaryFunction {
     }
 
     @Override
-    public Object b() {
-        return call();
+    public Object invoke() {
+        return callMember();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FunctionRef0 && ((FunctionRef0) other).receiver == receiver && ((FunctionRef0) other).method.equals(method);
+        return other instanceof FunctionRef0 && ((FunctionRef0) other).getBoundReceiver() == getBoundReceiver() && ((FunctionRef0) other).method.equals(method);
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + method.hashCode();
+        return System.identityHashCode(getBoundReceiver()) * 31 + method.hashCode();
     }
 }

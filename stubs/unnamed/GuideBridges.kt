@@ -91,8 +91,8 @@ object Nv0 {
 
 /** A function reference (FunctionReferenceImpl) to a view model's method: indexes 6 and 7 are GuideActions.selectCategory. */
 class I2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") index: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), qD, eD {
-    override fun a(obj: Any?): Any? {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         (boundReceiver as GuideActions).selectCategory(obj as Int)
         return Unit
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 class ItemContentFunction(
     private val items: List<*>,
     private val selectedIndex: Int,
-    private val onSelect: BlockFunction,
+    private val onSelect: (Any?) -> Any?,
     private val colors: DefaultsHolder,
     @Suppress("unused") private val mode: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {

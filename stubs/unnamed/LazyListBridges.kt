@@ -73,13 +73,13 @@ class nN {
 class ft(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>) : gV by derivedState(calculation, policy)
 
 /** The interval content: the latest content lambda. */
-class mb(private val content: gV, @Suppress("UNUSED_PARAMETER") kind: Int) : dD {
-    override fun b(): Any? = content.value
+class mb(private val content: gV, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = content.value
 }
 
 /** The item provider: the interval content of the state's list. */
-class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : dD {
-    override fun b(): Any? = content.value
+class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = content.value
 }
 
 /** A bound property reference `receiver::value` of a State. */
@@ -112,7 +112,7 @@ class PM(
     private val verticalAlignment: zb?,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
-        val content: LazyListScope.() -> Unit = { (itemProvider() as eD).a(this) }
+        val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }
         if (isVertical) {
             LazyColumn(first as KT, state, contentPadding, reverseLayout,
                 verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,

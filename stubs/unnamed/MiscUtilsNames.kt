@@ -298,7 +298,7 @@ class Of(flow: zA, context: CoroutineContext, capacity: Int, overflow: BufferOve
     Flow<Any?> by flow.buffer(capacity, overflow)
 
 /** Room's flow of query results: the trigger flow mapped through [transform] on [db]. */
-class nB(@JvmField val triggers: zA, @JvmField val db: Bc0, @JvmField val transform: eD)
+class nB(@JvmField val triggers: zA, @JvmField val db: Bc0, @JvmField val transform: (Any?) -> Any?)
 
 /** KJ.m: Flow.buffer(capacity). */
 internal fun bufferFlow(flow: zA, capacity: Int): zA = FlowOf(flow.buffer(capacity))

@@ -27,8 +27,8 @@ val Lifecycle.c: Lifecycle.State get() = currentState
 val Ht.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
 
 /** DialogHost's onDismissRequest: dismiss the entry's dialog. */
-class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : dD {
-    override fun b(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
+class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : () -> Any? {
+    override fun invoke(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
 }
 
 /** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
@@ -59,8 +59,8 @@ class Dt(private val transitions: gV, private val navigator: It, private val sho
 }
 
 /** PopulateVisibleList's observer: an entry is visible from ON_START to ON_STOP (always when inspecting). */
-class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : eD {
-    override fun a(obj: Any?): Any? {
+class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             if (inspecting && !visible.contains(entry)) visible.add(entry)
             if (event == Lifecycle.Event.ON_START && !visible.contains(entry)) visible.add(entry)

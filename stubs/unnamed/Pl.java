@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /** Bridge: kotlinx.serialization's {@code .nullable} (BuiltinSerializersKt.getNullable) under its obfuscated name;
@@ -31,7 +32,7 @@ public final class Pl {
 
     /** Dialog(onDismissRequest, properties, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void G(dD onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Ok composer, int changed) {
+    public static void G(Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Ok composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content.real, composer, changed, 0);
         composer.sync();
     }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Room's runtime under this name: TableInfo.read, the schema of one table as the
@@ -84,12 +86,12 @@ public final class PlayerUiHelpers {
     }
 
     /** The next-episode card: the entry, the seconds before it starts, the player, the card's bottom offset, play now and dismiss. */
-    public static void MediaInfoCard(Entry entry, int seconds, PlayerHandle player, float bottom, NullaryFunction playNow, NullaryFunction dismiss, Composer composer, int changed) {
+    public static void MediaInfoCard(Entry entry, int seconds, PlayerHandle player, float bottom, Function0 playNow, Function0 dismiss, Composer composer, int changed) {
         PlayerOverlaysKt.nextEpisodeCard(entry, seconds, bottom, playNow, dismiss, composer);
     }
 
     /** The channel panel: the current channel's id, the pick (a channel id) and close. */
-    public static void PlayerSettingsPanel(int channelId, BlockFunction onPick, NullaryFunction onClose, Composer composer, int changed) {
+    public static void PlayerSettingsPanel(int channelId, Function1 onPick, Function0 onClose, Composer composer, int changed) {
         PlayerOverlaysKt.channelPanel(channelId, onPick, onClose, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bridge: Compose runtime's rememberComposableLambda under its renamed form, {@code R(key, block, composer)}. */
 public final class SA0 {
     private SA0() {}
@@ -34,7 +36,7 @@ public final class SA0 {
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, eD effect, Ok composer) {
+    public static void c(Object key, Function1 effect, Ok composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
         composer.sync();
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /** Stand-in for Room's runtime: the `{ block(this) }` lambda run inside a transaction. */
 class TransactionCallback(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val block: BlockFunction,
+    private val block: (Any?) -> Any?,
 ) : SuspendFunction22 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(scope)
 }

@@ -25,16 +25,16 @@ class EI(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val real = InitializerViewModelFactoryBuilder()
 
     @Suppress("UNCHECKED_CAST")
-    fun a(modelClass: KClass<*>, initializer: eD) = real.addInitializer(modelClass as KClass<ViewModel>) { initializer.a(this) as ViewModel }
+    fun a(modelClass: KClass<*>, initializer: (Any?) -> Any?) = real.addInitializer(modelClass as KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
 
     fun c() = real.build()
 }
 
 /** The view-model initialisers, as SwitchFunction builds them. */
-class jf(kind: Int) : eD {
+class jf(kind: Int) : (Any?) -> Any? {
     private val real = SwitchFunction(kind)
 
-    override fun a(obj: Any?): Any? = real.invoke(obj)
+    override fun invoke(obj: Any?): Any? = real.invoke(obj)
 }
 
 /** viewModel(modelClass, owner, key, factory, extras) (v10.z). */

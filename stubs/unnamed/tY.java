@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Stand-in: androidx.activity's OnBackPressedCallback as the merged PredictiveBackHandler code
  * reads it, the enabled flag {@code a} and the callback {@code c} run when it changes. The
@@ -7,7 +9,7 @@ package unnamed;
  */
 public abstract class tY {
     public boolean a;
-    public qD c;
+    public Function c;
 
     public tY(boolean enabled) {
         this.a = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds state built by i40.z from the initial boolean.
  */
@@ -21,9 +23,9 @@ public final class BooleanStateValue implements n00 {
     }
 
     @Override // unnamed.n00
-    public final boolean i(eD predicate) {
+    public final boolean i(Function1 predicate) {
         // The predicate must return a Boolean. Any other result throws ClassCastException.
-        return ((Boolean) predicate.a(this)).booleanValue();
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override // unnamed.n00

@@ -88,7 +88,7 @@ fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
     val items = vm.items.collectAsState()
     val open = rememberSaveable { mutableStateOf<Int?>(null) }
     val body = remember(vm) {
-        val pick = BlockFunction { open.value = if (it is MovieEntity) it.id else (it as SeriesEntity).id; kotlin.Unit }
+        val pick: (Any?) -> Any? = { open.value = if (it is MovieEntity) it.id else (it as SeriesEntity).id; kotlin.Unit }
         ComposeLambda(vm, MutableValueState.of(categories), MutableValueState.of(selected), MutableValueState.of(items), pick, 0)
     }
     val id = open.value
@@ -103,10 +103,10 @@ fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
 /** Own app: the grid's content (index 2): one poster card per title; a click hands the title on. */
 class ItemsLambda(
     @JvmField val items: ValueState,
-    @JvmField val onItem: BlockFunction,
+    @JvmField val onItem: (Any?) -> Any?,
     @JvmField val viewModel: CategoryViewModel,
     @JvmField val index: Int,
-) : BlockFunction {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         (scope as LazyGridScope).items(items.getValue() as List<Any>) { item ->
@@ -128,16 +128,16 @@ object CategoryBar {
     @JvmField val barWidth = CategorySidebar.width
 
     @JvmStatic
-    fun render(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier, composer: Composer, changed: Int) =
-        CategorySidebar.render(categories, selected, eD { onSelect.invoke(it) }, modifier, composer as Ok, changed)
+    fun render(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        CategorySidebar.render(categories, selected, { onSelect.invoke(it) }, modifier, composer as Ok, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */
 object Widgets {
     /** The category tabs of narrow screens: the UI kit's [Sz0.a]. */
     @JvmStatic
-    fun CategoryTabs(categories: List<*>, selected: Int, onSelect: BlockFunction, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
-        Sz0.a(categories, selected, eD { onSelect.invoke(it) }, modifier ?: Modifier, composer as Ok, changed, mask)
+    fun CategoryTabs(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        Sz0.a(categories, selected, { onSelect.invoke(it) }, modifier ?: Modifier, composer as Ok, changed, mask)
 
     /** The empty state (≡ Sz0.d). */
     @JvmStatic

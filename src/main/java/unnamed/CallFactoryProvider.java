@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 /** Function0 lambdas in one class; {@code id} picks the body. */
-public final class CallFactoryProvider implements dD {
+public final class CallFactoryProvider implements Function0 {
     public final int id;
 
     public CallFactoryProvider(int id) {
@@ -11,7 +12,7 @@ public final class CallFactoryProvider implements dD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 23:
                 // The call factory Coil's network fetcher uses for images.

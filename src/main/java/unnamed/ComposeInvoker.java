@@ -5,11 +5,12 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one call so that the call can be repeated later with a given Composer.
  */
-public final class ComposeInvoker extends LambdaBase implements Function2 {
+public final class ComposeInvoker extends Lambda implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final EnterTransition enterTransition;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body shared by four screens and chosen by caseIndex. host, model, extra and both
@@ -97,9 +100,9 @@ public final class ComposeLambda implements TernaryFunction {
                             remembered = new FunctionRef1(1, viewModel, CategoryViewModel.class, "selectCategory", "selectCategory(I)V", 0, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef onSelect = (CallableRef) remembered;
+                        KFunction onSelect = (KFunction) remembered;
                         composer.end(false);
-                        CategoryBar.render(categoryList, selected, (BlockFunction) onSelect, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
+                        CategoryBar.render(categoryList, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
                     }
                     composer.end(false);
                     UiModifier columnModifier = androidx.compose.foundation.layout.a.e(LayoutModifiers.base(), 1.0F);
@@ -131,9 +134,9 @@ public final class ComposeLambda implements TernaryFunction {
                             remembered = new FunctionRef1(1, viewModel, CategoryViewModel.class, "selectCategory", "selectCategory(I)V", 0, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef onSelect = (CallableRef) remembered;
+                        KFunction onSelect = (KFunction) remembered;
                         composer.end(false);
-                        Widgets.CategoryTabs(categoryList, selected, (BlockFunction) onSelect, null, composer, 0, 8);
+                        Widgets.CategoryTabs(categoryList, selected, (Function1) onSelect, null, composer, 0, 8);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(967438577);
@@ -168,14 +171,14 @@ public final class ComposeLambda implements TernaryFunction {
                         Spacing verticalSpacing = new Spacing(verticalGap);
                         composer.startReplaceGroup(967484054);
                         boolean changedItems = composer.changed(items);
-                        BlockFunction onItem = (BlockFunction) this.extra;
+                        Function1 onItem = (Function1) this.extra;
                         boolean changedAny = changedItems | composer.changed(onItem) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == empty) {
                             remembered = new ItemsLambda(items, onItem, viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        BlockFunction gridContent = (BlockFunction) remembered;
+                        Function1 gridContent = (Function1) remembered;
                         composer.end(false);
                         Grids.VerticalGrid(cells, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 0);
                         composer.end(false);
@@ -231,9 +234,9 @@ public final class ComposeLambda implements TernaryFunction {
                     sendRemembered = new FunctionRef1(1, stateHolder, ChatViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(sendRemembered);
                 }
-                CallableRef sendRef = (CallableRef) sendRemembered;
+                KFunction sendRef = (KFunction) sendRemembered;
                 composer.end(false);
-                BlockFunction sendAction = (BlockFunction) sendRef;
+                Function1 sendAction = (Function1) sendRef;
                 composer.startReplaceGroup(599445659);
                 boolean changedClaim = composer.changedInstance(stateHolder);
                 Object claimRemembered = composer.rememberedValue();
@@ -241,7 +244,7 @@ public final class ComposeLambda implements TernaryFunction {
                     claimRemembered = new FunctionRef2(2, stateHolder, ChatViewModel.class, "claimName", "claimName(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 2);
                     composer.updateRememberedValue(claimRemembered);
                 }
-                CallableRef claimRef = (CallableRef) claimRemembered;
+                KFunction claimRef = (KFunction) claimRemembered;
                 composer.end(false);
                 BinaryFunction claimAction = (BinaryFunction) claimRef;
                 composer.startReplaceGroup(599447223);
@@ -251,9 +254,9 @@ public final class ComposeLambda implements TernaryFunction {
                     retryRemembered = new FunctionRef0(0, stateHolder, ChatViewModel.class, "retry", "retry()V", 0, 11);
                     composer.updateRememberedValue(retryRemembered);
                 }
-                CallableRef retryRef = (CallableRef) retryRemembered;
+                KFunction retryRef = (KFunction) retryRemembered;
                 composer.end(false);
-                NullaryFunction retryAction = (NullaryFunction) retryRef;
+                Function0 retryAction = (Function0) retryRef;
                 composer.startReplaceGroup(599448736);
                 Object closeRemembered = composer.rememberedValue();
                 // Remembered with no key, so it keeps the first pair of states it was built with
@@ -262,7 +265,7 @@ public final class ComposeLambda implements TernaryFunction {
                     closeRemembered = new StatePairLambda(this.secondaryState, (MutableValueState) this.model, 2);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                NullaryFunction closeAction = (NullaryFunction) closeRemembered;
+                Function0 closeAction = (Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(77643808);
                 // The wide flag is read inside its own group. Wide and narrow layouts use
@@ -283,9 +286,9 @@ public final class ComposeLambda implements TernaryFunction {
                         consumeRemembered = new FunctionRef0(0, stateHolder, ChatViewModel.class, "consumeToast", "consumeToast()V", 0, 12);
                         composer.updateRememberedValue(consumeRemembered);
                     }
-                    CallableRef consumeRef = (CallableRef) consumeRemembered;
+                    KFunction consumeRef = (KFunction) consumeRemembered;
                     composer.end(false);
-                    MiscUtils.renderChatToast(toast, limits, (NullaryFunction) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
+                    MiscUtils.renderChatToast(toast, limits, (Function0) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -344,7 +347,7 @@ public final class ComposeLambda implements TernaryFunction {
                     firstRemembered = new ViewModelLambda(epgPlayerViewModel, 1);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                NullaryFunction firstAction = (NullaryFunction) firstRemembered;
+                Function0 firstAction = (Function0) firstRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1220710078);
                 boolean changedSecond = composer.changedInstance(epgPlayerViewModel);
@@ -353,7 +356,7 @@ public final class ComposeLambda implements TernaryFunction {
                     secondRemembered = new ViewModelLambda(epgPlayerViewModel, 2);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                NullaryFunction secondAction = (NullaryFunction) secondRemembered;
+                Function0 secondAction = (Function0) secondRemembered;
                 composer.end(false);
                 PlayerUiHelpers.MediaInfoCard((Entry) this.host, index, (PlayerHandle) this.model, panelHeight, firstAction, secondAction, composer, 384);
                 return Unit.INSTANCE;
@@ -379,14 +382,14 @@ public final class ComposeLambda implements TernaryFunction {
                     actionRemembered = new PlaybackActionHandler(epgPlayerViewModel, secondState, mediaState, 4);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                BlockFunction callback = (BlockFunction) actionRemembered;
+                Function1 callback = (Function1) actionRemembered;
                 Object closeRemembered = Outlines.endAndRemembered(composer, false, -1220686396);
                 // Remembered with no key, so it is built once and keeps its first three states.
                 if (closeRemembered == empty) {
                     closeRemembered = new StateTripleLambda((MutableValueState) this.extra, secondState, mediaState, 1);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                NullaryFunction closeAction = (NullaryFunction) closeRemembered;
+                Function0 closeAction = (Function0) closeRemembered;
                 composer.end(false);
                 PlayerUiHelpers.PlayerSettingsPanel(channelId, callback, closeAction, composer, 384);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import cc.bririren.player.data.db.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /** Builds DAO #0 (catalogue), #1 (EPG) or #2 (library) of the database, for its lazy getters. */
-public final class DaoFactory implements dD {
+public final class DaoFactory implements Function0 {
     public final AppDatabase_Impl database;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class DaoFactory implements dD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new CatalogueDao(this.database);

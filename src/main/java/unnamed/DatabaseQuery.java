@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the default cast receiver to SQLiteConnection, case 9 to yo and case 10 to ProxySettings, so a receiver
  * of any other type throws ClassCastException.
  */
-public final class DatabaseQuery implements eD {
+public final class DatabaseQuery implements Function1 {
     // Selects which query or action a() runs.
     public final int kind;
     public final int id;
@@ -20,7 +21,7 @@ public final class DatabaseQuery implements eD {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
                 SeriesEntity series;

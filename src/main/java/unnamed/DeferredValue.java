@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredValue extends SL implements dD {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredValue extends Lambda implements Function0 {
     public final int index;
     public final cY source;
 
@@ -11,7 +14,7 @@ public final class DeferredValue extends SL implements dD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return Fs0.T(this.source.a());

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback whose target and argument types depend on kind. The owner and the three
  * args are cast only when invoke runs, so a mismatch shows up there.
  */
-public final class DelegatingLambda extends LambdaBase implements TwoArgFunction {
+public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

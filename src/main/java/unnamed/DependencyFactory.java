@@ -9,11 +9,12 @@ import cc.bririren.player.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 // Lazily creates the value selected by id.
-public final class DependencyFactory implements dD {
+public final class DependencyFactory implements Function0 {
     /**
      * Chosen once at construction; b() switches on it on every call, so one instance always builds
      * the same kind of value.
@@ -25,7 +26,7 @@ public final class DependencyFactory implements dD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Ids 0 to 20 each build a zl0 for one string key, passing two per-key numbers and

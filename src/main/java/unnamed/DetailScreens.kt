@@ -66,10 +66,10 @@ fun MovieDetailHost(activity: ComponentActivity, movieId: Int, onPlay: () -> Uni
         if (movie.durationSecs > 0) "${movie.durationSecs / 60} min" else "") {
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             if (movie.resumeMs > 0) {
-                Sz0.i(text(StringResourceProvider(6)), dD { play(true) }, null, xj0.Primary, Icons.Filled.PlayArrow, true, 44f, Composer.of(currentComposer), 0, 0)
-                Sz0.i(text(StringResourceProvider(5)), dD { play(false) }, null, xj0.Secondary, null, true, 44f, Composer.of(currentComposer), 0, 0)
+                Sz0.i(text(StringResourceProvider(6)), { play(true) }, null, xj0.Primary, Icons.Filled.PlayArrow, true, 44f, Composer.of(currentComposer), 0, 0)
+                Sz0.i(text(StringResourceProvider(5)), { play(false) }, null, xj0.Secondary, null, true, 44f, Composer.of(currentComposer), 0, 0)
             } else {
-                Sz0.i(text(StringResourceProvider(4)), dD { play(false) }, null, xj0.Primary, Icons.Filled.PlayArrow, true, 44f, Composer.of(currentComposer), 0, 0)
+                Sz0.i(text(StringResourceProvider(4)), { play(false) }, null, xj0.Primary, Icons.Filled.PlayArrow, true, 44f, Composer.of(currentComposer), 0, 0)
             }
         }
     }
@@ -98,13 +98,13 @@ fun SeriesDetailHost(activity: ComponentActivity, seriesId: Int, onPlay: () -> U
     Detail(state.title, state.cover, state.plot, state.genre, state.cast, state.director, state.releaseDate, "") {
         Text(text(StringResourceSupplier(26)), color = appColors().i.color(), style = MaterialTheme.typography.titleMedium)
         val seasons = state.seasons.map { text(StringResourceSupplier(24), it) }
-        Sz0.a(seasons, state.seasons.indexOf(state.selectedSeason), eD { index ->
+        Sz0.a(seasons, state.seasons.indexOf(state.selectedSeason), { index ->
             model.stateHolder.value = model.stateHolder.value.copy(selectedSeason = state.seasons[index as Int])
             scope.launch { TaskDispatcher(7, model).emit(model.items) }
         }, Modifier, Composer.of(currentComposer), 0, 0)
         Text(text(StringResourceSupplier(23), state.episodes.size), color = appColors().k.color(), style = MaterialTheme.typography.bodySmall)
         for (episode in state.episodes) {
-            Sz0.i("${episode.episodeNum}. ${episode.title}", dD {
+            Sz0.i("${episode.episodeNum}. ${episode.title}", {
                 player.submitRequest(EpisodeRequest(episode.id, seriesId, true))
                 onPlay()
             }, Modifier.fillMaxWidth(), xj0.Secondary, Icons.Filled.PlayArrow, true, 44f, Composer.of(currentComposer), 0, 0)

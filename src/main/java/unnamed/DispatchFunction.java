@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class for many unrelated lambdas. The variant chosen at construction selects the
  * branch, so callers and case numbers must stay matched.
  */
-public final class DispatchFunction implements eD {
+public final class DispatchFunction implements Function1 {
     public final int variant;
 
     public DispatchFunction(int variant) {
@@ -20,7 +21,7 @@ public final class DispatchFunction implements eD {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int sortIndex = 0;
         boolean isNull = false;
         Unit unit = Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class DispatchFunction implements eD {
             }
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return G1.p.b();
+                return G1.p.invoke();
             case 13:
                 // True only for a null argument.
                 if (obj == null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawBackgroundModifier extends JT implements jv {
-    public eD onDraw;
+    public Function1 onDraw;
 
     @Override
     public final void T() {
@@ -10,7 +12,7 @@ public final class DrawBackgroundModifier extends JT implements jv {
     @Override
     public final void h(qM scope) {
         // onDraw draws before the content, and must be set beforehand.
-        this.onDraw.a(scope);
+        this.onDraw.invoke(scope);
         scope.a();
     }
 }

@@ -68,7 +68,7 @@ class EpgDao(@JvmField val db: RoomDatabase) {
             } finally {
                 statement.close()
             }
-            InsertBlock(this, 5, items).a(connection)
+            InsertBlock(this, 5, items).invoke(connection)
         }, db, false, true)
     }
 

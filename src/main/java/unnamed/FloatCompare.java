@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatCompare extends LambdaBase implements Provider {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatCompare extends Lambda<Object> implements Provider {
     public final int kind;
     public final ScrollAnchor scroller;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame clock that parks callers until the next dispatched frame. The pending and spare lists,
@@ -43,7 +44,7 @@ public final class FrameClockDispatcher
     }
 
     @Override
-    public final Object awaitFrame(Resumable continuation, BlockFunction onFrame) {
+    public final Object awaitFrame(Resumable continuation, Function1 onFrame) {
         CancellableWaiter cancellable = new CancellableWaiter(1, SharedUtils.intercepted(continuation));
         cancellable.initCancellability();
         PendingFrame pending = new PendingFrame(cancellable, onFrame);
@@ -105,7 +106,7 @@ public final class FrameClockDispatcher
                 try {
                     // Callbacks run under lock. A throwing callback fails only its own waiter, and
                     // the rest of the batch still runs.
-                    result = pending.callback.apply(timeNanos);
+                    result = pending.callback.invoke(timeNanos);
                 } catch (Throwable t) {
                     result = ResultUtil.failure(t);
                 }

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 /** The guide, routed from the main screen; a channel click opens the channel. */
 @Composable
 fun GuideHost(onOpenChannel: (ChannelEntity) -> Unit) {
-    val open = remember { object : eD { override fun a(obj: Any?): Any? = onOpenChannel(obj as ChannelEntity) } }
+    val open = remember { object : (Any?) -> Any? { override fun invoke(obj: Any?): Any? = onOpenChannel(obj as ChannelEntity) } }
     MiscUtils.renderGuideScreen(open, Composer.of(currentComposer), 0)
 }
 
@@ -55,8 +55,8 @@ abstract class GuideActions : BaseViewModel() {
 class GuideRow(@JvmField val channel: ChannelEntity, @JvmField val programmes: List<EpgEntity>)
 
 /** The guide's day actions: 0 previous day, 1 today (the date chip), 2 next day. */
-class GuideDayAction(private val viewModel: GuideActions, private val kind: Int) : dD {
-    override fun b(): Any? {
+class GuideDayAction(private val viewModel: GuideActions, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.previousDay()
             1 -> viewModel.today()
@@ -74,7 +74,7 @@ object CategorySidebar {
     @JvmField val width = 200f
 
     @JvmStatic
-    fun render(categories: List<*>, selected: Int, onSelect: eD, modifier: Modifier, composer: Ok, changed: Int) {
+    fun render(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Ok, changed: Int) {
         composer.compose {
             val colors = appColors()
             LazyColumn(modifier.background(colors.b.color()).padding(vertical = 10.dp)) {
@@ -83,7 +83,7 @@ object CategorySidebar {
                     Text(
                         categoryName(categories[index]), color = (if (on) colors.m else colors.i).color(), style = MaterialTheme.typography.bodyMedium,
                         maxLines = 1, overflow = TextOverflow.Ellipsis,
-                        modifier = Modifier.fillMaxWidth().clickable { onSelect.a(index) }.padding(horizontal = 18.dp, vertical = 12.dp),
+                        modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(index) }.padding(horizontal = 18.dp, vertical = 12.dp),
                     )
                 }
             }
@@ -94,9 +94,9 @@ object CategorySidebar {
 /** The guide's rows (LazyColumn content): per channel its name, then its programmes on the time axis from the start time. */
 class GuideRows(
     private val items: gV, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
-    private val onItemClick: eD, private val callback: jD, private val selection: gV, private val startTime: gV,
-) : eD {
-    override fun a(obj: Any?): Any? {
+    private val onItemClick: (Any?) -> Any?, private val callback: jD, private val selection: gV, private val startTime: gV,
+) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val rows = items.getValue() as List<GuideRow>
         (obj as LazyListScope).items(rows.size, key = { rows[it].channel.id }) { index ->
@@ -110,11 +110,11 @@ class GuideRows(
 internal const val GUIDE_WINDOW = 6 * 3_600_000L
 
 @Composable
-private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWidth: Float, minWidth: Float, scroll: ScrollState, selected: Any?, onChannel: eD, onProgramme: jD) {
+private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWidth: Float, minWidth: Float, scroll: ScrollState, selected: Any?, onChannel: (Any?) -> Any?, onProgramme: jD) {
     val colors = appColors()
     val dp = { millis: Long -> millis / 3_600_000f * hourWidth }
     Row(Modifier.fillMaxWidth().height(64.dp).padding(vertical = 2.dp)) {
-        Box(Modifier.width(channelWidth.dp).fillMaxHeight().clickable { onChannel.a(row.channel) }.padding(horizontal = 10.dp), contentAlignment = Alignment.CenterStart) {
+        Box(Modifier.width(channelWidth.dp).fillMaxHeight().clickable { onChannel.invoke(row.channel) }.padding(horizontal = 10.dp), contentAlignment = Alignment.CenterStart) {
             Text(row.channel.name, color = colors.i.color(), style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         }
         Row(Modifier.weight(1f).horizontalScroll(scroll)) {
@@ -141,7 +141,7 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 
 /** The guide host's BoxWithConstraints content: sizes by width and TV, the scroll and list states, then the guide body. */
 class GuideContent(
-    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: eD, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
+    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: (Any?) -> Any?, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
     @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
 ) : jD {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -9,10 +9,11 @@ import coil3.disk.DiskCacheKt;
 import coil3.memory.MemoryCache;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 
 /** Function0/Function1 lambdas in one class; {@code id} picks the body, {@code owner} and {@code target} are what it captured. */
-public final class IndexedLambda implements dD, eD {
+public final class IndexedLambda implements Function0, Function1 {
     public final int id;
     public final Object target;
     public final Object owner;
@@ -28,7 +29,7 @@ public final class IndexedLambda implements dD, eD {
     }
 
     @Override
-    public final Object a(Object cause) {
+    public final Object invoke(Object cause) {
         if (this.id == 14) {
             // A cancelled frame waiter leaves the clock's pending list (BroadcastFrameClock).
             FrameClockDispatcher clock = (FrameClockDispatcher) this.owner;
@@ -41,7 +42,7 @@ public final class IndexedLambda implements dD, eD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 11:
                 // coil-network-okhttp's network client: the captured call factory, asked lazily.

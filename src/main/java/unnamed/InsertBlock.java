@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or a list of them; kind picks the table: 0 categories, 1 channels, 2 movies, 3 series,
  * 4 episodes, 5 epg (rowId left to the database), 11 favorites, 12 recents, 13 resume.
  */
-public final class InsertBlock implements eD {
+public final class InsertBlock implements Function1 {
     public final Object dao;
     public final int kind;
     public final Object record;
@@ -138,7 +139,7 @@ public final class InsertBlock implements eD {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         SQLiteConnection connection = (SQLiteConnection) receiver;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         List entities = this.record instanceof List ? (List) this.record : Collections.singletonList(this.record);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of ints. Values offset..offset+63 are bits of lowBits, and offset+64..offset+127

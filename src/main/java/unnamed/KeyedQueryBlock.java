@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library DAO bodies keyed by "type:itemId": 6 removes the favourite, 7 tells whether it is a
  * favourite, 8 reads the resume row (or null).
  */
-public final class KeyedQueryBlock implements eD {
+public final class KeyedQueryBlock implements Function1 {
     public final String key;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class KeyedQueryBlock implements eD {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         SQLiteConnection connection = (SQLiteConnection) receiver;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {

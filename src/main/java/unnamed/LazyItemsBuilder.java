@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy column items from the held list. Mode 0 and every other mode differ only in the key
  * selector, the numbers passed to the key and type functions, and the content variant.
  */
-public final class LazyItemsBuilder implements BlockFunction {
+public final class LazyItemsBuilder implements Function1 {
     public final int mode;
     public final List items;
     public final int startIndex;
-    public final BlockFunction itemContent;
+    public final Function1 itemContent;
     public final DefaultsHolder colors;
 
-    public LazyItemsBuilder(List items, int startIndex, BlockFunction itemContent, DefaultsHolder colors, int mode) {
+    public LazyItemsBuilder(List items, int startIndex, Function1 itemContent, DefaultsHolder colors, int mode) {
         this.mode = mode;
         this.items = items;
         this.startIndex = startIndex;

@@ -70,18 +70,18 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
     val categories by remember { FlowQueryHelper.createFlow(repository.dao.db, arrayOf("categories"), DatabaseQuery(1, 4)) as Flow<List<CategoryEntity>> }
         .collectAsState(emptyList())
     var selected by rememberSaveable { mutableStateOf(0) }
-    val bar = if (categories.isEmpty()) emptyList() else categories + stringResource((DependencyFactory(7).b() as zl0).real)
+    val bar = if (categories.isEmpty()) emptyList() else categories + stringResource((DependencyFactory(7).invoke() as zl0).real)
     val category = if (categories.isNotEmpty() && selected == categories.size) -2 else categories.getOrNull(selected)?.id ?: 0
     val shown = channels.filter { if (category == -2) it.id in favourites else category == 0 || it.categoryId == category }
-    val pick = remember { eD { selected = it as Int; Unit } }
+    val pick = remember<(Any?) -> Any?> { { selected = it as Int; Unit } }
     val list = @Composable { modifier: Modifier ->
         MiscUtils.renderChannelList(
             shown, favourites, now.value, category,
-            eD { channel ->
+            { channel ->
                 player.submitRequest(ChannelRequest((channel as ChannelEntity).id))
                 onPlay()
             },
-            eD { channel -> scope.launch { repository.toggleFavorite(1, (channel as ChannelEntity).id) } },
+            { channel -> scope.launch { repository.toggleFavorite(1, (channel as ChannelEntity).id) } },
             modifier, Composer.of(currentComposer), 0,
         )
     }
@@ -121,19 +121,19 @@ fun PlayerHost(activity: ComponentActivity) {
     val zap = remember(vm) { KeyHandler(4, { step: Int -> vm.switchChannel(step) }) }
     val focus = remember { FocusRequester() }
     Box(Modifier.fillMaxSize().onKeyEvent { zap.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean }.focusRequester(focus).focusable()) {
-        AndroidView(factory = { DispatchFunction(27).invoke(it) as View }, modifier = Modifier.fillMaxSize(), update = { attach.a(it) })
+        AndroidView(factory = { DispatchFunction(27).invoke(it) as View }, modifier = Modifier.fillMaxSize(), update = { attach.invoke(it) })
         PlayerOverlays(vm, chat, tab, osd, lastInteraction)
     }
     LaunchedEffect(focus) { focus.requestFocus() }
     val channel = vm.playerState.collectAsState().value.channel?.id
     LaunchedEffect(channel) { if (channel != null) chat.join(channel.toString()) }
     val view = activity.window.decorView
-    DisposableEffect(view) { SwitchingFunction(8, view).a(ku()) as androidx.compose.runtime.DisposableEffectResult }
+    DisposableEffect(view) { SwitchingFunction(8, view).invoke(ku()) as androidx.compose.runtime.DisposableEffectResult }
     DisposableEffect(activity) {
         val playerMode = SwitchingFunction(6, activity)
-        playerMode.a(true)
+        playerMode.invoke(true)
         onDispose {
-            playerMode.a(false)
+            playerMode.invoke(false)
             chat.session.disconnect()
             if (!activity.isChangingConfigurations) {
                 vm.syncArchivePosition()

@@ -657,7 +657,7 @@ public abstract class MiscUtils {
                     composer.e0(handler)
                     eventHolder = handler
                 }
-                val onEvent = eventHolder as eD
+                val onEvent = eventHolder as (Any?) -> Any?
                 composer.p(false)
                 SA0.e(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
@@ -696,7 +696,7 @@ public abstract class MiscUtils {
                     toggleHolder = s(2, scope)
                     composer.e0(toggleHolder)
                 }
-                val onToggle = toggleHolder as eD
+                val onToggle = toggleHolder as (Any?) -> Any?
                 composer.p(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
@@ -804,7 +804,7 @@ public abstract class MiscUtils {
                         clickHolder = N7(updateInstaller, 0, permissionDenied)
                         composer.e0(clickHolder)
                     }
-                    val onClick = clickHolder as dD
+                    val onClick = clickHolder as () -> Any?
                     composer.p(false)
                     Sz0.i(label, onClick, null, null, null, false, 42f, composer, 1572864, 60)
                     composer.p(false)
@@ -823,7 +823,7 @@ public abstract class MiscUtils {
                             clickHolder = O7(updateInstaller, scope, permissionDenied, availableUpdate)
                             composer.e0(clickHolder)
                         }
-                        val onClick = clickHolder as dD
+                        val onClick = clickHolder as () -> Any?
                         composer.p(false)
                         Sz0.i(label, onClick, null, null, icon, enabled, buttonHeight, composer, 1572864, 12)
                         composer.p(false)
@@ -841,7 +841,7 @@ public abstract class MiscUtils {
                             clickHolder = N7(scope, 1, updateChecker)
                             composer.e0(clickHolder)
                         }
-                        val onClick = clickHolder as dD
+                        val onClick = clickHolder as () -> Any?
                         composer.p(false)
                         Sz0.i(label, onClick, null, buttonStyle, null, enabled, buttonHeight, composer, 1575936, 20)
                         composer.p(false)
@@ -892,8 +892,8 @@ public abstract class MiscUtils {
             favourites: Set<*>,
             nowPlaying: Map<*, *>,
             categoryId: Int,
-            onClick: eD,
-            onLongClick: eD,
+            onClick: (Any?) -> Any?,
+            onLongClick: (Any?) -> Any?,
             modifier: KT,
             composer: Ok,
             changed: Int
@@ -978,7 +978,7 @@ public abstract class MiscUtils {
                     composer.e0(content)
                     contentHolder = content
                 }
-                val listContent = contentHolder as eD
+                val listContent = contentHolder as (Any?) -> Any?
                 composer.p(false)
                 // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
                 // first argument of NY.t.
@@ -1010,8 +1010,8 @@ public abstract class MiscUtils {
             channel: Bf,
             isFavourite: Boolean,
             nowProgramme: rx?,
-            onClick: dD,
-            onLongClick: dD,
+            onClick: () -> Any?,
+            onLongClick: () -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1193,7 +1193,7 @@ public abstract class MiscUtils {
         public fun renderChatToast(
             toast: ih,
             limits: xg,
-            onShown: dD,
+            onShown: () -> Any?,
             modifier: KT,
             composer: Ok,
             changed: Int
@@ -1259,7 +1259,7 @@ public abstract class MiscUtils {
                     enterHolder = jf(1)
                     composer.e0(enterHolder)
                 }
-                val enterOffset = enterHolder as eD
+                val enterOffset = enterHolder as (Any?) -> Any?
                 composer.p(false)
                 val enter = ex.d(enterOffset).a(ex.a(null, 3))
                 composer.U(-1734444652)
@@ -1268,7 +1268,7 @@ public abstract class MiscUtils {
                     exitHolder = jf(2)
                     composer.e0(exitHolder)
                 }
-                val exitOffset = exitHolder as eD
+                val exitOffset = exitHolder as (Any?) -> Any?
                 composer.p(false)
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
@@ -1513,7 +1513,7 @@ public abstract class MiscUtils {
                         dismissHolder = H2(container, 9, entry)
                         composer.e0(dismissHolder)
                     }
-                    val onDismiss = dismissHolder as dD
+                    val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
                     Pl.G(onDismiss, destination.v, content, composer, 384)
@@ -1552,7 +1552,7 @@ public abstract class MiscUtils {
             verticalArrangement: e8?,
             verticalAlignment: zb?,
             horizontalArrangement: c8?,
-            content: eD,
+            content: (Any?) -> Any?,
             composer: Ok,
             changed: Int,
             changed1: Int,
@@ -1742,7 +1742,7 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderGuideScreen(
-            onOpenChannel: eD,
+            onOpenChannel: (Any?) -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1757,7 +1757,7 @@ public abstract class MiscUtils {
                     initializerHolder = jf(24)
                     composer.e0(initializerHolder)
                 }
-                val initializer = initializerHolder as eD
+                val initializer = initializerHolder as (Any?) -> Any?
                 composer.p(false)
                 composer.V(419377738)
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
@@ -1820,7 +1820,7 @@ public abstract class MiscUtils {
                         observerHolder = Ft(entry, visibleEntries, inspecting)
                         composer.e0(observerHolder)
                     }
-                    SA0.c(viewLifecycleOwner, observerHolder as eD, composer)
+                    SA0.c(viewLifecycleOwner, observerHolder as (Any?) -> Any?, composer)
                 }
             }
             val restartScope = composer.t()
@@ -1834,7 +1834,7 @@ public abstract class MiscUtils {
             title: String,
             summary: String,
             checked: Boolean,
-            onCheckedChange: eD,
+            onCheckedChange: (Any?) -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1861,7 +1861,7 @@ public abstract class MiscUtils {
                     clickHolder = Q7(0, onCheckedChange, checked)
                     composer.e0(clickHolder)
                 }
-                val onClick = clickHolder as dD
+                val onClick = clickHolder as () -> Any?
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a.m(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
@@ -2071,7 +2071,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun queryTableFlow(db: Bc0, tables: Array<String>, transform: eD): nB {
+        public fun queryTableFlow(db: Bc0, tables: Array<String>, transform: (Any?) -> Any?): nB {
             val tracker = db.i()
             // The names are copied, so observer.g never receives the caller's array.
             val tableNames = tables.copyOf()

@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 /* The lambdas of MiscUtils.kt's app composables (updates section, channel list, chat toast) and their restart blocks. */
 
 /** Kind 0: the updates section's lifecycle effect; kind 1: the channel list's items (channelItems below). */
-class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, private val p4: Any?, private val p5: Any?, private val kind: Int) : eD {
-    override fun a(obj: Any?): Any? {
-        if (kind == 1) return channelItems(obj, p1 as List<*>, p2 as Set<*>, p3 as Map<*, *>, p4 as eD, p5 as eD)
+class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, private val p4: Any?, private val p5: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
+        if (kind == 1) return channelItems(obj, p1 as List<*>, p2 as Set<*>, p3 as Map<*, *>, p4 as (Any?) -> Any?, p5 as (Any?) -> Any?)
         val owner = p1 as LifecycleOwner
         val installer = p2 as Updater
         val status = p3 as gV
@@ -44,8 +44,8 @@ class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, priva
 }
 
 /** Kind 0: "allow installs" (opens the system screen, or clears the flag once allowed); kind 1: "check now". */
-class N7(private val target: Any?, private val kind: Int, private val other: Any?) : dD {
-    override fun b(): Any? {
+class N7(private val target: Any?, private val kind: Int, private val other: Any?) : () -> Any? {
+    override fun invoke(): Any? {
         if (kind == 0) {
             val installer = target as Updater
             if (installer.c()) (other as gV).setValue(false) else installer.g()?.let { installer.context.startActivity(it) }
@@ -58,8 +58,8 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
 }
 
 /** The install button. */
-class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : dD {
-    override fun b(): Any? {
+class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : () -> Any? {
+    override fun invoke(): Any? {
         MiscUtils.installUpdate(installer, scope.an(), denied, update)
         return Unit
     }
@@ -75,8 +75,8 @@ private fun installBlock(update: UpdateReady): Function2<Any?, Any?, Any?> {
 }
 
 /** Kind 2: the auto-update switch; it stores the new value. */
-class s(private val kind: Int, private val scope: Any?) : eD {
-    override fun a(obj: Any?): Any? {
+class s(private val kind: Int, private val scope: Any?) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         val on = obj as Boolean
         (scope as CoroutineScope).launch { PD.f().dataStore.edit { it[autoUpdateKey] = on } }
         return Unit
@@ -84,8 +84,8 @@ class s(private val kind: Int, private val scope: Any?) : eD {
 }
 
 /** A titled row's switch: calls onToggle with the other value. */
-class Q7(private val kind: Int, private val onToggle: eD, private val checked: Boolean) : dD {
-    override fun b(): Any? = onToggle.a(!checked)
+class Q7(private val kind: Int, private val onToggle: (Any?) -> Any?, private val checked: Boolean) : () -> Any? {
+    override fun invoke(): Any? = onToggle.invoke(!checked)
 }
 
 /** Restart of renderUpdateStatus. */
@@ -97,7 +97,7 @@ class P7(private val changed: Int, private val kind: Int) : iD {
 }
 
 /** Restart of renderSwitchRow. */
-class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: eD, private val changed: Int) : iD {
+class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: (Any?) -> Any?, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderSwitchRow(title, summary, checked, onToggle, first as Ok, changed or 1)
         return Unit
@@ -105,11 +105,11 @@ class p7(private val title: String, private val summary: String, private val che
 }
 
 /** The list's items: one row per channel, its favourite flag (the set holds stream ids) and the programme now on (the map is keyed by EPG channel id). */
-internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, now: Map<*, *>, onClick: eD, onLongClick: eD): Any? {
+internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, now: Map<*, *>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?): Any? {
     (scope as LazyListScope).items(channels.size, key = { (channels[it] as ChannelEntity).id }) { index ->
         val channel = channels[index] as ChannelEntity
-        val click = remember(channel, onClick) { dD { onClick.a(channel) } }
-        val longClick = remember(channel, onLongClick) { dD { onLongClick.a(channel) } }
+        val click = remember(channel, onClick) { { onClick.invoke(channel) } }
+        val longClick = remember(channel, onLongClick) { { onLongClick.invoke(channel) } }
         MiscUtils.renderChannelRow(channel, channel.id in favourites, now[channel.epgChannelId] as EpgEntity?, click, longClick, Composer.of(currentComposer), 0)
     }
     return Unit
@@ -118,7 +118,7 @@ internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, no
 /** Restart of renderChannelList (kind 0 from the empty state, 1 from the list). */
 class FP(
     private val channels: List<*>, private val favourites: Set<*>, private val now: Map<*, *>, private val categoryId: Int,
-    private val onClick: eD, private val onLongClick: eD, private val modifier: KT, private val changed: Int, private val kind: Int,
+    private val onClick: (Any?) -> Any?, private val onLongClick: (Any?) -> Any?, private val modifier: KT, private val changed: Int, private val kind: Int,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
@@ -128,8 +128,8 @@ class FP(
 
 /** Restart of renderChannelRow. */
 class EP(
-    private val channel: ChannelEntity, private val favourite: Boolean, private val now: EpgEntity?, private val onClick: dD,
-    private val onLongClick: dD, private val changed: Int,
+    private val channel: ChannelEntity, private val favourite: Boolean, private val now: EpgEntity?, private val onClick: () -> Any?,
+    private val onLongClick: () -> Any?, private val changed: Int,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChannelRow(channel, favourite, now, onClick, onLongClick, first as Ok, changed or 1)
@@ -138,9 +138,9 @@ class EP(
 }
 
 /** The toast's effect, blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
-class jh(private val onShown: dD, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : iD {
+class jh(private val onShown: () -> Any?, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : iD {
     private val body: suspend (Any?) -> Unit = {
-        blinkCoroutine(object : Provider { override fun create(): Any? = onShown.b() }, object : MutableState2<Boolean> {
+        blinkCoroutine(object : Provider { override fun create(): Any? = onShown.invoke() }, object : MutableState2<Boolean> {
             override var value: Boolean
                 get() = visible.getValue() as Boolean
                 set(shown) = visible.setValue(shown)
@@ -168,7 +168,7 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
 }
 
 /** Restart of renderChatToast. */
-class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: dD, private val modifier: KT, private val changed: Int) : iD {
+class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: KT, private val changed: Int) : iD {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Ok, changed or 1)
         return Unit

@@ -19,7 +19,7 @@ class YN(
     private val modifier: KT, private val state: gO, private val contentPadding: SZ, private val reverseLayout: Boolean,
     private val isVertical: Boolean, private val flingBehavior: mr, private val userScrollEnabled: Boolean, private val beyondBoundsItemCount: Int,
     private val horizontalAlignment: yb?, private val verticalArrangement: e8?, private val verticalAlignment: zb?,
-    private val horizontalArrangement: c8?, private val content: eD, private val changed: Int, private val changed1: Int, private val default: Int,
+    private val horizontalArrangement: c8?, private val content: (Any?) -> Any?, private val changed: Int, private val changed1: Int, private val default: Int,
 ) : iD {
     override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderLazyList(
         modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
@@ -29,6 +29,6 @@ class YN(
 }
 
 /** Restart of renderGuideScreen. */
-class He(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onOpenChannel: eD) : iD {
+class He(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onOpenChannel: (Any?) -> Any?) : iD {
     override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderGuideScreen(onOpenChannel, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
 }

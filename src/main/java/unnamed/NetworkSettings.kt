@@ -84,7 +84,7 @@ private fun Warp() {
     val needsConsent = remember(on, busy.value) { !on && VpnService.prepare(context) != null }
     Column(Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(stringResource(warpString(17)), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onSurface)
-        Surfaces.toggle(stringResource(warpString(18)), on, object : BlockFunction {
+        Surfaces.toggle(stringResource(warpString(18)), on, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = if (busy.value) Unit else request(p1 as Boolean)
         }, Composer.of(currentComposer), 0)
         Note(stringResource(warpString(if (on) 13 else 12)))
@@ -98,7 +98,7 @@ private fun Warp() {
         if (line != null) Text(line, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface)
         if (expiring) {
             Note(stringResource(warpString(16)))
-            Sz0.i(stringResource(warpString(14)), dD {
+            Sz0.i(stringResource(warpString(14)), {
                 scope.launch {
                     if (on) AppHolder.vpnController().applyState(AccountRegistrar.reconnect() === ConnectedState)
                     else runCatching { AccountRegistrar.registerDevice() }.onFailure { AccountRegistrar.log(it.message ?: it.toString()) }
@@ -127,22 +127,22 @@ private fun ProxyForm() {
         Note(stringResource(proxyString(8)))
         val current = saved
         Text(
-            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).b() as zl0).real, current.host, current.port)
-            else stringResource((StringResourceFactory2(26).b() as zl0).real),
+            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).invoke() as zl0).real, current.host, current.port)
+            else stringResource((StringResourceFactory2(26).invoke() as zl0).real),
             style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf(ProxyType.OFF to 5, ProxyType.HTTP to 6, ProxyType.SOCKS5 to 7).forEach { (type, variant) ->
-                FilterChip(form.type == type, { form = DispatchFunction(variant).a(form) as ProxySettings }, { Text(type.name) })
+                FilterChip(form.type == type, { form = DispatchFunction(variant).invoke(form) as ProxySettings }, { Text(type.name) })
             }
         }
         Field(stringResource(string("proxy_host", 6616, 26)), form.host) { form = ProxySettings(form.type, it, form.port, form.username, form.password) }
         Field(stringResource(proxyString(0)), if (form.port == 0) "" else form.port.toString(), KeyboardType.Number) {
-            form = DatabaseQuery(it.trim().toIntOrNull() ?: 0, 10).a(form) as ProxySettings
+            form = DatabaseQuery(it.trim().toIntOrNull() ?: 0, 10).invoke(form) as ProxySettings
         }
         Field(stringResource(proxyString(10)), form.username) { form = ProxySettings(form.type, form.host, form.port, it, form.password) }
         Field(stringResource(string("proxy_password", 6643, 50)), form.password, KeyboardType.Password) { form = ProxySettings(form.type, form.host, form.port, form.username, it) }
-        Sz0.i(stringResource(proxyString(6)), dD { scope.launch { store.saveProxy(form) } }, null, null, null, true, 42f, Composer.of(currentComposer), 0, 60)
+        Sz0.i(stringResource(proxyString(6)), { scope.launch { store.saveProxy(form) } }, null, null, null, true, 42f, Composer.of(currentComposer), 0, 60)
     }
 }
 

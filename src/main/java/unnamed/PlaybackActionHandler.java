@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the player menu actions chosen by mode; every mode then returns the selected tab to Osd.
  */
-public final class PlaybackActionHandler implements BlockFunction {
+public final class PlaybackActionHandler implements Function1 {
     public final int mode;
     public final EpgPlayerViewModel viewModel;
     public final MutableState2 scope;

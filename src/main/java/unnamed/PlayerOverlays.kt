@@ -80,8 +80,8 @@ class PlayerHandle(@JvmField val player: PlayerController)
  * Own app: the next-episode card's actions (ComposeLambda case 2): 1 plays the queued episode now (the view
  * model's refreshWindow, which saves the finishing one's position first), 2 dismisses it.
  */
-class ViewModelLambda(@JvmField val viewModel: EpgPlayerViewModel, @JvmField val mode: Int) : NullaryFunction {
-    override fun b(): Any {
+class ViewModelLambda(@JvmField val viewModel: EpgPlayerViewModel, @JvmField val mode: Int) : () -> Any? {
+    override fun invoke(): Any {
         if (mode == 1) {
             viewModel.refreshWindow()
         } else {
@@ -96,26 +96,26 @@ object ChatPanels {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChatPanel(
-        state: ChatState, channelKey: String?, send: BlockFunction, claimName: BinaryFunction, retry: NullaryFunction, close: NullaryFunction,
+        state: ChatState, channelKey: String?, send: (Any?) -> Any?, claimName: BinaryFunction, retry: () -> Any?, close: () -> Any?,
         modifier: Modifier, composer: Composer, changed: Int,
     ) = composer.body { ChatPanelContent(state, send, claimName, retry, close, modifier) }
 }
 
 @Composable
-private fun ChatPanelContent(state: ChatState, send: BlockFunction, claimName: BinaryFunction, retry: NullaryFunction, close: NullaryFunction, modifier: Modifier) {
+private fun ChatPanelContent(state: ChatState, send: (Any?) -> Any?, claimName: BinaryFunction, retry: () -> Any?, close: () -> Any?, modifier: Modifier) {
     var draft by remember { mutableStateOf("") }
     val focus = LocalFocusManager.current
     val leaveField = remember(focus) { remoteKeys(KeyHandler(0, object : FocusOwner, androidx.compose.ui.focus.b, FocusManager by focus {})) }
     Column(modifier.background(MaterialTheme.colorScheme.surface).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(OverlayStrings.chat), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton({ close.b() }) { Text(stringResource(OverlayStrings.close)) }
+            TextButton({ close.invoke() }) { Text(stringResource(OverlayStrings.close)) }
         }
         when (state.status) {
             ChatStatus.Connecting -> Text(stringResource(OverlayStrings.chatConnecting), color = MaterialTheme.colorScheme.onSurfaceVariant)
             ChatStatus.Failed -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(state.errorMessage ?: stringResource(OverlayStrings.chatOffline), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                TextButton({ retry.b() }) { Text(stringResource(OverlayStrings.retry)) }
+                TextButton({ retry.invoke() }) { Text(stringResource(OverlayStrings.retry)) }
             }
             else -> {}
         }
@@ -144,7 +144,7 @@ private fun ChatPanelContent(state: ChatState, send: BlockFunction, claimName: B
 }
 
 /** The next-episode card over the player's bottom edge: the queued episode, its countdown, play now and dismiss. */
-fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: NullaryFunction, dismiss: NullaryFunction, composer: Composer) = composer.body {
+fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: () -> Any?, dismiss: () -> Any?, composer: Composer) = composer.body {
     Box(Modifier.fillMaxSize().padding(bottom = bottom.dp, end = 16.dp), contentAlignment = Alignment.BottomEnd) {
         Column(Modifier.width(300.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surface).padding(14.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -152,22 +152,22 @@ fun nextEpisodeCard(entry: Entry, seconds: Int, bottom: Float, playNow: NullaryF
             Text("S${entry.season} E${entry.episodeNum} · ${entry.title}", style = MaterialTheme.typography.titleSmall, maxLines = 2)
             if (seconds > 0) Text(stringResource(OverlayStrings.nextEpisodeIn, seconds), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ playNow.b() }) { Text(stringResource(OverlayStrings.nextEpisodeNow)) }
-                TextButton({ dismiss.b() }) { Text(stringResource(OverlayStrings.close)) }
+                Button({ playNow.invoke() }) { Text(stringResource(OverlayStrings.nextEpisodeNow)) }
+                TextButton({ dismiss.invoke() }) { Text(stringResource(OverlayStrings.close)) }
             }
         }
     }
 }
 
 /** The channel panel: the stored channels, the current one marked; a pick plays that channel. */
-fun channelPanel(channelId: Int, onPick: BlockFunction, onClose: NullaryFunction, composer: Composer) = composer.body {
+fun channelPanel(channelId: Int, onPick: (Any?) -> Any?, onClose: () -> Any?, composer: Composer) = composer.body {
     val repository = AppHolder.contentRepository()
     val channels by remember(repository) { repository.observeChannels() }.collectAsState(emptyList())
-    val closeOnLeft = remember(onClose) { remoteKeys(KeyHandler(1, object : Provider { override fun create(): Any = onClose.b() })) }
+    val closeOnLeft = remember(onClose) { remoteKeys(KeyHandler(1, object : Provider { override fun create(): Any? = onClose.invoke() })) }
     Column(Modifier.fillMaxSize().then(closeOnLeft).background(MaterialTheme.colorScheme.surface).padding(12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(OverlayStrings.channels), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton({ onClose.b() }) { Text(stringResource(OverlayStrings.close)) }
+            TextButton({ onClose.invoke() }) { Text(stringResource(OverlayStrings.close)) }
         }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(channels, key = { it.id }) { channel ->

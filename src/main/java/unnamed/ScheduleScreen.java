@@ -6,7 +6,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +25,7 @@ public final class ScheduleScreen implements jD {
     public final float hourWidth;
     public final gV items;
     public final float minProgrammeWidth;
-    public final eD onChannelClick;
+    public final Function1 onChannelClick;
     public final LazyListState listState;
     public final jD onProgrammeClick;
     public final gV categories;
@@ -30,7 +33,7 @@ public final class ScheduleScreen implements jD {
     public final float channelWidth;
     public final yj0 colors;
 
-    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, eD onChannelClick, jD onProgrammeClick) {
+    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, jD onProgrammeClick) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -112,9 +115,9 @@ public final class ScheduleScreen implements jD {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 6);
                     composer.e0(selectAction);
                 }
-                qD selectFunction = (qD) selectAction;
+                Function selectFunction = (Function) selectAction;
                 composer.p(false);
-                CategorySidebar.render(categoryList, selectedIndex, (eD) selectFunction,
+                CategorySidebar.render(categoryList, selectedIndex, (Function1) selectFunction,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
@@ -192,7 +195,7 @@ public final class ScheduleScreen implements jD {
                 previousAction = new GuideDayAction(viewModel, 0);
                 composer.e0(previousAction);
             }
-            dD onPrevious = (dD) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             composer.p(false);
             Fs0.d(chevronLeft, onPrevious, composer, 0);
             gV startTimeState = this.startTimeMillis;
@@ -230,7 +233,7 @@ public final class ScheduleScreen implements jD {
                 dateAction = new GuideDayAction(viewModel, 1);
                 composer.e0(dateAction);
             }
-            dD onDateClick = (dD) dateAction;
+            Function0 onDateClick = (Function0) dateAction;
             composer.p(false);
             LH scheduleIcon = l40.a;
             if (scheduleIcon == null) {
@@ -289,7 +292,7 @@ public final class ScheduleScreen implements jD {
                 nextAction = new GuideDayAction(viewModel, 2);
                 composer.e0(nextAction);
             }
-            dD onNext = (dD) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.p(false);
             Fs0.d(chevronRight, onNext, composer, 0);
             v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
@@ -306,9 +309,9 @@ public final class ScheduleScreen implements jD {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 7);
                     composer.e0(selectAction);
                 }
-                qD selectFunction = (qD) selectAction;
+                Function selectFunction = (Function) selectAction;
                 composer.p(false);
-                Sz0.a(categoryList, selectedIndex, (eD) selectFunction, k00.p(), composer, 0, 0);
+                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, k00.p(), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -435,7 +438,7 @@ public final class ScheduleScreen implements jD {
                 boolean stateChanged = itemsChanged | composer.f(selectedProgramme) | composer.f(startTimeState) | composer.c(hourWidth) | composer.c(channelWidth);
                 float minProgrammeWidth = this.minProgrammeWidth;
                 boolean sizeChanged = stateChanged | composer.c(minProgrammeWidth) | composer.f(timeScroll);
-                eD onChannelClick = this.onChannelClick;
+                Function1 onChannelClick = this.onChannelClick;
                 boolean clickChanged = sizeChanged | composer.f(onChannelClick);
                 jD onProgrammeClick = this.onProgrammeClick;
                 boolean contentChanged = clickChanged | composer.f(onProgrammeClick);
@@ -444,7 +447,7 @@ public final class ScheduleScreen implements jD {
                     content = new GuideRows(itemsState, hourWidth, channelWidth, minProgrammeWidth, timeScroll, onChannelClick, onProgrammeClick, selectedProgramme, startTimeState);
                     composer.e0(content);
                 }
-                eD lazyContent = (eD) content;
+                Function1 lazyContent = (Function1) content;
                 composer.p(false);
                 NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
                 // Gets the same start time, hour width and channel width that the list content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollDeltaConsumer implements ScrollDeltaSink {
     public final ScrollingState state;
 
@@ -14,7 +16,7 @@ public final class ScrollDeltaConsumer implements ScrollDeltaSink {
             return 0.0f;
         }
         ScrollingState scrollingState = this.state;
-        float consumed = ((Number) ((BlockFunction) scrollingState.scrollDeltaFunction).invoke(Float.valueOf(delta))).floatValue();
+        float consumed = ((Number) ((Function1) scrollingState.scrollDeltaFunction).invoke(Float.valueOf(delta))).floatValue();
         // forward is set for a positive consumed amount and backward for a negative one. Zero
         // clears both.
         scrollingState.forward.setValue(Boolean.valueOf(consumed > 0.0f));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SetEnabledSuspendLambda extends Nm0 implements iD {
     public final boolean $enabled;
@@ -37,9 +39,9 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
         // The flag is written before the callback runs, so the callback already sees the new
         // value.
         state.a = enabled;
-        qD callback = state.c;
+        Function callback = state.c;
         if (callback != null) {
-            ((dD) callback).b();
+            ((Function0) callback).invoke();
         }
         // Disabling passes the held entry's b to F40.d, then drops the entry. Enabling again does
         // not restore it.

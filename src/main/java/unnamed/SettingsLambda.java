@@ -7,7 +7,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One composable body type whose mode chooses the content: 0 is the playback and player sections
@@ -63,12 +66,12 @@ public final class SettingsLambda implements SuspendFunction22 {
                         boolean changed = composer.changed(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FunctionReference(1, viewModel, SettingsViewModel.class, "setAutoplayLast", "setAutoplayLast(Z)V", 0, 18);
+                            rememberedValue = new FunctionRef1(1, viewModel, SettingsViewModel.class, "setAutoplayLast", "setAutoplayLast(Z)V", 0, 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        KSuspendFunction1 setAutoplayLast = (KSuspendFunction1) rememberedValue;
+                        KFunction setAutoplayLast = (KFunction) rememberedValue;
                         composer.end(false);
-                        Surfaces.toggle(autoplayLastLabel, autoplayLast, (BlockFunction) setAutoplayLast, composer, 0);
+                        Surfaces.toggle(autoplayLastLabel, autoplayLast, (Function1) setAutoplayLast, composer, 0);
                         String audioPassthroughLabel = StringResources.getString((StringResource) ErrorMessages.audioPassthroughLabel.getValue(), composer);
                         boolean audioPassthrough = ((Preferences) settingsState.getValue()).audioPassthrough;
                         // Same remember pattern as the autoplay toggle, with its own group key so
@@ -77,12 +80,12 @@ public final class SettingsLambda implements SuspendFunction22 {
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new FunctionReference(1, viewModel, SettingsViewModel.class, "setAudioPassthrough", "setAudioPassthrough(Z)V", 0, 19);
+                            rememberedValue2 = new FunctionRef1(1, viewModel, SettingsViewModel.class, "setAudioPassthrough", "setAudioPassthrough(Z)V", 0, 19);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        KSuspendFunction1 setAudioPassthrough = (KSuspendFunction1) rememberedValue2;
+                        KFunction setAudioPassthrough = (KFunction) rememberedValue2;
                         composer.end(false);
-                        Surfaces.toggle(audioPassthroughLabel, audioPassthrough, (BlockFunction) setAudioPassthrough, composer, 0);
+                        Surfaces.toggle(audioPassthroughLabel, audioPassthrough, (Function1) setAudioPassthrough, composer, 0);
                         Texts.text(StringResources.getString((StringResource) ErrorMessages.audioPassthroughHint.getValue(), composer), null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).captionStyle, composer, 0, 0, 65530);
                     }
@@ -103,13 +106,13 @@ public final class SettingsLambda implements SuspendFunction22 {
                         boolean changed = composer.changed(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, SettingsViewModel.class, "setSyncOnMetered", "setSyncOnMetered(Z)V", 0, 20);
+                            FunctionRef1 reference = new FunctionRef1(1, viewModel, SettingsViewModel.class, "setSyncOnMetered", "setSyncOnMetered(Z)V", 0, 20);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        KSuspendFunction1 setSyncOnMetered = (KSuspendFunction1) rememberedValue;
+                        KFunction setSyncOnMetered = (KFunction) rememberedValue;
                         composer.end(false);
-                        Surfaces.toggle(syncOnMeteredLabel, syncOnMetered, (BlockFunction) setSyncOnMetered, composer, 0);
+                        Surfaces.toggle(syncOnMeteredLabel, syncOnMetered, (Function1) setSyncOnMetered, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a.i(modifier, 4));
                         String syncStatus;
                         // A lastSyncTime of 0 or less means no sync has happened and shows the
@@ -235,12 +238,12 @@ public final class SettingsLambda implements SuspendFunction22 {
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new FunctionReference0(0, viewModel, SettingsViewModel.class, "syncNow", "syncNow()V", 0, 15);
+                            rememberedValue2 = new FunctionRef0(0, viewModel, SettingsViewModel.class, "syncNow", "syncNow()V", 0, 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        KSuspendFunction1 syncNow = (KSuspendFunction1) rememberedValue2;
+                        KFunction syncNow = (KFunction) rememberedValue2;
                         composer.end(false);
-                        Buttons.settingsButton(syncLabel, (KSuspendFunction0) syncNow, null, null, refreshIcon, syncEnabled, 42, composer, 1572864, 12);
+                        Buttons.settingsButton(syncLabel, (Function0) syncNow, null, null, refreshIcon, syncEnabled, 42, composer, 1572864, 12);
                         // Closes the row node started above; true marks it as a node group rather
                         // than a replace group.
                         composer.end(true);
@@ -266,12 +269,12 @@ public final class SettingsLambda implements SuspendFunction22 {
                         boolean changed = composer.changed(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FunctionReference0(0, viewModel, SettingsViewModel.class, "refreshEpg", "refreshEpg()V", 0, 16);
+                            rememberedValue = new FunctionRef0(0, viewModel, SettingsViewModel.class, "refreshEpg", "refreshEpg()V", 0, 16);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        KSuspendFunction1 refreshEpg = (KSuspendFunction1) rememberedValue;
+                        KFunction refreshEpg = (KFunction) rememberedValue;
                         composer.end(false);
-                        Buttons.settingsButton(refreshEpgLabel, (KSuspendFunction0) refreshEpg, null, secondary, null, refreshEnabled, 42, composer, 1575936, 20);
+                        Buttons.settingsButton(refreshEpgLabel, (Function0) refreshEpg, null, secondary, null, refreshEnabled, 42, composer, 1575936, 20);
                     }
                     return unit;
                 }

@@ -78,7 +78,7 @@ object Surfaces {
 
     /** A switch row: the whole row toggles. */
     @JvmStatic
-    fun toggle(label: String, checked: Boolean, onChange: BlockFunction, composer: Composer, changed: Int) = (composer as Ok).compose {
+    fun toggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int) = (composer as Ok).compose {
         Row(
             Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onChange.invoke(it) }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -90,7 +90,7 @@ object Surfaces {
 }
 
 /** The buffer sizes' labels (SMALL, NORMAL, LARGE). */
-private val bufferLabels by lazy { listOf(10, 9, 8).map { (StringResourceFactory2(it).b() as zl0).real } }
+private val bufferLabels by lazy { listOf(10, 9, 8).map { (StringResourceFactory2(it).invoke() as zl0).real } }
 
 /** The sync intervals offered, in minutes, with their labels. */
 private val syncIntervals = listOf(15 to "15 Min.", 60 to "1 Std.", 360 to "6 Std.", 1440 to "24 Std.")
@@ -123,7 +123,7 @@ private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) {
 private class SettingsScreenState(real: MutableState<Any?>) : MutableState2<Any?>, MutableState<Any?> by real
 
 /** The guide section's title (settings_epg). */
-private val epgTitle by lazy { (StringResourceFactory2(11).b() as zl0).real }
+private val epgTitle by lazy { (StringResourceFactory2(11).invoke() as zl0).real }
 
 /** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section, UpdateSectionContent). */
 @Composable
@@ -173,7 +173,7 @@ object DateFormats {
 /** Own app: the settings button, the UI kit's ([Sz0.i]). */
 object Buttons {
     @JvmStatic
-    fun settingsButton(label: String, onClick: KSuspendFunction0, modifier: Modifier?, style: ButtonStyle?, icon: ImageVector?, enabled: Boolean, height: Float,
+    fun settingsButton(label: String, onClick: () -> Any?, modifier: Modifier?, style: ButtonStyle?, icon: ImageVector?, enabled: Boolean, height: Float,
         composer: Composer, changed: Int, mask: Int) =
-        Sz0.i(label, onClick as dD, modifier, style?.let { xj0.valueOf(it.name) }, icon, enabled, height, composer as Ok, changed, mask)
+        Sz0.i(label, onClick, modifier, style?.let { xj0.valueOf(it.name) }, icon, enabled, height, composer as Ok, changed, mask)
 }

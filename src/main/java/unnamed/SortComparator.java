@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SortComparator implements Comparator {
 
@@ -17,9 +18,9 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 {
-                    BlockFunction[] selectors = (BlockFunction[]) this.keys;
+                    Function1[] selectors = (Function1[]) this.keys;
                     int result = 0;
-                    for (BlockFunction selector : selectors) {
+                    for (Function1 selector : selectors) {
                         // Selectors are tried in order, and the first one that tells the items
                         // apart decides. If all selectors tie, or the array is empty, the result
                         // is 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SourceSubscription extends EventSource {
 
     public final int mode;
@@ -15,7 +17,7 @@ public final class SourceSubscription extends EventSource {
         this.source = new DefaultEventSink();
     }
 
-    public SourceSubscription(EventContext context, KSuspendFunction0 function) {
+    public SourceSubscription(EventContext context, Function0 function) {
         super(function);
         this.mode = 1;
         this.source = context;

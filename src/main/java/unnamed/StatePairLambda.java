@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Own app: a player overlay's close action over two states; mode 2 (the chat panel) sets the tab back to Osd and shows the OSD. */
-public final class StatePairLambda implements NullaryFunction {
+public final class StatePairLambda implements Function0 {
     public final MutableValueState first;
     public final MutableValueState second;
     public final int mode;
@@ -13,7 +15,7 @@ public final class StatePairLambda implements NullaryFunction {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         PlayerUiHelpers.updateSelectedTab(first, second, PlayerTab.Osd);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to a string resource descriptor. All entries read from the same strings .cvr
  * file under the player resources.
  */
-public final class StringResourceFactory2 implements dD {
+public final class StringResourceFactory2 implements Function0 {
   /**
    * Chosen at construction and never changed, so each instance always produces the same resource.
    */
@@ -18,7 +20,7 @@ public final class StringResourceFactory2 implements dD {
 
   
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (index) {
       case 0: {
         // The two numbers in each entry are hard-coded for that key and passed to resourceItems

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-class SwitchFunction(val switchId: Int) : BlockFunction {
+class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
         when (switchId) {

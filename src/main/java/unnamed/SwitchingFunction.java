@@ -12,9 +12,11 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchingFunction implements eD {
+public final class SwitchingFunction implements Function1 {
     public final Object receiver;
     public final int caseIndex;
 
@@ -33,7 +35,7 @@ public final class SwitchingFunction implements eD {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         // Any caseIndex outside 0 to 15 reaches the default branch, which casts receiver to
         // ResizeOption and throws ClassCastException for any other type.
         switch (caseIndex) {
@@ -179,7 +181,7 @@ public final class SwitchingFunction implements eD {
             case 13:
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "it");
-                return ((dD) receiver).b();
+                return ((Function0) receiver).invoke();
             case 14:
                 index = ((Integer) input).intValue();
                 return ((Dg0) receiver).e[index] + ": " + ((Dg0) receiver).f[index].d();

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun Transactor.runTransaction(useTransaction: Boolean, deferred: Boolean, config: RoomDatabase, block: BlockFunction): Any? {
+private suspend fun Transactor.runTransaction(useTransaction: Boolean, deferred: Boolean, config: RoomDatabase, block: (Any?) -> Any?): Any? {
     if (!useTransaction) {
         return block.invoke((this as RawConnectionAccessor).rawConnection)
     }

@@ -6,9 +6,9 @@ import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
 import unnamed.EnterTransition;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.Indication;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.Modifier;
 import unnamed.Provider;
 import unnamed.Role;
@@ -18,7 +18,7 @@ import unnamed.ClickableElement;
  * Composed body for a clickable. It reads the current indication and builds the matching clickable
  * element on each composition.
  */
-public final class b extends LambdaBase implements Function3 {
+public final class b extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final Role role;

@@ -5,8 +5,8 @@ import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
 import unnamed.EnterTransition;
-import unnamed.Function3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Provider;
 import unnamed.Role;
 import unnamed.ClickableElement;
@@ -15,7 +15,7 @@ import unnamed.ClickableElement;
  * Composed body used when the caller gives no collector. It remembers its own, so the indication
  * and the clickable observe the same interactions.
  */
-public final class c extends LambdaBase implements Function3 {
+public final class c extends Lambda implements Function3 {
     public final ColorValue indication;
     public final boolean enabled;
     public final String onClickLabel;

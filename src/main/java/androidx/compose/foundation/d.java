@@ -5,8 +5,8 @@ import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
 import unnamed.EnterTransition;
-import unnamed.Function3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Provider;
 import unnamed.Role;
 import unnamed.CombinedClickableElement;
@@ -15,7 +15,7 @@ import unnamed.CombinedClickableElement;
  * Combined-clickable counterpart of c. It remembers a collector and shares it between the
  * indication and the element.
  */
-public final class d extends LambdaBase implements Function3 {
+public final class d extends Lambda implements Function3 {
     public final ColorValue indication;
     public final boolean enabled;
     public final String onClickLabel;

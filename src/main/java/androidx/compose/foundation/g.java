@@ -4,8 +4,8 @@ import unnamed.Composer;
 import unnamed.DispatcherProvider;
 import unnamed.EnterTransition;
 import unnamed.FlingBehavior;
-import unnamed.Function3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollSemanticsElement;
@@ -15,7 +15,7 @@ import unnamed.ScrollingLayoutElement;
  * Composed body for a scroll modifier. The flags are fixed at construction and reused on each
  * composition.
  */
-public final class g extends LambdaBase implements Function3 {
+public final class g extends Lambda implements Function3 {
     public final ScrollState scrollState;
     public final boolean reverseScrolling;
     public final FlingBehavior flingBehavior;

@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityWindowHost;
 import unnamed.AppHolder;
 import unnamed.BaseWindowImpl;
-import unnamed.BlockFunction;
 import unnamed.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ConfigDefaults;
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new ActivityWindowHost(this) : new ActivityDelegate(this)).setUpWindow();
         super.onCreate(savedInstanceState);
-        BlockFunction detectDarkMode = ConfigDefaults.tablet;
+        Function1 detectDarkMode = ConfigDefaults.tablet;
         // Both bar styles share one detectDarkMode. Status bars get 0,0; navigation bars take the
         // scrims held in WindowHolder.
         WindowSize statusBarStyle = new WindowSize(0, 0, detectDarkMode);
@@ -100,10 +100,10 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarIsDark = (Boolean) detectDarkMode.resolve(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.resolve(resources2);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources2);
         MiscUtils windowUtils = WindowHolder.impl;
         // Only the pre-23 fallback writes WindowHolder.impl. On API 23 and up, a new
         // implementation is built on every onCreate.

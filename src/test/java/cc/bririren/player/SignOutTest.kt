@@ -36,7 +36,7 @@ class SignOutTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(root, "the navigation") { "Einstellungen" in screenTexts(root) }
         click(root, "Einstellungen")
-        val logout = runBlocking { getString((StringResourceFactory2(18).b() as zl0).real) }
+        val logout = runBlocking { getString((StringResourceFactory2(18).invoke() as zl0).real) }
         waitFor(root, "the account section") { "demo" in screenTexts(root) && logout in screenTexts(root) }
         click(root, logout)
         click(root, logout)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: Kotlin's Function3 under this name. */
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: Kotlin's Function marker interface under its renamed form. */
-public interface qD extends kotlin.Function<Object> {
-}
