@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex) under this name. */
+/** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex), taking the offsets first and the arrays last. */
 public final class ArrayCopy {
     private ArrayCopy() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: Kotlin's empty list ({@code kotlin.collections.EmptyList}); see {@link EmptyListBase}. */
+/** Bridge: Kotlin's empty list ({@code kotlin.collections.EmptyList}) as the serializer classes name it; see {@link EmptyListBase}. */
 public final class EmptyList extends EmptyListBase {
     public static final EmptyList INSTANCE = new EmptyList();
 

@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-/** Bridge: a merged static holder; {@code e} is Kotlin's SetBuilder.build (a read-only set). */
+/** Bridge: the chat's string resources ({@code j}, {@code l}) and rememberSaveableStateHolder ({@code x}). */
 public final class m20 {
     private m20() {}
-
-    public static Set<Object> e(Yg0 builder) {
-        return Collections.unmodifiableSet(builder);
-    }
 
     /** Res.string.chat_error_rate, as Strings.rateLimited. */
     public static zl0 j() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import cc.bririren.player.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds one of two composable bodies, picked by kind: 0 wraps MainActivity content in the theme,
@@ -69,7 +70,7 @@ public final class AppContent implements iD {
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.
                     r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
-                    ZB fontFamily = new ZB(s8.o0(fonts));
+                    ZB fontFamily = new ZB(ArraysKt.asList(fonts));
                     composer2.p(false);
                     composer2.U(-74585952);
                     // The styles are cached in the composer. They are rebuilt only when tv

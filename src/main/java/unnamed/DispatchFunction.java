@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,12 +114,12 @@ public final class DispatchFunction implements Function1 {
             case 19: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                Yg0 values = new Yg0();
+                Set values = SetsKt.createSetBuilder();
                 // Reads column 0 of every row, narrowing each long to int.
                 while (statement.step()) {
                     values.add((int) statement.getLong(0));
                 }
-                return m20.e(values);
+                return SetsKt.build(values);
             }
             case 20: {
                 Byte b = (Byte) obj;
@@ -124,10 +127,10 @@ public final class DispatchFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             case 21: {
-                YZ pair = (YZ) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Joins the pair as "first=second", for example "a=1".
-                return ((String) pair.n) + "=" + ((String) pair.o);
+                return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());
             }
             case 22: {
                 SQLiteConnection connection = (SQLiteConnection) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -289,7 +290,7 @@ public final class IntSet implements Iterable, KMappedMarker {
 
     @Override
     public final String toString() {
-        ArrayList<String> items = new ArrayList<>(IterableSizes.sizeOrDefault(this, 10));
+        ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             items.add(String.valueOf(((Number) iterator.next()).intValue()));

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +93,7 @@ public final class PlayerController implements PlayerApi {
             OkHttpDataSourceFactory httpDataSourceFactory = new OkHttpDataSourceFactory(this.httpFactory);
             httpDataSourceFactory.userAgent = "SamplePlayer/1.0 (Android)";
 
-            Map headerMap = wR.a0(new YZ("Connection", "keep-alive"));
+            Map headerMap = MapsKt.mapOf(new Pair("Connection", "keep-alive"));
             RequestProperties headers = (RequestProperties) httpDataSourceFactory.defaultRequestProperties;
             // The map is cleared and refilled while holding the headers lock, so after this the
             // only header entry is Connection: keep-alive.
@@ -395,7 +398,7 @@ public final class PlayerController implements PlayerApi {
 
             // The id has the form "<group>:<track>".
             List parts = Gl0.a0(id, new char[]{':'});
-            String groupPart = (String) fi.B0(0, parts);
+            String groupPart = (String) CollectionsKt.getOrNull(parts, 0);
             Integer groupValue;
             int groupIndex;
             // A part that is missing or not numeric becomes -1.
@@ -405,7 +408,7 @@ public final class PlayerController implements PlayerApi {
                 groupIndex = -1;
             }
 
-            String trackPart = (String) fi.B0(1, parts);
+            String trackPart = (String) CollectionsKt.getOrNull(parts, 1);
             int trackIndex = -1;
             if (trackPart != null) {
                 Integer trackValue = Nl0.E(trackPart);
@@ -427,7 +430,7 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            TracksGroup group = (TracksGroup) fi.B0(groupIndex, matching);
+            TracksGroup group = (TracksGroup) CollectionsKt.getOrNull(matching, groupIndex);
             if (group != null) {
                 // If the track index is out of range, no override is added, but the
                 // setTrackTypeDisabled(trackType, false) call above still takes effect.
@@ -539,13 +542,13 @@ public final class PlayerController implements PlayerApi {
         for (Object element : matching) {
             int nextIndex = trackGroupIndex + 1;
             if (trackGroupIndex < 0) {
-                gi.p0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             TracksGroup group = (TracksGroup) element;
             pJ range = H40.y(0, group.length);
-            int capacity = hi.q0(range, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList options = new ArrayList<>(capacity);
             qJ iterator = range.iterator();
             while (iterator.p) {
@@ -575,7 +578,7 @@ public final class PlayerController implements PlayerApi {
                 options.add(new TrackOption(groupAndTrackId, label, selected));
             }
 
-            li.t0(allOptions, options);
+            CollectionsKt.addAll(allOptions, options);
             trackGroupIndex = nextIndex;
         }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mirrors player events into the controller's PlaybackState; most callbacks are left empty and
@@ -84,7 +85,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                         }
                     }
                     if (!anyTrackMarked) {
-                        TrackGroup primaryAudio = (TrackGroup) fi.z0(audioGroups);
+                        TrackGroup primaryAudio = (TrackGroup) CollectionsKt.first(audioGroups);
                         // Only an unselected group gets an override, so parameters are not rebuilt
                         // on every tracks event once the group is playing.
                         if (!primaryAudio.isSelected()) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -252,8 +253,8 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                      new IndexInfo(
                         "index_episodes_seriesId_season_episodeNum",
                         false,
-                        ArrayHelper.asList(new String[]{"seriesId", "season", "episodeNum"}),
-                        ArrayHelper.asList(new String[]{"ASC", "ASC", "ASC"})
+                        ArraysKt.asList(new String[]{"seriesId", "season", "episodeNum"}),
+                        ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})
                      )
                   );
                   expected = new TableSpec("episodes", columns, foreignKeys, indices);
@@ -274,7 +275,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                      indices = new LinkedHashSet();
                      // The two column names and the two "ASC" entries line up one to one, in the
                      // same order as the statement that creates the index.
-                     indices.add(new IndexInfo("index_epg_channelId_start", false, ArrayHelper.asList(new String[]{"channelId", "start"}), ArrayHelper.asList(new String[]{"ASC", "ASC"})));
+                     indices.add(new IndexInfo("index_epg_channelId_start", false, ArraysKt.asList(new String[]{"channelId", "start"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
                      indices.add(new IndexInfo("index_epg_start", false, CoroutinesKt.listOf("start"), CoroutinesKt.listOf("ASC")));
                      indices.add(new IndexInfo("index_epg_endsAt", false, CoroutinesKt.listOf("endsAt"), CoroutinesKt.listOf("ASC")));
                      expected = new TableSpec("epg", columns, foreignKeys, indices);

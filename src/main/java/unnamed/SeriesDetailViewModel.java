@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailViewModel extends BaseViewModel {
@@ -18,6 +19,6 @@ public final class SeriesDetailViewModel extends BaseViewModel {
         this.stateHolder = FlowOps.mutableFlow(new SeriesDetailState(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
         this.state = new FlowHolder(this.stateHolder);
         // Starts empty until items are assigned.
-        this.items = EmptyResult.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 }

@@ -7,6 +7,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings are read on every select, so a change applies to the next connection. Every URI gets
@@ -39,7 +40,7 @@ public final class SettingsProxySelector extends ProxySelector {
         } else {
             proxy = Proxy.NO_PROXY;
         }
-        return Lists.singletonList(proxy);
+        return CollectionsKt.listOf(proxy);
     }
 
     /**

@@ -97,7 +97,7 @@ class TaskDispatcher(
                 val episodes = value as List<Entry>
                 ctx.items = episodes
                 // Seasons are deduplicated in first-seen order, e.g. [3, 1, 3] gives [3, 1].
-                val seasons = fi.N0(episodes.map { it.season }.distinct())
+                val seasons = episodes.map { it.season }.distinct().toList()
                 // Keep the selected season if it is still present, else the first season, else 0
                 val season = ctx.stateHolder.value.selectedSeason.let { if (it in seasons) it else seasons.firstOrNull() ?: 0 }
                 // One copy writes the shown episodes, seasons and selection together; an empty

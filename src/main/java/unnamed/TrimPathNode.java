@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class TrimPathNode extends VectorNode {
     public boolean pendingUpdate;
 
     public TrimPathNode() {
-        this.pathData = EmptyItems.INSTANCE;
+        this.pathData = CollectionsKt.emptyList();
         this.fillAlpha = 1.0F;
         this.strokeAlpha = 1.0F;
         this.strokeCap = 0;

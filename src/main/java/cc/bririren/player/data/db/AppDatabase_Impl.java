@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CatalogueDao;
-import unnamed.EmptyResult;
+import kotlin.collections.CollectionsKt;
 import unnamed.Lazies;
 import unnamed.TableInvalidationTracker;
 import unnamed.LibraryDao;
@@ -54,10 +54,10 @@ public final class AppDatabase_Impl extends AppDatabase
 
     @Override
     public final LinkedHashMap getTypeConverters() {
-        // There is one entry per DAO class, each mapped to the shared EmptyResult. A new DAO needs
+        // There is one entry per DAO class, each mapped to the shared empty list. A new DAO needs
         // its own entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        List emptyResult = CollectionsKt.emptyList();
         linkedHashMap.put(ClassRefs.of(CatalogueDao.class), emptyResult);
         linkedHashMap.put(ClassRefs.of(EpgDao.class), emptyResult);
         linkedHashMap.put(ClassRefs.of(LibraryDao.class), emptyResult);
