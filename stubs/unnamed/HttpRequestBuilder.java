@@ -13,8 +13,8 @@ public final class HttpRequestBuilder {
     public final Set allowedIps = new LinkedHashSet();
     public PrivateKey publicKey;
     public PrivateKey preSharedKey;
-    public j$.util.Optional endpoint = j$.util.Optional.empty();
-    public j$.util.Optional persistentKeepalive = j$.util.Optional.empty();
+    public java.util.Optional endpoint = java.util.Optional.empty();
+    public java.util.Optional persistentKeepalive = java.util.Optional.empty();
 
     public HttpRequestBuilder(int kind) {
         this.kind = kind;

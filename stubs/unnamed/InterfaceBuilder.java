@@ -13,6 +13,6 @@ public final class InterfaceBuilder {
     public final Set includedApps = new LinkedHashSet();
     public final Set excludedApps = new LinkedHashSet();
     public KeyPair keyPair;
-    public j$.util.Optional mtu = j$.util.Optional.empty();
-    public j$.util.Optional listenPort = j$.util.Optional.empty();
+    public java.util.Optional mtu = java.util.Optional.empty();
+    public java.util.Optional listenPort = java.util.Optional.empty();
 }

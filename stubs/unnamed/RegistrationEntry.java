@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Bridge: the lambda Coil's {@code ComponentRegistry.Builder.add(factory, type)} keeps,
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class RegistrationEntry implements Function0<List<Pair<Object, Object>>> {
     public final LazyProvider factory;
     public final int id;
-    public final KClassRef type;
+    public final KClass<?> type;
 
-    public RegistrationEntry(LazyProvider factory, int id, KClassRef type) {
+    public RegistrationEntry(LazyProvider factory, int id, KClass<?> type) {
         this.factory = factory;
         this.id = id;
         this.type = type;
@@ -23,6 +24,6 @@ public final class RegistrationEntry implements Function0<List<Pair<Object, Obje
 
     @Override
     public List<Pair<Object, Object>> invoke() {
-        return CollectionsKt.listOf(new Pair<>(this.factory.factory, this.type.kotlinClass));
+        return CollectionsKt.listOf(new Pair<>(this.factory.factory, this.type));
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Bridge: Kotlin's compareValues (kotlin.comparisons) under this name. */
+/** Bridge: ui-unit's IntOffset, a failed Result's value and the theme's large-screen flag. */
 public final class ResultUtil {
     private ResultUtil() {}
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
 
     /** ui-unit's IntOffset(x, y), packed. */
     public static long packOffset(int x, int y) {

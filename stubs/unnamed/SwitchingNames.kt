@@ -112,9 +112,6 @@ class ElementDescriptor(private val descriptor: SerialDescriptor) {
     fun d(): String = descriptor.serialName
 }
 
-/** Kotlin's IntRange as case 15 reads it. */
-open class rJ(@JvmField val first: Int, @JvmField val last: Int)
-
 /** Media3's Player, and the app's player handed to the player view. */
 interface X20
 

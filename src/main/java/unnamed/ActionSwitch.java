@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one fixed behaviour chosen by caseId. Every case casts p0 to the type that
@@ -40,7 +41,7 @@ public final class ActionSwitch implements Function1 {
                 String route = Routes.Live.route;
                 // A blank live route is rejected before any option is set, so the options are left
                 // unchanged on failure.
-                if (StringChecks.isBlank(route)) {
+                if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // pop up to the live route, keeping its state

@@ -9,8 +9,11 @@ import cc.bririren.player.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 // Lazily creates the value selected by id.
@@ -89,7 +92,7 @@ public final class DependencyFactory implements Function0 {
                 try {
                     // The session class is the return type of the Method held by TC.q. A null
                     // Method there also gives a null result.
-                    Method sessionMethod = (Method) ((HM) TC.q).getValue();
+                    Method sessionMethod = (Method) ((Lazy) TC.q).getValue();
                     Method method = null;
                     if (sessionMethod != null) {
                         Class<?> sessionClass = sessionMethod.getReturnType();
@@ -117,10 +120,10 @@ public final class DependencyFactory implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(app, "app");
                 // The name is checked before any builder work, so a rejected name throws before
                 // anything is configured.
-                if (Gl0.P("snw_player.db")) {
+                if (StringsKt.isBlank("snw_player.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                RoomDatabaseBuilder builder = new RoomDatabaseBuilder(qa0.a(AppDatabase.class), app, "snw_player.db");
+                RoomDatabaseBuilder builder = new RoomDatabaseBuilder(Reflection.getOrCreateKotlinClass(AppDatabase.class), app, "snw_player.db");
                 builder.driver = new AndroidSQLiteDriver();
                 builder.requireMigration = false;
                 builder.allowDestructiveMigrationOnDowngrade = true;

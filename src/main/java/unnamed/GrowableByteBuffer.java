@@ -17,7 +17,7 @@ public final class GrowableByteBuffer extends f70 {
         // Returns a copy trimmed to size, so later writes to data do not change it.
         byte[] copy = Arrays.copyOf(this.data, this.size);
         Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
-        return new ct0(copy);
+        return UByteArrays.box(copy);
     }
 
     @Override

@@ -735,7 +735,7 @@ public abstract class MiscUtils {
                     if (currentStatus != Ku0.a) {
                         composer.U(1021407395)
                         composer.p(false)
-                        throw yj()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.U(1599482513)
                     composer.p(false)
@@ -1763,9 +1763,9 @@ public abstract class MiscUtils {
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
                 val owner = fQ.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val modelClass = qa0.a(GuideViewModel::class.java)
+                val modelClass = GuideViewModel::class
                 val initializers = EI(0)
-                initializers.a(qa0.a(GuideViewModel::class.java), initializer)
+                initializers.a(GuideViewModel::class, initializer)
                 // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
                 val viewModel = v10.z(modelClass, owner, null, initializers.c(),
                     if (owner is fF) owner.a() else xo.b, composer)
@@ -1993,7 +1993,7 @@ public abstract class MiscUtils {
             if ((encoder as? sl0) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
-                        qa0.a(encoder.javaClass)
+                        encoder.javaClass.kotlin
                 )
             }
         }
@@ -2004,7 +2004,7 @@ public abstract class MiscUtils {
             val jsonDecoder = decoder as? FK
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
-                        qa0.a(decoder.javaClass)
+                        decoder.javaClass.kotlin
                 )
             return jsonDecoder
         }

@@ -14,8 +14,12 @@ import java.util.Map;
 import java.util.Random;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds at most one player at a time and rebuilds it in load() only when there is none yet or the
@@ -397,12 +401,12 @@ public final class PlayerController implements PlayerApi {
             builder.setTrackTypeDisabled(trackType, false);
 
             // The id has the form "<group>:<track>".
-            List parts = Gl0.a0(id, new char[]{':'});
+            List parts = StringsKt.split(id, new char[]{':'}, false, 0);
             String groupPart = (String) CollectionsKt.getOrNull(parts, 0);
             Integer groupValue;
             int groupIndex;
             // A part that is missing or not numeric becomes -1.
-            if (groupPart != null && (groupValue = Nl0.E(groupPart)) != null) {
+            if (groupPart != null && (groupValue = StringsKt.toIntOrNull(groupPart)) != null) {
                 groupIndex = groupValue;
             } else {
                 groupIndex = -1;
@@ -411,7 +415,7 @@ public final class PlayerController implements PlayerApi {
             String trackPart = (String) CollectionsKt.getOrNull(parts, 1);
             int trackIndex = -1;
             if (trackPart != null) {
-                Integer trackValue = Nl0.E(trackPart);
+                Integer trackValue = StringsKt.toIntOrNull(trackPart);
                 if (trackValue != null) {
                     trackIndex = trackValue;
                 }
@@ -547,12 +551,12 @@ public final class PlayerController implements PlayerApi {
             }
 
             TracksGroup group = (TracksGroup) element;
-            pJ range = H40.y(0, group.length);
+            IntRange range = RangesKt.until(0, group.length);
             int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList options = new ArrayList<>(capacity);
-            qJ iterator = range.iterator();
-            while (iterator.p) {
-                int trackIndex = iterator.a();
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                int trackIndex = iterator.nextInt();
                 Format format = group.mediaTrackGroup.formats[trackIndex];
                 Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 

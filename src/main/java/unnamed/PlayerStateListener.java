@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mirrors player events into the controller's PlaybackState; most callbacks are left empty and
@@ -61,14 +64,14 @@ public final class PlayerStateListener implements PlayerEventListener {
                         Iterator groupIterator = audioGroups.iterator();
                         while (groupIterator.hasNext()) {
                             TrackGroup group = (TrackGroup) groupIterator.next();
-                            IndexRange range = MathUtil.until(0, group.length);
+                            IntProgression range = RangesKt.until(0, group.length);
                             boolean trackMarked = false;
 
                             if (range instanceof Collection && ((Collection) range).isEmpty()) {
                                 continue;
                             }
-                            IndexIterator iterator = range.iterator();
-                            while (iterator.hasMore) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 int trackIndex = iterator.nextInt();
                                 TrackFormat format = group.group.formats[trackIndex];
                                 if (format.language != null

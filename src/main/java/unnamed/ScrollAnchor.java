@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollAnchor {
     public static final SpringConfig DEFAULT_SPRING = CoroutinesKt.spring(DampingRatioValues.NO_BOUNCY, StiffnessValues.MEDIUM);
     public Bounds lastBounds;
@@ -58,6 +60,6 @@ public final class ScrollAnchor {
         }
         // Runs even when the bounds did not move, so a shrunken range still pulls the offset back
         // inside.
-        offset.setValue(MathUtil.clampFloat(offset.getValue(), 0.0f, maximum));
+        offset.setValue(RangesKt.coerceIn(offset.getValue(), 0.0f, maximum));
     }
 }

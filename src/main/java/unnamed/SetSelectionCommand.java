@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
@@ -15,8 +17,8 @@ public final class SetSelectionCommand implements EditCommand {
         int length = textLayoutInfo.length();
         // Both ends are clamped to [0, length], so out-of-range offsets never reach the buffer.
         // For example, with length 5, start -2 and end 9 become 0 and 5.
-        int start = MathUtil.clampInt(this.start, 0, length);
-        int end = MathUtil.clampInt(this.end, 0, ((TextLayoutInfo) editBuffer.textInfo).length());
+        int start = RangesKt.coerceIn(this.start, 0, length);
+        int end = RangesKt.coerceIn(this.end, 0, ((TextLayoutInfo) editBuffer.textInfo).length());
         // A reversed range is swapped so the buffer always gets the smaller end first. Equal ends
         // give a collapsed selection.
         if (start < end) {

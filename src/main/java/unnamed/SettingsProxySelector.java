@@ -7,6 +7,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,7 +32,7 @@ public final class SettingsProxySelector extends ProxySelector {
                     type = Proxy.Type.HTTP;
                 } else {
                     // Any ordinal above 2 throws instead of falling back to a direct connection.
-                    throw new IllegalProxyType();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // createUnresolved does no DNS lookup here; the host name is left for the
                 // connection through the proxy.

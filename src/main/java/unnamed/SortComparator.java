@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SortComparator implements Comparator {
@@ -24,7 +25,7 @@ public final class SortComparator implements Comparator {
                         // Selectors are tried in order, and the first one that tells the items
                         // apart decides. If all selectors tie, or the array is empty, the result
                         // is 0.
-                        int comparison = ResultUtil.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                        int comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                         if (comparison != 0) {
                             result = comparison;
                             break;

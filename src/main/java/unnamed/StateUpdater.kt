@@ -22,7 +22,7 @@ class StateUpdater(
                 state.j(null, initialValue)
             }
 
-            else -> throw yj()
+            else -> throw NoWhenBranchMatchedException()
 
         }
     }

@@ -21,7 +21,7 @@ class StreamResolver(
         val streamSettings = KJ.E(owner.settingsStore.streamSettings)
         val profile = KJ.E(owner.settingsStore.playerSettings)
 
-        // Any request type not listed below throws yj().
+        // Any request type not listed below throws NoWhenBranchMatchedException().
         when (val req = this@StreamResolver.request) {
 
             is ChannelRequest -> {
@@ -44,12 +44,12 @@ class StreamResolver(
                 val extension = item.extension
                 // URLEncoder form-encodes a space as '+', which is what the "+" and "%20"
                 // arguments address. Movie 42 with extension "mkv" ends in
-                // ".../movie/<user>/<pass>/42.mkv"; "mp4" is used when Gl0.P holds for the
-                // extension.
-                val videoUrl = Gl0.l0(account.server, '/') + "/movie/" +
-                        Nl0.B(URLEncoder.encode(account.username, "UTF-8"), "+", "%20") + '/' +
-                        Nl0.B(URLEncoder.encode(account.password, "UTF-8"), "+", "%20") + '/' +
-                        item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
+                // ".../movie/<user>/<pass>/42.mkv"; "mp4" is used when the
+                // extension is blank.
+                val videoUrl = account.server.trimEnd('/') + "/movie/" +
+                        URLEncoder.encode(account.username, "UTF-8").replace("+", "%20") + '/' +
+                        URLEncoder.encode(account.password, "UTF-8").replace("+", "%20") + '/' +
+                        item.id + '.' + (if (extension.isBlank()) "mp4" else extension)
                 owner.player.load(
                     MediaItem(
                         videoUrl = videoUrl,
@@ -78,15 +78,15 @@ class StreamResolver(
                     owner.repository.getProgress(3, item.id)
                 } else null
                 val extension = item.extension
-                val videoUrl = Gl0.l0(account.server, '/') + "/series/" +
-                        Nl0.B(URLEncoder.encode(account.username, "UTF-8"), "+", "%20") + '/' +
-                        Nl0.B(URLEncoder.encode(account.password, "UTF-8"), "+", "%20") + '/' +
-                        item.id + '.' + (if (Gl0.P(extension)) "mp4" else extension)
+                val videoUrl = account.server.trimEnd('/') + "/series/" +
+                        URLEncoder.encode(account.username, "UTF-8").replace("+", "%20") + '/' +
+                        URLEncoder.encode(account.password, "UTF-8").replace("+", "%20") + '/' +
+                        item.id + '.' + (if (extension.isBlank()) "mp4" else extension)
                 val subtitle = seriesInfo?.title ?: ""
                 var poster = item.poster
                 // An episode without its own poster borrows the series cover, or "" if the series
                 // is missing.
-                if (Gl0.P(poster)) {
+                if (poster.isBlank()) {
                     poster = seriesInfo?.cover ?: ""
                 }
                 owner.player.load(
@@ -108,7 +108,7 @@ class StreamResolver(
                 uiState.value = PlayerUiState(entry = nextEpisode)
             }
 
-            else -> throw yj()
+            else -> throw NoWhenBranchMatchedException()
         }
 
     }

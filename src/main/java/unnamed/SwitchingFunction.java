@@ -11,10 +11,13 @@ import cc.bririren.player.MainActivity;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class SwitchingFunction implements Function1 {
     public final Object receiver;
@@ -186,9 +189,9 @@ public final class SwitchingFunction implements Function1 {
                 index = ((Integer) input).intValue();
                 return ((Dg0) receiver).e[index] + ": " + ((Dg0) receiver).f[index].d();
             case 15:
-                rJ range = (rJ) input;
+                IntRange range = (IntRange) input;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return Gl0.d0((CharSequence) receiver, range);
+                return StringsKt.substring((CharSequence) receiver, range);
             default:
                 PlayerView view2 = (PlayerView) input;
                 Intrinsics.checkNotNullParameter(view2, "view");
@@ -198,7 +201,7 @@ public final class SwitchingFunction implements Function1 {
                 // detached from any player.
                 view2.setPlayer(wrapper != null ? wrapper.player : null);
                 // Maps ordinal 0 to resize mode 0, ordinal 1 to 4 and ordinal 2 to 3. Any further
-                // constant throws yj.
+                // constant throws NoWhenBranchMatchedException.
                 switch (((ResizeOption) receiver).ordinal()) {
                     case 0:
                         view2.setResizeMode(0);
@@ -210,7 +213,7 @@ public final class SwitchingFunction implements Function1 {
                         view2.setResizeMode(3);
                         break;
                     default:
-                        throw new yj();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

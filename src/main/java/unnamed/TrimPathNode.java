@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +47,7 @@ public final class TrimPathNode extends VectorNode {
         PathHandle path = Flows.newPath();
         this.sourcePath = path;
         this.destPath = path;
-        this.pathMeasureState = Brush.lazy(LazyMode.NONE, Lambdas.NEW_PATH_MEASURE);
+        this.pathMeasureState = LazyKt.lazy(LazyThreadSafetyMode.NONE, Lambdas.NEW_PATH_MEASURE);
     }
 
     @Override
@@ -101,10 +104,10 @@ public final class TrimPathNode extends VectorNode {
             this.destPath.path.rewind();
             this.destPath.setFillType(fillType);
         }
-        PathMeasureHandle pathMeasure = (PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue();
+        PathMeasureHandle pathMeasure = (PathMeasureHandle) ((Lazy) this.pathMeasureState).getValue();
         Path path = source != null ? source.path : null;
         pathMeasure.measure.setPath(path, false);
-        float length = ((PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue()).measure.getLength();
+        float length = ((PathMeasureHandle) ((Lazy) this.pathMeasureState).getValue()).measure.getLength();
         // For example trimStart 0.8, trimEnd 0.2, offset 0 and length 100 give the segments 80 to
         // 100 and 0 to 20; trimEnd 1.0 with offset 0 wraps to 0.
         float start = (this.trimStart + this.trimOffset) % 1.0F;
@@ -113,10 +116,10 @@ public final class TrimPathNode extends VectorNode {
         float rangeEnd = end * length;
         // a trimmed range that wraps past the end is drawn as two segments
         if (rangeStart > rangeEnd) {
-            ((PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue()).getSegment(rangeStart, length, this.destPath);
-            ((PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue()).getSegment(0.0f, rangeEnd, this.destPath);
+            ((PathMeasureHandle) ((Lazy) this.pathMeasureState).getValue()).getSegment(rangeStart, length, this.destPath);
+            ((PathMeasureHandle) ((Lazy) this.pathMeasureState).getValue()).getSegment(0.0f, rangeEnd, this.destPath);
         } else {
-            ((PathMeasureHandle) ((LazyValue) this.pathMeasureState).getValue()).getSegment(rangeStart, rangeEnd, this.destPath);
+            ((PathMeasureHandle) ((Lazy) this.pathMeasureState).getValue()).getSegment(rangeStart, rangeEnd, this.destPath);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import cc.bririren.player.core.warp.WarpRegistration$$serializer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.net.InetAddress;
 import java.net.URI;

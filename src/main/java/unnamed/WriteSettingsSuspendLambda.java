@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
     public Object writer;
@@ -35,7 +36,7 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
         // The type is stored by enum constant name. Renaming a ProxyType constant changes the
         // stored text.
         preferences.e(Flows.F, proxySettings.type.name());
-        preferences.e(Flows.G, Gl0.k0(proxySettings.host).toString());
+        preferences.e(Flows.G, StringsKt.trim(proxySettings.host).toString());
         // The port is stored as an Integer object, not as text.
         preferences.e(Flows.H, new Integer(proxySettings.port));
         preferences.e(Flows.I, proxySettings.username);

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class DatabaseTest {
     /** Built as DependencyFactory case 26 builds it. */
     private fun open(): AppDatabase {
-        val builder = RoomDatabaseBuilder(qa0.a(AppDatabase::class.java), RuntimeEnvironment.getApplication(), "snw_player.db")
+        val builder = RoomDatabaseBuilder(AppDatabase::class, RuntimeEnvironment.getApplication(), "snw_player.db")
         builder.driver = AndroidSQLiteDriver()
         builder.requireMigration = false
         builder.allowDestructiveMigrationOnDowngrade = true

@@ -8,6 +8,7 @@ import com.wireguard.android.backend.GoBackend;
 import java.util.ArrayList;
 
 import coil3.Uri;
+import kotlin.LazyKt;
 import unnamed.AccountRegisterBlock;
 import unnamed.AccountRegistrar;
 import unnamed.WarpApiClient;
@@ -29,7 +30,7 @@ import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderFactory;
 import unnamed.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.KeyHolder;
 import unnamed.LazyProvider;
 import unnamed.LifecycleCallback;
@@ -38,7 +39,7 @@ import unnamed.PlayerPreloadBlock;
 import unnamed.PreferencesStore;
 import unnamed.ProcessLifecycleTracker;
 import unnamed.ProfileSyncBlock;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RegistrationEntry;
 import unnamed.ResponseLogBlock;
 import unnamed.ResponseParser;
@@ -62,14 +63,14 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         // The Uri fetcher factory is registered lazily. CallFactoryProvider(23) is passed into its factory.
         CallFactoryProvider callFactory = new CallFactoryProvider(23);
         LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, callFactory));
-        KClassRef uriClass = Reflection.kotlinClass(Uri.class);
+        KClass uriClass = Reflection.getOrCreateKotlinClass(Uri.class);
         fetcherFactories.add(new RegistrationEntry(lazyProvider, 3, uriClass));
         ComponentRegistry registry = new ComponentRegistry(unnamed.Intrinsics.toFrozen(interceptors), unnamed.Intrinsics.toFrozen(mappers), unnamed.Intrinsics.toFrozen(keyers), unnamed.Intrinsics.toFrozen(fetcherFactories), unnamed.Intrinsics.toFrozen(decoderFactories));
         builder.componentRegistry = registry;
         // Both caches are supplied as lazy values rather than built here. The memory cache uses
         // the context; the disk cache uses this application.
-        builder.memoryCacheLazy = Brush.lazy(new IndexedLambda(18, context));
-        builder.diskCacheLazy = Brush.lazy(new IndexedLambda(19, this));
+        builder.memoryCacheLazy = LazyKt.lazy(new IndexedLambda(18, context));
+        builder.diskCacheLazy = LazyKt.lazy(new IndexedLambda(19, this));
         CacheConfig cacheConfig = new CacheConfig();
         CacheKey key = KeyHolder.key;
         builder.extras.map.put(key, cacheConfig);

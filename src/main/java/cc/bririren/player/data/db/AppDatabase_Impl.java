@@ -8,13 +8,13 @@ import java.util.Set;
 
 import unnamed.CatalogueDao;
 import kotlin.collections.CollectionsKt;
-import unnamed.Lazies;
+import kotlin.LazyKt;
 import unnamed.TableInvalidationTracker;
 import unnamed.LibraryDao;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.DaoFactory;
 import unnamed.SchemaOpenDelegate;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.EpgDao;
 import unnamed.DatabaseOpenDelegate;
 
@@ -25,9 +25,9 @@ public final class AppDatabase_Impl extends AppDatabase
      * getters below cast on that basis: 0 catalogue, 1 EPG, 2 library. Changing a pairing breaks
      * the cast.
      */
-    public final LazyValue catalogueDao = Lazies.lazyOf(new DaoFactory(this, 0));
-    public final LazyValue epgDao = Lazies.lazyOf(new DaoFactory(this, 1));
-    public final LazyValue libraryDao = Lazies.lazyOf(new DaoFactory(this, 2));
+    public final Lazy catalogueDao = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy epgDao = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy libraryDao = LazyKt.lazy(new DaoFactory(this, 2));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
@@ -58,9 +58,9 @@ public final class AppDatabase_Impl extends AppDatabase
         // its own entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         List emptyResult = CollectionsKt.emptyList();
-        linkedHashMap.put(ClassRefs.of(CatalogueDao.class), emptyResult);
-        linkedHashMap.put(ClassRefs.of(EpgDao.class), emptyResult);
-        linkedHashMap.put(ClassRefs.of(LibraryDao.class), emptyResult);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CatalogueDao.class), emptyResult);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(EpgDao.class), emptyResult);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(LibraryDao.class), emptyResult);
         return linkedHashMap;
     }
 

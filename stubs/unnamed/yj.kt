@@ -1,4 +1,0 @@
-package unnamed
-
-/** Bridge: kotlin.NoWhenBranchMatchedException. */
-class yj : NoWhenBranchMatchedException()
