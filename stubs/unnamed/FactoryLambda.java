@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Bridge: a Kotlin Function0 under the code's name; {@code DEFAULT} is the composition local default that must not be called. */
-public interface FactoryLambda extends kotlin.jvm.functions.Function0<Object> {
-    FactoryLambda DEFAULT = () -> {
+import kotlin.jvm.functions.Function0;
+
+/** The default factory of a composition local that has no default: calling it throws. */
+public final class FactoryLambda {
+    public static final Function0<Object> DEFAULT = () -> {
         throw new IllegalStateException("Unexpected call to default provider");
     };
+
+    private FactoryLambda() {}
 }

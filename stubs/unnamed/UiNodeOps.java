@@ -5,7 +5,7 @@ public final class UiNodeOps {
     private UiNodeOps() {}
 
     @SuppressWarnings("unchecked")
-    public static final FactoryLambda constructor = () -> Dk.b.invoke();
+    public static final kotlin.jvm.functions.Function0<Object> constructor = () -> Dk.b.invoke();
     @SuppressWarnings("unchecked")
     public static final NodeSetter setModifier = (node, value) -> Dk.d.invoke(node, value);
     @SuppressWarnings("unchecked")

@@ -186,7 +186,7 @@ public final class SettingsLambda implements SuspendFunction22 {
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = Images.modifierOf(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        FactoryLambda factory = UiNodeOps.constructor;
+                        Function0 factory = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
