@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Bridge: Compose runtime's ProvidableCompositionLocal under the code's local names (this one,
- * {@link LazyValue}, ComposeKey): it holds the real local; {@code provides} gives the code's
+ * {@link StaticProvidableLocal}, ComposeKey): it holds the real local; {@code provides} gives the code's
  * {@link ProvidedValue}. A name whose values the code sees under a bridge type converts them in
  * {@link #fromReal}/{@link #toReal}.
  */

@@ -5,11 +5,11 @@ package unnamed;
  * lazily on first access from ResourceProvider variants 1 and 2.
  */
 public abstract class ThemeStyles {
-    public static final LazyValue colorsLocal;
-    public static final LazyValue tvLocal;
+    public static final StaticProvidableLocal colorsLocal;
+    public static final StaticProvidableLocal tvLocal;
 
     static {
-        colorsLocal = new LazyValue(new ResourceProvider(1));
-        tvLocal = new LazyValue(new ResourceProvider(2));
+        colorsLocal = new StaticProvidableLocal(new ResourceProvider(1));
+        tvLocal = new StaticProvidableLocal(new ResourceProvider(2));
     }
 }
