@@ -55,7 +55,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
-    /** A function argument as the renamed function interfaces hand it on: real composers wrapped. */
+    /** A function argument as {@link ComposerFunction2} and {@link ComposerFunction3} hand it on: real composers wrapped. */
     public static Object arg(Object value) {
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new UiComposer((androidx.compose.runtime.Composer) value) : value;
     }

@@ -110,7 +110,7 @@ class PM(
     @JvmField val graphicsContext: SD,
     private val horizontalAlignment: yb?,
     private val verticalAlignment: zb?,
-) : iD {
+) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
         val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }
         if (isVertical) {

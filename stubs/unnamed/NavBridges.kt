@@ -32,7 +32,7 @@ class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, p
 }
 
 /** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
-class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : iD {
+class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (first as Ok).composeValue {
         DisposableEffect(entry) {
             shown.add(entry)
@@ -46,7 +46,7 @@ class Ct(private val entry: JV, private val navigator: It, private val holder: S
 }
 
 /** DialogHost's effect: completes the transitions of entries that left the back stack and are not shown. */
-class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : iD {
+class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         for (entry in transitions.value as Set<JV>) {

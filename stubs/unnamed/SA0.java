@@ -43,7 +43,7 @@ public final class SA0 {
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(Object key1, Object key2, iD block, Ok composer) {
+    public static void h(Object key1, Object key2, ComposerFunction2 block, Ok composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
         composer.sync();
     }

@@ -5,9 +5,9 @@ import android.text.Layout;
 
 /** Bridge: a Layout.TextInclusionStrategy handing each segment to the code's (RectF, RectF) -> Boolean. */
 public final class e4 implements Layout.TextInclusionStrategy {
-    private final iD inclusion;
+    private final ComposerFunction2 inclusion;
 
-    public e4(iD inclusion) {
+    public e4(ComposerFunction2 inclusion) {
         this.inclusion = inclusion;
     }
 

@@ -11,5 +11,5 @@ public interface n00 extends Modifier.Element {
 
     boolean i(Function1 predicate);
 
-    Object m(Object initial, iD operation);
+    Object m(Object initial, ComposerFunction2 operation);
 }

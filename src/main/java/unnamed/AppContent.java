@@ -9,7 +9,7 @@ import kotlin.collections.ArraysKt;
  * and 1 supplies typography around a ContentFunction. l casts target according to kind, so kind
  * and the type of target must match as the two constructors set them.
  */
-public final class AppContent implements iD {
+public final class AppContent implements ComposerFunction2 {
     public final int kind;
     public final Object target;
     public final boolean tv;

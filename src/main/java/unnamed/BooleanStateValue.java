@@ -29,7 +29,7 @@ public final class BooleanStateValue implements n00 {
     }
 
     @Override // unnamed.n00
-    public final Object m(Object obj, iD operation) {
+    public final Object m(Object obj, ComposerFunction2 operation) {
         // Passes obj first and this instance second.
         return operation.l(obj, this);
     }

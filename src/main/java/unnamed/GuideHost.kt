@@ -94,7 +94,7 @@ object CategorySidebar {
 /** The guide's rows (LazyColumn content): per channel its name, then its programmes on the time axis from the start time. */
 class GuideRows(
     private val items: gV, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
-    private val onItemClick: (Any?) -> Any?, private val callback: jD, private val selection: gV, private val startTime: gV,
+    private val onItemClick: (Any?) -> Any?, private val callback: ComposerFunction3, private val selection: gV, private val startTime: gV,
 ) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -110,7 +110,7 @@ class GuideRows(
 internal const val GUIDE_WINDOW = 6 * 3_600_000L
 
 @Composable
-private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWidth: Float, minWidth: Float, scroll: ScrollState, selected: Any?, onChannel: (Any?) -> Any?, onProgramme: jD) {
+private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWidth: Float, minWidth: Float, scroll: ScrollState, selected: Any?, onChannel: (Any?) -> Any?, onProgramme: ComposerFunction3) {
     val colors = appColors()
     val dp = { millis: Long -> millis / 3_600_000f * hourWidth }
     Row(Modifier.fillMaxWidth().height(64.dp).padding(vertical = 2.dp)) {
@@ -143,7 +143,7 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 class GuideContent(
     @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: (Any?) -> Any?, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
     @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
-) : jD {
+) : ComposerFunction3 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Ok
         val box = tc(scope as BoxWithConstraintsScope)
@@ -153,7 +153,7 @@ class GuideContent(
         val scroll = c.composeValue { rememberScrollState() }
         val list = c.composeValue { rememberLazyListState() }
         val colors = c.composeValue { appColors() }
-        val select = c.composeValue { remember(viewModel) { object : jD { override fun j(first: Any?, second: Any?, third: Any?): Any? = viewModel.select(second as EpgEntity) } } }
+        val select = c.composeValue { remember(viewModel) { object : ComposerFunction3 { override fun j(first: Any?, second: Any?, third: Any?): Any? = viewModel.select(second as EpgEntity) } } }
         ScheduleScreen(viewModel, categories, selectedCategory, colors, startTime, rows, channelWidth, ue0(scroll), hourWidth, list, selectedProgramme, 48f, onOpenChannel, select).j(box, c, 0)
         return Unit
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The composable lambda AppContent kind 0 puts inside the theme, {@code (activity,
  * isInPipMode, kind)}; kind 0 is the main screen (see MainScreen.kt).
  */
-public final class MainContent implements iD {
+public final class MainContent implements ComposerFunction2 {
     public final ComponentActivity activity;
     public final m00 isInPipMode;
     public final int kind;

@@ -1229,7 +1229,7 @@ public abstract class MiscUtils {
                     effectHolder = jh(onShown, visible, null)
                     composer.e0(effectHolder)
                 }
-                val onKeyChanged = effectHolder as iD
+                val onKeyChanged = effectHolder as ComposerFunction2
                 composer.p(false)
                 SA0.g(composer, onKeyChanged, shownAt)
                 val firstFormat = m20.j()
@@ -1526,7 +1526,7 @@ public abstract class MiscUtils {
                     effectHolder = Dt(transitionsState, container, dialogsToDispose, null)
                     composer.e0(effectHolder)
                 }
-                SA0.h(transitions, dialogsToDispose, effectHolder as iD, composer)
+                SA0.h(transitions, dialogsToDispose, effectHolder as ComposerFunction2, composer)
             } else {
                 composer.P()
             }
@@ -1700,7 +1700,7 @@ public abstract class MiscUtils {
                     composer.e0(measurePolicy)
                     policyHolder = measurePolicy
                 }
-                val measure = policyHolder as iD
+                val measure = policyHolder as ComposerFunction2
                 val orientation = if (isVertical) xZ.Vertical else xZ.Horizontal
                 val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
                     modifier.g(state.l).g(state.m), itemProvider, semanticsState, orientation,

@@ -89,7 +89,7 @@ class Q7(private val kind: Int, private val onToggle: (Any?) -> Any?, private va
 }
 
 /** Restart of renderUpdateStatus. */
-class P7(private val changed: Int, private val kind: Int) : iD {
+class P7(private val changed: Int, private val kind: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderUpdateStatus(first as Ok, changed or 1)
         return Unit
@@ -97,7 +97,7 @@ class P7(private val changed: Int, private val kind: Int) : iD {
 }
 
 /** Restart of renderSwitchRow. */
-class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: (Any?) -> Any?, private val changed: Int) : iD {
+class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: (Any?) -> Any?, private val changed: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderSwitchRow(title, summary, checked, onToggle, first as Ok, changed or 1)
         return Unit
@@ -119,7 +119,7 @@ internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, no
 class FP(
     private val channels: List<*>, private val favourites: Set<*>, private val now: Map<*, *>, private val categoryId: Int,
     private val onClick: (Any?) -> Any?, private val onLongClick: (Any?) -> Any?, private val modifier: KT, private val changed: Int, private val kind: Int,
-) : iD {
+) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
         return Unit
@@ -130,7 +130,7 @@ class FP(
 class EP(
     private val channel: ChannelEntity, private val favourite: Boolean, private val now: EpgEntity?, private val onClick: () -> Any?,
     private val onLongClick: () -> Any?, private val changed: Int,
-) : iD {
+) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChannelRow(channel, favourite, now, onClick, onLongClick, first as Ok, changed or 1)
         return Unit
@@ -138,7 +138,7 @@ class EP(
 }
 
 /** The toast's effect, blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
-class jh(private val onShown: () -> Any?, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : iD {
+class jh(private val onShown: () -> Any?, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : ComposerFunction2 {
     private val body: suspend (Any?) -> Unit = {
         blinkCoroutine(object : Provider { override fun create(): Any? = onShown.invoke() }, object : MutableState2<Boolean> {
             override var value: Boolean
@@ -168,7 +168,7 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
 }
 
 /** Restart of renderChatToast. */
-class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: KT, private val changed: Int) : iD {
+class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: KT, private val changed: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Ok, changed or 1)
         return Unit

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * category picker placed by width, and either half-hour time labels with the item list or an empty
  * message.
  */
-public final class ScheduleScreen implements jD {
+public final class ScheduleScreen implements ComposerFunction3 {
     public final GuideActions viewModel;
     public final gV startTimeMillis;
     public final ue0 timeScroll;
@@ -27,13 +27,13 @@ public final class ScheduleScreen implements jD {
     public final float minProgrammeWidth;
     public final Function1 onChannelClick;
     public final LazyListState listState;
-    public final jD onProgrammeClick;
+    public final ComposerFunction3 onProgrammeClick;
     public final gV categories;
     public final gV selectedCategory;
     public final float channelWidth;
     public final yj0 colors;
 
-    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, jD onProgrammeClick) {
+    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, ComposerFunction3 onProgrammeClick) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -440,7 +440,7 @@ public final class ScheduleScreen implements jD {
                 boolean sizeChanged = stateChanged | composer.c(minProgrammeWidth) | composer.f(timeScroll);
                 Function1 onChannelClick = this.onChannelClick;
                 boolean clickChanged = sizeChanged | composer.f(onChannelClick);
-                jD onProgrammeClick = this.onProgrammeClick;
+                ComposerFunction3 onProgrammeClick = this.onProgrammeClick;
                 boolean contentChanged = clickChanged | composer.f(onProgrammeClick);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {

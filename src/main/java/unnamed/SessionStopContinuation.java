@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SessionStopContinuation extends Nm0 implements iD {
+public final class SessionStopContinuation extends Nm0 implements ComposerFunction2 {
     public final Session session;
 
     public SessionStopContinuation(Session session, Bn continuation) {

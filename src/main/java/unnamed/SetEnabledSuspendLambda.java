@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetEnabledSuspendLambda extends Nm0 implements iD {
+public final class SetEnabledSuspendLambda extends Nm0 implements ComposerFunction2 {
     public final boolean $enabled;
     public final pa0 $stateHolder;
     public final g50 $storeState;
@@ -23,7 +23,7 @@ public final class SetEnabledSuspendLambda extends Nm0 implements iD {
         return new SetEnabledSuspendLambda(this.$storeState, enabled, stateHolder, continuation);
     }
 
-    @Override // unnamed.iD
+    @Override // unnamed.ComposerFunction2
     public final Object l(Object obj, Object obj2) {
         SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) i((Bn) obj2, (po) obj);
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Own app: restart lambdas of the theme's composables, picked by kind; kind 2 recomposes
  * Theme.ThemedContent with the same arguments.
  */
-public final class SurfaceLambdaSetter implements iD {
+public final class SurfaceLambdaSetter implements ComposerFunction2 {
     public final boolean secondary;
     public final Function2 content;
     public final int changed;

@@ -11,7 +11,7 @@ public final class TextRangeFinder {
      * Layout.getRangeForRect returns the start and end offsets, or null when no segment lies in
      * the rectangle.
      */
-    public final int[] findSegments(zp0 textLayout, RectF rect, int granularity, iD callback) {
+    public final int[] findSegments(zp0 textLayout, RectF rect, int granularity, ComposerFunction2 callback) {
         SegmentFinder segmentFinder;
         if (granularity == 1) {
             segmentFinder = g7.a.a(new at(textLayout.f.getText(), 15, textLayout.j()));

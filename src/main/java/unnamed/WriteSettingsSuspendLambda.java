@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
+public final class WriteSettingsSuspendLambda extends Nm0 implements ComposerFunction2 {
     public Object writer;
     public final ProxySettings proxySettings;
 
@@ -20,7 +20,7 @@ public final class WriteSettingsSuspendLambda extends Nm0 implements iD {
         return writeSettingsSuspendLambda;
     }
 
-    @Override // unnamed.iD
+    @Override // unnamed.ComposerFunction2
     public final Object l(Object obj, Object obj2) {
         WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) i((Bn) obj2, (VU) obj);
         Unit unit = Unit.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bridge: Kotlin's Function3 under its renamed form, {@code j(x, y, z)}. A real composer argument (a
- * composable lambda's) is handed on as the bridge composer {@link Ok}.
+ * Kotlin's Function3 as the code implements it, {@code j(x, y, z)}: invoke hands a real composer
+ * argument (a composable lambda's) on as the bridge composer {@link Ok}, other arguments as they are.
  */
-public interface jD extends Function3<Object, Object, Object, Object> {
+public interface ComposerFunction3 extends Function3<Object, Object, Object, Object> {
     Object j(Object first, Object second, Object third);
 
     @Override
