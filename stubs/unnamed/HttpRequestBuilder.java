@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Bridge: WireGuard's {@code Peer.Builder} with the fields the copied config code sets directly
- * (R8 merged it with other builders; the int is the merged class's kind, 5 for the peer builder).
+ * (one class with other builders; the int is its kind, 5 for the peer builder).
  * {@link PeerConfig} hands the fields on to the library's builder.
  */
 public final class HttpRequestBuilder {

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Bridge: the lambda Coil's {@code ComponentRegistry.Builder.add(factory, type)} keeps,
- * {@code { listOf(factory to type) }}; {@code id} is its merged-lambda index.
+ * {@code { listOf(factory to type) }}; {@code id} is the index of its lambda among the builder's.
  */
 public final class RegistrationEntry implements Function0<List<Pair<Object, Object>>> {
     public final LazyProvider factory;
