@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Bridge: WireGuard's {@code Peer.Builder} with the fields the copied config code sets directly
- * (R8 merged it with other builders; the int is the merged class's kind, 5 for the peer builder).
+ * (one class with other builders; the int is its kind, 5 for the peer builder).
  * {@link PeerConfig} hands the fields on to the library's builder.
  */
 public final class HttpRequestBuilder {
@@ -13,8 +13,8 @@ public final class HttpRequestBuilder {
     public final Set allowedIps = new LinkedHashSet();
     public PrivateKey publicKey;
     public PrivateKey preSharedKey;
-    public j$.util.Optional endpoint = j$.util.Optional.empty();
-    public j$.util.Optional persistentKeepalive = j$.util.Optional.empty();
+    public java.util.Optional endpoint = java.util.Optional.empty();
+    public java.util.Optional persistentKeepalive = java.util.Optional.empty();
 
     public HttpRequestBuilder(int kind) {
         this.kind = kind;

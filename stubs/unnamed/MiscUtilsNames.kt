@@ -268,4 +268,4 @@ class Of(flow: Flow<Any?>, context: CoroutineContext, capacity: Int, overflow: B
     Flow<Any?> by flow.buffer(capacity, overflow)
 
 /** Room's flow of query results: the trigger flow mapped through [transform] on [db]. */
-class nB(@JvmField val triggers: Flow<Any?>, @JvmField val db: Bc0, @JvmField val transform: eD)
+class nB(@JvmField val triggers: Flow<Any?>, @JvmField val db: Bc0, @JvmField val transform: (Any?) -> Any?)

@@ -27,12 +27,12 @@ val Lifecycle.c: Lifecycle.State get() = currentState
 val Ht.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
 
 /** DialogHost's onDismissRequest: dismiss the entry's dialog. */
-class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : dD {
-    override fun b(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
+class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : () -> Any? {
+    override fun invoke(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
 }
 
 /** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
-class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : iD {
+class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (first as Ok).composeValue {
         DisposableEffect(entry) {
             shown.add(entry)
@@ -46,7 +46,7 @@ class Ct(private val entry: JV, private val navigator: It, private val holder: S
 }
 
 /** DialogHost's effect: completes the transitions of entries that left the back stack and are not shown. */
-class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : iD {
+class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         for (entry in transitions.value as Set<JV>) {
@@ -59,8 +59,8 @@ class Dt(private val transitions: gV, private val navigator: It, private val sho
 }
 
 /** PopulateVisibleList's observer: an entry is visible from ON_START to ON_STOP (always when inspecting). */
-class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : eD {
-    override fun a(obj: Any?): Any? {
+class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             if (inspecting && !visible.contains(entry)) visible.add(entry)
             if (event == Lifecycle.Event.ON_START && !visible.contains(entry)) visible.add(entry)

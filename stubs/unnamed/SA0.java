@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bridge: Compose runtime's rememberComposableLambda under its renamed form, {@code R(key, block, composer)}. */
 public final class SA0 {
     private SA0() {}
@@ -34,14 +36,14 @@ public final class SA0 {
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, eD effect, Ok composer) {
+    public static void c(Object key, Function1 effect, Ok composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(Object key1, Object key2, iD block, Ok composer) {
+    public static void h(Object key1, Object key2, ComposerFunction2 block, Ok composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
         composer.sync();
     }

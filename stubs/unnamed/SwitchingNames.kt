@@ -107,9 +107,6 @@ class SerialDescriptorImpl(descriptor: SerialDescriptor) {
     @JvmField val elementDescriptors = Array(descriptor.elementsCount) { descriptor.getElementDescriptor(it) }
 }
 
-/** Kotlin's IntRange as case 15 reads it. */
-open class rJ(@JvmField val first: Int, @JvmField val last: Int)
-
 /** Media3's Player, and the app's player handed to the player view. */
 interface X20
 

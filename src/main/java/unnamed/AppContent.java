@@ -1,13 +1,15 @@
 package unnamed;
 
 import cc.bririren.player.MainActivity;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds one of two composable bodies, picked by kind: 0 wraps MainActivity content in the theme,
  * and 1 supplies typography around a ContentFunction. l casts target according to kind, so kind
  * and the type of target must match as the two constructors set them.
  */
-public final class AppContent implements iD {
+public final class AppContent implements ComposerFunction2 {
     public final int kind;
     public final Object target;
     public final boolean tv;
@@ -27,7 +29,7 @@ public final class AppContent implements iD {
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         m00 mutableStateIsInPipMode;
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         boolean tv = this.tv;
         Object target = this.target;
         switch (this.kind) {
@@ -68,7 +70,7 @@ public final class AppContent implements iD {
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.
                     r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
-                    ZB fontFamily = new ZB(s8.o0(fonts));
+                    ZB fontFamily = new ZB(ArraysKt.asList(fonts));
                     composer2.p(false);
                     composer2.U(-74585952);
                     // The styles are cached in the composer. They are rebuilt only when tv

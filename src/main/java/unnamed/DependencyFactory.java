@@ -9,13 +9,18 @@ import cc.bririren.player.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 // Lazily creates the value selected by id.
-public final class DependencyFactory implements dD {
+public final class DependencyFactory implements Function0 {
     /**
      * Chosen once at construction; b() switches on it on every call, so one instance always builds
      * the same kind of value.
@@ -27,7 +32,7 @@ public final class DependencyFactory implements dD {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Ids 0 to 20 each build a zl0 for one string key, passing two per-key numbers and
@@ -90,7 +95,7 @@ public final class DependencyFactory implements dD {
                 try {
                     // The session class is the return type of the Method held by TC.q. A null
                     // Method there also gives a null result.
-                    Method sessionMethod = (Method) ((HM) TC.q).getValue();
+                    Method sessionMethod = (Method) ((Lazy) TC.q).getValue();
                     Method method = null;
                     if (sessionMethod != null) {
                         Class<?> sessionClass = sessionMethod.getReturnType();
@@ -115,19 +120,19 @@ public final class DependencyFactory implements dD {
                 return new DeviceApi(AppHolder.getHttpClient(), (Json) AppHolder.json.getValue(), AppHolder.getPrefs());
             case 26:
                 Context app = AppHolder.appEnv.app;
-                LJ.s(app, "app");
+                Intrinsics.checkNotNullExpressionValue(app, "app");
                 // The name is checked before any builder work, so a rejected name throws before
                 // anything is configured.
-                if (Gl0.P("snw_player.db")) {
+                if (StringsKt.isBlank("snw_player.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                RoomDatabaseBuilder builder = new RoomDatabaseBuilder(qa0.a(AppDatabase.class), app, "snw_player.db");
+                RoomDatabaseBuilder builder = new RoomDatabaseBuilder(Reflection.getOrCreateKotlinClass(AppDatabase.class), app, "snw_player.db");
                 builder.driver = new AndroidSQLiteDriver();
                 builder.requireMigration = false;
                 builder.allowDestructiveMigrationOnDowngrade = true;
                 builder.allowDestructiveMigrationForAllTables = true;
                 CoroutineContext context = Dispatchers.getIO();
-                LJ.t(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // An Executor and a coroutine context are exclusive. Building fails if an executor was
                 // already set on this builder.
                 if (builder.queryExecutor != null || builder.transactionExecutor != null) {

@@ -5,6 +5,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -13,7 +19,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One function class for many unrelated lambdas. The variant chosen at construction selects the
  * branch, so callers and case numbers must stay matched.
  */
-public final class DispatchFunction implements eD {
+public final class DispatchFunction implements Function1 {
     public final int variant;
 
     public DispatchFunction(int variant) {
@@ -21,10 +27,10 @@ public final class DispatchFunction implements eD {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int sortIndex = 0;
         boolean isNull = false;
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Negation overflows for Integer.MIN_VALUE, which stays -2147483648.
@@ -32,53 +38,53 @@ public final class DispatchFunction implements eD {
             case 1:
                 return -((Integer) obj).intValue();
             case 2:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new GuideViewModel(AppHolder.contentRepository(), AppHolder.getPrefs());
             case 3:
                 ((Long) obj).longValue();
                 return unit;
             case 4:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new u80();
             case 5: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 // Cases 5 to 7 differ only in the proxy type. The remaining arguments are
                 // identical.
                 return ProxySettings.copy$default(proxySettings, ProxyType.OFF, null, 0, null, null, 30);
             }
             case 6: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 return ProxySettings.copy$default(proxySettings, ProxyType.HTTP, null, 0, null, null, 30);
             }
             case 7: {
                 ProxySettings proxySettings = (ProxySettings) obj;
-                LJ.t(proxySettings, "it");
+                Intrinsics.checkNotNullParameter(proxySettings, "it");
                 return ProxySettings.copy$default(proxySettings, ProxyType.SOCKS5, null, 0, null, null, 30);
             }
             case 8:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new Ze0(AppHolder.contentRepository());
             case 9: {
                 ChannelEntity channelEntity = (ChannelEntity) obj;
-                LJ.t(channelEntity, "it");
+                Intrinsics.checkNotNullParameter(channelEntity, "it");
                 // Prefixes the id with "c": an id of 42 yields "c42".
                 return "c" + channelEntity.id;
             }
             case 10: {
                 MovieEntity movieEntity = (MovieEntity) obj;
-                LJ.t(movieEntity, "it");
+                Intrinsics.checkNotNullParameter(movieEntity, "it");
                 return movieEntity.id;
             }
             case 11: {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
-                LJ.t(seriesEntity, "it");
+                Intrinsics.checkNotNullParameter(seriesEntity, "it");
                 return seriesEntity.id;
             }
             case 12:
-                LJ.t(obj, "it");
-                return G1.p.b();
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return G1.p.invoke();
             case 13:
                 // True only for a null argument.
                 if (obj == null) {
@@ -86,10 +92,10 @@ public final class DispatchFunction implements eD {
                 }
                 return Boolean.valueOf(isNull);
             case 14:
-                LJ.t((ClassSerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 15:
-                LJ.t((yo) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((yo) obj, "$this$viewModel");
                 return new SettingsViewModel(AppHolder.syncManager(), AppHolder.contentRepository(), AppHolder.getPrefs(), AppHolder.epgRepository(), AppHolder.appEnv);
             case 16: {
                 Integer num = (Integer) obj;
@@ -98,7 +104,7 @@ public final class DispatchFunction implements eD {
             }
             case 17: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                LJ.t(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return Boolean.valueOf(statement.step());
             }
             case 18: {
@@ -110,13 +116,13 @@ public final class DispatchFunction implements eD {
             }
             case 19: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                LJ.t(statement, "statement");
-                Yg0 values = new Yg0();
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Set values = SetsKt.createSetBuilder();
                 // Reads column 0 of every row, narrowing each long to int.
                 while (statement.step()) {
                     values.add((int) statement.getLong(0));
                 }
-                return m20.e(values);
+                return SetsKt.build(values);
             }
             case 20: {
                 Byte b = (Byte) obj;
@@ -124,14 +130,14 @@ public final class DispatchFunction implements eD {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             case 21: {
-                YZ pair = (YZ) obj;
-                LJ.t(pair, "<destruct>");
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Joins the pair as "first=second", for example "a=1".
-                return ((String) pair.n) + "=" + ((String) pair.o);
+                return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());
             }
             case 22: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The statement is closed in finally, so it is released even if stepping throws.
                 SQLiteStatement statement = connection.prepare("DELETE FROM recents");
                 try {
@@ -143,7 +149,7 @@ public final class DispatchFunction implements eD {
             }
             case 23: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT key FROM favorites");
                 ArrayList arrayList;
                 try {
@@ -158,7 +164,7 @@ public final class DispatchFunction implements eD {
             }
             case 24: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("DELETE FROM favorites");
                 try {
                     statement.step();
@@ -169,7 +175,7 @@ public final class DispatchFunction implements eD {
             }
             case 25: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The query yields one more than the largest sortIndex, or 1 on an empty table.
                 // Existing indexes 3 and 7 give 8. The result is 0 only if no row comes back.
                 SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(sortIndex), 0) + 1 FROM favorites");
@@ -184,7 +190,7 @@ public final class DispatchFunction implements eD {
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                LJ.t(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("DELETE FROM resume");
                 try {
                     statement.step();
@@ -195,7 +201,7 @@ public final class DispatchFunction implements eD {
             }
             case 27: {
                 Context context = (Context) obj;
-                LJ.t(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(false);
                 // -16777216 is 0xFF000000, opaque black. The -1 layout sizes are MATCH_PARENT in
@@ -207,7 +213,7 @@ public final class DispatchFunction implements eD {
             default: {
                 // Every variant not listed above, including negative ones, lands here.
                 JsonBuilder ck = (JsonBuilder) obj;
-                LJ.t(ck, "$this$Json");
+                Intrinsics.checkNotNullParameter(ck, "$this$Json");
                 ck.setIgnoreUnknownKeys(true);
                 return unit;
             }

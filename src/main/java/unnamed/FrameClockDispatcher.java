@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame clock that parks callers until the next dispatched frame. The pending and spare lists,
  * state and failure are read and written only while holding lock.
@@ -46,7 +48,7 @@ public final class FrameClockDispatcher
     }
 
     @Override
-    public final Object awaitFrame(Continuation continuation, BlockFunction onFrame) {
+    public final Object awaitFrame(Continuation continuation, Function1 onFrame) {
         CancellableWaiter cancellable = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         PendingFrame pending = new PendingFrame(cancellable, onFrame);
@@ -108,7 +110,7 @@ public final class FrameClockDispatcher
                 try {
                     // Callbacks run under lock. A throwing callback fails only its own waiter, and
                     // the rest of the batch still runs.
-                    result = pending.callback.apply(timeNanos);
+                    result = pending.callback.invoke(timeNanos);
                 } catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }

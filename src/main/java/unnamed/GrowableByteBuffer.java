@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
     public byte[] data;
@@ -15,8 +16,8 @@ public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
     public final Object build() {
         // Returns a copy trimmed to size, so later writes to data do not change it.
         byte[] copy = Arrays.copyOf(this.data, this.size);
-        LJ.s(copy, "copyOf(...)");
-        return new ct0(copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+        return UByteArrays.box(copy);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
                 requiredCapacity = length;
             }
             byte[] grown = Arrays.copyOf(current, requiredCapacity);
-            LJ.s(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.data = grown;
         }
     }

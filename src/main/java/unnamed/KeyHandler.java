@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the behaviour and decides how target and the argument are cast. A target of the
  * wrong type throws ClassCastException.

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy column items from the held list. Mode 0 and every other mode differ only in the key
  * selector, the numbers passed to the key and type functions, and the content variant.
  */
-public final class LazyItemsBuilder implements BlockFunction {
+public final class LazyItemsBuilder implements Function1 {
     public final int mode;
     public final List items;
     public final int startIndex;
-    public final BlockFunction itemContent;
+    public final Function1 itemContent;
     public final DefaultsHolder colors;
 
-    public LazyItemsBuilder(List items, int startIndex, BlockFunction itemContent, DefaultsHolder colors, int mode) {
+    public LazyItemsBuilder(List items, int startIndex, Function1 itemContent, DefaultsHolder colors, int mode) {
         this.mode = mode;
         this.items = items;
         this.startIndex = startIndex;
@@ -29,7 +32,7 @@ public final class LazyItemsBuilder implements BlockFunction {
         // default.
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 ActionSwitch keySelector = new ActionSwitch(27);
@@ -40,9 +43,9 @@ public final class LazyItemsBuilder implements BlockFunction {
                 // Adds one item per list element, so an empty list adds none. The size is read
                 // before the item functions are built.
                 scope.items(size, itemKeys, itemTypes, new ContentFunction(-632812321, itemContents, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items2 = this.items;
                 int size2 = items2.size();
                 SwitchFunction keySelector2 = new SwitchFunction(0);
@@ -51,7 +54,7 @@ public final class LazyItemsBuilder implements BlockFunction {
                 DefaultsHolder colors2 = this.colors;
                 ItemContentFunction itemContents2 = new ItemContentFunction(items2, this.startIndex, this.itemContent, colors2, 1);
                 scope.items(size2, itemKeys2, itemTypes2, new ContentFunction(-632812321, itemContents2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

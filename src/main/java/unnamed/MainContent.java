@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 /**
  * The composable lambda AppContent kind 0 puts inside the theme, {@code (activity,
  * isInPipMode, kind)}; kind 0 is the main screen (see MainScreen.kt).
  */
-public final class MainContent implements iD {
+public final class MainContent implements ComposerFunction2 {
     public final ComponentActivity activity;
     public final m00 isInPipMode;
     public final int kind;
@@ -26,6 +27,6 @@ public final class MainContent implements iD {
         } else {
             composer.P();
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -672,7 +672,7 @@ public abstract class MiscUtils {
                     composer.e0(handler)
                     eventHolder = handler
                 }
-                val onEvent = eventHolder as eD
+                val onEvent = eventHolder as (Any?) -> Any?
                 composer.p(false)
                 SA0.e(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
@@ -711,7 +711,7 @@ public abstract class MiscUtils {
                     toggleHolder = s(2, scope)
                     composer.e0(toggleHolder)
                 }
-                val onToggle = toggleHolder as eD
+                val onToggle = toggleHolder as (Any?) -> Any?
                 composer.p(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
@@ -750,7 +750,7 @@ public abstract class MiscUtils {
                     if (currentStatus != Ku0.a) {
                         composer.U(1021407395)
                         composer.p(false)
-                        throw yj()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.U(1599482513)
                     composer.p(false)
@@ -819,7 +819,7 @@ public abstract class MiscUtils {
                         clickHolder = N7(updateInstaller, 0, permissionDenied)
                         composer.e0(clickHolder)
                     }
-                    val onClick = clickHolder as dD
+                    val onClick = clickHolder as () -> Any?
                     composer.p(false)
                     Sz0.i(label, onClick, null, null, null, false, 42f, composer, 1572864, 60)
                     composer.p(false)
@@ -838,7 +838,7 @@ public abstract class MiscUtils {
                             clickHolder = O7(updateInstaller, scope, permissionDenied, availableUpdate)
                             composer.e0(clickHolder)
                         }
-                        val onClick = clickHolder as dD
+                        val onClick = clickHolder as () -> Any?
                         composer.p(false)
                         Sz0.i(label, onClick, null, null, icon, enabled, buttonHeight, composer, 1572864, 12)
                         composer.p(false)
@@ -856,7 +856,7 @@ public abstract class MiscUtils {
                             clickHolder = N7(scope, 1, updateChecker)
                             composer.e0(clickHolder)
                         }
-                        val onClick = clickHolder as dD
+                        val onClick = clickHolder as () -> Any?
                         composer.p(false)
                         Sz0.i(label, onClick, null, buttonStyle, null, enabled, buttonHeight, composer, 1575936, 20)
                         composer.p(false)
@@ -907,8 +907,8 @@ public abstract class MiscUtils {
             favourites: Set<*>,
             nowPlaying: Map<*, *>,
             categoryId: Int,
-            onClick: eD,
-            onLongClick: eD,
+            onClick: (Any?) -> Any?,
+            onLongClick: (Any?) -> Any?,
             modifier: KT,
             composer: Ok,
             changed: Int
@@ -993,7 +993,7 @@ public abstract class MiscUtils {
                     composer.e0(content)
                     contentHolder = content
                 }
-                val listContent = contentHolder as eD
+                val listContent = contentHolder as (Any?) -> Any?
                 composer.p(false)
                 // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
                 // first argument of NY.t.
@@ -1025,8 +1025,8 @@ public abstract class MiscUtils {
             channel: Bf,
             isFavourite: Boolean,
             nowProgramme: rx?,
-            onClick: dD,
-            onLongClick: dD,
+            onClick: () -> Any?,
+            onLongClick: () -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1208,7 +1208,7 @@ public abstract class MiscUtils {
         public fun renderChatToast(
             toast: ih,
             limits: xg,
-            onShown: dD,
+            onShown: () -> Any?,
             modifier: KT,
             composer: Ok,
             changed: Int
@@ -1244,7 +1244,7 @@ public abstract class MiscUtils {
                     effectHolder = jh(onShown, visible, null)
                     composer.e0(effectHolder)
                 }
-                val onKeyChanged = effectHolder as iD
+                val onKeyChanged = effectHolder as ComposerFunction2
                 composer.p(false)
                 SA0.g(composer, onKeyChanged, shownAt)
                 val firstFormat = m20.j()
@@ -1274,7 +1274,7 @@ public abstract class MiscUtils {
                     enterHolder = jf(1)
                     composer.e0(enterHolder)
                 }
-                val enterOffset = enterHolder as eD
+                val enterOffset = enterHolder as (Any?) -> Any?
                 composer.p(false)
                 val enter = ex.d(enterOffset).a(ex.a(null, 3))
                 composer.U(-1734444652)
@@ -1283,7 +1283,7 @@ public abstract class MiscUtils {
                     exitHolder = jf(2)
                     composer.e0(exitHolder)
                 }
-                val exitOffset = exitHolder as eD
+                val exitOffset = exitHolder as (Any?) -> Any?
                 composer.p(false)
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
@@ -1528,7 +1528,7 @@ public abstract class MiscUtils {
                         dismissHolder = H2(container, 9, entry)
                         composer.e0(dismissHolder)
                     }
-                    val onDismiss = dismissHolder as dD
+                    val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
                     Pl.G(onDismiss, destination.v, content, composer, 384)
@@ -1541,7 +1541,7 @@ public abstract class MiscUtils {
                     effectHolder = Dt(transitionsState, container, dialogsToDispose, null)
                     composer.e0(effectHolder)
                 }
-                SA0.h(transitions, dialogsToDispose, effectHolder as iD, composer)
+                SA0.h(transitions, dialogsToDispose, effectHolder as ComposerFunction2, composer)
             } else {
                 composer.P()
             }
@@ -1567,7 +1567,7 @@ public abstract class MiscUtils {
             verticalArrangement: e8?,
             verticalAlignment: zb?,
             horizontalArrangement: c8?,
-            content: eD,
+            content: (Any?) -> Any?,
             composer: Ok,
             changed: Int,
             changed1: Int,
@@ -1715,7 +1715,7 @@ public abstract class MiscUtils {
                     composer.e0(measurePolicy)
                     policyHolder = measurePolicy
                 }
-                val measure = policyHolder as iD
+                val measure = policyHolder as ComposerFunction2
                 val orientation = if (isVertical) xZ.Vertical else xZ.Horizontal
                 val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
                     modifier.g(state.l).g(state.m), itemProvider, semanticsState, orientation,
@@ -1757,7 +1757,7 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderGuideScreen(
-            onOpenChannel: eD,
+            onOpenChannel: (Any?) -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1772,15 +1772,15 @@ public abstract class MiscUtils {
                     initializerHolder = jf(24)
                     composer.e0(initializerHolder)
                 }
-                val initializer = initializerHolder as eD
+                val initializer = initializerHolder as (Any?) -> Any?
                 composer.p(false)
                 composer.V(419377738)
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
                 val owner = fQ.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val modelClass = qa0.a(GuideViewModel::class.java)
+                val modelClass = GuideViewModel::class
                 val initializers = EI(0)
-                initializers.a(qa0.a(GuideViewModel::class.java), initializer)
+                initializers.a(GuideViewModel::class, initializer)
                 // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
                 val viewModel = v10.z(modelClass, owner, null, initializers.c(),
                     if (owner is fF) owner.a() else xo.b, composer)
@@ -1835,7 +1835,7 @@ public abstract class MiscUtils {
                         observerHolder = Ft(entry, visibleEntries, inspecting)
                         composer.e0(observerHolder)
                     }
-                    SA0.c(viewLifecycleOwner, observerHolder as eD, composer)
+                    SA0.c(viewLifecycleOwner, observerHolder as (Any?) -> Any?, composer)
                 }
             }
             val restartScope = composer.t()
@@ -1849,7 +1849,7 @@ public abstract class MiscUtils {
             title: String,
             summary: String,
             checked: Boolean,
-            onCheckedChange: eD,
+            onCheckedChange: (Any?) -> Any?,
             composer: Ok,
             changed: Int
         ) {
@@ -1876,7 +1876,7 @@ public abstract class MiscUtils {
                     clickHolder = Q7(0, onCheckedChange, checked)
                     composer.e0(clickHolder)
                 }
-                val onClick = clickHolder as dD
+                val onClick = clickHolder as () -> Any?
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a.m(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
@@ -2008,7 +2008,7 @@ public abstract class MiscUtils {
             if ((encoder as? Encoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
-                        qa0.a(encoder.javaClass)
+                        encoder.javaClass.kotlin
                 )
             }
         }
@@ -2019,7 +2019,7 @@ public abstract class MiscUtils {
             val jsonDecoder = decoder as? JsonDecoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
-                        qa0.a(decoder.javaClass)
+                        decoder.javaClass.kotlin
                 )
             return jsonDecoder
         }
@@ -2086,7 +2086,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun queryTableFlow(db: Bc0, tables: Array<String>, transform: eD): nB {
+        public fun queryTableFlow(db: Bc0, tables: Array<String>, transform: (Any?) -> Any?): nB {
             val tracker = db.i()
             // The names are copied, so observer.g never receives the caller's array.
             val tableNames = tables.copyOf()

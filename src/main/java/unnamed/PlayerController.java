@@ -17,6 +17,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds at most one player at a time and rebuilds it in load() only when there is none yet or the
  * buffer profile changes. Every public change is also published as a copied PlaybackState on
@@ -77,8 +86,8 @@ public final class PlayerController implements PlayerApi {
      */
     @Override
     public final void load(PlaybackItem item, BufferProfile profile) {
-        LJ.t(item, "item");
-        LJ.t(profile, "profile");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(profile, "profile");
 
         ExoPlayerImpl player = this.player;
         if (player == null || profile != this.profile) {
@@ -93,7 +102,7 @@ public final class PlayerController implements PlayerApi {
             OkHttpDataSourceFactory httpDataSourceFactory = new OkHttpDataSourceFactory(this.httpFactory);
             httpDataSourceFactory.userAgent = "SamplePlayer/1.0 (Android)";
 
-            Map headerMap = wR.a0(new YZ("Connection", "keep-alive"));
+            Map headerMap = MapsKt.mapOf(new Pair("Connection", "keep-alive"));
             RequestProperties headers = (RequestProperties) httpDataSourceFactory.defaultRequestProperties;
             // The map is cleared and refilled while holding the headers lock, so after this the
             // only header entry is Connection: keep-alive.
@@ -397,28 +406,28 @@ public final class PlayerController implements PlayerApi {
             builder.setTrackTypeDisabled(trackType, false);
 
             // The id has the form "<group>:<track>".
-            List parts = Gl0.a0(id, new char[]{':'});
-            String groupPart = (String) fi.B0(0, parts);
+            List parts = StringsKt.split(id, new char[]{':'}, false, 0);
+            String groupPart = (String) CollectionsKt.getOrNull(parts, 0);
             Integer groupValue;
             int groupIndex;
             // A part that is missing or not numeric becomes -1.
-            if (groupPart != null && (groupValue = Nl0.E(groupPart)) != null) {
+            if (groupPart != null && (groupValue = StringsKt.toIntOrNull(groupPart)) != null) {
                 groupIndex = groupValue;
             } else {
                 groupIndex = -1;
             }
 
-            String trackPart = (String) fi.B0(1, parts);
+            String trackPart = (String) CollectionsKt.getOrNull(parts, 1);
             int trackIndex = -1;
             if (trackPart != null) {
-                Integer trackValue = Nl0.E(trackPart);
+                Integer trackValue = StringsKt.toIntOrNull(trackPart);
                 if (trackValue != null) {
                     trackIndex = trackValue;
                 }
             }
 
             Iterable groups = player.getCurrentTracks().groups;
-            LJ.s(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList matching = new ArrayList<>();
             for (Object element : groups) {
                 TracksGroup candidate = (TracksGroup) element;
@@ -430,7 +439,7 @@ public final class PlayerController implements PlayerApi {
                 }
             }
 
-            TracksGroup group = (TracksGroup) fi.B0(groupIndex, matching);
+            TracksGroup group = (TracksGroup) CollectionsKt.getOrNull(matching, groupIndex);
             if (group != null) {
                 // If the track index is out of range, no override is added, but the
                 // setTrackTypeDisabled(trackType, false) call above still takes effect.
@@ -527,7 +536,7 @@ public final class PlayerController implements PlayerApi {
     public static final ArrayList buildTrackList(PlayerController controller, SupportedFormatSet tracks, int trackType) {
         controller.getClass();
         Iterable groups = tracks.groups;
-        LJ.s(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
 
         ArrayList matching = new ArrayList<>();
         for (Object element : groups) {
@@ -542,19 +551,19 @@ public final class PlayerController implements PlayerApi {
         for (Object element : matching) {
             int nextIndex = trackGroupIndex + 1;
             if (trackGroupIndex < 0) {
-                gi.p0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             TracksGroup group = (TracksGroup) element;
-            pJ range = H40.y(0, group.length);
-            int capacity = hi.q0(range, 10);
+            IntRange range = RangesKt.until(0, group.length);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList options = new ArrayList<>(capacity);
-            qJ iterator = range.iterator();
-            while (iterator.p) {
-                int trackIndex = iterator.a();
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                int trackIndex = iterator.nextInt();
                 Format format = group.mediaTrackGroup.formats[trackIndex];
-                LJ.s(format, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
                 String groupAndTrackId = trackGroupIndex + ":" + trackIndex;
                 String label = format.label;
@@ -563,7 +572,7 @@ public final class PlayerController implements PlayerApi {
                     if (language != null) {
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         label = language.toUpperCase(Locale.ROOT);
-                        LJ.s(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     } else {
                         label = null;
                     }
@@ -578,7 +587,7 @@ public final class PlayerController implements PlayerApi {
                 options.add(new TrackOption(groupAndTrackId, label, selected));
             }
 
-            li.t0(allOptions, options);
+            CollectionsKt.addAll(allOptions, options);
             trackGroupIndex = nextIndex;
         }
 

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 /**
  * Mirrors player events into the controller's PlaybackState; most callbacks are left empty and
  * change nothing.
@@ -61,14 +66,14 @@ public final class PlayerStateListener implements PlayerEventListener {
                         Iterator groupIterator = audioGroups.iterator();
                         while (groupIterator.hasNext()) {
                             TrackGroup group = (TrackGroup) groupIterator.next();
-                            IndexRange range = MathUtil.until(0, group.length);
+                            IntProgression range = RangesKt.until(0, group.length);
                             boolean trackMarked = false;
 
                             if (range instanceof Collection && ((Collection) range).isEmpty()) {
                                 continue;
                             }
-                            IndexIterator iterator = range.iterator();
-                            while (iterator.hasMore) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 int trackIndex = iterator.nextInt();
                                 TrackFormat format = group.group.formats[trackIndex];
                                 if (format.language != null
@@ -85,7 +90,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                         }
                     }
                     if (!anyTrackMarked) {
-                        TrackGroup primaryAudio = (TrackGroup) fi.z0(audioGroups);
+                        TrackGroup primaryAudio = (TrackGroup) CollectionsKt.first(audioGroups);
                         // Only an unselected group gets an override, so parameters are not rebuilt
                         // on every tracks event once the group is playing.
                         if (!primaryAudio.isSelected()) {

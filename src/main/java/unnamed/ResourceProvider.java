@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the value for one fixed slot chosen by index, so each index must keep meaning the same
  * resource; renumbering a case changes what every provider with that index returns.
@@ -17,14 +19,14 @@ public final class ResourceProvider implements ValueProvider {
         // string.
         switch (index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new DefaultsHolder();
             // This slot yields Boolean.FALSE; its only other effect is the ThemeStyles read below.
             case 2:
                 {
                     // Reading the field makes sure ThemeStyles is initialised.
-                    LazyValue style = ThemeStyles.colorsLocal;
+                    StaticProvidableLocal style = ThemeStyles.colorsLocal;
                     return Boolean.FALSE;
                 }
             case 3:

@@ -6,13 +6,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the schedule screen: a date header with previous and next actions, a
  * category picker placed by width, and either half-hour time labels with the item list or an empty
  * message.
  */
-public final class ScheduleScreen implements jD {
+public final class ScheduleScreen implements ComposerFunction3 {
     public final GuideActions viewModel;
     public final gV startTimeMillis;
     public final ue0 timeScroll;
@@ -20,15 +25,15 @@ public final class ScheduleScreen implements jD {
     public final float hourWidth;
     public final gV items;
     public final float minProgrammeWidth;
-    public final eD onChannelClick;
+    public final Function1 onChannelClick;
     public final LazyListState listState;
-    public final jD onProgrammeClick;
+    public final ComposerFunction3 onProgrammeClick;
     public final gV categories;
     public final gV selectedCategory;
     public final float channelWidth;
     public final yj0 colors;
 
-    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, eD onChannelClick, jD onProgrammeClick) {
+    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, ComposerFunction3 onProgrammeClick) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -87,7 +92,7 @@ public final class ScheduleScreen implements jD {
             g3 setLocals = Dk.e;
             F40.j(composer, setLocals, rowLocals);
             g3 setCompositeKey = Dk.g;
-            if (composer.O || !LJ.l(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
             g3 setModifier = Dk.d;
@@ -110,9 +115,9 @@ public final class ScheduleScreen implements jD {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 6);
                     composer.e0(selectAction);
                 }
-                qD selectFunction = (qD) selectAction;
+                Function selectFunction = (Function) selectAction;
                 composer.p(false);
-                CategorySidebar.render(categoryList, selectedIndex, (eD) selectFunction,
+                CategorySidebar.render(categoryList, selectedIndex, (Function1) selectFunction,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
@@ -130,7 +135,7 @@ public final class ScheduleScreen implements jD {
             }
             F40.j(composer, setMeasurePolicy, columnPolicy);
             F40.j(composer, setLocals, columnLocals);
-            if (composer.O || !LJ.l(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B6.D(columnKey, composer, columnKey, setCompositeKey);
             }
             F40.j(composer, setModifier, columnModifier);
@@ -158,7 +163,7 @@ public final class ScheduleScreen implements jD {
             }
             F40.j(composer, setMeasurePolicy, headerPolicy);
             F40.j(composer, setLocals, headerLocals);
-            if (composer.O || !LJ.l(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B6.D(headerKey, composer, headerKey, setCompositeKey);
             }
             F40.j(composer, setModifier, headerMaterialized);
@@ -190,7 +195,7 @@ public final class ScheduleScreen implements jD {
                 previousAction = new GuideDayAction(viewModel, 0);
                 composer.e0(previousAction);
             }
-            dD onPrevious = (dD) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             composer.p(false);
             Fs0.d(chevronLeft, onPrevious, composer, 0);
             gV startTimeState = this.startTimeMillis;
@@ -228,7 +233,7 @@ public final class ScheduleScreen implements jD {
                 dateAction = new GuideDayAction(viewModel, 1);
                 composer.e0(dateAction);
             }
-            dD onDateClick = (dD) dateAction;
+            Function0 onDateClick = (Function0) dateAction;
             composer.p(false);
             LH scheduleIcon = l40.a;
             if (scheduleIcon == null) {
@@ -287,7 +292,7 @@ public final class ScheduleScreen implements jD {
                 nextAction = new GuideDayAction(viewModel, 2);
                 composer.e0(nextAction);
             }
-            dD onNext = (dD) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.p(false);
             Fs0.d(chevronRight, onNext, composer, 0);
             v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
@@ -304,9 +309,9 @@ public final class ScheduleScreen implements jD {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 7);
                     composer.e0(selectAction);
                 }
-                qD selectFunction = (qD) selectAction;
+                Function selectFunction = (Function) selectAction;
                 composer.p(false);
-                Sz0.a(categoryList, selectedIndex, (eD) selectFunction, k00.p(), composer, 0, 0);
+                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, k00.p(), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -331,7 +336,7 @@ public final class ScheduleScreen implements jD {
                 }
                 F40.j(composer, setMeasurePolicy, timelinePolicy);
                 F40.j(composer, setLocals, timelineLocals);
-                if (composer.O || !LJ.l(composer.K(), timelineKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), timelineKey)) {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, timelineMaterialized);
@@ -354,7 +359,7 @@ public final class ScheduleScreen implements jD {
                 }
                 F40.j(composer, setMeasurePolicy, labelsPolicy);
                 F40.j(composer, setLocals, labelsLocals);
-                if (composer.O || !LJ.l(composer.K(), labelsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), labelsKey)) {
                     B6.D(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, labelsMaterialized);
@@ -387,7 +392,7 @@ public final class ScheduleScreen implements jD {
                     F40.j(composer, Dk.f, slotPolicy);
                     F40.j(composer, Dk.e, slotLocals);
                     g3 slotSetKey = Dk.g;
-                    if (composer.O || !LJ.l(composer.K(), slotKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
                     F40.j(composer, Dk.d, slotMaterialized);
@@ -417,7 +422,7 @@ public final class ScheduleScreen implements jD {
                 F40.j(composer, Dk.f, gridPolicy);
                 F40.j(composer, Dk.e, gridLocals);
                 g3 gridSetKey = Dk.g;
-                if (composer.O || !LJ.l(composer.K(), gridKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
                 F40.j(composer, Dk.d, gridMaterialized);
@@ -433,16 +438,16 @@ public final class ScheduleScreen implements jD {
                 boolean stateChanged = itemsChanged | composer.f(selectedProgramme) | composer.f(startTimeState) | composer.c(hourWidth) | composer.c(channelWidth);
                 float minProgrammeWidth = this.minProgrammeWidth;
                 boolean sizeChanged = stateChanged | composer.c(minProgrammeWidth) | composer.f(timeScroll);
-                eD onChannelClick = this.onChannelClick;
+                Function1 onChannelClick = this.onChannelClick;
                 boolean clickChanged = sizeChanged | composer.f(onChannelClick);
-                jD onProgrammeClick = this.onProgrammeClick;
+                ComposerFunction3 onProgrammeClick = this.onProgrammeClick;
                 boolean contentChanged = clickChanged | composer.f(onProgrammeClick);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
                     content = new GuideRows(itemsState, hourWidth, channelWidth, minProgrammeWidth, timeScroll, onChannelClick, onProgrammeClick, selectedProgramme, startTimeState);
                     composer.e0(content);
                 }
-                eD lazyContent = (eD) content;
+                Function1 lazyContent = (Function1) content;
                 composer.p(false);
                 NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
                 // Gets the same start time, hour width and channel width that the list content
@@ -458,6 +463,6 @@ public final class ScheduleScreen implements jD {
             composer.p(true);
             composer.p(true);
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates, drops and checks the tables of AppDatabase_Impl. Each table, column and index is
@@ -29,7 +31,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void createAllTables(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // IF NOT EXISTS on every table and index lets this run against a file that already holds
       // some of them without failing. An existing table with a different layout is left as it is,
       // and only onValidateSchema will show the mismatch.
@@ -81,7 +83,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void dropAllTables(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `categories`");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `channels`");
       DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `movies`");
@@ -98,18 +100,18 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void onCreate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void onOpen(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.initInvalidationTracker(connection);
    }
 
    @Override
    public final void onPostMigrate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    /**
@@ -117,7 +119,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     */
    @Override
    public final void onPreMigrate(SQLiteConnection connection) {
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       DbUtilHelper.dropFtsSyncTriggers(connection);
    }
 
@@ -128,7 +130,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
       // later tables are not read once an earlier one differs. A failure message names the table,
       // the entity class in parentheses, and then the expected and found specs. Success carries a
       // null message.
-      ArgChecks.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       Map columns = new LinkedHashMap();
       // The first ColumnSpec argument is 1 only for the column declared PRIMARY KEY in
       // createAllTables and 0 for all the others. The type string repeats the declared type. The
@@ -251,8 +253,8 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                      new IndexInfo(
                         "index_episodes_seriesId_season_episodeNum",
                         false,
-                        ArrayHelper.asList(new String[]{"seriesId", "season", "episodeNum"}),
-                        ArrayHelper.asList(new String[]{"ASC", "ASC", "ASC"})
+                        ArraysKt.asList(new String[]{"seriesId", "season", "episodeNum"}),
+                        ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})
                      )
                   );
                   expected = new TableSpec("episodes", columns, foreignKeys, indices);
@@ -273,7 +275,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                      indices = new LinkedHashSet();
                      // The two column names and the two "ASC" entries line up one to one, in the
                      // same order as the statement that creates the index.
-                     indices.add(new IndexInfo("index_epg_channelId_start", false, ArrayHelper.asList(new String[]{"channelId", "start"}), ArrayHelper.asList(new String[]{"ASC", "ASC"})));
+                     indices.add(new IndexInfo("index_epg_channelId_start", false, ArraysKt.asList(new String[]{"channelId", "start"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
                      indices.add(new IndexInfo("index_epg_start", false, CoroutinesKt.listOf("start"), CoroutinesKt.listOf("ASC")));
                      indices.add(new IndexInfo("index_epg_endsAt", false, CoroutinesKt.listOf("endsAt"), CoroutinesKt.listOf("ASC")));
                      expected = new TableSpec("epg", columns, foreignKeys, indices);

@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.Unit;
+
 public final class ScopedProducer extends ProducerBase {
     public final SuspendBlock transform;
 
@@ -33,6 +35,6 @@ public final class ScopedProducer extends ProducerBase {
         );
         // Any completed result collapses to Unit, so callers only ever see the suspend marker or
         // Unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

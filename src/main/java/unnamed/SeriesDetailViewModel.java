@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeriesDetailViewModel extends BaseViewModel {
     public final ContentSource content;
     public final MutableStateFlow<SeriesDetailState> stateHolder;
@@ -14,13 +17,13 @@ public final class SeriesDetailViewModel extends BaseViewModel {
 
     public SeriesDetailViewModel(ContentSource content) {
         super();
-        Checks.checkParam(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         // State starts as a default SeriesDetailState. The state field wraps this same flow, so updates
         // made through stateHolder show through it.
         this.stateHolder = StateFlowKt.MutableStateFlow(new SeriesDetailState(0, null, null, null, null, null, null, null, null, 0.0, false, false, 32767));
         this.state = FlowKt.asStateFlow(this.stateHolder);
         // Starts empty until items are assigned.
-        this.items = EmptyResult.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionStopContinuation extends SuspendLambda implements iD {
+public final class SessionStopContinuation extends SuspendLambda implements ComposerFunction2 {
     public final Session session;
 
     public SessionStopContinuation(Session session, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class SessionStopContinuation extends SuspendLambda implements iD {
         // Each call builds a fresh continuation through create and runs it, so no state carries over
         // between runs.
         SessionStopContinuation continuation = (SessionStopContinuation) create(scope, (Continuation) obj2);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SessionStopContinuation extends SuspendLambda implements iD {
         // sees the session stopped.
         session.stopped = true;
         session.job.cancel(null);
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
+public final class SetEnabledSuspendLambda extends SuspendLambda implements ComposerFunction2 {
     public final boolean $enabled;
     public final pa0 $stateHolder;
     public final g50 $storeState;
@@ -25,10 +25,10 @@ public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
         return new SetEnabledSuspendLambda(this.$storeState, enabled, stateHolder, continuation);
     }
 
-    @Override // unnamed.iD
+    @Override // unnamed.ComposerFunction2
     public final Object l(Object obj, Object obj2) {
         SetEnabledSuspendLambda lambda = (SetEnabledSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,9 +41,9 @@ public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
         // The flag is written before the callback runs, so the callback already sees the new
         // value.
         state.a = enabled;
-        qD callback = state.c;
+        Function callback = state.c;
         if (callback != null) {
-            ((dD) callback).b();
+            ((Function0) callback).invoke();
         }
         // Disabling closes the held entry's b through SendChannel.close, then drops the entry. Enabling again does
         // not restore it.
@@ -55,6 +55,6 @@ public final class SetEnabledSuspendLambda extends SuspendLambda implements iD {
             }
             holder.n = null;
         }
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }

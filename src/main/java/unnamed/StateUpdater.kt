@@ -26,7 +26,7 @@ class StateUpdater(
                 state.value = initialValue
             }
 
-            else -> throw yj()
+            else -> throw NoWhenBranchMatchedException()
 
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Own app: restart lambdas of the theme's composables, picked by kind; kind 2 recomposes
  * Theme.ThemedContent with the same arguments.
  */
-public final class SurfaceLambdaSetter implements iD {
+public final class SurfaceLambdaSetter implements ComposerFunction2 {
     public final boolean secondary;
     public final Function2 content;
     public final int changed;
@@ -25,7 +26,7 @@ public final class SurfaceLambdaSetter implements iD {
         switch (kind) {
             default:
                 Theme.ThemedContent(secondary, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Gt0.a;
+                return Unit.INSTANCE;
         }
     }
 }

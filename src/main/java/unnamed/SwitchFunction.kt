@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 
-class SwitchFunction(val switchId: Int) : BlockFunction {
+class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
         when (switchId) {

@@ -15,7 +15,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchingFunction implements eD {
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+public final class SwitchingFunction implements Function1 {
     public final Object receiver;
     public final int caseIndex;
 
@@ -34,7 +45,7 @@ public final class SwitchingFunction implements eD {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         // Any caseIndex outside 0 to 15 reaches the default branch, which casts receiver to
         // ResizeOption and throws ClassCastException for any other type.
         switch (caseIndex) {
@@ -50,7 +61,7 @@ public final class SwitchingFunction implements eD {
                 }
             case 1:
                 Map.Entry entry = (Map.Entry) input;
-                LJ.t(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 c0 map = (c0) receiver;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -71,7 +82,7 @@ public final class SwitchingFunction implements eD {
                 boolean isInPiPMode = ((Boolean) input).booleanValue();
                 BooleanChangeTask task = new BooleanChangeTask(isInPiPMode, null);
                 Coroutines.launch((CoroutineScope) receiver, null, null, task, 3);
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 3:
                 int index = ((Integer) input).intValue();
                 long longValue = ((KeyedItem) ((List) receiver).get(index)).id;
@@ -85,12 +96,12 @@ public final class SwitchingFunction implements eD {
             case 4:
                 IOException exception = (IOException) input;
                 ((Yt) receiver).y = true;
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 5:
                 IL interace = (IL) input;
-                LJ.t(interace, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(interace, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b) (xB) receiver).d(6);
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean isInModePlayer = ((Boolean) input).booleanValue();
                 MainActivity mainActivity = (MainActivity) receiver;
@@ -102,15 +113,15 @@ public final class SwitchingFunction implements eD {
                 } else {
                     mainActivity.getWindow().clearFlags(128);
                 }
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 7:
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
-                LJ.t(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((TX) receiver).getClass();
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 8:
                 ku scope = (ku) input;
-                LJ.t(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 View view = (View) receiver;
                 Context context = view.getContext();
                 Activity activity = null;
@@ -162,7 +173,7 @@ public final class SwitchingFunction implements eD {
                 return new DisposalAction(9, controller);
             case 9:
                 scope = (ku) input;
-                LJ.t(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposalAction(10, (DisposableTarget) receiver);
             case 10:
                 index = ((Integer) input).intValue();
@@ -170,34 +181,34 @@ public final class SwitchingFunction implements eD {
                 return ((PluginGeneratedSerialDescriptor) receiver).getElementName(index) + ": " + ((PluginGeneratedSerialDescriptor) receiver).getElementDescriptor(index).getSerialName();
             case 11:
                 Am0 db = (Am0) input;
-                LJ.t(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((yc0) receiver).g = db;
-                return Gt0.a;
+                return Unit.INSTANCE;
             case 12:
                 fq config = (fq) input;
-                LJ.t(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((Bc0) receiver).g(config);
             case 13:
                 SQLiteConnection connection = (SQLiteConnection) input;
-                LJ.t(connection, "it");
-                return ((dD) receiver).b();
+                Intrinsics.checkNotNullParameter(connection, "it");
+                return ((Function0) receiver).invoke();
             case 14:
                 index = ((Integer) input).intValue();
                 return ((SerialDescriptorImpl) receiver).elementNames[index] + ": " + ((SerialDescriptorImpl) receiver).elementDescriptors[index].getSerialName();
             case 15:
-                rJ range = (rJ) input;
-                LJ.t(range, "it");
-                return Gl0.d0((CharSequence) receiver, range);
+                IntRange range = (IntRange) input;
+                Intrinsics.checkNotNullParameter(range, "it");
+                return StringsKt.substring((CharSequence) receiver, range);
             default:
                 PlayerView view2 = (PlayerView) input;
-                LJ.t(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 X20 player = PlayerProvider.getPlayer();
                 WrappedPlayer wrapper = ((player instanceof WrappedPlayer) ? (WrappedPlayer) player : null);
                 // If the provider's player is not a WrappedPlayer, the view gets null and is
                 // detached from any player.
                 view2.setPlayer(wrapper != null ? wrapper.player : null);
                 // Maps ordinal 0 to resize mode 0, ordinal 1 to 4 and ordinal 2 to 3. Any further
-                // constant throws yj.
+                // constant throws NoWhenBranchMatchedException.
                 switch (((ResizeOption) receiver).ordinal()) {
                     case 0:
                         view2.setResizeMode(0);
@@ -209,9 +220,9 @@ public final class SwitchingFunction implements eD {
                         view2.setResizeMode(3);
                         break;
                     default:
-                        throw new yj();
+                        throw new NoWhenBranchMatchedException();
                 }
-                return Gt0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateSectionContent implements SuspendFunction22 {
   public final int index;
 
@@ -20,7 +23,7 @@ public final class UpdateSectionContent implements SuspendFunction22 {
           if (composer.B()) {
             composer.P();
             
-            return Gt0.a;
+            return Unit.INSTANCE;
           }
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
@@ -44,14 +47,14 @@ public final class UpdateSectionContent implements SuspendFunction22 {
         kotlin.jvm.functions.Function2 block = Dk.g;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
-        if (composer.O || !LJ.l(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         F40.j(composer, Dk.d, modifiedContent);
         MiscUtils.renderUpdateStatus(composer, 0);
         composer.p(true);
         
-        return Gt0.a;
+        return Unit.INSTANCE;
       }
       default: {
         Ok composer = (Ok)p1;
@@ -59,13 +62,13 @@ public final class UpdateSectionContent implements SuspendFunction22 {
           if (composer.B()) {
             composer.P();
             
-            return Gt0.a;
+            return Unit.INSTANCE;
           }
         }
         // Unlike index 0, this branch renders the status without building its own layout node.
         MiscUtils.renderUpdateStatus(composer, 0);
         
-        return Gt0.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,12 +2,13 @@ package unnamed;
 
 import cc.bririren.player.core.warp.WarpRegistration$$serializer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

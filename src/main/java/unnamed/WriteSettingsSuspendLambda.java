@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteSettingsSuspendLambda extends SuspendLambda implements iD {
+public final class WriteSettingsSuspendLambda extends SuspendLambda implements ComposerFunction2 {
     public Object writer;
     public final ProxySettings proxySettings;
 
@@ -21,10 +21,10 @@ public final class WriteSettingsSuspendLambda extends SuspendLambda implements i
         return writeSettingsSuspendLambda;
     }
 
-    @Override // unnamed.iD
+    @Override // unnamed.ComposerFunction2
     public final Object l(Object obj, Object obj2) {
         WriteSettingsSuspendLambda lambda = (WriteSettingsSuspendLambda) create((VU) obj, (Continuation) obj2);
-        Gt0 unit = Gt0.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,11 +37,11 @@ public final class WriteSettingsSuspendLambda extends SuspendLambda implements i
         // The type is stored by enum constant name. Renaming a ProxyType constant changes the
         // stored text.
         preferences.e(Flows.F, proxySettings.type.name());
-        preferences.e(Flows.G, Gl0.k0(proxySettings.host).toString());
+        preferences.e(Flows.G, StringsKt.trim(proxySettings.host).toString());
         // The port is stored as an Integer object, not as text.
         preferences.e(Flows.H, new Integer(proxySettings.port));
         preferences.e(Flows.I, proxySettings.username);
         preferences.e(Flows.J, proxySettings.password);
-        return Gt0.a;
+        return Unit.INSTANCE;
     }
 }
