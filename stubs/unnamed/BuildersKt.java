@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Bridge: Compose ui's Modifier.composed and KeyEventType equality in the forms the code calls. */
 public final class BuildersKt {
     private BuildersKt() {}

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Bridge: Kotlin's null and equality checks as the serializer classes call them, handed on to {@link Intrinsics}; and one composable. */
+/** The holder of an unidentified library composable. */
 public final class Checks {
     private Checks() {}
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /**
      * An unidentified library composable (DelegatingLambda kind 2 restarts it).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import coil3.intercept.Interceptor;
@@ -34,5 +36,10 @@ public final class ComponentRegistry {
             builder.addDecoderFactories((Function0) factories);
         }
         this.real = builder.build();
+    }
+
+    /** Coil's toImmutableList, as the registry's lists are handed over: an unmodifiable copy. */
+    public static <T> List<T> toImmutableList(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
     }
 }

@@ -1,19 +1,7 @@
 package unnamed;
 
-/**
- * Bridge: Kotlin's null and equality checks as the serializer classes call them ({@code t}
- * checkNotNullParameter, {@code l} areEqual, handed on to {@link Intrinsics}); the catch-up badge icon
- * of a channel row; Compose's LazyLayout call.
- */
+/** The catch-up badge icon of a channel row, and Compose's LazyLayout call. */
 public class LJ {
-    public static void t(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean l(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** The catch-up badge icon of a channel row. */
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);

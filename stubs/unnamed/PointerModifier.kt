@@ -7,7 +7,7 @@ package unnamed
 interface PointerModifier {
     suspend fun inTransaction(): Boolean
 
-    suspend fun transaction(type: TransactionMode, block: SuspendFunction22): Any?
+    suspend fun transaction(type: TransactionMode, block: (Any?, Any?) -> Any?): Any?
 }
 
 /** Stand-in for Room's runtime: RawConnectionAccessor, the connection under a pooled one. */

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 class TransactionCallback(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val block: (Any?) -> Any?,
-) : SuspendFunction22 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(scope)
 }

@@ -362,7 +362,7 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             try {
-                // The cast sits inside try, so a handler of another type is also routed to zL.T.
+                // The cast sits inside try, so a handler of another type is also routed to UncaughtExceptions.handle.
                 val handler = context.get(CoroutineExceptionHandler.Key) as CoroutineExceptionHandler?
                 if (handler != null) {
                     handler.handleException(context, exception)
@@ -378,11 +378,11 @@ public abstract class MiscUtils {
                     wrapped.addSuppressed(reported)
                     reported = wrapped
                 }
-                zL.T(context, reported)
+                UncaughtExceptions.handle(context, reported)
                 return
             }
-            // Without a handler in the context, the exception goes straight to zL.T.
-            zL.T(context, exception)
+            // Without a handler in the context, the exception goes straight to UncaughtExceptions.handle.
+            UncaughtExceptions.handle(context, exception)
         }
 
         // True only when node.p is set and either s() yields no node with a p or node.K.b holds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A suspend lambda that reports whether a packed offset is non-zero. It never suspends.
  */
-public final class NonZeroOffsetSuspendLambda extends SuspendLambda implements SuspendFunction22 {
+public final class NonZeroOffsetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long offset;
 
     @Override

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,8 +149,8 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
       Set indices = new LinkedHashSet();
       // Index names, their columns and the "ASC" list must match the CREATE INDEX statements, with
       // one order entry for each indexed column.
-      indices.add(new IndexInfo("index_categories_type", false, CoroutinesKt.listOf("type"), CoroutinesKt.listOf("ASC")));
-      indices.add(new IndexInfo("index_categories_sortIndex", false, CoroutinesKt.listOf("sortIndex"), CoroutinesKt.listOf("ASC")));
+      indices.add(new IndexInfo("index_categories_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
+      indices.add(new IndexInfo("index_categories_sortIndex", false, CollectionsKt.listOf("sortIndex"), CollectionsKt.listOf("ASC")));
       TableSpec expected = new TableSpec("categories", columns, foreignKeys, indices);
       // The found spec is read from the live connection, so it reflects whatever the file
       // currently holds, not what createAllTables would build.
@@ -174,10 +175,10 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
          columns.put("syncStamp", new ColumnSpec(0, 1, "syncStamp", "INTEGER", null, true));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
-         indices.add(new IndexInfo("index_channels_categoryId", false, CoroutinesKt.listOf("categoryId"), CoroutinesKt.listOf("ASC")));
-         indices.add(new IndexInfo("index_channels_sortIndex", false, CoroutinesKt.listOf("sortIndex"), CoroutinesKt.listOf("ASC")));
-         indices.add(new IndexInfo("index_channels_epgChannelId", false, CoroutinesKt.listOf("epgChannelId"), CoroutinesKt.listOf("ASC")));
-         indices.add(new IndexInfo("index_channels_name", false, CoroutinesKt.listOf("name"), CoroutinesKt.listOf("ASC")));
+         indices.add(new IndexInfo("index_channels_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+         indices.add(new IndexInfo("index_channels_sortIndex", false, CollectionsKt.listOf("sortIndex"), CollectionsKt.listOf("ASC")));
+         indices.add(new IndexInfo("index_channels_epgChannelId", false, CollectionsKt.listOf("epgChannelId"), CollectionsKt.listOf("ASC")));
+         indices.add(new IndexInfo("index_channels_name", false, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
          expected = new TableSpec("channels", columns, foreignKeys, indices);
          found = PlayerUiHelpers.readTableInfo(connection, "channels");
          if (!expected.equals(found)) {
@@ -196,10 +197,10 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
             columns.put("syncStamp", new ColumnSpec(0, 1, "syncStamp", "INTEGER", null, true));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
-            indices.add(new IndexInfo("index_movies_categoryId", false, CoroutinesKt.listOf("categoryId"), CoroutinesKt.listOf("ASC")));
-            indices.add(new IndexInfo("index_movies_sortIndex", false, CoroutinesKt.listOf("sortIndex"), CoroutinesKt.listOf("ASC")));
-            indices.add(new IndexInfo("index_movies_name", false, CoroutinesKt.listOf("name"), CoroutinesKt.listOf("ASC")));
-            indices.add(new IndexInfo("index_movies_added", false, CoroutinesKt.listOf("added"), CoroutinesKt.listOf("ASC")));
+            indices.add(new IndexInfo("index_movies_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+            indices.add(new IndexInfo("index_movies_sortIndex", false, CollectionsKt.listOf("sortIndex"), CollectionsKt.listOf("ASC")));
+            indices.add(new IndexInfo("index_movies_name", false, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+            indices.add(new IndexInfo("index_movies_added", false, CollectionsKt.listOf("added"), CollectionsKt.listOf("ASC")));
             expected = new TableSpec("movies", columns, foreignKeys, indices);
             found = PlayerUiHelpers.readTableInfo(connection, "movies");
             if (!expected.equals(found)) {
@@ -223,10 +224,10 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                columns.put("syncStamp", new ColumnSpec(0, 1, "syncStamp", "INTEGER", null, true));
                foreignKeys = new LinkedHashSet();
                indices = new LinkedHashSet();
-               indices.add(new IndexInfo("index_series_categoryId", false, CoroutinesKt.listOf("categoryId"), CoroutinesKt.listOf("ASC")));
-               indices.add(new IndexInfo("index_series_sortIndex", false, CoroutinesKt.listOf("sortIndex"), CoroutinesKt.listOf("ASC")));
-               indices.add(new IndexInfo("index_series_name", false, CoroutinesKt.listOf("name"), CoroutinesKt.listOf("ASC")));
-               indices.add(new IndexInfo("index_series_lastModified", false, CoroutinesKt.listOf("lastModified"), CoroutinesKt.listOf("ASC")));
+               indices.add(new IndexInfo("index_series_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+               indices.add(new IndexInfo("index_series_sortIndex", false, CollectionsKt.listOf("sortIndex"), CollectionsKt.listOf("ASC")));
+               indices.add(new IndexInfo("index_series_name", false, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+               indices.add(new IndexInfo("index_series_lastModified", false, CollectionsKt.listOf("lastModified"), CollectionsKt.listOf("ASC")));
                expected = new TableSpec("series", columns, foreignKeys, indices);
                found = PlayerUiHelpers.readTableInfo(connection, "series");
                if (!expected.equals(found)) {
@@ -245,7 +246,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                   columns.put("added", new ColumnSpec(0, 1, "added", "INTEGER", null, true));
                   foreignKeys = new LinkedHashSet();
                   indices = new LinkedHashSet();
-                  indices.add(new IndexInfo("index_episodes_seriesId", false, CoroutinesKt.listOf("seriesId"), CoroutinesKt.listOf("ASC")));
+                  indices.add(new IndexInfo("index_episodes_seriesId", false, CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("ASC")));
                   // The columns are listed in the same order as the CREATE INDEX statement
                   // (seriesId, season, episodeNum), with three "ASC" entries for the three
                   // columns. A different column order describes a different index.
@@ -276,8 +277,8 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                      // The two column names and the two "ASC" entries line up one to one, in the
                      // same order as the statement that creates the index.
                      indices.add(new IndexInfo("index_epg_channelId_start", false, ArraysKt.asList(new String[]{"channelId", "start"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
-                     indices.add(new IndexInfo("index_epg_start", false, CoroutinesKt.listOf("start"), CoroutinesKt.listOf("ASC")));
-                     indices.add(new IndexInfo("index_epg_endsAt", false, CoroutinesKt.listOf("endsAt"), CoroutinesKt.listOf("ASC")));
+                     indices.add(new IndexInfo("index_epg_start", false, CollectionsKt.listOf("start"), CollectionsKt.listOf("ASC")));
+                     indices.add(new IndexInfo("index_epg_endsAt", false, CollectionsKt.listOf("endsAt"), CollectionsKt.listOf("ASC")));
                      expected = new TableSpec("epg", columns, foreignKeys, indices);
                      found = PlayerUiHelpers.readTableInfo(connection, "epg");
                      if (!expected.equals(found)) {
@@ -291,7 +292,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                         columns.put("addedAt", new ColumnSpec(0, 1, "addedAt", "INTEGER", null, true));
                         foreignKeys = new LinkedHashSet();
                         indices = new LinkedHashSet();
-                        indices.add(new IndexInfo("index_favorites_sortIndex", false, CoroutinesKt.listOf("sortIndex"), CoroutinesKt.listOf("ASC")));
+                        indices.add(new IndexInfo("index_favorites_sortIndex", false, CollectionsKt.listOf("sortIndex"), CollectionsKt.listOf("ASC")));
                         expected = new TableSpec("favorites", columns, foreignKeys, indices);
                         found = PlayerUiHelpers.readTableInfo(connection, "favorites");
                         if (!expected.equals(found)) {
@@ -304,7 +305,7 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
                            columns.put("watchedAt", new ColumnSpec(0, 1, "watchedAt", "INTEGER", null, true));
                            foreignKeys = new LinkedHashSet();
                            indices = new LinkedHashSet();
-                           indices.add(new IndexInfo("index_recents_watchedAt", false, CoroutinesKt.listOf("watchedAt"), CoroutinesKt.listOf("ASC")));
+                           indices.add(new IndexInfo("index_recents_watchedAt", false, CollectionsKt.listOf("watchedAt"), CollectionsKt.listOf("ASC")));
                            expected = new TableSpec("recents", columns, foreignKeys, indices);
                            found = PlayerUiHelpers.readTableInfo(connection, "recents");
                            if (!expected.equals(found)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

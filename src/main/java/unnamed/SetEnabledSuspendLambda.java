@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.channels.SendChannel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ import kotlin.reflect.KFunction;
  * with two toggles, 1 is the sync section, and any other value is the EPG status and refresh
  * button.
  */
-public final class SettingsLambda implements SuspendFunction22 {
+public final class SettingsLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final DefaultsHolder styles;
     public final MutableState2 settingsState;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSectionContent implements SuspendFunction22 {
+public final class UpdateSectionContent implements Function2 {
   public final int index;
 
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class VodInfo {
         this.durationSecs = 0;
         this.duration = "";
         this.rating = 0.0;
-        this.backdropPath = Iw.n;
+        this.backdropPath = EmptyList.INSTANCE;
     }
 
     /**
@@ -136,7 +137,7 @@ public final class VodInfo {
         }
 
         if ((seenFields & 16384) == 0) {
-            this.backdropPath = Iw.n;
+            this.backdropPath = EmptyList.INSTANCE;
         } else {
             this.backdropPath = backdropPath;
         }

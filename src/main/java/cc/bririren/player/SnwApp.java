@@ -65,7 +65,7 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, callFactory));
         KClass uriClass = Reflection.getOrCreateKotlinClass(Uri.class);
         fetcherFactories.add(new RegistrationEntry(lazyProvider, 3, uriClass));
-        ComponentRegistry registry = new ComponentRegistry(unnamed.Intrinsics.toFrozen(interceptors), unnamed.Intrinsics.toFrozen(mappers), unnamed.Intrinsics.toFrozen(keyers), unnamed.Intrinsics.toFrozen(fetcherFactories), unnamed.Intrinsics.toFrozen(decoderFactories));
+        ComponentRegistry registry = new ComponentRegistry(ComponentRegistry.toImmutableList(interceptors), ComponentRegistry.toImmutableList(mappers), ComponentRegistry.toImmutableList(keyers), ComponentRegistry.toImmutableList(fetcherFactories), ComponentRegistry.toImmutableList(decoderFactories));
         builder.componentRegistry = registry;
         // Both caches are supplied as lazy values rather than built here. The memory cache uses
         // the context; the disk cache uses this application.
