@@ -227,7 +227,8 @@ class ChatSession(
             .build()
             .toString()
         val request = Request.Builder().url(url).build()
-        webSocket = http.newWebSocket(request, ChatSocketListener(this))
+        // The listener may be called before newWebSocket returns: isCurrent waits for the field.
+        synchronized(this) { webSocket = http.newWebSocket(request, ChatSocketListener(this)) }
     }
 
     fun asObject(element: JsonElement): JsonObject? = element as? JsonObject
@@ -277,7 +278,7 @@ class ChatSession(
     internal fun JsonObject.matchesLine(): Boolean = isOwnLine(this)
 
     /** Whether the socket is the one this session has open (the listener ignores older ones). */
-    internal fun isCurrent(socket: WebSocket): Boolean = socket === webSocket
+    internal fun isCurrent(socket: WebSocket): Boolean = synchronized(this) { socket === webSocket }
 
     /**
      * Posts a message to the joined channel. The answer is shown at once; the copy the socket
