@@ -22,17 +22,15 @@ import kotlin.jvm.functions.Function2;
  * Bridge: Compose runtime's composer. It implements {@link androidx.compose.runtime.Composer} by
  * handing every call to the real composer it wraps, and adds the names the code calls it by
  * ({@code Ok}, {@code UiComposer} and {@code Composer} are this one class: Ok extends it, UiComposer
- * extends Ok, and every instance is a {@link UiComposer}, so it passes as either name). The fields {@code O}/{@code inserting} and
- * {@code P}/{@code compoundKeyHash} mirror the real getters and are refreshed after each call.
+ * extends Ok, and every instance is a {@link UiComposer}, so it passes as either name). The fields {@code inserting} and
+ * {@code compoundKeyHash} mirror the real getters and are refreshed after each call.
  */
 public class Composer implements androidx.compose.runtime.Composer {
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
     /** getInserting(). */
-    public boolean O;
     public boolean inserting;
     /** getCompoundKeyHash(). */
-    public int P;
     public int compoundKeyHash;
 
     Composer(androidx.compose.runtime.Composer real) {
@@ -61,55 +59,18 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     final void sync() {
-        O = inserting = real.getInserting();
-        P = compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    // ---- the renamed members ----
+    // ---- Kotlin-shaped names and the code's own helpers ----
 
-    /** startRestartGroup */
-    public final Composer W(int key) {
-        return startRestartGroup(key);
-    }
-
-    /** endRestartGroup */
-    public final ScopeUpdate t() {
-        return endRestartGroup();
-    }
-
-    /** getSkipping */
-    public final boolean B() {
-        return getSkipping();
-    }
-
+    /** getSkipping, under the Kotlin property's name (the Kotlin code calls it as a method). */
     public final boolean skipping() {
         return getSkipping();
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public final void P() {
-        skipToGroupEnd();
-    }
-
-    /** startReplaceGroup */
-    public final void U(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** startReplaceableGroup */
-    public final void V(int key) {
-        startReplaceableGroup(key);
-    }
-
     /** end(isNode): a node's end, or a group's. */
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -118,85 +79,14 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public final void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    /** rememberedValue */
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public final void e0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** changed(Object) */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** changed(Boolean) */
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    /** changed(Int) */
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    /** changed(Long) */
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    /** changed(Float) */
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
-    /** changedInstance */
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     /** consume: a real CompositionLocal or one of the code's local names. */
-    public final Object k(Object local) {
-        return consume(local);
-    }
-
     public final Object consume(Object local) {
         return local instanceof ProvidableLocal ? ((ProvidableLocal) local).consume(real) : consume((CompositionLocal<?>) local);
     }
 
-    /** getCurrentCompositionLocalMap */
-    public final CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
-    }
-
+    /** getCurrentCompositionLocalMap, under the Kotlin property's name (the Kotlin code calls it as a method). */
     public final CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** startReusableNode */
-    public final void Y() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    public final void l(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public final void h0() {
-        useNode();
     }
 
     // ---- androidx.compose.runtime.Composer, handed to the real composer ----

@@ -6,11 +6,11 @@ public final class o40 {
 
     /** The app's colour set (the theme's ThemeStyles.colorsLocal). */
     public static yj0 h(Ok composer) {
-        return (yj0) composer.k(ThemeStyles.colorsLocal);
+        return (yj0) composer.consume(ThemeStyles.colorsLocal);
     }
 
     /** The TV / large-screen flag (the theme's ThemeStyles.tvLocal). */
     public static boolean m(Ok composer) {
-        return (Boolean) composer.k(ThemeStyles.tvLocal);
+        return (Boolean) composer.consume(ThemeStyles.tvLocal);
     }
 }

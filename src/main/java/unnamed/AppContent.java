@@ -36,25 +36,25 @@ public final class AppContent implements ComposerFunction2 {
             case 0:
                 Ok composer = (Ok) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // The body runs unless the low two bits of changed equal 2 and composer.B()
+                // The body runs unless the low two bits of changed equal 2 and composer.getSkipping()
                 // returns true. Both paths return unit.
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = (MainActivity) target;
                     mutableStateIsInPipMode = mainActivity.isInPipMode;
                     Theme.ThemedContent(tv, SA0.R(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Ok composer2 = (Ok) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                if ((changed2 & 3) != 2 || !composer2.B()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     vi colors = Theme.COLORS;
                     // Each U call in this branch is matched by a later p(false) call, three of
                     // each. Adding or removing one without its partner leaves them unbalanced.
-                    composer2.U(-291827158);
-                    composer2.U(1628345377);
+                    composer2.startReplaceGroup(-291827158);
+                    composer2.startReplaceGroup(1628345377);
                     r2 regularFont = Pl.H((hC) AppFonts.regular.getValue(), wC.r, composer2);
                     hC mediumResource = (hC) AppFonts.medium.getValue();
                     wC medium = wC.s;
@@ -71,13 +71,13 @@ public final class AppContent implements ComposerFunction2 {
                     // weight.
                     r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
                     ZB fontFamily = new ZB(ArraysKt.asList(fonts));
-                    composer2.p(false);
-                    composer2.U(-74585952);
+                    composer2.end(false);
+                    composer2.startReplaceGroup(-74585952);
                     // The styles are cached in the composer. They are rebuilt only when tv
                     // or fontFamily changes, or when nothing is stored yet. The single | makes
                     // sure both g and f are called on every pass.
-                    boolean invalid = composer2.g(tv) | composer2.f(fontFamily);
-                    Object remembered = composer2.K();
+                    boolean invalid = composer2.changed(tv) | composer2.changed(fontFamily);
+                    Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == Hk.a) {
                         // scale factor applied to every size and line height below
                         float scale = tv ? 1.12f : 1.0f;
@@ -99,14 +99,14 @@ public final class AppContent implements ComposerFunction2 {
                         // (10.5). The argument order decides which slot of TypographyStyles each
                         // style fills.
                         remembered = new TypographyStyles(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
-                        composer2.e0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     TypographyStyles typographyStyles = (TypographyStyles) remembered;
-                    composer2.p(false);
-                    composer2.p(false);
+                    composer2.end(false);
+                    composer2.end(false);
                     TypographyProvider.provide(colors, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

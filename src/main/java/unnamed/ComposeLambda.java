@@ -47,7 +47,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // For example, changed=16 with an unchanged scope gives 18 and may skip, while bit
                 // 1 set always recomposes.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.isSkipping()) {
+                        && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wide screens put the category bar in the row beside the column. Narrow
@@ -57,7 +57,7 @@ public final class ComposeLambda implements TernaryFunction {
                     FillElement fillSize = androidx.compose.foundation.layout.a.c;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Defaults.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = SharedUtils.materializeModifier(composer, fillSize);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.create;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements TernaryFunction {
                     UiModifier columnModifier = androidx.compose.foundation.layout.a.e(LayoutModifiers.base(), 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Defaults.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = SharedUtils.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ComposeLambda implements TernaryFunction {
                 FillElement fillSize = androidx.compose.foundation.layout.a.c;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = SharedUtils.materializeModifier(composer, fillSize);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.create;

@@ -22,10 +22,10 @@ public final class MainContent implements ComposerFunction2 {
     public final Object l(Object composerObject, Object changedObject) {
         Ok composer = (Ok) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) != 2 || !composer.B()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             MainScreenKt.MainScreen(activity, isInPipMode, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

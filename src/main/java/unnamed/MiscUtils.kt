@@ -623,23 +623,23 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderUpdateStatus(composer: Ok, changed: Int) {
-            composer.W(-74164752)
-            // With no parameters, the body is skipped only when changed is 0 and composer.B()
+            composer.startRestartGroup(-74164752)
+            // With no parameters, the body is skipped only when changed is 0 and composer.skipping()
             // holds.
-            if (changed == 0 && composer.B()) {
-                composer.P()
+            if (changed == 0 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1102722553)
-                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
-                composer.p(false)
-                var scopeHolder = composer.K()
+                composer.startReplaceGroup(-1102722553)
+                val colors = composer.consume(ThemeStyles.colorsLocal) as yj0
+                composer.end(false)
+                var scopeHolder = composer.rememberedValue()
                 val empty = Hk.a
                 // The coroutine scope is created on the first pass and reused from the slot
                 // afterwards.
                 if (scopeHolder === empty) {
                     val newScope = SA0.v(composer)
                     val holder = ol(newScope)
-                    composer.e0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ol).n
@@ -647,56 +647,56 @@ public abstract class MiscUtils {
                 val updateInstaller = PD.i()
                 val checkState = jq.u(updateChecker.g, composer)
                 val installState = jq.u(updateInstaller.c, composer)
-                composer.U(1587378576)
-                var deniedHolder = composer.K()
+                composer.startReplaceGroup(1587378576)
+                var deniedHolder = composer.rememberedValue()
                 // permissionDenied starts false and survives later passes; the handlers it is
                 // passed to change it.
                 if (deniedHolder === empty) {
                     deniedHolder = i40.z(false, n50.z)
-                    composer.e0(deniedHolder)
+                    composer.updateRememberedValue(deniedHolder)
                 }
                 val permissionDenied = deniedHolder as gV
-                composer.p(false)
-                val lifecycleOwner = composer.k(dQ.a) as KO
+                composer.end(false)
+                val lifecycleOwner = composer.consume(dQ.a) as KO
                 val status = checkState.getValue() as Nu0
                 val denied = permissionDenied.getValue() as Boolean
-                composer.U(1587400388)
+                composer.startReplaceGroup(1587400388)
                 // The event handler captures checkState, updateInstaller, scope and
                 // lifecycleOwner, and is rebuilt when any of them differs. A new capture needs its
                 // own check here.
-                val invalid = composer.f(checkState) or composer.h(updateInstaller) or composer.h(scope) or
-                    composer.h(lifecycleOwner)
-                var eventHolder = composer.K()
+                val invalid = composer.changed(checkState) or composer.changedInstance(updateInstaller) or composer.changedInstance(scope) or
+                    composer.changedInstance(lifecycleOwner)
+                var eventHolder = composer.rememberedValue()
                 if (invalid || eventHolder === empty) {
                     val handler = M7(lifecycleOwner, updateInstaller, checkState, permissionDenied, scope, 0)
-                    composer.e0(handler)
+                    composer.updateRememberedValue(handler)
                     eventHolder = handler
                 }
                 val onEvent = eventHolder as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 SA0.e(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
                 val base = HT.n
                 val fillWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
                 val column = Gi.a(f8.b, tn0.z, composer, 0)
-                val columnKey = composer.P
-                val columnLocals = composer.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = hc.I(composer, fillWidth)
                 val nodeFactory = Dk.b
                 // This column stays open until the final p(true); the row opened below is closed
                 // by the p(true) before that.
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setPolicy = Dk.f
                 F40.j(composer, setPolicy, column)
                 val setLocals = Dk.e
                 F40.j(composer, setLocals, columnLocals)
                 val setKey = Dk.g
-                if (composer.O || composer.K() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 val setModifier = Dk.d
@@ -704,22 +704,22 @@ public abstract class MiscUtils {
                 val title = l40.z(ej.X1.getValue() as zl0, composer)
                 val summary = l40.z(ej.Y1.getValue() as zl0, composer)
                 val autoUpdateOn = autoUpdate.getValue() as Boolean
-                composer.U(1021395391)
-                val scopeChanged = composer.h(scope)
-                var toggleHolder = composer.K()
+                composer.startReplaceGroup(1021395391)
+                val scopeChanged = composer.changedInstance(scope)
+                var toggleHolder = composer.rememberedValue()
                 if (scopeChanged || toggleHolder === empty) {
                     toggleHolder = s(2, scope)
-                    composer.e0(toggleHolder)
+                    composer.updateRememberedValue(toggleHolder)
                 }
                 val onToggle = toggleHolder as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
                 val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = Ys0.a
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as Xs0).k, composer, 0, 0, 65530)
+                    (composer.consume(typography) as Xs0).k, composer, 0, 0, 65530)
                 val spacing = 10f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
@@ -727,157 +727,157 @@ public abstract class MiscUtils {
                 // Each status class maps to one message. Ku0.a shows nothing, and any other status
                 // throws after closing its group, so every U stays paired with a p(false).
                 if (currentStatus is Hu0) {
-                    composer.U(1021409307)
+                    composer.startReplaceGroup(1021409307)
                     statusText = l40.z(ej.c.getValue() as zl0, composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (currentStatus is Mu0) {
-                    composer.U(1021412411)
+                    composer.startReplaceGroup(1021412411)
                     statusText = l40.z(ej.n.getValue() as zl0, composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (currentStatus is Iu0) {
-                    composer.U(1021416137)
+                    composer.startReplaceGroup(1021416137)
                     statusText = l40.A(ej.e.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (currentStatus is Lu0) {
-                    composer.U(1021420144)
+                    composer.startReplaceGroup(1021420144)
                     statusText = l40.A(ej.k.getValue() as zl0, arrayOf<Any?>(currentStatus.a.b), composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (currentStatus is Ju0) {
-                    composer.U(1021424388)
+                    composer.startReplaceGroup(1021424388)
                     statusText = l40.A(ej.f.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
                     if (currentStatus != Ku0.a) {
-                        composer.U(1021407395)
-                        composer.p(false)
+                        composer.startReplaceGroup(1021407395)
+                        composer.end(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.U(1599482513)
-                    composer.p(false)
+                    composer.startReplaceGroup(1599482513)
+                    composer.end(false)
                     statusText = ""
                 }
-                composer.U(1021428499)
+                composer.startReplaceGroup(1021428499)
                 // Blank text, as for Ku0.a, adds neither the line nor its spacing.
                 if (statusText.isNotBlank()) {
                     // Ju0 status is drawn in colors.p; every other status is drawn in colors.l.
                     yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Xs0).l, composer, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Xs0).l, composer, 0,
                         0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
-                composer.p(false)
-                composer.U(1021438323)
+                composer.end(false)
+                composer.startReplaceGroup(1021438323)
                 // An install result of type bJ adds a line built from the same format as the Ju0
                 // status.
                 if (installState.getValue() is bJ) {
                     val failedFormat = ej.f.getValue() as zl0
                     val failed = installState.getValue() as bJ
                     val failedText = l40.A(failedFormat, arrayOf<Any?>(failed.a), composer)
-                    val bodyStyle = (composer.k(typography) as Xs0).l
+                    val bodyStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
-                composer.p(false)
+                composer.end(false)
                 val latestStatus = checkState.getValue() as Nu0
                 val availableUpdate = if (latestStatus is Lu0) latestStatus else null
-                composer.U(1021453120)
+                composer.startReplaceGroup(1021453120)
                 if (permissionDenied.getValue() as Boolean) {
                     val deniedText = l40.z(ej.h.getValue() as zl0, composer)
-                    val deniedStyle = (composer.k(typography) as Xs0).k
+                    val deniedStyle = (composer.consume(typography) as Xs0).k
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 12f))
                 }
-                composer.p(false)
+                composer.end(false)
                 val rowSpacing = spacing
                 val row = Tc0.b(d8(rowSpacing), tn0.x, composer, 6)
-                val rowKey = composer.P
-                val rowLocals = composer.m()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = hc.I(composer, base)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 F40.j(composer, setPolicy, row)
                 F40.j(composer, setLocals, rowLocals)
-                if (composer.O || composer.K() != rowKey) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
                 F40.j(composer, setModifier, rowModifier)
                 // A denied permission shows the ej.j button; otherwise an Lu0 update shows the
                 // install button; otherwise the check button is shown.
                 if (permissionDenied.getValue() as Boolean) {
-                    composer.U(-2022253439)
+                    composer.startReplaceGroup(-2022253439)
                     val label = l40.z(ej.j.getValue() as zl0, composer)
-                    composer.U(-2022249681)
-                    val installerChanged = composer.h(updateInstaller)
-                    var clickHolder = composer.K()
+                    composer.startReplaceGroup(-2022249681)
+                    val installerChanged = composer.changedInstance(updateInstaller)
+                    var clickHolder = composer.rememberedValue()
                     if (installerChanged || clickHolder === empty) {
                         clickHolder = N7(updateInstaller, 0, permissionDenied)
-                        composer.e0(clickHolder)
+                        composer.updateRememberedValue(clickHolder)
                     }
                     val onClick = clickHolder as () -> Any?
-                    composer.p(false)
+                    composer.end(false)
                     Sz0.i(label, onClick, null, null, null, false, 42f, composer, 1572864, 60)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
                     if (availableUpdate != null) {
-                        composer.U(1735117182)
+                        composer.startReplaceGroup(1735117182)
                         val label = l40.z(ej.g.getValue() as zl0, composer)
                         val icon = Oz0.p()
                         // The install button is disabled while installState is eJ.
                         val enabled = installState.getValue() !is eJ
                         val buttonHeight = 42f
-                        composer.U(-2022231261)
-                        val clickChanged = composer.h(updateInstaller) or composer.h(scope) or composer.h(availableUpdate)
-                        var clickHolder = composer.K()
+                        composer.startReplaceGroup(-2022231261)
+                        val clickChanged = composer.changedInstance(updateInstaller) or composer.changedInstance(scope) or composer.changedInstance(availableUpdate)
+                        var clickHolder = composer.rememberedValue()
                         if (clickChanged || clickHolder === empty) {
                             clickHolder = O7(updateInstaller, scope, permissionDenied, availableUpdate)
-                            composer.e0(clickHolder)
+                            composer.updateRememberedValue(clickHolder)
                         }
                         val onClick = clickHolder as () -> Any?
-                        composer.p(false)
+                        composer.end(false)
                         Sz0.i(label, onClick, null, null, icon, enabled, buttonHeight, composer, 1572864, 12)
-                        composer.p(false)
+                        composer.end(false)
                     } else {
-                        composer.U(1735456012)
+                        composer.startReplaceGroup(1735456012)
                         val label = l40.z(ej.b.getValue() as zl0, composer)
                         val buttonStyle = xj0.Secondary
                         // The check button is disabled while the status is Hu0 or Iu0.
                         val enabled = checkState.getValue() !is Hu0 && checkState.getValue() !is Iu0
                         val buttonHeight = 42f
-                        composer.U(-2022217541)
-                        val clickChanged = composer.h(scope) or composer.h(updateChecker)
-                        var clickHolder = composer.K()
+                        composer.startReplaceGroup(-2022217541)
+                        val clickChanged = composer.changedInstance(scope) or composer.changedInstance(updateChecker)
+                        var clickHolder = composer.rememberedValue()
                         if (clickChanged || clickHolder === empty) {
                             clickHolder = N7(scope, 1, updateChecker)
-                            composer.e0(clickHolder)
+                            composer.updateRememberedValue(clickHolder)
                         }
                         val onClick = clickHolder as () -> Any?
-                        composer.p(false)
+                        composer.end(false)
                         Sz0.i(label, onClick, null, buttonStyle, null, enabled, buttonHeight, composer, 1575936, 20)
-                        composer.p(false)
+                        composer.end(false)
                     }
                 }
-                composer.p(true)
-                composer.U(1021506633)
+                composer.end(true)
+                composer.startReplaceGroup(1021506633)
                 // The hint appears only when permission was denied and updateInstaller.g() is
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
                     val hint = l40.z(ej.i.getValue() as zl0, composer)
-                    val hintStyle = (composer.k(typography) as Xs0).l
+                    val hintStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
             // The restart callback keeps the incoming changed.
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = P7(changed, 0)
             }
@@ -913,23 +913,23 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(1468808820)
+            composer.startRestartGroup(1468808820)
             // Parameter i owns the 3-bit slot at bits 3i+1..3i+3 of changed. When the slot's low
             // two bits are 0, the argument is compared here and the slot becomes 4 if it differs
             // or 2 if it matches; any other value from the caller is kept.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(channels)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(favourites)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(nowPlaying)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.d(categoryId)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(onClick)) 16384 else 8192)
-            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.h(onLongClick)) 131072 else 65536)
-            val dirtyAll = if ((changed and 0x180000) == 0) dirty or (if (composer.f(modifier)) 1048576 else 524288) else dirty
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(channels)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(favourites)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(nowPlaying)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changed(categoryId)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
+            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.changedInstance(onLongClick)) 131072 else 65536)
+            val dirtyAll = if ((changed and 0x180000) == 0) dirty or (if (composer.changed(modifier)) 1048576 else 524288) else dirty
             // Skipping requires bit 0 clear and bit 3i+1 set in every slot, which holds for 2 and
             // 6. 0x92493 selects those bits for seven slots, and 599186 is 0x92492.
-            if ((dirtyAll and 0x92493) == 599186 && composer.B()) {
-                composer.P()
+            if ((dirtyAll and 0x92493) == 599186 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(1366992233)
+                composer.startReplaceGroup(1366992233)
                 // The empty state returns early, so it closes its own group and installs the
                 // restart callback before leaving.
                 if (channels.isEmpty()) {
@@ -945,20 +945,20 @@ public abstract class MiscUtils {
                         (dirtyAll shr 15) and 0x70,
                         8
                     )
-                    composer.p(false)
-                    val restartScope = composer.t()
+                    composer.end(false)
+                    val restartScope = composer.endRestartGroup()
                     if (restartScope != null) {
                         restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick,
                             modifier, changed, 0)
                     }
                     return
                 }
-                composer.p(false)
+                composer.end(false)
                 val listState = hO.a(composer)
-                composer.U(77643808)
+                composer.startReplaceGroup(77643808)
                 val tvLocal = ThemeStyles.tvLocal
-                val isTv = composer.k(tvLocal) as Boolean
-                composer.p(false)
+                val isTv = composer.consume(tvLocal) as Boolean
+                composer.end(false)
                 // When ThemeStyles.tvLocal is true, items get 28 horizontal padding, otherwise 14; vertical
                 // padding is 10 either way.
                 val horizontalPadding = when {
@@ -972,29 +972,29 @@ public abstract class MiscUtils {
                     horizontalPadding,
                     verticalPadding
                 )
-                composer.U(77643808)
-                val isTvLayout = composer.k(tvLocal) as Boolean
-                composer.p(false)
+                composer.startReplaceGroup(77643808)
+                val isTvLayout = composer.consume(tvLocal) as Boolean
+                composer.end(false)
                 // ThemeStyles.tvLocal also sets the spacing between items: 4 when true, 6 when false.
                 val verticalSpacing = when {
                     isTvLayout -> 4.0f
                     else -> 6.0f
                 }
                 val itemSpacing = d8(verticalSpacing)
-                composer.U(1367017195)
+                composer.startReplaceGroup(1367017195)
                 // channels, favourites and nowPlaying are compared again here. onClick and
                 // onLongClick are read from their slots, where 16384 in bits 13..15 and 131072
                 // in bits 16..18 mean changed.
-                val invalid = composer.h(channels) or composer.h(favourites) or composer.h(nowPlaying) or
+                val invalid = composer.changedInstance(channels) or composer.changedInstance(favourites) or composer.changedInstance(nowPlaying) or
                     ((dirtyAll and 0xe000) == 16384) or ((dirtyAll and 0x70000) == 131072)
-                var contentHolder = composer.K()
+                var contentHolder = composer.rememberedValue()
                 if (invalid || contentHolder === Hk.a) {
                     val content = M7(channels, favourites, nowPlaying, onClick, onLongClick, 1)
-                    composer.e0(content)
+                    composer.updateRememberedValue(content)
                     contentHolder = content
                 }
                 val listContent = contentHolder as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
                 // first argument of NY.t.
                 NY.t(
@@ -1013,7 +1013,7 @@ public abstract class MiscUtils {
                 )
             }
             // The restart callback keeps the incoming changed, not the locally computed mask.
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick, modifier,
                     changed, 1)
@@ -1030,14 +1030,14 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(-1446059279)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(channel)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.g(isFavourite)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(nowProgramme)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.h(onLongClick)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && composer.B()) {
-                composer.P()
+            composer.startRestartGroup(-1446059279)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(channel)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(isFavourite)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(nowProgramme)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(onLongClick)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val colors = o40.h(composer)
                 val gap = 13f
@@ -1059,17 +1059,17 @@ public abstract class MiscUtils {
                 val centerVertically = tn0.y
                 val startArrangement = f8.a
                 val row = Tc0.b(startArrangement, centerVertically, composer, 48)
-                val rowKey = composer.P
-                val rowLocals = composer.m()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = hc.I(composer, styledModifier)
                 val nodeFactory = Dk.b
-                // Y() opens a layout node. While composer.O holds, a new node is created from
+                // startReusableNode() opens a layout node. While composer.inserting holds, a new node is created from
                 // nodeFactory; otherwise the existing node is reused.
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setPolicy = Dk.f
                 F40.j(composer, setPolicy, row)
@@ -1077,7 +1077,7 @@ public abstract class MiscUtils {
                 F40.j(composer, setLocals, rowLocals)
                 val setKey = Dk.g
                 // The key is written only for a new node or when it differs from the stored one.
-                if (composer.O || composer.K() != rowKey) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
                 val setModifier = Dk.d
@@ -1085,7 +1085,7 @@ public abstract class MiscUtils {
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
                 val typography = Ys0.a
-                val labelStyle = (composer.k(typography) as Xs0).l
+                val labelStyle = (composer.consume(typography) as Xs0).l
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
                 yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
@@ -1101,77 +1101,77 @@ public abstract class MiscUtils {
                 v40.a(composer, androidx.compose.foundation.layout.a.u(base, gap))
                 val weighted = k00.p()
                 val column = Gi.a(f8.b, tn0.z, composer, 0)
-                val columnKey = composer.P
-                val columnLocals = composer.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = hc.I(composer, weighted)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 F40.j(composer, setPolicy, column)
                 F40.j(composer, setLocals, columnLocals)
-                if (composer.O || composer.K() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 F40.j(composer, setModifier, columnMaterialized)
                 val titleRow = Tc0.b(startArrangement, centerVertically, composer, 48)
-                val titleRowKey = composer.P
-                val titleRowLocals = composer.m()
+                val titleRowKey = composer.compoundKeyHash
+                val titleRowLocals = composer.currentCompositionLocalMap()
                 val titleRowMaterialized = hc.I(composer, base)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 F40.j(composer, setPolicy, titleRow)
                 F40.j(composer, setLocals, titleRowLocals)
-                if (composer.O || composer.K() != titleRowKey) {
+                if (composer.inserting || composer.rememberedValue() != titleRowKey) {
                     B6.D(titleRowKey, composer, titleRowKey, setKey)
                 }
                 F40.j(composer, setModifier, titleRowMaterialized)
-                val titleStyle = (composer.k(typography) as Xs0).h
+                val titleStyle = (composer.consume(typography) as Xs0).h
                 val titleModifier = rowScope.o(false)
                 yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
-                composer.U(-802628887)
+                composer.startReplaceGroup(-802628887)
                 if (channel.a()) {
                     v40.a(composer, androidx.compose.foundation.layout.a.u(base, 8f))
                     cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
                 }
-                composer.p(false)
+                composer.end(false)
                 // This closes the title row; the following p(true) calls close the column and then
                 // the outer row, in that order.
-                composer.p(true)
+                composer.end(true)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 3f))
                 if (nowProgramme != null) {
-                    composer.U(-75707325)
+                    composer.startReplaceGroup(-75707325)
                     val startTime = nowProgramme.e
                     // HC.e(startTime) and nowProgramme.c are joined with two spaces.
                     val programmeLine = HC.e(startTime) + "  " + nowProgramme.c
-                    val smallStyle = (composer.k(typography) as Xs0).l
+                    val smallStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
                     Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
                         0.0f, 0L, 0L, composer, 48, 28)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.U(-75181441)
+                    composer.startReplaceGroup(-75181441)
                     val noProgrammeText = l40.z(ej.e0.getValue() as zl0, composer)
-                    val smallStyle = (composer.k(typography) as Xs0).l
+                    val smallStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
                 v40.a(composer, androidx.compose.foundation.layout.a.u(base, 10f))
                 // For a favourite, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
                 // colors.h.
                 if (isFavourite) {
-                    composer.U(1700440372)
+                    composer.startReplaceGroup(1700440372)
                     cH.a(
                         z10.o(),
                         null,
@@ -1180,9 +1180,9 @@ public abstract class MiscUtils {
                         composer,
                         432
                     )
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.U(1700608330)
+                    composer.startReplaceGroup(1700608330)
                     cH.a(
                         v10.q(),
                         null,
@@ -1191,11 +1191,11 @@ public abstract class MiscUtils {
                         composer,
                         432
                     )
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = EP(channel, isFavourite, nowProgramme, onClick, onLongClick,
                     changed)
@@ -1213,39 +1213,39 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(-2071694326)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(toast)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(limits)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.h(onShown)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.B()) {
-                composer.P()
+            composer.startRestartGroup(-2071694326)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(toast)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(limits)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(onShown)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1102722553)
-                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
-                composer.p(false)
-                composer.U(-1734465925)
+                composer.startReplaceGroup(-1102722553)
+                val colors = composer.consume(ThemeStyles.colorsLocal) as yj0
+                composer.end(false)
+                composer.startReplaceGroup(-1734465925)
                 val shownAt = toast.c
-                val keyChanged = composer.e(shownAt)
-                var visibleHolder = composer.K()
+                val keyChanged = composer.changed(shownAt)
+                var visibleHolder = composer.rememberedValue()
                 val empty = Hk.a
                 if (keyChanged || visibleHolder === empty) {
                     visibleHolder = i40.z(true, n50.z)
-                    composer.e0(visibleHolder)
+                    composer.updateRememberedValue(visibleHolder)
                 }
                 val visible = visibleHolder as gV
-                composer.p(false)
-                composer.U(-1734463296)
+                composer.end(false)
+                composer.startReplaceGroup(-1734463296)
                 // An onShown slot of 256 (bits 7..9) means the callback changed; that, or a new
                 // visible state, rebuilds the effect.
-                val effectChanged = ((dirty and 0x380) == 256) or composer.f(visible)
-                var effectHolder = composer.K()
+                val effectChanged = ((dirty and 0x380) == 256) or composer.changed(visible)
+                var effectHolder = composer.rememberedValue()
                 if (effectChanged || effectHolder === empty) {
                     effectHolder = jh(onShown, visible, null)
-                    composer.e0(effectHolder)
+                    composer.updateRememberedValue(effectHolder)
                 }
                 val onKeyChanged = effectHolder as ComposerFunction2
-                composer.p(false)
+                composer.end(false)
                 SA0.g(composer, onKeyChanged, shownAt)
                 val firstFormat = m20.j()
                 val message = toast.a
@@ -1253,44 +1253,44 @@ public abstract class MiscUtils {
                 // m20.j() is formatted with toast.b and m20.l() with limits.d and limits.e;
                 // any other message is shown without arguments.
                 if (message == firstFormat) {
-                    composer.U(-1734457086)
+                    composer.startReplaceGroup(-1734457086)
                     text = l40.A(m20.j(), arrayOf<Any?>(toast.b), composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (message == m20.l()) {
-                    composer.U(-1734453659)
+                    composer.startReplaceGroup(-1734453659)
                     text = l40.A(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.U(-1734450355)
+                    composer.startReplaceGroup(-1734450355)
                     text = l40.z(message, composer)
-                    composer.p(false)
+                    composer.end(false)
                 }
                 val shown = visible.getValue() as Boolean
-                composer.U(-1734446380)
-                var enterHolder = composer.K()
+                composer.startReplaceGroup(-1734446380)
+                var enterHolder = composer.rememberedValue()
                 // The enter and exit offset lambdas capture nothing, so they are created once and
                 // never rebuilt.
                 if (enterHolder === empty) {
                     enterHolder = jf(1)
-                    composer.e0(enterHolder)
+                    composer.updateRememberedValue(enterHolder)
                 }
                 val enterOffset = enterHolder as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 val enter = ex.d(enterOffset).a(ex.a(null, 3))
-                composer.U(-1734444652)
-                var exitHolder = composer.K()
+                composer.startReplaceGroup(-1734444652)
+                var exitHolder = composer.rememberedValue()
                 if (exitHolder === empty) {
                     exitHolder = jf(2)
-                    composer.e0(exitHolder)
+                    composer.updateRememberedValue(exitHolder)
                 }
                 val exitOffset = exitHolder as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
                 androidx.compose.animation.a.b(shown, modifier, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
                     SA0.R(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = AS(toast, limits, onShown, modifier, changed)
             }
@@ -1475,17 +1475,17 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderNavDestinations(container: It, composer: Ok, changed: Int) {
-            composer.W(294589392)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(container)) 4 else 2) or changed else changed
+            composer.startRestartGroup(294589392)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(container)) 4 else 2) or changed else changed
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
-            // composer.B() allows skipping.
-            if ((dirty and 3) != 2 || !composer.B()) {
+            // composer.skipping() allows skipping.
+            if ((dirty and 3) != 2 || !composer.skipping()) {
                 val saveableStateHolder = m20.x(composer)
                 val backStackState = i40.i(container.b().e, composer)
                 val allBackStackEntries = backStackState.getValue() as List<*>
-                val inspecting = composer.k(XI.a) as Boolean
-                val entriesChanged = composer.f(allBackStackEntries)
-                var visibleHolder = composer.K()
+                val inspecting = composer.consume(XI.a) as Boolean
+                val entriesChanged = composer.changed(allBackStackEntries)
+                var visibleHolder = composer.rememberedValue()
                 val empty = Hk.a
                 if (entriesChanged || visibleHolder === empty) {
                     val started = nj0<JV>()
@@ -1501,20 +1501,20 @@ public abstract class MiscUtils {
                         }
                     }
                     started.addAll(filtered)
-                    composer.e0(visibleHolder)
+                    composer.updateRememberedValue(visibleHolder)
                 }
                 val visibleEntries = visibleHolder as nj0<JV>
                 renderDialogDestinations(visibleEntries, backStackState.getValue() as List<JV>, composer, 0)
                 val transitionsState = i40.i(container.b().f, composer)
-                var disposeHolder = composer.K()
+                var disposeHolder = composer.rememberedValue()
                 // dialogsToDispose is created once and shared by every entry's content and
                 // the transition effect.
                 if (disposeHolder === empty) {
                     disposeHolder = nj0<JV>()
-                    composer.e0(disposeHolder)
+                    composer.updateRememberedValue(disposeHolder)
                 }
                 val dialogsToDispose = disposeHolder as nj0<JV>
-                composer.U(1361037007)
+                composer.startReplaceGroup(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as JV
@@ -1522,30 +1522,30 @@ public abstract class MiscUtils {
                     // A container slot of 4 means the container changed, which rebuilds each
                     // dismiss lambda.
                     val containerChanged = (dirty and 0xe) == 4
-                    val invalid = composer.h(entry) or containerChanged
-                    var dismissHolder = composer.K()
+                    val invalid = composer.changedInstance(entry) or containerChanged
+                    var dismissHolder = composer.rememberedValue()
                     if (invalid || dismissHolder === empty) {
                         dismissHolder = H2(container, 9, entry)
-                        composer.e0(dismissHolder)
+                        composer.updateRememberedValue(dismissHolder)
                     }
                     val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
                     Pl.G(onDismiss, destination.v, content, composer, 384)
                 }
-                composer.p(false)
+                composer.end(false)
                 val transitions = transitionsState.getValue() as Set<*>
-                val effectChanged = composer.f(transitionsState) or ((dirty and 0xe) == 4)
-                var effectHolder = composer.K()
+                val effectChanged = composer.changed(transitionsState) or ((dirty and 0xe) == 4)
+                var effectHolder = composer.rememberedValue()
                 if (effectChanged || effectHolder === empty) {
                     effectHolder = Dt(transitionsState, container, dialogsToDispose, null)
-                    composer.e0(effectHolder)
+                    composer.updateRememberedValue(effectHolder)
                 }
                 SA0.h(transitions, dialogsToDispose, effectHolder as ComposerFunction2, composer)
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = nc(container, changed, 3)
             }
@@ -1573,14 +1573,14 @@ public abstract class MiscUtils {
             changed1: Int,
             default: Int
         ) {
-            composer.W(620764179)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(state)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
-            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.g(reverseLayout)) 2048 else 1024)
-            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.g(isVertical)) 16384 else 8192)
-            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
-            if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
+            composer.startRestartGroup(620764179)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(state)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
+            if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changed(isVertical)) 16384 else 8192)
+            if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
+            if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             // The reserved count is always treated as unchanged.
             var dirtyAll = dirty or 0xc00000
             // Bits 0x100, 0x200, 0x400 and 0x800 of default mark horizontalAlignment, verticalArrangement, verticalAlignment and horizontalArrangement as
@@ -1590,20 +1590,20 @@ public abstract class MiscUtils {
             if (horizontalAlignmentDefault != 0) {
                 dirtyAll = dirty or 0x6c00000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
+                dirtyAll = dirtyAll or (if (composer.changed(horizontalAlignment)) 67108864 else 33554432)
             }
             val verticalArrangementDefault = default and 0x200
             if (verticalArrangementDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.changed(verticalArrangement)) 536870912 else 268435456)
             }
             val verticalAlignmentDefault = 0x400 and default
             // verticalAlignment, horizontalArrangement and content use slots 0, 1 and 2 of changed1.
             var dirty1 = if (verticalAlignmentDefault != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.f(verticalAlignment)) 4 else 2)
+                changed1 or (if (composer.changed(verticalAlignment)) 4 else 2)
             } else {
                 changed1
             }
@@ -1611,9 +1611,9 @@ public abstract class MiscUtils {
             if (horizontalArrangementDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.f(horizontalArrangement)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changed(horizontalArrangement)) 32 else 16)
             }
-            val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(content)) 256 else 128) else dirty1
+            val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(content)) 256 else 128) else dirty1
             val horizontalAlignmentResult: yb?
             val verticalArrangementResult: e8?
             val verticalAlignmentResult: zb?
@@ -1621,8 +1621,8 @@ public abstract class MiscUtils {
             var restartCount = beyondBoundsItemCount
             // Skipping requires both masks to read unchanged. 306783378 is 0x12492492, bit 3i+1 of
             // each of the ten slots in changed, and 146 is 0x92 for the three slots in changed1.
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1All and 0x93) == 146 && composer.B()) {
-                composer.P()
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1All and 0x93) == 146 && composer.skipping()) {
+                composer.skipToGroupEnd()
                 horizontalAlignmentResult = horizontalAlignment
                 verticalArrangementResult = verticalArrangement
                 verticalAlignmentResult = verticalAlignment
@@ -1638,9 +1638,9 @@ public abstract class MiscUtils {
                 // For a slot value s, (s xor 6) > 4 holds for 0 and for values with bit 3 set, and
                 // those arguments are compared again. 4 counts as changed, while 2 and 6 count as
                 // unchanged. For s = 0, 0 xor 6 = 6, so the argument is compared.
-                val providerChanged = (((contentBits and 0xe) xor 6) > 4 && composer.f(state)) ||
+                val providerChanged = (((contentBits and 0xe) xor 6) > 4 && composer.changed(state)) ||
                     (contentBits and 6) == 4
-                var providerHolder = composer.K()
+                var providerHolder = composer.rememberedValue()
                 val empty = Hk.a
                 if (providerChanged || providerHolder === empty) {
                     val nearestRange = nN()
@@ -1654,30 +1654,30 @@ public abstract class MiscUtils {
                     val providerLambda = Ja(contentState, state, nearestRange, 4)
                     val providerState = ft(providerLambda, policy)
                     providerHolder = UM(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.e0(providerHolder)
+                    composer.updateRememberedValue(providerHolder)
                 }
                 val itemProvider = providerHolder as sL
                 val semanticsBits = stateBits or ((dirtyAll shr 9) and 0x70)
-                val stateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.f(state)) ||
+                val stateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.changed(state)) ||
                     (semanticsBits and 6) == 4
-                val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.g(isVertical)) ||
+                val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.changed(isVertical)) ||
                     (semanticsBits and 0x30) == 32) or stateChanged
-                var semanticsHolder = composer.K()
+                var semanticsHolder = composer.rememberedValue()
                 if (semanticsChanged || semanticsHolder === empty) {
                     semanticsHolder = ON(state, isVertical)
-                    composer.e0(semanticsHolder)
+                    composer.updateRememberedValue(semanticsHolder)
                 }
                 val semanticsState = semanticsHolder as NN
-                var scopeHolder = composer.K()
+                var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
                     val newScope = SA0.v(composer)
                     val holder = ol(newScope)
-                    composer.e0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as ol).n
-                val graphicsContext = composer.k(ml.e) as SD
-                val notInspecting = !(composer.k(ml.t) as Boolean)
+                val graphicsContext = composer.consume(ml.e) as SD
+                val notInspecting = !(composer.consume(ml.t) as Boolean)
                 val shifted6 = dirtyAll shr 6
                 val shifted21 = dirty1All shl 21
                 // measureFlags regroups slots for the checks below. Bits 4..15 stay in place,
@@ -1687,19 +1687,19 @@ public abstract class MiscUtils {
                     (shifted21 and 0x1c00000) or (shifted21 and 0xe000000) or (dirtyAll and 0x70000000)
                 val reverseLayoutBits = dirtyAll and 0x1c00
                 val policyChanged =
-                    ((((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32) or
-                        ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
-                        ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(reverseLayout)) || (measureFlags and 0xc00) == 2048) or
-                        ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.g(isVertical)) || (measureFlags and 0x6000) == 16384) or
-                        ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignmentValue)) || (measureFlags and 0x180000) == 1048576) or
-                        ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(verticalAlignmentValue)) || (measureFlags and 0xc00000) == 8388608) or
-                        ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(horizontalArrangementValue)) || (measureFlags and 0x6000000) == 67108864)
-                val verticalArrangementChanged = (((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalArrangementValue)) ||
+                    ((((measureFlags and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureFlags and 0x30) == 32) or
+                        ((((measureFlags and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureFlags and 0x180) == 256) or
+                        ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (measureFlags and 0xc00) == 2048) or
+                        ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.changed(isVertical)) || (measureFlags and 0x6000) == 16384) or
+                        ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.changed(horizontalAlignmentValue)) || (measureFlags and 0x180000) == 1048576) or
+                        ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(verticalAlignmentValue)) || (measureFlags and 0xc00000) == 8388608) or
+                        ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(horizontalArrangementValue)) || (measureFlags and 0x6000000) == 67108864)
+                val verticalArrangementChanged = (((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(verticalArrangementValue)) ||
                     (measureFlags and 0x30000000) == 536870912
                 // The measure policy is rebuilt when any argument it captures changed, or when
                 // graphicsContext or notInspecting differ from the stored values.
-                val invalid = policyChanged or verticalArrangementChanged or composer.f(graphicsContext) or composer.g(notInspecting)
-                var policyHolder = composer.K()
+                val invalid = policyChanged or verticalArrangementChanged or composer.changed(graphicsContext) or composer.changed(notInspecting)
+                var policyHolder = composer.rememberedValue()
                 if (!invalid && policyHolder !== empty) {
                     verticalAlignmentResult = verticalAlignmentValue
                     horizontalArrangementResult = horizontalArrangementValue
@@ -1712,7 +1712,7 @@ public abstract class MiscUtils {
                     verticalAlignmentResult = verticalAlignmentValue
                     val measurePolicy = PM(state, isVertical, contentPadding, reverseLayout, itemProvider, verticalArrangementValue,
                         horizontalArrangementValue, notInspecting, 0, coroutineScope, graphicsContext, horizontalAlignmentValue, verticalAlignmentValue)
-                    composer.e0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                     policyHolder = measurePolicy
                 }
                 val measure = policyHolder as ComposerFunction2
@@ -1722,15 +1722,15 @@ public abstract class MiscUtils {
                     userScrollEnabled, reverseLayout
                 )
                 val beyondBits = stateBits or ((dirtyAll shr 18) and 0x70)
-                val beyondChanged = ((((beyondBits and 0xe) xor 6) > 4 && composer.f(state)) || (beyondBits and 6) == 4) or
-                    (((beyondBits and 0x70) xor 0x30) > 32 && composer.d(0))
-                var beyondHolder = composer.K()
+                val beyondChanged = ((((beyondBits and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondBits and 6) == 4) or
+                    (((beyondBits and 0x70) xor 0x30) > 32 && composer.changed(0))
+                var beyondHolder = composer.rememberedValue()
                 if (beyondChanged || beyondHolder === empty) {
                     beyondHolder = UN(state, 0)
-                    composer.e0(beyondHolder)
+                    composer.updateRememberedValue(beyondHolder)
                 }
                 val beyondState = beyondHolder as UN
-                val layoutDirection = composer.k(ml.l) as dM
+                val layoutDirection = composer.consume(ml.l) as dM
                 LJ.e(
                     itemProvider,
                     v10.x(
@@ -1747,7 +1747,7 @@ public abstract class MiscUtils {
                 // keeps the original value.
                 restartCount = 0
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = YN(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                     userScrollEnabled, restartCount, horizontalAlignmentResult, verticalArrangementResult, verticalAlignmentResult, horizontalArrangementResult, content, changed, changed1,
@@ -1761,20 +1761,20 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(1942418782)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(onOpenChannel)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.B()) {
-                composer.P()
+            composer.startRestartGroup(1942418782)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onOpenChannel)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1341659272)
-                var initializerHolder = composer.K()
+                composer.startReplaceGroup(-1341659272)
+                var initializerHolder = composer.rememberedValue()
                 if (initializerHolder === Hk.a) {
                     initializerHolder = jf(24)
-                    composer.e0(initializerHolder)
+                    composer.updateRememberedValue(initializerHolder)
                 }
                 val initializer = initializerHolder as (Any?) -> Any?
-                composer.p(false)
-                composer.V(419377738)
+                composer.end(false)
+                composer.startReplaceableGroup(419377738)
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
                 val owner = fQ.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1784,7 +1784,7 @@ public abstract class MiscUtils {
                 // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
                 val viewModel = v10.z(modelClass, owner, null, initializers.c(),
                     if (owner is fF) owner.a() else xo.b, composer)
-                composer.p(false)
+                composer.end(false)
                 val guide = viewModel as GuideViewModel
                 val categories = jq.u(guide.categories, composer)
                 val windowStart = jq.u(guide.windowStart, composer)
@@ -1795,7 +1795,7 @@ public abstract class MiscUtils {
                     SA0.R(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
                         composer), composer, 3078)
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = He(changed, 2, onOpenChannel)
             }
@@ -1818,27 +1818,27 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(1537894851)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(visibleEntries)) 4 else 2) or changed else changed
-            val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.h(allBackStackEntries)) 32 else 16) else dirty
-            if ((dirtyAll and 0x13) == 18 && composer.B()) {
-                composer.P()
+            composer.startRestartGroup(1537894851)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(visibleEntries)) 4 else 2) or changed else changed
+            val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(allBackStackEntries)) 32 else 16) else dirty
+            if ((dirtyAll and 0x13) == 18 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val inspecting = composer.k(XI.a) as Boolean
+                val inspecting = composer.consume(XI.a) as Boolean
                 // An observer is attached to every entry in allBackStackEntries, not only the
                 // visible ones. It is rebuilt when XI.a, visibleEntries or the entry differs.
                 for (entry in allBackStackEntries) {
                     val viewLifecycleOwner = entry.u
-                    val invalid = composer.g(inspecting) or composer.h(visibleEntries) or composer.h(entry)
-                    var observerHolder = composer.K()
+                    val invalid = composer.changed(inspecting) or composer.changedInstance(visibleEntries) or composer.changedInstance(entry)
+                    var observerHolder = composer.rememberedValue()
                     if (invalid || observerHolder === Hk.a) {
                         observerHolder = Ft(entry, visibleEntries, inspecting)
-                        composer.e0(observerHolder)
+                        composer.updateRememberedValue(observerHolder)
                     }
                     SA0.c(viewLifecycleOwner, observerHolder as (Any?) -> Any?, composer)
                 }
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = r3(changed, 8, visibleEntries, allBackStackEntries)
             }
@@ -1853,70 +1853,70 @@ public abstract class MiscUtils {
             composer: Ok,
             changed: Int
         ) {
-            composer.W(229985278)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(summary)) 32 else 16)
-            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.g(checked)) 256 else 128)
-            val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onCheckedChange)) 2048 else 1024) else dirty
-            if ((dirtyAll and 0x493) == 1170 && composer.B()) {
-                composer.P()
+            composer.startRestartGroup(229985278)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(summary)) 32 else 16)
+            if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(checked)) 256 else 128)
+            val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onCheckedChange)) 2048 else 1024) else dirty
+            if ((dirtyAll and 0x493) == 1170 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1102722553)
-                val colors = composer.k(ThemeStyles.colorsLocal) as yj0
-                composer.p(false)
+                composer.startReplaceGroup(-1102722553)
+                val colors = composer.consume(ThemeStyles.colorsLocal) as yj0
+                composer.end(false)
                 val rowShape = Oc0.a(11f)
                 val base = HT.n
                 val fullWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
-                composer.U(-824058987)
+                composer.startReplaceGroup(-824058987)
                 // The checked slot (256 in bits 7..9) and the onCheckedChange slot (2048 in
                 // bits 10..12) are read directly, since dirtyAll has already compared them.
                 val clickChanged = ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x1c00) == 2048)
-                var clickHolder = composer.K()
+                var clickHolder = composer.rememberedValue()
                 if (clickChanged || clickHolder === Hk.a) {
                     clickHolder = Q7(0, onCheckedChange, checked)
-                    composer.e0(clickHolder)
+                    composer.updateRememberedValue(clickHolder)
                 }
                 val onClick = clickHolder as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val rowModifier = androidx.compose.foundation.layout.a.m(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
                 )
                 val centerVertically = tn0.y
                 val row = Tc0.b(f8.a, centerVertically, composer, 48)
-                val rowKey = composer.P
-                val rowLocals = composer.m()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = hc.I(composer, rowModifier)
                 val nodeFactory = Dk.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setPolicy = Dk.f
                 F40.j(composer, setPolicy, row)
                 val setLocals = Dk.e
                 F40.j(composer, setLocals, rowLocals)
                 val setKey = Dk.g
-                if (composer.O || composer.K() != rowKey) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
                 val setModifier = Dk.d
                 F40.j(composer, setModifier, rowMaterialized)
                 val textModifier = androidx.compose.foundation.layout.a.o(k00.p(), 0.0f, 0.0f, 14f, 0.0f, 11)
                 val column = Gi.a(f8.b, tn0.z, composer, 0)
-                val columnKey = composer.P
-                val columnLocals = composer.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = hc.I(composer, textModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 F40.j(composer, setPolicy, column)
                 F40.j(composer, setLocals, columnLocals)
-                if (composer.O || composer.K() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 F40.j(composer, setModifier, columnMaterialized)
@@ -1925,13 +1925,13 @@ public abstract class MiscUtils {
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
                 // string's slot the same way through (dirtyAll shr 3) and 0xe.
                 yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
+                    (composer.consume(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
-                val bodyStyle = (composer.k(typography) as Xs0).l
+                val bodyStyle = (composer.consume(typography) as Xs0).l
                 yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
-                composer.p(true)
+                composer.end(true)
                 val trackSize = androidx.compose.foundation.layout.a.r(base, 46f, 26f)
                 // A radius of 99 is more than half of the 46x26 track, so the track ends are fully
                 // rounded.
@@ -1946,18 +1946,18 @@ public abstract class MiscUtils {
                 // The thumb aligns to tn0.t when checked and to tn0.r otherwise, and the track
                 // colors switch along with it.
                 val box = oc.e(if (checked) tn0.t else tn0.r, false)
-                val boxKey = composer.P
-                val boxLocals = composer.m()
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = hc.I(composer, track)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 F40.j(composer, setPolicy, box)
                 F40.j(composer, setLocals, boxLocals)
-                if (composer.O || composer.K() != boxKey) {
+                if (composer.inserting || composer.rememberedValue() != boxKey) {
                     B6.D(boxKey, composer, boxKey, setKey)
                 }
                 F40.j(composer, setModifier, boxMaterialized)
@@ -1967,10 +1967,10 @@ public abstract class MiscUtils {
                 )
                 oc.a(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
                 // This closes the track box; the next p(true) closes the row.
-                composer.p(true)
-                composer.p(true)
+                composer.end(true)
+                composer.end(true)
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = p7(title, summary, checked, onCheckedChange, changed)
             }

@@ -57,8 +57,8 @@ public final class ScheduleScreen implements ComposerFunction3 {
         int changed = ((Number) changedObject).intValue();
         // Skips the whole body when the masked change bits equal 18 and B() returns true;
         // otherwise everything below is rebuilt.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int wide;
             // At or above CategorySidebar.wideLayoutMinWidth the category picker sits beside the schedule
@@ -74,30 +74,30 @@ public final class ScheduleScreen implements ComposerFunction3 {
             var rowArrangement = f8.a;
             var rowAlignment = tn0.x;
             var rowPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
-            int rowKey = composer.P;
-            var rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            var rowLocals = composer.getCurrentCompositionLocalMap();
             var rowModifier = hc.I(composer, fillElement);
             ll nodeFactory = Dk.b;
             // Every layout node follows this order: start, create when inserting or reuse
             // otherwise, then set measure policy, locals, key (only when inserting or the stored
             // key differs) and modifier.
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             g3 setMeasurePolicy = Dk.f;
             F40.j(composer, setMeasurePolicy, rowPolicy);
             g3 setLocals = Dk.e;
             F40.j(composer, setLocals, rowLocals);
             g3 setCompositeKey = Dk.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
             g3 setModifier = Dk.d;
             F40.j(composer, setModifier, rowModifier);
-            composer.U(-472787177);
+            composer.startReplaceGroup(-472787177);
             Object empty = Hk.a;
             GuideActions viewModel = this.viewModel;
             Hk0 categories = this.categories;
@@ -105,65 +105,65 @@ public final class ScheduleScreen implements ComposerFunction3 {
             if (wide != 0) {
                 List categoryList = (List) categories.getValue();
                 int selectedIndex = ((Number) selectedCategory.getValue()).intValue();
-                composer.U(-472782599);
+                composer.startReplaceGroup(-472782599);
                 // The selectCategory reference is kept between passes and rebuilt only when the
                 // view model instance changes, so the picker gets the same function object each
                 // time.
-                boolean viewModelChanged = composer.h(viewModel);
-                Object selectAction = composer.K();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object selectAction = composer.rememberedValue();
                 if (viewModelChanged || selectAction == empty) {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 6);
-                    composer.e0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 Function selectFunction = (Function) selectAction;
-                composer.p(false);
+                composer.end(false);
                 CategorySidebar.render(categoryList, selectedIndex, (Function1) selectFunction,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
-            composer.p(false);
+            composer.end(false);
             var weighted = androidx.compose.foundation.layout.a.e(k00.p(), 1.0F);
             var columnPolicy = Gi.a(f8.b, tn0.z, composer, 0);
-            int columnKey = composer.P;
-            var columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            var columnLocals = composer.getCurrentCompositionLocalMap();
             var columnModifier = hc.I(composer, weighted);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F40.j(composer, setMeasurePolicy, columnPolicy);
             F40.j(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B6.D(columnKey, composer, columnKey, setCompositeKey);
             }
             F40.j(composer, setModifier, columnModifier);
-            composer.U(-727492038);
+            composer.startReplaceGroup(-727492038);
             var fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
-            composer.U(77643808);
+            composer.startReplaceGroup(77643808);
             // When this value is true the header gets 28 horizontal padding instead of 14;
             // vertical padding stays 10.
-            boolean extraPadding = (Boolean) composer.k(ThemeStyles.tvLocal);
-            composer.p(false);
+            boolean extraPadding = (Boolean) composer.consume(ThemeStyles.tvLocal);
+            composer.end(false);
             var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
             var centerVertically = tn0.y;
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
             float spacing = 8;
             var headerPolicy = Tc0.b(new d8(spacing), centerVertically, composer, 54);
-            int headerKey = composer.P;
-            var headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            var headerLocals = composer.getCurrentCompositionLocalMap();
             var headerMaterialized = hc.I(composer, headerModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F40.j(composer, setMeasurePolicy, headerPolicy);
             F40.j(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 B6.D(headerKey, composer, headerKey, setCompositeKey);
             }
             F40.j(composer, setModifier, headerMaterialized);
@@ -186,21 +186,21 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 chevronLeft = builder.b();
                 Fs0.l = chevronLeft;
             }
-            composer.U(1765393819);
+            composer.startReplaceGroup(1765393819);
             // Previous, date and next actions use the same caching as the category action: a new
             // GuideDayAction only when the view model changes.
-            boolean previousChanged = composer.h(viewModel);
-            Object previousAction = composer.K();
+            boolean previousChanged = composer.changedInstance(viewModel);
+            Object previousAction = composer.rememberedValue();
             if (previousChanged || previousAction == empty) {
                 previousAction = new GuideDayAction(viewModel, 0);
-                composer.e0(previousAction);
+                composer.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
-            composer.p(false);
+            composer.end(false);
             Fs0.d(chevronLeft, onPrevious, composer, 0);
             gV startTimeState = this.startTimeMillis;
             long startTime = ((Number) startTimeState.getValue()).longValue();
-            composer.U(1367164500);
+            composer.startReplaceGroup(1367164500);
             // HC.c is checked against now, now plus one day (86,400,000 ms) and now minus one day,
             // in that order, and the first match picks a string resource. Any other start time is
             // formatted with the SimpleDateFormat from HC.b.
@@ -208,33 +208,33 @@ public final class ScheduleScreen implements ComposerFunction3 {
             FC dateUtil = HC.a;
             String label;
             if (HC.c(startTime, currentTimeMillis)) {
-                composer.U(-19451971);
+                composer.startReplaceGroup(-19451971);
                 label = l40.z((zl0) ej.Z.getValue(), composer);
-                composer.p(false);
+                composer.end(false);
             } else if (HC.c(startTime, currentTimeMillis + 86400000L)) {
-                composer.U(-19448800);
+                composer.startReplaceGroup(-19448800);
                 label = l40.z((zl0) ej.a0.getValue(), composer);
-                composer.p(false);
+                composer.end(false);
             } else if (HC.c(startTime, currentTimeMillis - 86400000L)) {
-                composer.U(-19445535);
+                composer.startReplaceGroup(-19445535);
                 label = l40.z((zl0) ej.b0.getValue(), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-19443444);
-                composer.p(false);
+                composer.startReplaceGroup(-19443444);
+                composer.end(false);
                 Object format = HC.b.get();
                 label = ((SimpleDateFormat) format).format(new Date(startTime));
             }
-            composer.p(false);
-            composer.U(1765398615);
-            boolean dateChanged = composer.h(viewModel);
-            Object dateAction = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(1765398615);
+            boolean dateChanged = composer.changedInstance(viewModel);
+            Object dateAction = composer.rememberedValue();
             if (dateChanged || dateAction == empty) {
                 dateAction = new GuideDayAction(viewModel, 1);
-                composer.e0(dateAction);
+                composer.updateRememberedValue(dateAction);
             }
             Function0 onDateClick = (Function0) dateAction;
-            composer.p(false);
+            composer.end(false);
             LH scheduleIcon = l40.a;
             if (scheduleIcon == null) {
                 KH builder = new KH("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -285,58 +285,58 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 chevronRight = builder.b();
                 Oz0.j = chevronRight;
             }
-            composer.U(1765402938);
-            boolean nextChanged = composer.h(viewModel);
-            Object nextAction = composer.K();
+            composer.startReplaceGroup(1765402938);
+            boolean nextChanged = composer.changedInstance(viewModel);
+            Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 nextAction = new GuideDayAction(viewModel, 2);
-                composer.e0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             Function0 onNext = (Function0) nextAction;
-            composer.p(false);
+            composer.end(false);
             Fs0.d(chevronRight, onNext, composer, 0);
             v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
-            composer.U(1765405656);
+            composer.startReplaceGroup(1765405656);
             // Narrow-layout picker, shown only when wide is 0, so the wide picker and this one
             // never both appear.
             if (wide == 0) {
                 List categoryList = (List) categories.getValue();
                 int selectedIndex = ((Number) selectedCategory.getValue()).intValue();
-                composer.U(1765410903);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object selectAction = composer.K();
+                composer.startReplaceGroup(1765410903);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object selectAction = composer.rememberedValue();
                 if (viewModelChanged || selectAction == empty) {
                     selectAction = new I2(1, viewModel, GuideActions.class, "selectCategory", "selectCategory(I)V", 0, 7);
-                    composer.e0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 Function selectFunction = (Function) selectAction;
-                composer.p(false);
+                composer.end(false);
                 Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, k00.p(), composer, 0, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.U(-1963102404);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1963102404);
             gV itemsState = this.items;
             // With no items the time labels and list are skipped and the ej.d0 string is shown
             // instead. Both branches close the group opened just before this check.
             if (!((List) itemsState.getValue()).isEmpty()) {
-                composer.p(false);
+                composer.end(false);
                 var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
                 var background = androidx.compose.foundation.a.b(colors.b, new EnterTransition(fullWidthRow)).real;
                 var timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
-                int timelineKey = composer.P;
-                var timelineLocals = composer.m();
+                int timelineKey = composer.compoundKeyHash;
+                var timelineLocals = composer.getCurrentCompositionLocalMap();
                 var timelineMaterialized = hc.I(composer, background);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F40.j(composer, setMeasurePolicy, timelinePolicy);
                 F40.j(composer, setLocals, timelineLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), timelineKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineKey)) {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, timelineMaterialized);
@@ -348,22 +348,22 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 // with timeScroll.
                 var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, timeScroll), 0.0F, spacing, 1);
                 var labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
-                int labelsKey = composer.P;
-                var labelsLocals = composer.m();
+                int labelsKey = composer.compoundKeyHash;
+                var labelsLocals = composer.getCurrentCompositionLocalMap();
                 var labelsMaterialized = hc.I(composer, labelsModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F40.j(composer, setMeasurePolicy, labelsPolicy);
                 F40.j(composer, setLocals, labelsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), labelsKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
                     B6.D(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 F40.j(composer, setModifier, labelsMaterialized);
-                composer.U(1581155679);
+                composer.startReplaceGroup(1581155679);
                 // Twelve half-hour time labels, each half an hour wide, from the start time on.
                 int slot = 0;
                 float hourWidth;
@@ -379,89 +379,89 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
                     var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, hourWidth / 2);
                     var slotPolicy = oc.e(tn0.r, false);
-                    int slotKey = composer.P;
-                    var slotLocals = composer.m();
+                    int slotKey = composer.compoundKeyHash;
+                    var slotLocals = composer.getCurrentCompositionLocalMap();
                     var slotMaterialized = hc.I(composer, slotModifier);
                     ll slotFactory = Dk.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(slotFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(slotFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     F40.j(composer, Dk.f, slotPolicy);
                     F40.j(composer, Dk.e, slotLocals);
                     g3 slotSetKey = Dk.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
                     F40.j(composer, Dk.d, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
-                    var textStyle = ((Xs0) composer.k(Ys0.a)).l;
+                    var textStyle = ((Xs0) composer.consume(Ys0.a)).l;
                     yp0.b(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    composer.p(true);
+                    composer.end(true);
                     slot++;
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
                 var gridModifier = B6.L();
                 var gridPolicy = oc.e(tn0.o, false);
-                int gridKey = composer.P;
-                var gridLocals = composer.m();
+                int gridKey = composer.compoundKeyHash;
+                var gridLocals = composer.getCurrentCompositionLocalMap();
                 var gridMaterialized = hc.I(composer, gridModifier);
                 ll gridFactory = Dk.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(gridFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(gridFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F40.j(composer, Dk.f, gridPolicy);
                 F40.j(composer, Dk.e, gridLocals);
                 g3 gridSetKey = Dk.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
                 F40.j(composer, Dk.d, gridMaterialized);
                 float zero = 0;
                 // Only the bottom edge gets padding (16); the other three are zero.
                 SZ contentPadding = new SZ(zero, zero, zero, 16);
-                composer.U(1765461791);
-                boolean itemsChanged = composer.f(itemsState);
+                composer.startReplaceGroup(1765461791);
+                boolean itemsChanged = composer.changed(itemsState);
                 gV selectedProgramme = this.selectedProgramme;
                 // Every value that GuideRows captures below is part of this change check. A new capture
                 // not added here leaves the cached content holding an old value. The view model
                 // and colors are not captured.
-                boolean stateChanged = itemsChanged | composer.f(selectedProgramme) | composer.f(startTimeState) | composer.c(hourWidth) | composer.c(channelWidth);
+                boolean stateChanged = itemsChanged | composer.changed(selectedProgramme) | composer.changed(startTimeState) | composer.changed(hourWidth) | composer.changed(channelWidth);
                 float minProgrammeWidth = this.minProgrammeWidth;
-                boolean sizeChanged = stateChanged | composer.c(minProgrammeWidth) | composer.f(timeScroll);
+                boolean sizeChanged = stateChanged | composer.changed(minProgrammeWidth) | composer.changed(timeScroll);
                 Function1 onChannelClick = this.onChannelClick;
-                boolean clickChanged = sizeChanged | composer.f(onChannelClick);
+                boolean clickChanged = sizeChanged | composer.changed(onChannelClick);
                 ComposerFunction3 onProgrammeClick = this.onProgrammeClick;
-                boolean contentChanged = clickChanged | composer.f(onProgrammeClick);
-                Object content = composer.K();
+                boolean contentChanged = clickChanged | composer.changed(onProgrammeClick);
+                Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
                     content = new GuideRows(itemsState, hourWidth, channelWidth, minProgrammeWidth, timeScroll, onChannelClick, onProgrammeClick, selectedProgramme, startTimeState);
-                    composer.e0(content);
+                    composer.updateRememberedValue(content);
                 }
                 Function1 lazyContent = (Function1) content;
-                composer.p(false);
+                composer.end(false);
                 NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
                 // Gets the same start time, hour width and channel width that the list content
                 // captured; changing one call without the other puts them out of step.
                 Fs0.h(((Number) startTimeState.getValue()).longValue(), hourWidth, channelWidth, timeScroll.a.k(), composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 Sz0.d(l40.z((zl0) ej.d0.getValue(), composer), B6.L(), null, null, composer, 0, 12);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -184,7 +184,7 @@ public final class SettingsLambda implements Function2 {
                         // modifier. The node stays open until end(true) after the button.
                         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(f), Alignments.rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Images.modifierOf(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         Function0 factory = UiNodeOps.constructor;

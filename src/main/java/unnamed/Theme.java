@@ -45,7 +45,7 @@ public abstract class Theme {
         }
         // Mask 19 covers both "unchanged" bits plus bit 0. The body is skipped only when dirty &
         // 19 equals 18 and the composer allows skipping.
-        if ((dirty & 19) != 18 || !composer.skipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ProvidedValue colorsValue = ThemeStyles.colorsLocal.provides(DEFAULTS);
             ProvidedValue tvValue = ThemeStyles.tvLocal.provides(tv);
             ProvidableLocal indicationLocal = androidx.compose.foundation.f.a;

@@ -18,50 +18,50 @@ public final class UpdateSectionContent implements Function2 {
     switch(index) {
       case 0: {
         Ok composer = (Ok)p1;
-        // When the low two bits of the second argument equal 2 and composer.B() holds, P() is
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, P() is
         // called and the body is skipped entirely.
         if ((((Number)p2).intValue() & 3) == 2) {
-          if (composer.B()) {
-            composer.P();
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             
             return Unit.INSTANCE;
           }
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = Gi.a(f8.b, tn0.z, composer, 0);
-        int compositeKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifiedContent = hc.I(composer, modifier);
         Ek.c.getClass();
         kotlin.jvm.functions.Function0 constructor = Dk.b;
-        composer.Y();
+        composer.startReusableNode();
         // O chooses between building the node with the constructor and reusing the current one
         // through h0().
-        if (composer.O) {
-          composer.l(constructor);
+        if (composer.inserting) {
+          composer.createNode(constructor);
         }
         else {
-          composer.h0();
+          composer.useNode();
         }
         F40.j(composer, Dk.f, measurePolicy);
         F40.j(composer, Dk.e, compositionLocals);
         kotlin.jvm.functions.Function2 block = Dk.g;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
-        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         F40.j(composer, Dk.d, modifiedContent);
         MiscUtils.renderUpdateStatus(composer, 0);
-        composer.p(true);
+        composer.end(true);
         
         return Unit.INSTANCE;
       }
       default: {
         Ok composer = (Ok)p1;
         if ((((Number)p2).intValue() & 3) == 2) {
-          if (composer.B()) {
-            composer.P();
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             
             return Unit.INSTANCE;
           }

@@ -47,7 +47,7 @@ public final class b extends Lambda implements Function3 {
         // structured as a group.
         if (isIndication) {
             composer.startReplaceableGroup(617140216);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             interactionSource = null;
         } else {
             composer.startReplaceableGroup(617248189);
@@ -61,7 +61,7 @@ public final class b extends Lambda implements Function3 {
             } else {
                 interactionSource = (Collector) rememberedValue;
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         }
         EnterTransition indicationModifier;
         if (isIndication) {
@@ -77,7 +77,7 @@ public final class b extends Lambda implements Function3 {
                 indicationModifier = BuildersKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return indicationModifier;
     }
 }

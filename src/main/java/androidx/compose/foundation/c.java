@@ -51,7 +51,7 @@ public final class c extends Lambda implements Function3 {
         EnterTransition composed = f.a(interactionSource, indication)
                 .then(new ClickableElement(interactionSource, null,
                         enabled, onClickLabel, role, onClick));
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return composed;
     }
 }

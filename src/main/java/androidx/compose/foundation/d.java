@@ -56,7 +56,7 @@ public final class d extends Lambda implements Function3 {
         // in constructor order.
         EnterTransition combinedClickableElement = f.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null,
                 enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick));
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return combinedClickableElement;
     }
 }

@@ -47,7 +47,7 @@ public final class g extends Lambda implements Function3 {
                 reverseScrolling,
                 flingBehavior,
                 scrollState.canScroll, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return scrollable;
     }
 }
