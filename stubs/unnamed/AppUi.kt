@@ -64,14 +64,14 @@ import androidx.compose.foundation.border as realBorder
 /* Own app: the UI kit the screens share (button, empty state, TV clickable, progress bar, icons, times) and small Compose bridges. */
 
 /** Runs a composable body in the bridge composer's current group. */
-internal fun Ok.compose(content: @Composable () -> Unit) {
+internal fun Composer.compose(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(this, 0)
     sync()
 }
 
 /** The same for a composable that returns a value. */
-internal fun <T> Ok.composeValue(content: @Composable () -> T): T {
+internal fun <T> Composer.composeValue(content: @Composable () -> T): T {
     @Suppress("UNCHECKED_CAST")
     val value = (content as (androidx.compose.runtime.Composer, Int) -> T)(this, 0)
     sync()
@@ -94,7 +94,7 @@ enum class xj0 { Primary, Secondary }
 object Sz0 {
     /** Button(label, onClick, modifier, style, icon, enabled, height); a set bit of mask keeps a parameter's default. */
     @JvmStatic
-    fun i(label: String, onClick: () -> Any?, modifier: Modifier?, style: xj0?, icon: ImageVector?, enabled: Boolean, height: Float, composer: Ok, changed: Int, mask: Int) {
+    fun i(label: String, onClick: () -> Any?, modifier: Modifier?, style: xj0?, icon: ImageVector?, enabled: Boolean, height: Float, composer: Composer, changed: Int, mask: Int) {
         val kept = { bit: Int -> mask and (1 shl bit) != 0 }
         val m = if (kept(2) || modifier == null) Modifier else modifier
         val primary = kept(3) || style != xj0.Secondary
@@ -121,7 +121,7 @@ object Sz0 {
 
     /** Empty state: an optional icon over a centred message. */
     @JvmStatic
-    fun d(message: String, modifier: Modifier, icon: ImageVector?, extra: Any?, composer: Ok, changed: Int, mask: Int) {
+    fun d(message: String, modifier: Modifier, icon: ImageVector?, extra: Any?, composer: Composer, changed: Int, mask: Int) {
         val icn = if (mask and 4 != 0) null else icon
         composer.compose {
             val colors = appColors()
@@ -138,7 +138,7 @@ object Sz0 {
     /** TV clickable: scales to focusScale while focused, clips to shape, an accent border when selected; click and long click. */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun d0(modifier: Modifier, shape: Shape, selected: Boolean, focusScale: Float, onClick: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: Ok, changed: Int, mask: Int): Modifier =
+    fun d0(modifier: Modifier, shape: Shape, selected: Boolean, focusScale: Float, onClick: (() -> Any?)?, onLongClick: (() -> Any?)?, composer: Composer, changed: Int, mask: Int): Modifier =
         composer.composeValue {
             val source = remember { MutableInteractionSource() }
             val focused by source.collectIsFocusedAsState()
@@ -151,7 +151,7 @@ object Sz0 {
 
     /** Progress bar (fraction 0..1); height, color and trackColor default to 3, the accent and the track colour. */
     @JvmStatic
-    fun h(progress: Float, modifier: Modifier, height: Float, color: Long, trackColor: Long, composer: Ok, changed: Int, mask: Int) {
+    fun h(progress: Float, modifier: Modifier, height: Float, color: Long, trackColor: Long, composer: Composer, changed: Int, mask: Int) {
         composer.compose {
             val colors = appColors()
             val shape = RoundedCornerShape(50)
@@ -163,7 +163,7 @@ object Sz0 {
 
     /** Category tabs: a scrolling row of the categories' names; a click selects one by index. */
     @JvmStatic
-    fun a(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Ok, changed: Int, mask: Int) {
+    fun a(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int, mask: Int) {
         composer.compose {
             val colors = appColors()
             androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -181,7 +181,7 @@ object Sz0 {
 
     /** A pill button with an icon and a label (the guide's date chip). */
     @JvmStatic
-    fun k(changed: Int, mask: Int, composer: Ok, onClick: () -> Any?, icon: LH, modifier: Modifier?, label: String, selected: Boolean) {
+    fun k(changed: Int, mask: Int, composer: Composer, onClick: () -> Any?, icon: LH, modifier: Modifier?, label: String, selected: Boolean) {
         composer.compose {
             val colors = appColors()
             Row(
@@ -203,7 +203,7 @@ object Sz0 {
 /** Bridge: material3 Icon(imageVector, contentDescription, modifier, tint). */
 object cH {
     @JvmStatic
-    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Ok, changed: Int) {
+    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) {
         composer.compose { Icon(icon, contentDescription, modifier, tint.color()) }
     }
 }
@@ -224,11 +224,11 @@ object v10 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic
-    fun x(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): KT =
+    fun x(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Composer): KT =
         scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, composer)
 
     @JvmStatic
-    fun z(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Ok): ViewModel =
+    fun z(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel =
         viewModelOf(modelClass, owner, key, factory, extras, composer)
 }
 

@@ -12,7 +12,7 @@ public final class B6 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void D(int hash, Ok composer, int key, Function2 block) {
+    public static void D(int hash, Composer composer, int key, Function2 block) {
         composer.updateRememberedValue(hash);
         composer.apply(key, block);
     }

@@ -6,6 +6,6 @@ public final class ColumnLayouts {
 
     public static ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ColumnPolicy(Gi.a(arrangement, alignment, (Ok) composer, changed));
+        return new ColumnPolicy(Gi.a(arrangement, alignment, (Composer) composer, changed));
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeResourceUtil {
 
     /** The set-composite-key step of a layout node (see {@link B6}). */
     @SuppressWarnings("rawtypes")
-    public static void updateCompositeKeyHash(int hash, Ok composer, int key, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         B6.D(hash, composer, key, block);
     }
 

@@ -20,12 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bridge: Compose runtime's composer. It implements {@link androidx.compose.runtime.Composer} by
- * handing every call to the real composer it wraps, and adds the names the code calls it by
- * ({@code Ok}, {@code UiComposer} and {@code Composer} are this one class: Ok extends it, UiComposer
- * extends Ok, and every instance is a {@link UiComposer}, so it passes as either name). The fields {@code inserting} and
- * {@code compoundKeyHash} mirror the real getters and are refreshed after each call.
+ * handing every call to the real composer it wraps, and adds the few members the code's own helpers
+ * call it by. The fields {@code inserting} and {@code compoundKeyHash} mirror the real getters and are refreshed after each call.
  */
-public class Composer implements androidx.compose.runtime.Composer {
+public final class Composer implements androidx.compose.runtime.Composer {
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
     /** getInserting(). */
@@ -39,13 +37,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The bridge composer for a composer argument: a real composer is wrapped, a bridge one kept. */
-    public static Ok of(Object composer) {
-        if (composer instanceof Ok) {
-            Ok ok = (Ok) composer;
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            Composer ok = (Composer) composer;
             ok.sync();
             return ok;
         }
-        return new UiComposer((androidx.compose.runtime.Composer) composer);
+        return new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     /** The real composer behind a composer argument. */
@@ -55,7 +53,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A function argument as {@link ComposerFunction2} and {@link ComposerFunction3} hand it on: real composers wrapped. */
     public static Object arg(Object value) {
-        return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new UiComposer((androidx.compose.runtime.Composer) value) : value;
+        return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new Composer((androidx.compose.runtime.Composer) value) : value;
     }
 
     final void sync() {

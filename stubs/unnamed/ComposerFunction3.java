@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kotlin's Function3 as the code implements it, {@code j(x, y, z)}: invoke hands a real composer
- * argument (a composable lambda's) on as the bridge composer {@link Ok}, other arguments as they are.
+ * argument (a composable lambda's) on as the bridge composer {@link Composer}, other arguments as they are.
  */
 public interface ComposerFunction3 extends Function3<Object, Object, Object, Object> {
     Object j(Object first, Object second, Object third);

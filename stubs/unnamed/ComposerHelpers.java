@@ -5,6 +5,6 @@ public final class ComposerHelpers {
     private ComposerHelpers() {}
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
-        B6.D(hash, (Ok) composer, key, setter);
+        B6.D(hash, (Composer) composer, key, setter);
     }
 }

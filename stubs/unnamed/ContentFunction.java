@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Bridge: Compose runtime's ComposableLambdaImpl, {@code (key, block, tracked)}. The real composable
  * lambda is built over an adapter that hands its composer argument to the code's block as the bridge
- * composer {@link Ok}; invoke takes either composer. Two instances over one real lambda are equal,
+ * composer {@link Composer}; invoke takes either composer. Two instances over one real lambda are equal,
  * so a remembered lambda compares unchanged.
  */
 public final class ContentFunction implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class ContentFunction implements kotlin.jvm.functions.Function2<Obj
         return System.identityHashCode(real);
     }
 
-    /** The code's block as the runtime sees it: composer arguments reach the block as {@link Ok}. */
+    /** The code's block as the runtime sees it: composer arguments reach the block as {@link Composer}. */
     static final class Adapter implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 

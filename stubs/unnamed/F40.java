@@ -4,7 +4,7 @@ package unnamed;
 public final class F40 {
     /** Updater.set: the setter runs on the node when inserting or when the value differs from the remembered one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void j(Ok composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void j(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

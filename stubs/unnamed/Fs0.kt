@@ -49,7 +49,7 @@ object Fs0 {
 
     /** An icon button. */
     @JvmStatic
-    fun d(icon: LH, onClick: () -> Any?, composer: Ok, changed: Int) {
+    fun d(icon: LH, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.compose {
             IconButton(onClick = { onClick.invoke() }) { Icon(icon.real, null, tint = appColors().i.color()) }
         }
@@ -57,7 +57,7 @@ object Fs0 {
 
     /** The guide's now-line: at now on the time axis (start, hourWidth dp an hour) after the channel column, moved by the scroll (px). */
     @JvmStatic
-    fun h(start: Long, hourWidth: Float, channelWidth: Float, scroll: Int, composer: Ok, changed: Int) {
+    fun h(start: Long, hourWidth: Float, channelWidth: Float, scroll: Int, composer: Composer, changed: Int) {
         composer.compose {
             val x = channelWidth + (System.currentTimeMillis() - start) / 3_600_000f * hourWidth - scroll / LocalDensity.current.density
             if (x >= channelWidth) Box(Modifier.offset(x = x.dp).width(2.dp).fillMaxHeight().background(appColors().m.color()))

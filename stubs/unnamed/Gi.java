@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Gi {
     private Gi() {}
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Ok composer, int changed) {
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
         composer.sync();
         return policy;

@@ -5,7 +5,7 @@ public final class Images {
     private Images() {}
 
     public static androidx.compose.ui.Modifier modifierOf(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return hc.I((Ok) composer, modifier);
+        return hc.I((Composer) composer, modifier);
     }
 
     public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, Object visibilityThreshold, int mask) {

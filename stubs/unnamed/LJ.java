@@ -8,7 +8,7 @@ public class LJ {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the policy is a PM, which lays the list out. */
-    public static void e(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, ComposerFunction2 measure, Ok composer, int changed) {
+    public static void e(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, ComposerFunction2 measure, Composer composer, int changed) {
         measure.l(modifier, composer);
     }
 }

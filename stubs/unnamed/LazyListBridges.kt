@@ -43,7 +43,7 @@ val gO.g: androidx.compose.foundation.interaction.MutableInteractionSource?
 
 /** foundation's scrollingContainer (v10.x), from its public parts. */
 @OptIn(ExperimentalFoundationApi::class)
-internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): KT =
+internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Composer): KT =
     composer.composeValue {
         val overscroll = ScrollableDefaults.overscrollEffect()
         modifier.clipScrollableContainer(orientation).overscroll(overscroll).scrollable(
@@ -111,7 +111,7 @@ class PM(
     private val horizontalAlignment: yb?,
     private val verticalAlignment: zb?,
 ) : ComposerFunction2 {
-    override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
+    override fun l(first: Any?, second: Any?): Any? = (second as Composer).composeValue {
         val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }
         if (isVertical) {
             LazyColumn(first as KT, state, contentPadding, reverseLayout,

@@ -80,7 +80,7 @@ object J80 {
     @JvmField val d: Any = Any()
 
     @JvmStatic
-    fun a(url: String, name: String, modifier: androidx.compose.ui.Modifier, fallback: androidx.compose.ui.graphics.painter.Painter?, composer: Ok, changed: Int) =
+    fun a(url: String, name: String, modifier: androidx.compose.ui.Modifier, fallback: androidx.compose.ui.graphics.painter.Painter?, composer: Composer, changed: Int) =
         composer.compose { ChannelLogo(url, name, modifier, fallback) }
 }
 

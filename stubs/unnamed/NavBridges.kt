@@ -33,7 +33,7 @@ class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, p
 
 /** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
 class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : ComposerFunction2 {
-    override fun l(first: Any?, second: Any?): Any? = (first as Ok).composeValue {
+    override fun l(first: Any?, second: Any?): Any? = (first as Composer).composeValue {
         DisposableEffect(entry) {
             shown.add(entry)
             onDispose {

@@ -5,7 +5,7 @@ public final class Outlines {
     private Outlines() {}
 
     public static void applyKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
-        B6.D(hash, (Ok) composer, key, setter);
+        B6.D(hash, (Composer) composer, key, setter);
     }
 
     public static UiModifier fillModifier() {

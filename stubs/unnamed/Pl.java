@@ -27,7 +27,7 @@ public final class Pl {
 
     /** Dialog(onDismissRequest, properties, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void G(Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Ok composer, int changed) {
+    public static void G(Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, ContentFunction content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content.real, composer, changed, 0);
         composer.sync();
     }

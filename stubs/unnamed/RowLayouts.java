@@ -6,7 +6,7 @@ public final class RowLayouts {
 
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
-        return Tc0.b(arrangement, alignment, (Ok) composer, changed);
+        return Tc0.b(arrangement, alignment, (Composer) composer, changed);
     }
 
     public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,

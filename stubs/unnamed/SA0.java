@@ -7,7 +7,7 @@ public final class SA0 {
     private SA0() {}
 
     /** rememberCoroutineScope's scope: one bound to the composition's context. */
-    public static kotlinx.coroutines.CoroutineScope v(Ok composer) {
+    public static kotlinx.coroutines.CoroutineScope v(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
@@ -17,14 +17,14 @@ public final class SA0 {
 
     /** DisposableEffect(key1, key2, key3, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Ok composer) {
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void g(Ok composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void g(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         composer.sync();
     }
@@ -36,20 +36,20 @@ public final class SA0 {
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, Function1 effect, Ok composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(Object key1, Object key2, ComposerFunction2 block, Ok composer) {
+    public static void h(Object key1, Object key2, ComposerFunction2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
         composer.sync();
     }
 
     /** lazyLayoutBeyondBoundsModifier: LazyColumn/LazyRow (LJ.e) attach their own, so the modifier stays as it is. */
-    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, Object state, Object info, boolean reverse, Object layoutDirection, Object orientation, boolean enabled, Ok composer, int changed) {
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, Object state, Object info, boolean reverse, Object layoutDirection, Object orientation, boolean enabled, Composer composer, int changed) {
         return modifier;
     }
 }

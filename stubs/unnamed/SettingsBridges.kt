@@ -81,6 +81,6 @@ object Texts {
         minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = yp0.b(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, decoration, textAlign as TextAlign?, lineHeight,
-        overflow, softWrap, maxLines, minLines, onTextLayout as ((TextLayoutResult) -> Unit)?, style, composer as Ok, changed, changed1, mask,
+        overflow, softWrap, maxLines, minLines, onTextLayout as ((TextLayoutResult) -> Unit)?, style, composer as Composer, changed, changed1, mask,
     )
 }

@@ -6,6 +6,6 @@ public final class SharedUtils {
 
     /** Composer.materializeModifier (see {@link hc#I}). */
     public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return new UiModifier(hc.I((Ok) composer, modifier));
+        return new UiModifier(hc.I((Composer) composer, modifier));
     }
 }

@@ -5,6 +5,6 @@ public final class Spacers {
     private Spacers() {}
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        v40.a((Ok) composer, modifier);
+        v40.a((Composer) composer, modifier);
     }
 }

@@ -64,5 +64,5 @@ typealias SD = androidx.compose.ui.graphics.GraphicsContext
 typealias dM = androidx.compose.ui.unit.LayoutDirection
 
 /** rememberUpdatedState(value), for i40.D. */
-internal fun updatedState(value: Any?, composer: Ok): gV =
+internal fun updatedState(value: Any?, composer: Composer): gV =
     gV.of(composer.composeValue { androidx.compose.runtime.rememberUpdatedState(value) })

@@ -5,11 +5,11 @@ public final class StringResources {
     private StringResources() {}
 
     public static String getString(zl0 resource, Composer composer) {
-        return l40.z(resource, (Ok) composer);
+        return l40.z(resource, (Composer) composer);
     }
 
     public static String format(zl0 resource, Object[] formatArgs, Composer composer) {
-        return l40.A(resource, formatArgs, (Ok) composer);
+        return l40.A(resource, formatArgs, (Composer) composer);
     }
 
     /**
@@ -21,6 +21,6 @@ public final class StringResources {
     }
 
     public static String text(TextResource resource, Composer composer) {
-        return l40.z(resource, (Ok) composer);
+        return l40.z(resource, (Composer) composer);
     }
 }

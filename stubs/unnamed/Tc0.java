@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Tc0 {
     private Tc0() {}
 
-    public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Ok composer, int changed) {
+    public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
         composer.sync();
         return policy;

@@ -48,7 +48,7 @@ object yp0 {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, decoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Ok, changed: Int, changed1: Int, mask: Int,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
         fun kept(bit: Int) = mask and (1 shl bit) != 0
         val body: @Composable (TextStyle) -> Unit = { defaultStyle ->

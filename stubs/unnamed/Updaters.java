@@ -5,6 +5,6 @@ public final class Updaters {
     private Updaters() {}
 
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        F40.j((Ok) composer, setter, value);
+        F40.j((Composer) composer, setter, value);
     }
 }

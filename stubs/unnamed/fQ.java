@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class fQ {
     private fQ() {}
 
-    public static ViewModelStoreOwner a(Ok composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         composer.sync();
         return owner;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 public final class hO {
     private hO() {}
 
-    public static LazyListState a(Ok composer) {
+    public static LazyListState a(Composer composer) {
         LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.sync();
         return state;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class hc {
     private hc() {}
 
-    public static Modifier I(Ok composer, Modifier modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 

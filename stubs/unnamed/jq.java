@@ -9,14 +9,14 @@ public final class jq {
     private jq() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV u(Object flow, Ok composer) {
+    public static gV u(Object flow, Composer composer) {
         gV state = gV.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
         composer.sync();
         return state;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV s(Object flow, Object initial, Ok composer, int changed) {
+    public static gV s(Object flow, Object initial, Composer composer, int changed) {
         gV state = gV.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
         composer.sync();
         return state;

@@ -15,7 +15,7 @@ public final class m20 {
     }
 
     /** rememberSaveableStateHolder(). */
-    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
+    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Composer composer) {
         androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         composer.sync();
         return holder;

@@ -9,7 +9,7 @@ public final class oc {
     private oc() {}
 
     /** Box(modifier) with no content. */
-    public static void a(androidx.compose.ui.Modifier modifier, Ok composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
         composer.sync();
     }

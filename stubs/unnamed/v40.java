@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class v40 {
     private v40() {}
 
-    public static void a(Ok composer, Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
         composer.sync();
     }

@@ -34,7 +34,7 @@ public final class AppContent implements ComposerFunction2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                Ok composer = (Ok) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The body runs unless the low two bits of changed equal 2 and composer.getSkipping()
                 // returns true. Both paths return unit.
@@ -47,7 +47,7 @@ public final class AppContent implements ComposerFunction2 {
                 }
                 return unit;
             default:
-                Ok composer2 = (Ok) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     vi colors = Theme.COLORS;

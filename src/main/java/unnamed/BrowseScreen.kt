@@ -129,7 +129,7 @@ object CategoryBar {
 
     @JvmStatic
     fun render(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
-        CategorySidebar.render(categories, selected, { onSelect.invoke(it) }, modifier, composer as Ok, changed)
+        CategorySidebar.render(categories, selected, { onSelect.invoke(it) }, modifier, composer as Composer, changed)
 }
 
 /** Own app: the screens' widgets under this name (≡ the UI kit Sz0): category tabs and the empty state. */
@@ -137,10 +137,10 @@ object Widgets {
     /** The category tabs of narrow screens: the UI kit's [Sz0.a]. */
     @JvmStatic
     fun CategoryTabs(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
-        Sz0.a(categories, selected, { onSelect.invoke(it) }, modifier ?: Modifier, composer as Ok, changed, mask)
+        Sz0.a(categories, selected, { onSelect.invoke(it) }, modifier ?: Modifier, composer as Composer, changed, mask)
 
     /** The empty state (≡ Sz0.d). */
     @JvmStatic
     fun EmptyState(message: String, modifier: Modifier, icon: IconAsset?, extra: Any?, composer: Composer, changed: Int, mask: Int) =
-        Sz0.d(message, modifier, icon?.real, extra, composer as Ok, changed, mask)
+        Sz0.d(message, modifier, icon?.real, extra, composer as Composer, changed, mask)
 }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements TernaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the low bits under 6 are clear, the scope's change status is added in: 4
@@ -193,7 +193,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // Chat overlay in a full box. primaryState holds the ChatState, secondaryState and
                 // model feed the close action, and extra holds the pending toast.
                 VisibilityScope scope = (VisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements TernaryFunction {
             }
             case 2: {
                 VisibilityScope scope = (VisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer position = ((PlayerUiState) this.primaryState.getValue()).position;
@@ -363,7 +363,7 @@ public final class ComposeLambda implements TernaryFunction {
             }
             default: {
                 VisibilityScope scope = (VisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ChannelEntity currentChannel = ((PlayerUiState) this.primaryState.getValue()).channel;

@@ -74,7 +74,7 @@ object CategorySidebar {
     @JvmField val width = 200f
 
     @JvmStatic
-    fun render(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Ok, changed: Int) {
+    fun render(categories: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
         composer.compose {
             val colors = appColors()
             LazyColumn(modifier.background(colors.b.color()).padding(vertical = 10.dp)) {
@@ -145,7 +145,7 @@ class GuideContent(
     @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
 ) : ComposerFunction3 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Ok
+        val c = composer as Composer
         val box = tc(scope as BoxWithConstraintsScope)
         val tv = c.consume(ThemeStyles.tvLocal) as Boolean
         val hourWidth = if (tv) 320f else 240f

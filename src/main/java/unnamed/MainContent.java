@@ -20,7 +20,7 @@ public final class MainContent implements ComposerFunction2 {
 
     @Override
     public final Object l(Object composerObject, Object changedObject) {
-        Ok composer = (Ok) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             MainScreenKt.MainScreen(activity, isInPipMode, composer, 0);

@@ -622,7 +622,7 @@ public abstract class MiscUtils {
         }
 
         @JvmStatic
-        public fun renderUpdateStatus(composer: Ok, changed: Int) {
+        public fun renderUpdateStatus(composer: Composer, changed: Int) {
             composer.startRestartGroup(-74164752)
             // With no parameters, the body is skipped only when changed is 0 and composer.skipping()
             // holds.
@@ -910,7 +910,7 @@ public abstract class MiscUtils {
             onClick: (Any?) -> Any?,
             onLongClick: (Any?) -> Any?,
             modifier: KT,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1468808820)
@@ -1027,7 +1027,7 @@ public abstract class MiscUtils {
             nowProgramme: rx?,
             onClick: () -> Any?,
             onLongClick: () -> Any?,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1446059279)
@@ -1210,7 +1210,7 @@ public abstract class MiscUtils {
             limits: xg,
             onShown: () -> Any?,
             modifier: KT,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-2071694326)
@@ -1474,7 +1474,7 @@ public abstract class MiscUtils {
         )
 
         @JvmStatic
-        public fun renderNavDestinations(container: It, composer: Ok, changed: Int) {
+        public fun renderNavDestinations(container: It, composer: Composer, changed: Int) {
             composer.startRestartGroup(294589392)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(container)) 4 else 2) or changed else changed
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
@@ -1568,7 +1568,7 @@ public abstract class MiscUtils {
             verticalAlignment: zb?,
             horizontalArrangement: c8?,
             content: (Any?) -> Any?,
-            composer: Ok,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             default: Int
@@ -1758,7 +1758,7 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun renderGuideScreen(
             onOpenChannel: (Any?) -> Any?,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1942418782)
@@ -1815,7 +1815,7 @@ public abstract class MiscUtils {
         public fun renderDialogDestinations(
             visibleEntries: nj0<JV>,
             allBackStackEntries: List<JV>,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1537894851)
@@ -1850,7 +1850,7 @@ public abstract class MiscUtils {
             summary: String,
             checked: Boolean,
             onCheckedChange: (Any?) -> Any?,
-            composer: Ok,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(229985278)

@@ -91,7 +91,7 @@ class Q7(private val kind: Int, private val onToggle: (Any?) -> Any?, private va
 /** Restart of renderUpdateStatus. */
 class P7(private val changed: Int, private val kind: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderUpdateStatus(first as Ok, changed or 1)
+        MiscUtils.renderUpdateStatus(first as Composer, changed or 1)
         return Unit
     }
 }
@@ -99,7 +99,7 @@ class P7(private val changed: Int, private val kind: Int) : ComposerFunction2 {
 /** Restart of renderSwitchRow. */
 class p7(private val title: String, private val summary: String, private val checked: Boolean, private val onToggle: (Any?) -> Any?, private val changed: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderSwitchRow(title, summary, checked, onToggle, first as Ok, changed or 1)
+        MiscUtils.renderSwitchRow(title, summary, checked, onToggle, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -121,7 +121,7 @@ class FP(
     private val onClick: (Any?) -> Any?, private val onLongClick: (Any?) -> Any?, private val modifier: KT, private val changed: Int, private val kind: Int,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
+        MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -132,7 +132,7 @@ class EP(
     private val onLongClick: () -> Any?, private val changed: Int,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderChannelRow(channel, favourite, now, onClick, onLongClick, first as Ok, changed or 1)
+        MiscUtils.renderChannelRow(channel, favourite, now, onClick, onLongClick, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -154,7 +154,7 @@ class jh(private val onShown: () -> Any?, private val visible: gV, @Suppress("UN
 /** Kind 0: the toast's content (AnimatedVisibility content: scope, composer, changed). */
 class kh(private val colors: yj0, private val kind: Int, private val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as Ok).compose {
+        (composer as Composer).compose {
             val shape = RoundedCornerShape(12.dp)
             Box(
                 Modifier.padding(16.dp).background(colors.c.color(), shape).border(1.dp, colors.f.color(), shape)
@@ -170,7 +170,7 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
 /** Restart of renderChatToast. */
 class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: KT, private val changed: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
-        MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Ok, changed or 1)
+        MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Composer, changed or 1)
         return Unit
     }
 }

@@ -5,13 +5,13 @@ package unnamed
 /** Restart of renderNavDestinations. */
 class nc(private val navigator: It, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? =
-        MiscUtils.renderNavDestinations(navigator, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
+        MiscUtils.renderNavDestinations(navigator, first as Composer, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 /** Restart of renderDialogDestinations. */
 class r3(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val visible: nj0<JV>, private val entries: List<JV>) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? =
-        MiscUtils.renderDialogDestinations(visible, entries, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
+        MiscUtils.renderDialogDestinations(visible, entries, first as Composer, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 /** Restart of renderLazyList. */
@@ -23,12 +23,12 @@ class YN(
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderLazyList(
         modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
-        horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, first as Ok,
+        horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, first as Composer,
         ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1), default,
     )
 }
 
 /** Restart of renderGuideScreen. */
 class He(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onOpenChannel: (Any?) -> Any?) : ComposerFunction2 {
-    override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderGuideScreen(onOpenChannel, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
+    override fun l(first: Any?, second: Any?): Any? = MiscUtils.renderGuideScreen(onOpenChannel, first as Composer, ComposeUtils.updateChangedFlags(changed or 1))
 }

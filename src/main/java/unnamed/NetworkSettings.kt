@@ -43,7 +43,7 @@ class NetworkSection(private val sync: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (sync as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        (composer as Ok).compose {
+        (composer as Composer).compose {
             Warp()
             ProxyForm()
         }

@@ -53,7 +53,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
     @Override
     public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
         tc scope = (tc) scopeObject;
-        Ok composer = (Ok) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Skips the whole body when the masked change bits equal 18 and B() returns true;
         // otherwise everything below is rebuilt.

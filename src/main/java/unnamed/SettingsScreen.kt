@@ -72,13 +72,13 @@ private fun Group(title: String, subtitle: String?, style: TextStyle, content: @
 object Surfaces {
     /** A titled setting with its control below; bit 1 of mask keeps the subtitle's default (none). */
     @JvmStatic
-    fun setContent(title: String, subtitle: String?, content: Any, composer: Composer, changed: Int, mask: Int) = (composer as Ok).compose {
+    fun setContent(title: String, subtitle: String?, content: Any, composer: Composer, changed: Int, mask: Int) = (composer as Composer).compose {
         Group(title, if (mask and 2 != 0) null else subtitle, MaterialTheme.typography.titleSmall) { Body(content) }
     }
 
     /** A switch row: the whole row toggles. */
     @JvmStatic
-    fun toggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int) = (composer as Ok).compose {
+    fun toggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int) = (composer as Composer).compose {
         Row(
             Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onChange.invoke(it) }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -99,7 +99,7 @@ private val syncIntervals = listOf(15 to "15 Min.", 60 to "1 Std.", 360 to "6 St
 class SettingsSectionContent(private val kind: Int, private val state: MutableState2<*>, private val viewModel: SettingsViewModel) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Ok).compose { Choices(kind, state.value as Preferences, viewModel) }
+        (composer as Composer).compose { Choices(kind, state.value as Preferences, viewModel) }
         return kotlin.Unit
     }
 }
@@ -175,5 +175,5 @@ object Buttons {
     @JvmStatic
     fun settingsButton(label: String, onClick: () -> Any?, modifier: Modifier?, style: ButtonStyle?, icon: ImageVector?, enabled: Boolean, height: Float,
         composer: Composer, changed: Int, mask: Int) =
-        Sz0.i(label, onClick, modifier, style?.let { xj0.valueOf(it.name) }, icon, enabled, height, composer as Ok, changed, mask)
+        Sz0.i(label, onClick, modifier, style?.let { xj0.valueOf(it.name) }, icon, enabled, height, composer as Composer, changed, mask)
 }

@@ -17,7 +17,7 @@ public final class UpdateSectionContent implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     switch(index) {
       case 0: {
-        Ok composer = (Ok)p1;
+        Composer composer = (Composer)p1;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, P() is
         // called and the body is skipped entirely.
         if ((((Number)p2).intValue() & 3) == 2) {
@@ -58,7 +58,7 @@ public final class UpdateSectionContent implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        Ok composer = (Ok)p1;
+        Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 3) == 2) {
           if (composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ class Updater(@JvmField val context: Context) {
     companion object {
         /** Compose's Updater.set, under this name in SettingsLambda (see [F40.j]). */
         @JvmStatic
-        fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = F40.j(composer as Ok, setter, value)
+        fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = F40.j(composer as Composer, setter, value)
 
         /** SHA-256 (hex) of each certificate that signs the package's contents. */
         @JvmStatic
