@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
  * call it by. The fields {@code inserting} and {@code compoundKeyHash} mirror the real getters and are refreshed after each call.
  */
 public final class Composer implements androidx.compose.runtime.Composer {
+    /** Composer.Empty: the slot value of a first composition (nothing remembered yet). */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
     /** getInserting(). */

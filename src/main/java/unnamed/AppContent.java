@@ -78,7 +78,7 @@ public final class AppContent implements ComposerFunction2 {
                     // sure both g and f are called on every pass.
                     boolean invalid = composer2.changed(tv) | composer2.changed(fontFamily);
                     Object remembered = composer2.rememberedValue();
-                    if (invalid || remembered == Hk.a) {
+                    if (invalid || remembered == Composer.Empty) {
                         // scale factor applied to every size and line height below
                         float scale = tv ? 1.12f : 1.0f;
                         // With tv this style has size 34 × 1.12 = 38.08 and line height 40

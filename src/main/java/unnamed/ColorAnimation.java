@@ -12,7 +12,7 @@ public abstract class ColorAnimation {
     public static final AnimationState animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
         boolean invalid = composer.changedInstance(ColorPalette.colorSpaceOf(targetValue));
         Object obj = composer.rememberedValue();
-        if (invalid || obj == StateMutationPolicy.EMPTY) {
+        if (invalid || obj == Composer.Empty) {
             ColorSpace colorSpace = ColorPalette.colorSpaceOf(targetValue);
             ConverterLambdas toVector = ConverterLambdas.COLOR_TO_VECTOR;
             CapturingLambda fromVector = new CapturingLambda(7, colorSpace);

@@ -84,7 +84,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // Every startReplaceGroup needs exactly one end(false) on every path. Keep the
                     // counts balanced when adding branches.
                     composer.startReplaceGroup(-1449530041);
-                    Object empty = Slots.EMPTY;
+                    Object empty = Composer.Empty;
                     CategoryViewModel viewModel = (CategoryViewModel) this.host;
                     ValueState categories = this.primaryState;
                     ValueState selectedIndex = this.secondaryState;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements TernaryFunction {
                 ChatViewModel stateHolder = (ChatViewModel) this.host;
                 boolean changedSend = composer.changedInstance(stateHolder);
                 Object sendRemembered = composer.rememberedValue();
-                Object empty = Slots.EMPTY;
+                Object empty = Composer.Empty;
                 // The send, claimName, retry and consumeToast references are each rebuilt only
                 // when the state holder instance changes.
                 if (changedSend || sendRemembered == empty) {
@@ -340,7 +340,7 @@ public final class ComposeLambda implements TernaryFunction {
                 EpgPlayerViewModel epgPlayerViewModel = (EpgPlayerViewModel) this.extra;
                 boolean changedFirst = composer.changedInstance(epgPlayerViewModel);
                 Object firstRemembered = composer.rememberedValue();
-                Object empty = Slots.EMPTY;
+                Object empty = Composer.Empty;
                 if (changedFirst || firstRemembered == empty) {
                     // Indices 1 and 2 make distinct actions. Both are rebuilt only when the view
                     // model instance changes.
@@ -373,7 +373,7 @@ public final class ComposeLambda implements TernaryFunction {
                 EpgPlayerViewModel epgPlayerViewModel = (EpgPlayerViewModel) this.host;
                 boolean changedModel = composer.changedInstance(epgPlayerViewModel);
                 Object actionRemembered = composer.rememberedValue();
-                Object empty = Slots.EMPTY;
+                Object empty = Composer.Empty;
                 MutableValueState mediaState = (MutableValueState) this.model;
                 MutableValueState secondState = this.secondaryState;
                 if (changedModel || actionRemembered == empty) {

@@ -633,7 +633,7 @@ public abstract class MiscUtils {
                 val colors = composer.consume(ThemeStyles.colorsLocal) as yj0
                 composer.end(false)
                 var scopeHolder = composer.rememberedValue()
-                val empty = Hk.a
+                val empty = Composer.Empty
                 // The coroutine scope is created on the first pass and reused from the slot
                 // afterwards.
                 if (scopeHolder === empty) {
@@ -988,7 +988,7 @@ public abstract class MiscUtils {
                 val invalid = composer.changedInstance(channels) or composer.changedInstance(favourites) or composer.changedInstance(nowPlaying) or
                     ((dirtyAll and 0xe000) == 16384) or ((dirtyAll and 0x70000) == 131072)
                 var contentHolder = composer.rememberedValue()
-                if (invalid || contentHolder === Hk.a) {
+                if (invalid || contentHolder === Composer.Empty) {
                     val content = M7(channels, favourites, nowPlaying, onClick, onLongClick, 1)
                     composer.updateRememberedValue(content)
                     contentHolder = content
@@ -1228,7 +1228,7 @@ public abstract class MiscUtils {
                 val shownAt = toast.c
                 val keyChanged = composer.changed(shownAt)
                 var visibleHolder = composer.rememberedValue()
-                val empty = Hk.a
+                val empty = Composer.Empty
                 if (keyChanged || visibleHolder === empty) {
                     visibleHolder = i40.z(true, n50.z)
                     composer.updateRememberedValue(visibleHolder)
@@ -1486,7 +1486,7 @@ public abstract class MiscUtils {
                 val inspecting = composer.consume(XI.a) as Boolean
                 val entriesChanged = composer.changed(allBackStackEntries)
                 var visibleHolder = composer.rememberedValue()
-                val empty = Hk.a
+                val empty = Composer.Empty
                 if (entriesChanged || visibleHolder === empty) {
                     val started = nj0<JV>()
                     visibleHolder = started
@@ -1641,7 +1641,7 @@ public abstract class MiscUtils {
                 val providerChanged = (((contentBits and 0xe) xor 6) > 4 && composer.changed(state)) ||
                     (contentBits and 6) == 4
                 var providerHolder = composer.rememberedValue()
-                val empty = Hk.a
+                val empty = Composer.Empty
                 if (providerChanged || providerHolder === empty) {
                     val nearestRange = nN()
                     // Both bounds of nearestRange start at Int.MAX_VALUE.
@@ -1768,7 +1768,7 @@ public abstract class MiscUtils {
             } else {
                 composer.startReplaceGroup(-1341659272)
                 var initializerHolder = composer.rememberedValue()
-                if (initializerHolder === Hk.a) {
+                if (initializerHolder === Composer.Empty) {
                     initializerHolder = jf(24)
                     composer.updateRememberedValue(initializerHolder)
                 }
@@ -1831,7 +1831,7 @@ public abstract class MiscUtils {
                     val viewLifecycleOwner = entry.u
                     val invalid = composer.changed(inspecting) or composer.changedInstance(visibleEntries) or composer.changedInstance(entry)
                     var observerHolder = composer.rememberedValue()
-                    if (invalid || observerHolder === Hk.a) {
+                    if (invalid || observerHolder === Composer.Empty) {
                         observerHolder = Ft(entry, visibleEntries, inspecting)
                         composer.updateRememberedValue(observerHolder)
                     }
@@ -1872,7 +1872,7 @@ public abstract class MiscUtils {
                 // bits 10..12) are read directly, since dirtyAll has already compared them.
                 val clickChanged = ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0x1c00) == 2048)
                 var clickHolder = composer.rememberedValue()
-                if (clickChanged || clickHolder === Hk.a) {
+                if (clickChanged || clickHolder === Composer.Empty) {
                     clickHolder = Q7(0, onCheckedChange, checked)
                     composer.updateRememberedValue(clickHolder)
                 }

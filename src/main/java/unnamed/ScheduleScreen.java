@@ -98,7 +98,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             g3 setModifier = Dk.d;
             F40.j(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-472787177);
-            Object empty = Hk.a;
+            Object empty = Composer.Empty;
             GuideActions viewModel = this.viewModel;
             Hk0 categories = this.categories;
             Hk0 selectedCategory = this.selectedCategory;

@@ -39,7 +39,7 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object empty = StateMutationPolicy.EMPTY;
+        Object empty = Composer.Empty;
         DefaultsHolder styles = this.styles;
         MutableState2 settingsState = this.settingsState;
         switch (this.mode) {

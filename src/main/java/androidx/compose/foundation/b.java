@@ -4,7 +4,6 @@ import unnamed.BuildersKt;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.Composer;
-import unnamed.Empty;
 import unnamed.EnterTransition;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.Indication;
@@ -54,7 +53,7 @@ public final class b extends Lambda implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The first composition creates the collector. Later ones reuse the same instance, so
             // interaction state survives recomposition.
-            if (rememberedValue == Empty.Value) {
+            if (rememberedValue == Composer.Empty) {
                 interactionSource = new Collector();
 
                 composer.updateRememberedValue(interactionSource);

@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.Composer;
-import unnamed.Empty;
 import unnamed.EnterTransition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,11 +36,11 @@ public final class c extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.startReplaceableGroup(-1525724089);
-        // Empty.Value marks the first composition at this call site. After that, the stored
+        // Composer.Empty marks the first composition at this call site. After that, the stored
         // collector is reused.
         Object rememberedValue = composer.rememberedValue();
         Collector interactionSource;
-        if (rememberedValue == Empty.Value) {
+        if (rememberedValue == Composer.Empty) {
             interactionSource = new Collector();
             composer.updateRememberedValue(interactionSource);
         } else {

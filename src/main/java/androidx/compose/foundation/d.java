@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.Composer;
-import unnamed.Empty;
 import unnamed.EnterTransition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +45,7 @@ public final class d extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1525724089);
         Object rememberedValue = composer.rememberedValue();
         Collector interactionSource;
-        if (rememberedValue == Empty.Value) {
+        if (rememberedValue == Composer.Empty) {
             interactionSource = new Collector();
             composer.updateRememberedValue(interactionSource);
         } else {
