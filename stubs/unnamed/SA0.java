@@ -2,29 +2,29 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Bridge: Compose runtime's rememberComposableLambda under its renamed form, {@code R(key, block, composer)}. */
+/** Bridge: Compose runtime's rememberComposableLambda(key, block, composer), createCompositionCoroutineScope, DisposableEffect and LaunchedEffect in the forms the code calls; Modifier.border ({@code n}) and a no-op lazyLayoutBeyondBoundsModifier ({@code M}). */
 public final class SA0 {
     private SA0() {}
 
     /** rememberCoroutineScope's scope: one bound to the composition's context. */
-    public static kotlinx.coroutines.CoroutineScope v(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static ContentFunction R(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ContentFunction rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ContentFunction.remember(key, block, composer);
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void g(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         composer.sync();
     }
@@ -36,14 +36,14 @@ public final class SA0 {
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(Object key1, Object key2, ComposerFunction2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, ComposerFunction2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
         composer.sync();
     }

@@ -13,11 +13,6 @@ public final class StateFactory {
         return new SnapshotState(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
-    /** mutableStateOf under the name RetryingStateHolder calls it by. */
-    public static MutableState3 create(Object value, Object policy) {
-        return mutableStateOf(value, policy);
-    }
-
     /**
      * Stand-in: the unidentified static suspend receive(a, b, c, d) whose frame is ReceiveContinuation.
      * Its body is not in the tree and nothing starts the frame, so it returns at once.

@@ -70,7 +70,7 @@ object i40 {
     @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): gV = newState(value, policy)
 
     /** collectAsState of a StateFlow. */
-    @JvmStatic fun i(flow: Any?, composer: Composer): gV = jq.u(flow, composer)
+    @JvmStatic fun i(flow: Any?, composer: Composer): gV = jq.collectAsState(flow, composer)
 
     /** rememberUpdatedState(value). */
     @JvmStatic fun D(value: Any?, composer: Composer): gV = updatedState(value, composer)

@@ -4,26 +4,26 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Bridge: collectAsState in the forms the code calls ({@code u} a StateFlow, {@code s} a Flow with its initial value); {@code I} ui-text's getLineForOffset. */
+/** Bridge: collectAsState in the forms the code calls (a StateFlow, or a Flow with its initial value; getMonotonicFrameClock); {@code I} ui-text's getLineForOffset. */
 public final class jq {
     private jq() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV u(Object flow, Composer composer) {
+    public static gV collectAsState(Object flow, Composer composer) {
         gV state = gV.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
         composer.sync();
         return state;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV s(Object flow, Object initial, Composer composer, int changed) {
+    public static gV collectAsState(Object flow, Object initial, Composer composer, int changed) {
         gV state = gV.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
         composer.sync();
         return state;
     }
 
     /** Compose runtime's CoroutineContext.monotonicFrameClock (JobWatcher awaits a frame on it). */
-    public static androidx.compose.runtime.MonotonicFrameClock J(kotlin.coroutines.CoroutineContext context) {
+    public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 

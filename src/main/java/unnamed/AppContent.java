@@ -41,7 +41,7 @@ public final class AppContent implements ComposerFunction2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = (MainActivity) target;
                     mutableStateIsInPipMode = mainActivity.isInPipMode;
-                    Theme.ThemedContent(tv, SA0.R(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
+                    Theme.ThemedContent(tv, SA0.rememberComposableLambda(-2001149124, new MainContent(mainActivity, mutableStateIsInPipMode, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ class JobWatcher(
         owner.R?.a()
         while (true) {
             if (owner.M != null) {
-                jq.J(coroutineContext).O(RT(0, ax.N))
+                jq.getMonotonicFrameClock(coroutineContext).withFrameNanos(RT(0, ax.N))
                 // Read again after the suspending call, since owner.M may have changed meanwhile.
                 val listener = owner.M
                 if (listener != null) {

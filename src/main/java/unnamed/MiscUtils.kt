@@ -637,7 +637,7 @@ public abstract class MiscUtils {
                 // The coroutine scope is created on the first pass and reused from the slot
                 // afterwards.
                 if (scopeHolder === empty) {
-                    val newScope = SA0.v(composer)
+                    val newScope = SA0.createCompositionCoroutineScope(composer)
                     val holder = ol(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
@@ -645,8 +645,8 @@ public abstract class MiscUtils {
                 val scope = (scopeHolder as ol).n
                 val updateChecker = PD.j()
                 val updateInstaller = PD.i()
-                val checkState = jq.u(updateChecker.g, composer)
-                val installState = jq.u(updateInstaller.c, composer)
+                val checkState = jq.collectAsState(updateChecker.g, composer)
+                val installState = jq.collectAsState(updateInstaller.c, composer)
                 composer.startReplaceGroup(1587378576)
                 var deniedHolder = composer.rememberedValue()
                 // permissionDenied starts false and survives later passes; the handlers it is
@@ -674,8 +674,8 @@ public abstract class MiscUtils {
                 }
                 val onEvent = eventHolder as (Any?) -> Any?
                 composer.end(false)
-                SA0.e(lifecycleOwner, status, denied, onEvent, composer)
-                val autoUpdate = jq.s(PD.f().n, true, composer, 48)
+                SA0.DisposableEffect(lifecycleOwner, status, denied, onEvent, composer)
+                val autoUpdate = jq.collectAsState(PD.f().n, true, composer, 48)
                 val base = HT.n
                 val fillWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
                 val column = Gi.a(f8.b, tn0.z, composer, 0)
@@ -1246,7 +1246,7 @@ public abstract class MiscUtils {
                 }
                 val onKeyChanged = effectHolder as ComposerFunction2
                 composer.end(false)
-                SA0.g(composer, onKeyChanged, shownAt)
+                SA0.LaunchedEffect(composer, onKeyChanged, shownAt)
                 val firstFormat = m20.j()
                 val message = toast.a
                 val text: String
@@ -1288,7 +1288,7 @@ public abstract class MiscUtils {
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
                 androidx.compose.animation.a.b(shown, modifier, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
-                    SA0.R(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
+                    SA0.rememberComposableLambda(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1529,7 +1529,7 @@ public abstract class MiscUtils {
                         composer.updateRememberedValue(dismissHolder)
                     }
                     val onDismiss = dismissHolder as () -> Any?
-                    val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
+                    val content = SA0.rememberComposableLambda(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
                     Pl.G(onDismiss, destination.v, content, composer, 384)
                 }
@@ -1541,7 +1541,7 @@ public abstract class MiscUtils {
                     effectHolder = Dt(transitionsState, container, dialogsToDispose, null)
                     composer.updateRememberedValue(effectHolder)
                 }
-                SA0.h(transitions, dialogsToDispose, effectHolder as ComposerFunction2, composer)
+                SA0.LaunchedEffect(transitions, dialogsToDispose, effectHolder as ComposerFunction2, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1670,7 +1670,7 @@ public abstract class MiscUtils {
                 val semanticsState = semanticsHolder as NN
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    val newScope = SA0.v(composer)
+                    val newScope = SA0.createCompositionCoroutineScope(composer)
                     val holder = ol(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
@@ -1786,13 +1786,13 @@ public abstract class MiscUtils {
                     if (owner is fF) owner.a() else xo.b, composer)
                 composer.end(false)
                 val guide = viewModel as GuideViewModel
-                val categories = jq.u(guide.categories, composer)
-                val windowStart = jq.u(guide.windowStart, composer)
-                val selectedCategory = jq.u(guide.selectedCategory, composer)
-                val rows = jq.u(guide.rows, composer)
-                val selectedProgramme = jq.u(guide.selectedProgramme, composer)
+                val categories = jq.collectAsState(guide.categories, composer)
+                val windowStart = jq.collectAsState(guide.windowStart, composer)
+                val selectedCategory = jq.collectAsState(guide.selectedCategory, composer)
+                val rows = jq.collectAsState(guide.rows, composer)
+                val selectedProgramme = jq.collectAsState(guide.selectedProgramme, composer)
                 o3.a(androidx.compose.foundation.layout.a.c, null, false,
-                    SA0.R(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
+                    SA0.rememberComposableLambda(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
                         composer), composer, 3078)
             }
             val restartScope = composer.endRestartGroup()
@@ -1835,7 +1835,7 @@ public abstract class MiscUtils {
                         observerHolder = Ft(entry, visibleEntries, inspecting)
                         composer.updateRememberedValue(observerHolder)
                     }
-                    SA0.c(viewLifecycleOwner, observerHolder as (Any?) -> Any?, composer)
+                    SA0.DisposableEffect(viewLifecycleOwner, observerHolder as (Any?) -> Any?, composer)
                 }
             }
             val restartScope = composer.endRestartGroup()

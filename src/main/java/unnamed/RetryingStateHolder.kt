@@ -13,8 +13,8 @@ class RetryingStateHolder(
     val failed = SignalFactory.create()
     val pending = SignalFactory.create()
     val gate = CompletableDeferred<Any?>(null)
-    val isBusy = StateFactory.create(false, EqualityPolicy.instance)
-    val isDone = StateFactory.create(false, EqualityPolicy.instance)
+    val isBusy = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
+    val isDone = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
 
     // Runs the initial check, marks the holder busy, waits on the gate and then refreshes.
     suspend fun retryUntilReady() {

@@ -11,11 +11,11 @@ public final class ScrollAnchor {
     public final AnimatableFloat maximum;
 
     public ScrollAnchor(ScrollAxis orientation, float initialOffset) {
-        this.offset = FloatStateFactory.mutableFloatOf(initialOffset);
-        this.maximum = FloatStateFactory.mutableFloatOf(0.0f);
+        this.offset = FloatStateFactory.mutableFloatStateOf(initialOffset);
+        this.maximum = FloatStateFactory.mutableFloatStateOf(0.0f);
         this.lastBounds = Bounds.ZERO;
         this.lastSize = SizeUtils.UNSPECIFIED;
-        this.orientation = StateFactory.mutableStateOf(orientation, EqualityPolicies.DEFAULT_POLICY);
+        this.orientation = StateFactory.mutableStateOf(orientation, StructuralEqualityPolicy.INSTANCE);
     }
 
     public final void update(ScrollAxis orientation, Bounds bounds, int containerSize, int contentSize) {
