@@ -4,12 +4,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Bridge: Compose runtime's mutableStateOf(value, policy), handing back the state as {@link MutableState3}. */
+/** Bridge: Compose runtime's mutableStateOf(value, policy), handing back the state as {@link MutableState2}. */
 public final class StateFactory {
     private StateFactory() {}
 
     @SuppressWarnings("unchecked")
-    public static MutableState3 mutableStateOf(Object value, Object policy) {
+    public static MutableState2<Object> mutableStateOf(Object value, Object policy) {
         return new SnapshotState(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
@@ -22,7 +22,7 @@ public final class StateFactory {
     }
 
     /** The real snapshot state under the code's state names. */
-    static final class SnapshotState implements MutableState3 {
+    static final class SnapshotState implements MutableState2<Object> {
         final androidx.compose.runtime.MutableState<Object> real;
 
         SnapshotState(androidx.compose.runtime.MutableState<Object> real) {

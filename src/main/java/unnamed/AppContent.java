@@ -28,7 +28,7 @@ public final class AppContent implements ComposerFunction2 {
 
     @Override
     public final Object l(Object composerObject, Object changedObject) {
-        m00 mutableStateIsInPipMode;
+        MutableState2 mutableStateIsInPipMode;
         Unit unit = Unit.INSTANCE;
         boolean tv = this.tv;
         Object target = this.target;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class MainContent implements ComposerFunction2 {
     public final ComponentActivity activity;
-    public final m00 isInPipMode;
+    public final MutableState2 isInPipMode;
     public final int kind;
 
-    public MainContent(ComponentActivity activity, m00 isInPipMode, int kind) {
+    public MainContent(ComponentActivity activity, MutableState2 isInPipMode, int kind) {
         this.activity = activity;
         this.isInPipMode = isInPipMode;
         this.kind = kind;

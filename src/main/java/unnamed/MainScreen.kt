@@ -68,7 +68,7 @@ private enum class Screen(val route: String, val label: () -> StringResource) {
  * and the screen shown (the player) stays.
  */
 @Composable
-fun MainScreen(activity: ComponentActivity, isInPipMode: m00) {
+fun MainScreen(activity: ComponentActivity, isInPipMode: MutableState2<Any?>) {
     if (!signedIn()) return
     val navController = rememberNavController()
     val inPip = isInPipMode.value as Boolean

@@ -7,7 +7,7 @@ public final class ScrollAnchor {
     public Bounds lastBounds;
     public long lastSize;
     public final AnimatableFloat offset;
-    public final MutableState3 orientation;
+    public final MutableState2 orientation;
     public final AnimatableFloat maximum;
 
     public ScrollAnchor(ScrollAxis orientation, float initialOffset) {

@@ -25,7 +25,7 @@ import unnamed.LayoutDefaults;
 import unnamed.MediaPlayer;
 import unnamed.MiscUtils;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.MutableState3;
+import unnamed.MutableState2;
 import unnamed.PipCompat;
 import unnamed.PipHelper;
 import unnamed.PlaybackState;
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
      * Compose state, so UI reading it recomposes on entering or leaving picture-in-picture. Only
      * onPictureInPictureModeChanged writes it.
      */
-    public final MutableState3 isInPipMode = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState2 isInPipMode = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     /**
      * Gates automatic picture-in-picture in onUserLeaveHint. When false, that path never enters
      * it.
