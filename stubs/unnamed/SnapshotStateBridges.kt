@@ -17,10 +17,10 @@ typealias SnapshotRecord = StateRecord
 typealias SnapshotHandle = androidx.compose.runtime.snapshots.Snapshot
 typealias IntStateObject = androidx.compose.runtime.MutableIntState
 
-/** Bridge: structuralEqualityPolicy() as a [StateMutationPolicy]. */
+/** Bridge: structuralEqualityPolicy() as a [SnapshotMutationPolicy]. */
 object EqualityPolicy {
     @JvmField
-    val instance: StateMutationPolicy = object : StateMutationPolicy {
+    val instance: SnapshotMutationPolicy = object : SnapshotMutationPolicy {
         override fun equivalent(a: Any?, b: Any?) = structuralEqualityPolicy<Any?>().equivalent(a, b)
     }
 }

@@ -5,10 +5,10 @@ public final class SourceEvent {
     public final EventSource source;
     public final Object value;
     public final boolean explicitNull;
-    public final EventContext policy;
+    public final SnapshotMutationPolicy policy;
     public final boolean canOverride;
 
-    public SourceEvent(EventSource source, Object value, boolean explicitNull, EventContext policy, boolean canOverride) {
+    public SourceEvent(EventSource source, Object value, boolean explicitNull, SnapshotMutationPolicy policy, boolean canOverride) {
         this.source = source;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -38,7 +38,7 @@ class ParcelableIntState(value : Int) : StateObjectBase(), Parcelable, KeyedReso
         return 0
     }
 
-    override fun getKey(): StateMutationPolicy = EqualityPolicy.instance
+    override fun getKey(): SnapshotMutationPolicy = EqualityPolicy.instance
 
     private var record: IntStateRecord = IntStateRecord(value) .apply {
         /**

@@ -8,7 +8,7 @@ public final class SourceSubscription extends EventSource {
     public final Object source;
 
     /**
-     * Mode 0 owns a DefaultEventSink and returns it from getSink. Mode 1 keeps an EventContext
+     * Mode 0 owns a DefaultEventSink and returns it from getSink. Mode 1 keeps a SnapshotMutationPolicy
      * that is attached to every created event.
      */
     public SourceSubscription() {
@@ -17,7 +17,7 @@ public final class SourceSubscription extends EventSource {
         this.source = new DefaultEventSink();
     }
 
-    public SourceSubscription(EventContext context, Function0 function) {
+    public SourceSubscription(SnapshotMutationPolicy context, Function0 function) {
         super(function);
         this.mode = 1;
         this.source = context;
@@ -31,7 +31,7 @@ public final class SourceSubscription extends EventSource {
                 return new SourceEvent(this, value, value == null, null, true);
             }
             default: {
-                return new SourceEvent(this, value, value == null, (EventContext) this.source, true);
+                return new SourceEvent(this, value, value == null, (SnapshotMutationPolicy) this.source, true);
             }
         }
     }
