@@ -82,7 +82,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
 
     /** consume: a real CompositionLocal or one of the code's local names. */
     public final Object consume(Object local) {
-        return local instanceof ProvidableLocal ? ((ProvidableLocal) local).consume(real) : consume((CompositionLocal<?>) local);
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).consume(real) : consume((CompositionLocal<?>) local);
     }
 
     /** getCurrentCompositionLocalMap, under the Kotlin property's name (the Kotlin code calls it as a method). */

@@ -5,7 +5,6 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 
@@ -27,8 +26,8 @@ object IndicationDefaults
  * Bridge: staticCompositionLocalOf { default } under this name; built with [IndicationDefaults] (foundation's
  * f.java) it is LocalIndication itself, which keeps its own default.
  */
-class ComposeKey(defaultValue: Any?) : ProvidableLocal(
-    if (defaultValue === IndicationDefaults) @Suppress("UNCHECKED_CAST") (LocalIndication as ProvidableCompositionLocal<Any?>)
+class ComposeKey(defaultValue: Any?) : ProvidableCompositionLocal(
+    if (defaultValue === IndicationDefaults) @Suppress("UNCHECKED_CAST") (LocalIndication as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
     else staticCompositionLocalOf { defaultValue },
 ) {
     private val indication = defaultValue === IndicationDefaults

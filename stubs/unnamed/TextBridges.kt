@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -28,8 +27,8 @@ class Xs0(@JvmField val real: Typography) {
 }
 
 /** LocalTypography (given by [Ys0]), its values seen as [Xs0]. */
-class TypographyLocal(local: ProvidableCompositionLocal<*>) : ProvidableLocal(
-    @Suppress("UNCHECKED_CAST") (local as ProvidableCompositionLocal<Any?>),
+class TypographyLocal(local: androidx.compose.runtime.ProvidableCompositionLocal<*>) : ProvidableCompositionLocal(
+    @Suppress("UNCHECKED_CAST") (local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
 ) {
     override fun toReal(value: Any?): Any? = (value as Xs0).real
     override fun fromReal(value: Any?): Any? = Xs0(value as Typography)

@@ -150,7 +150,7 @@ object Colors {
 }
 
 /** The code's name for foundation's LocalIndication, its values seen as [ColorValue]. */
-open class IndicationLocal : ProvidableLocal(
+open class IndicationLocal : ProvidableCompositionLocal(
     @Suppress("UNCHECKED_CAST") (LocalIndication as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
 ) {
     override fun toReal(value: Any?): Any? = (value as ColorValue?)?.real

@@ -4,5 +4,5 @@ package unnamed;
 public final class Ys0 {
     private Ys0() {}
 
-    public static final ProvidableLocal a = new TypographyLocal(androidx.compose.material3.TypographyKt.getLocalTypography());
+    public static final ProvidableCompositionLocal a = new TypographyLocal(androidx.compose.material3.TypographyKt.getLocalTypography());
 }

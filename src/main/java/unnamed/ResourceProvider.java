@@ -26,7 +26,7 @@ public final class ResourceProvider implements ValueProvider {
             case 2:
                 {
                     // Reading the field makes sure ThemeStyles is initialised.
-                    StaticProvidableLocal style = ThemeStyles.colorsLocal;
+                    StaticProvidableCompositionLocal style = ThemeStyles.colorsLocal;
                     return Boolean.FALSE;
                 }
             case 3:

@@ -48,7 +48,7 @@ public abstract class Theme {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ProvidedValue colorsValue = ThemeStyles.colorsLocal.provides(DEFAULTS);
             ProvidedValue tvValue = ThemeStyles.tvLocal.provides(tv);
-            ProvidableLocal indicationLocal = androidx.compose.foundation.f.a;
+            ProvidableCompositionLocal indicationLocal = androidx.compose.foundation.f.a;
             // This group is closed by end(false) before the provider call on both branches of the
             // choice below.
             composer.startReplaceableGroup(-261916174);

@@ -5,11 +5,11 @@ package unnamed;
  * lazily on first access from ResourceProvider variants 1 and 2.
  */
 public abstract class ThemeStyles {
-    public static final StaticProvidableLocal colorsLocal;
-    public static final StaticProvidableLocal tvLocal;
+    public static final StaticProvidableCompositionLocal colorsLocal;
+    public static final StaticProvidableCompositionLocal tvLocal;
 
     static {
-        colorsLocal = new StaticProvidableLocal(new ResourceProvider(1));
-        tvLocal = new StaticProvidableLocal(new ResourceProvider(2));
+        colorsLocal = new StaticProvidableCompositionLocal(new ResourceProvider(1));
+        tvLocal = new StaticProvidableCompositionLocal(new ResourceProvider(2));
     }
 }

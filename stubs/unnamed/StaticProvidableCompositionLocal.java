@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Bridge: Compose runtime's {@code staticCompositionLocalOf(defaultFactory)} (the theme locals in
- * ThemeStyles): a {@link ProvidableLocal} over the real static local.
+ * ThemeStyles): a {@link ProvidableCompositionLocal} over the real static local.
  */
-public class StaticProvidableLocal extends ProvidableLocal {
-    public StaticProvidableLocal(Function0 defaultFactory) {
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 }

@@ -1,18 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Bridge: Compose runtime's ProvidableCompositionLocal under the code's local names (this one,
- * {@link StaticProvidableLocal}, ComposeKey): it holds the real local; {@code provides} gives the code's
+ * Bridge: Compose runtime's ProvidableCompositionLocal (and, through subclasses,
+ * {@link StaticProvidableCompositionLocal}, ComposeKey): it holds the real local; {@code provides} gives the code's
  * {@link ProvidedValue}. A name whose values the code sees under a bridge type converts them in
  * {@link #fromReal}/{@link #toReal}.
  */
-public class ProvidableLocal {
-    public final ProvidableCompositionLocal<Object> real;
+public class ProvidableCompositionLocal {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
-    public ProvidableLocal(ProvidableCompositionLocal<Object> real) {
+    public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<Object> real) {
         this.real = real;
     }
 
