@@ -84,7 +84,7 @@ class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: 
 
 /** A bound property reference `receiver::value` of a State. */
 class UM(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val owner: Class<*>, private val receiver: Any?, @JvmField val name: String, @JvmField val signature: String) : sL {
-    override fun invoke(): Any? = (receiver as Hk0).value
+    override fun invoke(): Any? = (receiver as State).value
 }
 
 /** LazyLayoutSemanticState of a list. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bridge: Compose runtime's MutableState under this name; the same thing as {@link MutableState2}. */
-public interface MutableValueState extends MutableState2<Object>, ValueState {
+public interface MutableValueState extends MutableState2<Object>, State {
     /** A real state seen under this name (a read-only one refuses writes). */
     static MutableValueState of(androidx.compose.runtime.State<?> real) {
         return new Real(real);

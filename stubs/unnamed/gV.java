@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bridge: Compose's State/MutableState under its renamed name, read through {@code getValue()}. */
-public interface gV extends Hk0 {
+public interface gV extends State {
     Object getValue();
 
     void setValue(Object value);

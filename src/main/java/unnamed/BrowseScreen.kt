@@ -102,7 +102,7 @@ fun BrowseHost(activity: ComponentActivity, type: Int, onPlay: () -> Unit) {
 
 /** Own app: the grid's content (index 2): one poster card per title; a click hands the title on. */
 class ItemsLambda(
-    @JvmField val items: ValueState,
+    @JvmField val items: State,
     @JvmField val onItem: (Any?) -> Any?,
     @JvmField val viewModel: CategoryViewModel,
     @JvmField val index: Int,

@@ -86,8 +86,8 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.startReplaceGroup(-1449530041);
                     Object empty = Composer.Empty;
                     CategoryViewModel viewModel = (CategoryViewModel) this.host;
-                    ValueState categories = this.primaryState;
-                    ValueState selectedIndex = this.secondaryState;
+                    State categories = this.primaryState;
+                    State selectedIndex = this.secondaryState;
                     if (wide) {
                         List categoryList = (List) categories.getValue();
                         int selected = ((Number) selectedIndex.getValue()).intValue();
@@ -140,7 +140,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(967438577);
-                    ValueState items = (MutableValueState) this.model;
+                    State items = (MutableValueState) this.model;
                     // Both branches close the 967438577 and -74376992 groups. The empty branch
                     // closes both after EmptyState; the grid branch closes the first before the
                     // grid and the second after it.
@@ -218,7 +218,7 @@ public final class ComposeLambda implements TernaryFunction {
                 }
                 Updaters.set(composer, NodeSetters.setModifier, boxModifier);
                 androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
-                ValueState chatState = this.primaryState;
+                State chatState = this.primaryState;
                 ChatState value = (ChatState) chatState.getValue();
                 BroadcastInfo currentBroadcast = ((ChatState) chatState.getValue()).broadcast;
                 // A missing broadcast passes a null key to the panel.
@@ -304,7 +304,7 @@ public final class ComposeLambda implements TernaryFunction {
                 int index = position != null ? position.intValue() : 0;
                 composer.startReplaceGroup(-1220719229);
                 composer.startReplaceGroup(812430740);
-                ValueState panelState = this.secondaryState;
+                State panelState = this.secondaryState;
                 PanelMode mode = (PanelMode) panelState.getValue();
                 PanelMode none = PanelMode.None;
                 boolean widePanel;

@@ -1649,7 +1649,7 @@ public abstract class MiscUtils {
                     nearestRange.b = V30.x(Int.MAX_VALUE)
                     val contentLambda = mb(latestContent, 4)
                     val policy = n50.q
-                    val stateClass = Hk0::class.java
+                    val stateClass = State::class.java
                     val contentState = ft(contentLambda, policy)
                     val providerLambda = Ja(contentState, state, nearestRange, 4)
                     val providerState = ft(providerLambda, policy)

@@ -100,8 +100,8 @@ public final class ScheduleScreen implements ComposerFunction3 {
             composer.startReplaceGroup(-472787177);
             Object empty = Composer.Empty;
             GuideActions viewModel = this.viewModel;
-            Hk0 categories = this.categories;
-            Hk0 selectedCategory = this.selectedCategory;
+            State categories = this.categories;
+            State selectedCategory = this.selectedCategory;
             if (wide != 0) {
                 List categoryList = (List) categories.getValue();
                 int selectedIndex = ((Number) selectedCategory.getValue()).intValue();

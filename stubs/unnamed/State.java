@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Bridge: Compose runtime's State (read-only), {@code getValue()}. */
-public interface Hk0 {
+public interface State {
     Object getValue();
 }
