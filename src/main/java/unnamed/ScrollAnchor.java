@@ -6,13 +6,13 @@ public final class ScrollAnchor {
     public static final SpringConfig DEFAULT_SPRING = CoroutinesKt.spring(DampingRatioValues.NO_BOUNCY, StiffnessValues.MEDIUM);
     public Bounds lastBounds;
     public long lastSize;
-    public final AnimatableFloat offset;
+    public final MutableFloatState offset;
     public final MutableState2 orientation;
-    public final AnimatableFloat maximum;
+    public final MutableFloatState maximum;
 
     public ScrollAnchor(ScrollAxis orientation, float initialOffset) {
-        this.offset = FloatStateFactory.mutableFloatStateOf(initialOffset);
-        this.maximum = FloatStateFactory.mutableFloatStateOf(0.0f);
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.maximum = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.lastBounds = Bounds.ZERO;
         this.lastSize = SizeUtils.UNSPECIFIED;
         this.orientation = StateFactory.mutableStateOf(orientation, StructuralEqualityPolicy.INSTANCE);
@@ -26,7 +26,7 @@ public final class ScrollAnchor {
         float maximum = contentSize - containerSize;
         this.maximum.setValue(maximum);
         float lastLeft = this.lastBounds.left;
-        AnimatableFloat offset = this.offset;
+        MutableFloatState offset = this.offset;
         float start = bounds.left;
         float top = bounds.top;
         // Scrolling is recomputed only when the left or top edge moved. Otherwise the offset is
