@@ -117,7 +117,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
 
     /**
      * The restart scope, as the code's {@link ScopeUpdate}: the block it stores there (field
-     * {@code block} or {@code d}) runs when the scope recomposes.
+     * {@code block}) runs when the scope recomposes.
      */
     @Override
     public ScopeUpdate endRestartGroup() {

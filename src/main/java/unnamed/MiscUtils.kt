@@ -879,7 +879,7 @@ public abstract class MiscUtils {
             // The restart callback keeps the incoming changed.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = P7(changed, 0)
+                restartScope.block = P7(changed, 0)
             }
         }
 
@@ -948,7 +948,7 @@ public abstract class MiscUtils {
                     composer.end(false)
                     val restartScope = composer.endRestartGroup()
                     if (restartScope != null) {
-                        restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick,
+                        restartScope.block = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick,
                             modifier, changed, 0)
                     }
                     return
@@ -1015,7 +1015,7 @@ public abstract class MiscUtils {
             // The restart callback keeps the incoming changed, not the locally computed mask.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick, modifier,
+                restartScope.block = FP(channels, favourites, nowPlaying, categoryId, onClick, onLongClick, modifier,
                     changed, 1)
             }
         }
@@ -1197,7 +1197,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = EP(channel, isFavourite, nowProgramme, onClick, onLongClick,
+                restartScope.block = EP(channel, isFavourite, nowProgramme, onClick, onLongClick,
                     changed)
             }
         }
@@ -1292,7 +1292,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = AS(toast, limits, onShown, modifier, changed)
+                restartScope.block = AS(toast, limits, onShown, modifier, changed)
             }
         }
 
@@ -1547,7 +1547,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = nc(container, changed, 3)
+                restartScope.block = nc(container, changed, 3)
             }
         }
 
@@ -1749,7 +1749,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = YN(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                restartScope.block = YN(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                     userScrollEnabled, restartCount, horizontalAlignmentResult, verticalArrangementResult, verticalAlignmentResult, horizontalArrangementResult, content, changed, changed1,
                     default)
             }
@@ -1797,7 +1797,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = He(changed, 2, onOpenChannel)
+                restartScope.block = He(changed, 2, onOpenChannel)
             }
         }
 
@@ -1840,7 +1840,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = r3(changed, 8, visibleEntries, allBackStackEntries)
+                restartScope.block = r3(changed, 8, visibleEntries, allBackStackEntries)
             }
         }
 
@@ -1972,7 +1972,7 @@ public abstract class MiscUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = p7(title, summary, checked, onCheckedChange, changed)
+                restartScope.block = p7(title, summary, checked, onCheckedChange, changed)
             }
         }
 
