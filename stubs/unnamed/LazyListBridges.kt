@@ -58,27 +58,25 @@ fun KT.g(other: KT): KT = then(other)
 
 /** mutableIntStateOf(value); `w` is ui-unit's Density(density). */
 object V30 {
-    @JvmStatic fun x(value: Int): gV = gV.of(mutableIntStateOf(value))
+    @JvmStatic fun x(value: Int): MutableValueState = MutableValueState.of(mutableIntStateOf(value))
 
     @JvmStatic fun w(density: Float): h00 = h00(androidx.compose.ui.unit.Density(density))
 }
 
 /** LazyItemScopeImpl: `a`/`b` the max width/height states. */
 class nN {
-    @JvmField var a: gV? = null
-    @JvmField var b: gV? = null
+    @JvmField var a: MutableValueState? = null
+    @JvmField var b: MutableValueState? = null
 }
 
-/** DerivedSnapshotState(calculation, policy). */
-class ft(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>) : gV by derivedState(calculation, policy)
 
 /** The interval content: the latest content lambda. */
-class mb(private val content: gV, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class mb(private val content: MutableValueState, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = content.value
 }
 
 /** The item provider: the interval content of the state's list. */
-class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class Ja(private val content: MutableValueState, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = content.value
 }
 

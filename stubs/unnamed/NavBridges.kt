@@ -46,7 +46,7 @@ class Ct(private val entry: JV, private val navigator: It, private val holder: S
 }
 
 /** DialogHost's effect: completes the transitions of entries that left the back stack and are not shown. */
-class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
+class Dt(private val transitions: MutableValueState, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         for (entry in transitions.value as Set<JV>) {

@@ -22,10 +22,10 @@ object n50 {
 }
 
 /** mutableStateOf(value, policy), for i40.z. */
-internal fun newState(value: Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(mutableStateOf(value, policy))
+internal fun newState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableValueState = MutableValueState.of(mutableStateOf(value, policy))
 
 /** derivedStateOf(policy, calculation), for ft. */
-internal fun derivedState(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>): gV = gV.of(derivedStateOf(policy, calculation))
+internal fun derivedState(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>): MutableValueState = MutableValueState.of(derivedStateOf(policy, calculation))
 
 /** Bridge: rememberCoroutineScope's remembered holder: the scope (`n`) is cancelled when it leaves the composition. */
 class ol(@JvmField val n: CoroutineScope) : RememberObserver {
@@ -64,5 +64,5 @@ typealias SD = androidx.compose.ui.graphics.GraphicsContext
 typealias dM = androidx.compose.ui.unit.LayoutDirection
 
 /** rememberUpdatedState(value), for i40.D. */
-internal fun updatedState(value: Any?, composer: Composer): gV =
-    gV.of(composer.composeValue { androidx.compose.runtime.rememberUpdatedState(value) })
+internal fun updatedState(value: Any?, composer: Composer): MutableValueState =
+    MutableValueState.of(composer.composeValue { androidx.compose.runtime.rememberUpdatedState(value) })

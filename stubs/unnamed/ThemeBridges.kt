@@ -67,13 +67,13 @@ object i40 {
     @JvmStatic fun r(value: Double): Long = A(4294967296L, value.toFloat())
 
     /** mutableStateOf(value, policy). */
-    @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): gV = newState(value, policy)
+    @JvmStatic fun z(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableValueState = newState(value, policy)
 
     /** collectAsState of a StateFlow. */
-    @JvmStatic fun i(flow: Any?, composer: Composer): gV = jq.collectAsState(flow, composer)
+    @JvmStatic fun i(flow: Any?, composer: Composer): MutableValueState = jq.collectAsState(flow, composer)
 
     /** rememberUpdatedState(value). */
-    @JvmStatic fun D(value: Any?, composer: Composer): gV = updatedState(value, composer)
+    @JvmStatic fun D(value: Any?, composer: Composer): MutableValueState = updatedState(value, composer)
 }
 
 /**

@@ -9,15 +9,15 @@ public final class jq {
     private jq() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV collectAsState(Object flow, Composer composer) {
-        gV state = gV.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
+    public static MutableValueState collectAsState(Object flow, Composer composer) {
+        MutableValueState state = MutableValueState.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
         composer.sync();
         return state;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gV collectAsState(Object flow, Object initial, Composer composer, int changed) {
-        gV state = gV.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
+    public static MutableValueState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        MutableValueState state = MutableValueState.of(SnapshotStateKt.collectAsState((Flow) flow, initial, null, composer, changed & 0x7e, 2));
         composer.sync();
         return state;
     }

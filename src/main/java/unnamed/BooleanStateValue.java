@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Holds state built by i40.z from the initial boolean.
  */
 public final class BooleanStateValue implements n00 {
-    public final gV stateFlow;
+    public final MutableValueState stateFlow;
 
     public BooleanStateValue(boolean initial) {
         this.stateFlow = i40.z(initial, n50.z);

@@ -93,8 +93,8 @@ object CategorySidebar {
 
 /** The guide's rows (LazyColumn content): per channel its name, then its programmes on the time axis from the start time. */
 class GuideRows(
-    private val items: gV, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
-    private val onItemClick: (Any?) -> Any?, private val callback: ComposerFunction3, private val selection: gV, private val startTime: gV,
+    private val items: MutableValueState, private val hourWidth: Float, private val channelWidth: Float, private val minWidth: Float, private val scroll: ue0,
+    private val onItemClick: (Any?) -> Any?, private val callback: ComposerFunction3, private val selection: MutableValueState, private val startTime: MutableValueState,
 ) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -141,8 +141,8 @@ private fun GuideRowView(row: GuideRow, start: Long, hourWidth: Float, channelWi
 
 /** The guide host's BoxWithConstraints content: sizes by width and TV, the scroll and list states, then the guide body. */
 class GuideContent(
-    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: (Any?) -> Any?, @JvmField val categories: gV, @JvmField val selectedCategory: gV,
-    @JvmField val startTime: gV, @JvmField val rows: gV, @JvmField val selectedProgramme: gV,
+    @JvmField val viewModel: GuideViewModel, @JvmField val onOpenChannel: (Any?) -> Any?, @JvmField val categories: MutableValueState, @JvmField val selectedCategory: MutableValueState,
+    @JvmField val startTime: MutableValueState, @JvmField val rows: MutableValueState, @JvmField val selectedProgramme: MutableValueState,
 ) : ComposerFunction3 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

@@ -655,7 +655,7 @@ public abstract class MiscUtils {
                     deniedHolder = i40.z(false, n50.z)
                     composer.updateRememberedValue(deniedHolder)
                 }
-                val permissionDenied = deniedHolder as gV
+                val permissionDenied = deniedHolder as MutableValueState
                 composer.end(false)
                 val lifecycleOwner = composer.consume(dQ.a) as KO
                 val status = checkState.getValue() as Nu0
@@ -890,14 +890,14 @@ public abstract class MiscUtils {
         public fun installUpdate(
             installer: k7,
             scope: CoroutineScope,
-            permissionDenied: gV,
+            permissionDenied: MutableValueState,
             update: Lu0
         ) {
             if (!installer.c()) {
-                permissionDenied.setValue(true)
+                permissionDenied.value = true
                 return
             }
-            permissionDenied.setValue(false)
+            permissionDenied.value = false
             Coroutines.launch(scope, null, null, U7(update, null), 3)
         }
 
@@ -1233,7 +1233,7 @@ public abstract class MiscUtils {
                     visibleHolder = i40.z(true, n50.z)
                     composer.updateRememberedValue(visibleHolder)
                 }
-                val visible = visibleHolder as gV
+                val visible = visibleHolder as MutableValueState
                 composer.end(false)
                 composer.startReplaceGroup(-1734463296)
                 // An onShown slot of 256 (bits 7..9) means the callback changed; that, or a new

@@ -28,14 +28,14 @@ class M7(private val p1: Any?, private val p2: Any?, private val p3: Any?, priva
         if (kind == 1) return channelItems(obj, p1 as List<*>, p2 as Set<*>, p3 as Map<*, *>, p4 as (Any?) -> Any?, p5 as (Any?) -> Any?)
         val owner = p1 as LifecycleOwner
         val installer = p2 as Updater
-        val status = p3 as gV
-        val denied = p4 as gV
+        val status = p3 as MutableValueState
+        val denied = p4 as MutableValueState
         val scope = p5 as CoroutineScope
         // Back from the settings screen with installs now allowed, a waiting update is installed.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && denied.getValue() == true && installer.c()) {
                 val update = status.getValue()
-                if (update is UpdateReady) MiscUtils.installUpdate(installer, scope, denied, update) else denied.setValue(false)
+                if (update is UpdateReady) MiscUtils.installUpdate(installer, scope, denied, update) else denied.value = false
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -48,7 +48,7 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
     override fun invoke(): Any? {
         if (kind == 0) {
             val installer = target as Updater
-            if (installer.c()) (other as gV).setValue(false) else installer.g()?.let { installer.context.startActivity(it) }
+            if (installer.c()) (other as MutableValueState).value = false else installer.g()?.let { installer.context.startActivity(it) }
         } else {
             val checker = other as UpdateManager
             (target as CoroutineScope).launch { checker.refreshIfStale(true) }
@@ -58,7 +58,7 @@ class N7(private val target: Any?, private val kind: Int, private val other: Any
 }
 
 /** The install button. */
-class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: gV, private val update: UpdateReady) : () -> Any? {
+class O7(private val installer: Updater, private val scope: CoroutineScope, private val denied: MutableValueState, private val update: UpdateReady) : () -> Any? {
     override fun invoke(): Any? {
         MiscUtils.installUpdate(installer, scope, denied, update)
         return Unit
@@ -138,12 +138,12 @@ class EP(
 }
 
 /** The toast's effect, blinkCoroutine: shown, hidden after a while, then consumed once the exit animation is over. */
-class jh(private val onShown: () -> Any?, private val visible: gV, @Suppress("UNUSED_PARAMETER") completion: Any?) : ComposerFunction2 {
+class jh(private val onShown: () -> Any?, private val visible: MutableValueState, @Suppress("UNUSED_PARAMETER") completion: Any?) : ComposerFunction2 {
     private val body: suspend (Any?) -> Unit = {
         blinkCoroutine(object : Provider { override fun create(): Any? = onShown.invoke() }, object : MutableState2<Boolean> {
             override var value: Boolean
                 get() = visible.getValue() as Boolean
-                set(shown) = visible.setValue(shown)
+                set(shown) { visible.value = shown }
         })
     }
 

@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduleScreen implements ComposerFunction3 {
     public final GuideActions viewModel;
-    public final gV startTimeMillis;
+    public final MutableValueState startTimeMillis;
     public final ue0 timeScroll;
-    public final gV selectedProgramme;
+    public final MutableValueState selectedProgramme;
     public final float hourWidth;
-    public final gV items;
+    public final MutableValueState items;
     public final float minProgrammeWidth;
     public final Function1 onChannelClick;
     public final LazyListState listState;
     public final ComposerFunction3 onProgrammeClick;
-    public final gV categories;
-    public final gV selectedCategory;
+    public final MutableValueState categories;
+    public final MutableValueState selectedCategory;
     public final float channelWidth;
     public final yj0 colors;
 
-    public ScheduleScreen(GuideActions viewModel, gV categories, gV selectedCategory, yj0 colors, gV startTimeMillis, gV items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, gV selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, ComposerFunction3 onProgrammeClick) {
+    public ScheduleScreen(GuideActions viewModel, MutableValueState categories, MutableValueState selectedCategory, yj0 colors, MutableValueState startTimeMillis, MutableValueState items, float channelWidth, ue0 timeScroll, float hourWidth, LazyListState listState, MutableValueState selectedProgramme, float minProgrammeWidth, Function1 onChannelClick, ComposerFunction3 onProgrammeClick) {
         this.viewModel = viewModel;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -198,7 +198,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             Function0 onPrevious = (Function0) previousAction;
             composer.end(false);
             Fs0.d(chevronLeft, onPrevious, composer, 0);
-            gV startTimeState = this.startTimeMillis;
+            MutableValueState startTimeState = this.startTimeMillis;
             long startTime = ((Number) startTimeState.getValue()).longValue();
             composer.startReplaceGroup(1367164500);
             // HC.c is checked against now, now plus one day (86,400,000 ms) and now minus one day,
@@ -316,7 +316,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-1963102404);
-            gV itemsState = this.items;
+            MutableValueState itemsState = this.items;
             // With no items the time labels and list are skipped and the ej.d0 string is shown
             // instead. Both branches close the group opened just before this check.
             if (!((List) itemsState.getValue()).isEmpty()) {
@@ -431,7 +431,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 SZ contentPadding = new SZ(zero, zero, zero, 16);
                 composer.startReplaceGroup(1765461791);
                 boolean itemsChanged = composer.changed(itemsState);
-                gV selectedProgramme = this.selectedProgramme;
+                MutableValueState selectedProgramme = this.selectedProgramme;
                 // Every value that GuideRows captures below is part of this change check. A new capture
                 // not added here leaves the cached content holding an old value. The view model
                 // and colors are not captured.
