@@ -15,12 +15,6 @@ object HT : Modifier by Modifier {
     @JvmField val n: HT = this
 }
 
-/** Bridge: Arrangement.Start (`a`) and Arrangement.Top (`b`). */
-object f8 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Vertical = Arrangement.Top
-}
-
 /** Bridge: Arrangement.spacedBy(space.dp). */
 class d8(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 

@@ -65,12 +65,6 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
     }
 }
 
-/** Bridge: a horizontal Arrangement under this name. */
-interface Arrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
-
-/** Arrangement.Start under that name (see [f8]). */
-fun startArrangement(): unnamed.Arrangement = object : unnamed.Arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal by f8.a {}
-
 /** Bridge: Material 3's Text with its default mask (see [yp0]). */
 object Texts {
     @Suppress("UNCHECKED_CAST")

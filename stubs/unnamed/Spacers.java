@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Bridge: Spacer(modifier) (see {@link v40}). */
+/** Bridge: Spacer(modifier) (see {@link SpacerKt}). */
 public final class Spacers {
     private Spacers() {}
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        v40.a((Ok) composer, modifier);
+        SpacerKt.Spacer((Ok) composer, modifier);
     }
 }

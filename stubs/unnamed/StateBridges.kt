@@ -14,8 +14,8 @@ object n50 {
     @JvmField val z: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val q: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
 
-    /** RowScopeInstance, for its weight ([k00.o]). */
-    @JvmField val r = k00()
+    /** RowScopeInstance, for its weight ([RowScopeInstance.weight]). */
+    @JvmField val r = RowScopeInstance()
 
     /** foundation's SelectionAdjustment.CharacterWithWordAccelerate (internal in Kotlin; Java reaches it). */
     @JvmField val y: Any = TextFieldSelectionManager.CHARACTER_WITH_WORD_ACCELERATE

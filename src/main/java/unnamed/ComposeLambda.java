@@ -55,7 +55,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean wide = Float.compare(scope.width(), CategoryBar.wideThreshold) >= 0;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillSize = androidx.compose.foundation.layout.a.c;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Defaults.rowAlignment, composer, 0);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Defaults.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = SharedUtils.materializeModifier(composer, fillSize);
@@ -105,8 +105,8 @@ public final class ComposeLambda implements TernaryFunction {
                         CategoryBar.render(categoryList, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
                     }
                     composer.end(false);
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.e(LayoutModifiers.base(), 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Defaults.columnAlignment, composer, 0);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a.e(RowScopeInstance.weight(), 1.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Defaults.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier materializedColumn = SharedUtils.materializeModifier(composer, columnModifier);

@@ -17,8 +17,8 @@ public abstract class Defaults {
     }
 
     // Layout alignments the bodies read: Row/Column defaults, Box, chat panel (TV), sheet and toast.
-    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = tn0.x;
-    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = tn0.z;
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment panelAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment sheetAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();

@@ -678,7 +678,7 @@ public abstract class MiscUtils {
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
                 val base = HT.n
                 val fillWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = hc.I(composer, fillWidth)
@@ -714,14 +714,14 @@ public abstract class MiscUtils {
                 val onToggle = toggleHolder as (Any?) -> Any?
                 composer.p(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 14f))
                 val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = Ys0.a
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Xs0).k, composer, 0, 0, 65530)
                 val spacing = 10f
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
                 val statusText: String
                 // Each status class maps to one message. Ku0.a shows nothing, and any other status
@@ -763,7 +763,7 @@ public abstract class MiscUtils {
                     yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Xs0).l, composer, 0,
                         0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
                 composer.p(false)
                 composer.U(1021438323)
@@ -776,7 +776,7 @@ public abstract class MiscUtils {
                     val bodyStyle = (composer.k(typography) as Xs0).l
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
                 composer.p(false)
                 val latestStatus = checkState.getValue() as Nu0
@@ -787,11 +787,11 @@ public abstract class MiscUtils {
                     val deniedStyle = (composer.k(typography) as Xs0).k
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, 12f))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 12f))
                 }
                 composer.p(false)
                 val rowSpacing = spacing
-                val row = Tc0.b(d8(rowSpacing), tn0.x, composer, 6)
+                val row = RowKt.rowMeasurePolicy(d8(rowSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowModifier = hc.I(composer, base)
@@ -867,7 +867,7 @@ public abstract class MiscUtils {
                 // The hint appears only when permission was denied and updateInstaller.g() is
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
                     val hint = l40.z(ej.i.getValue() as zl0, composer)
                     val hintStyle = (composer.k(typography) as Xs0).l
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -954,7 +954,7 @@ public abstract class MiscUtils {
                     return
                 }
                 composer.p(false)
-                val listState = hO.a(composer)
+                val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.U(77643808)
                 val tvLocal = ThemeStyles.tvLocal
                 val isTv = composer.k(tvLocal) as Boolean
@@ -996,8 +996,8 @@ public abstract class MiscUtils {
                 val listContent = contentHolder as (Any?) -> Any?
                 composer.p(false)
                 // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
-                // first argument of NY.t.
-                NY.t(
+                // first argument of LazyDslKt.LazyColumn.
+                LazyDslKt.LazyColumn(
                     modifier,
                     listState,
                     contentPadding,
@@ -1056,9 +1056,9 @@ public abstract class MiscUtils {
                     12f,
                     if (o40.m(composer)) 7f else 10f
                 )
-                val centerVertically = tn0.y
-                val startArrangement = f8.a
-                val row = Tc0.b(startArrangement, centerVertically, composer, 48)
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val startArrangement = androidx.compose.foundation.layout.Arrangement.Start
+                val row = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowMaterialized = hc.I(composer, styledModifier)
@@ -1098,9 +1098,9 @@ public abstract class MiscUtils {
                 )
                 val channelName = channel.c
                 J80.a(channel.d, channelName, logoModifier, null, composer, 0)
-                v40.a(composer, androidx.compose.foundation.layout.a.u(base, gap))
-                val weighted = k00.p()
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, gap))
+                val weighted = RowScopeInstance.weight()
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
                 val columnMaterialized = hc.I(composer, weighted)
@@ -1116,7 +1116,7 @@ public abstract class MiscUtils {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 F40.j(composer, setModifier, columnMaterialized)
-                val titleRow = Tc0.b(startArrangement, centerVertically, composer, 48)
+                val titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                 val titleRowKey = composer.P
                 val titleRowLocals = composer.m()
                 val titleRowMaterialized = hc.I(composer, base)
@@ -1133,19 +1133,19 @@ public abstract class MiscUtils {
                 }
                 F40.j(composer, setModifier, titleRowMaterialized)
                 val titleStyle = (composer.k(typography) as Xs0).h
-                val titleModifier = rowScope.o(false)
+                val titleModifier = rowScope.weight(false)
                 yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.U(-802628887)
                 if (channel.a()) {
-                    v40.a(composer, androidx.compose.foundation.layout.a.u(base, 8f))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, 8f))
                     cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
                 }
                 composer.p(false)
                 // This closes the title row; the following p(true) calls close the column and then
                 // the outer row, in that order.
                 composer.p(true)
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, 3f))
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 3f))
                 if (nowProgramme != null) {
                     composer.U(-75707325)
                     val startTime = nowProgramme.e
@@ -1154,7 +1154,7 @@ public abstract class MiscUtils {
                     val smallStyle = (composer.k(typography) as Xs0).l
                     yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 6f))
                     Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
                         0.0f, 0L, 0L, composer, 48, 28)
                     composer.p(false)
@@ -1167,7 +1167,7 @@ public abstract class MiscUtils {
                     composer.p(false)
                 }
                 composer.p(true)
-                v40.a(composer, androidx.compose.foundation.layout.a.u(base, 10f))
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, 10f))
                 // For a favourite, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
                 // colors.h.
                 if (isFavourite) {
@@ -1881,8 +1881,8 @@ public abstract class MiscUtils {
                 val rowModifier = androidx.compose.foundation.layout.a.m(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
                 )
-                val centerVertically = tn0.y
-                val row = Tc0.b(f8.a, centerVertically, composer, 48)
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val row = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowMaterialized = hc.I(composer, rowModifier)
@@ -1903,8 +1903,8 @@ public abstract class MiscUtils {
                 }
                 val setModifier = Dk.d
                 F40.j(composer, setModifier, rowMaterialized)
-                val textModifier = androidx.compose.foundation.layout.a.o(k00.p(), 0.0f, 0.0f, 14f, 0.0f, 11)
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                val textModifier = androidx.compose.foundation.layout.a.o(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
                 val columnMaterialized = hc.I(composer, textModifier)
@@ -1927,7 +1927,7 @@ public abstract class MiscUtils {
                 yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
                 val bodyStyle = (composer.k(typography) as Xs0).l
                 yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
@@ -1943,9 +1943,9 @@ public abstract class MiscUtils {
                     if (checked) colors.r else colors.g,
                     Oc0.a(cornerRadius)
                 )
-                // The thumb aligns to tn0.t when checked and to tn0.r otherwise, and the track
+                // The thumb aligns to androidx.compose.ui.Alignment.CenterEnd when checked and to androidx.compose.ui.Alignment.CenterStart otherwise, and the track
                 // colors switch along with it.
-                val box = oc.e(if (checked) tn0.t else tn0.r, false)
+                val box = BoxKt.maybeCachedBoxMeasurePolicy(if (checked) androidx.compose.ui.Alignment.CenterEnd else androidx.compose.ui.Alignment.CenterStart, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
                 val boxMaterialized = hc.I(composer, track)
@@ -1965,7 +1965,7 @@ public abstract class MiscUtils {
                     androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.m(base, smallGap, 0.0f, 2), 20f),
                     Oc0.a(cornerRadius)
                 )
-                oc.a(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
+                BoxKt.Box(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
                 // This closes the track box; the next p(true) closes the row.
                 composer.p(true)
                 composer.p(true)

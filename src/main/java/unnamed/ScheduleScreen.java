@@ -71,9 +71,9 @@ public final class ScheduleScreen implements ComposerFunction3 {
             }
             HT emptyModifier = HT.n;
             var fillElement = androidx.compose.foundation.layout.a.c;
-            var rowArrangement = f8.a;
-            var rowAlignment = tn0.x;
-            var rowPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+            var rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            var rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            var rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKey = composer.P;
             var rowLocals = composer.m();
             var rowModifier = hc.I(composer, fillElement);
@@ -122,8 +122,8 @@ public final class ScheduleScreen implements ComposerFunction3 {
                         composer, 3072);
             }
             composer.p(false);
-            var weighted = androidx.compose.foundation.layout.a.e(k00.p(), 1.0F);
-            var columnPolicy = Gi.a(f8.b, tn0.z, composer, 0);
+            var weighted = androidx.compose.foundation.layout.a.e(RowScopeInstance.weight(), 1.0F);
+            var columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             var columnLocals = composer.m();
             var columnModifier = hc.I(composer, weighted);
@@ -147,11 +147,11 @@ public final class ScheduleScreen implements ComposerFunction3 {
             boolean extraPadding = (Boolean) composer.k(ThemeStyles.tvLocal);
             composer.p(false);
             var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
-            var centerVertically = tn0.y;
+            var centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
             float spacing = 8;
-            var headerPolicy = Tc0.b(new d8(spacing), centerVertically, composer, 54);
+            var headerPolicy = RowKt.rowMeasurePolicy(new d8(spacing), centerVertically, composer, 54);
             int headerKey = composer.P;
             var headerLocals = composer.m();
             var headerMaterialized = hc.I(composer, headerModifier);
@@ -295,7 +295,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             Function0 onNext = (Function0) nextAction;
             composer.p(false);
             Fs0.d(chevronRight, onNext, composer, 0);
-            v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
             composer.U(1765405656);
             // Narrow-layout picker, shown only when wide is 0, so the wide picker and this one
             // never both appear.
@@ -311,7 +311,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Function selectFunction = (Function) selectAction;
                 composer.p(false);
-                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, k00.p(), composer, 0, 0);
+                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, RowScopeInstance.weight(), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -324,7 +324,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
                 var background = androidx.compose.foundation.a.b(colors.b, new EnterTransition(fullWidthRow)).real;
-                var timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var timelinePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int timelineKey = composer.P;
                 var timelineLocals = composer.m();
                 var timelineMaterialized = hc.I(composer, background);
@@ -341,13 +341,13 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 F40.j(composer, setModifier, timelineMaterialized);
                 float channelWidth = this.channelWidth;
-                v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
-                var labelsBase = k00.p();
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
+                var labelsBase = RowScopeInstance.weight();
                 ue0 timeScroll = this.timeScroll;
                 // The label row is padded vertically by spacing (8) and scrolls horizontally
                 // with timeScroll.
                 var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, timeScroll), 0.0F, spacing, 1);
-                var labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var labelsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.P;
                 var labelsLocals = composer.m();
                 var labelsMaterialized = hc.I(composer, labelsModifier);
@@ -378,7 +378,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     // (90 minutes), and the last slot is 5.5 hours after start.
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
                     var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, hourWidth / 2);
-                    var slotPolicy = oc.e(tn0.r, false);
+                    var slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                     int slotKey = composer.P;
                     var slotLocals = composer.m();
                     var slotMaterialized = hc.I(composer, slotModifier);
@@ -408,7 +408,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 composer.p(true);
                 composer.p(true);
                 var gridModifier = B6.L();
-                var gridPolicy = oc.e(tn0.o, false);
+                var gridPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int gridKey = composer.P;
                 var gridLocals = composer.m();
                 var gridMaterialized = hc.I(composer, gridModifier);
@@ -449,7 +449,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Function1 lazyContent = (Function1) content;
                 composer.p(false);
-                NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
+                LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
                 // Gets the same start time, hour width and channel width that the list content
                 // captured; changing one call without the other puts them out of step.
                 Fs0.h(((Number) startTimeState.getValue()).longValue(), hourWidth, channelWidth, timeScroll.a.k(), composer, 0);

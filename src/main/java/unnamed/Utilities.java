@@ -78,13 +78,13 @@ public abstract class Utilities {
     }
 
     /**
-     * The row variants pass the given size as the first argument of NY.r with 13 and read b(). The
+     * The row variants pass the given size as the first argument of ConstraintsKt.Constraints with 13 and read b(). The
      * column variants below pass it as the second argument with 7 and read a().
      */
     public static int intrinsicWidthRow(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 2, 2, 1);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -96,7 +96,7 @@ public abstract class Utilities {
     public static int intrinsicHeightRow(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 2, 2, 2);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -116,7 +116,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).b();
@@ -125,7 +125,7 @@ public abstract class Utilities {
     public static int intrinsicHeightColumn(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 2, 1, 1);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -137,7 +137,7 @@ public abstract class Utilities {
     public static int intrinsicWidthColumn(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 2, 1, 2);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -157,7 +157,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).a();
@@ -166,7 +166,7 @@ public abstract class Utilities {
     public static int intrinsicWidthRowFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 1, 2, 1);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -178,7 +178,7 @@ public abstract class Utilities {
     public static int intrinsicHeightRowFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 1, 2, 2);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -198,7 +198,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).b();
@@ -207,7 +207,7 @@ public abstract class Utilities {
     public static int intrinsicHeightColumnFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 1, 1, 1);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -219,7 +219,7 @@ public abstract class Utilities {
     public static int intrinsicWidthColumnFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 1, 1, 2);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -239,7 +239,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).a();

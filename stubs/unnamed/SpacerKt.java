@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Bridge: foundation-layout's Spacer(modifier). */
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    public static void Spacer(Ok composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        composer.sync();
+    }
+}
