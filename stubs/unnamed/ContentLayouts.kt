@@ -14,8 +14,7 @@ object ContentLayouts {
     fun layoutContent(position: OffsetAlignment, onDismiss: Provider, properties: Tile, content: ContentScope) {
         val provider = object : PopupPositionProvider {
             override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: IntSize): IntOffset {
-                val direction = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
-                val packed = position.calculatePosition(IntBounds(anchorBounds), windowSize.packed(), direction, popupContentSize.packed())
+                val packed = position.calculatePosition(anchorBounds, windowSize.packed(), layoutDirection, popupContentSize.packed())
                 return IntOffset((packed shr 32).toInt(), packed.toInt())
             }
         }

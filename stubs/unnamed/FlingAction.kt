@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Velocity
 class FlingAction(private val logic: ScrollLogic) {
     suspend operator fun invoke(velocity: Long): Long {
         val available = velocity.toVelocity()
-        val horizontal = logic.axis == ScrollAxis.Horizontal
+        val horizontal = logic.axis == androidx.compose.foundation.gestures.Orientation.Horizontal
         var left = 0f
         logic.scrollState.scroll {
             left = with(logic.flingBehavior) { performFling(if (horizontal) available.x else available.y) }

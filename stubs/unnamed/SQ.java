@@ -2,5 +2,5 @@ package unnamed;
 
 /** Shape: ui's IntrinsicMeasureScope as the code's copy of NodeMeasuringIntrinsics (Utilities) reads it: its layout direction. */
 public interface SQ {
-    LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableState
  * overscroll effect, and the real scrollable state and fling behavior that [FlingAction] drives.
  */
 class ScrollLogic(
-    @JvmField val axis: ScrollAxis,
+    @JvmField val axis: androidx.compose.foundation.gestures.Orientation,
     @JvmField val scrollState: ScrollableState,
     @JvmField val flingBehavior: FlingBehavior,
     @JvmField val flingEffect: FlingEffect?,

@@ -3,7 +3,7 @@ package unnamed
 internal class AnimationStarter(private val owner: ScrollOwner, private val initialVelocity: Long) {
     suspend fun start() {
         val availableVelocity =
-            if (owner.scrollLogic.axis == ScrollAxis.Horizontal) {
+            if (owner.scrollLogic.axis == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                 // Only the last argument depends on the axis: 1 for horizontal, 2 otherwise.
                 Velocities.copy(initialVelocity, 0f, 0f, 1)
             } else {

@@ -11,13 +11,13 @@ public final class OffsetAlignment implements PositionProvider {
    }
 
    @Override
-   public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
-      int left = anchorBounds.left;
+   public final long calculatePosition(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long contentSize) {
+      int left = anchorBounds.getLeft();
       long packedOffset = this.offset;
       // X comes from the high 32 bits and Y from the low 32 bits of each packed value. For
       // example, an anchor at (100, 200) with offset (5, 8) gives (105, 208) before clamping. Only
       // the horizontal clamp depends on layout direction.
-      return ResultUtil.packOffset(ComposableLambdas.clampPosition(left + (int) (packedOffset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr),
-              ComposableLambdas.clampPosition(anchorBounds.top + (int) (packedOffset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true));
+      return ResultUtil.packOffset(ComposableLambdas.clampPosition(left + (int) (packedOffset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr),
+              ComposableLambdas.clampPosition(anchorBounds.getTop() + (int) (packedOffset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true));
    }
 }

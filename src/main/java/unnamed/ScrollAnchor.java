@@ -4,41 +4,41 @@ import kotlin.ranges.RangesKt;
 
 public final class ScrollAnchor {
     public static final SpringConfig DEFAULT_SPRING = CoroutinesKt.spring(DampingRatioValues.NO_BOUNCY, StiffnessValues.MEDIUM);
-    public Bounds lastBounds;
+    public androidx.compose.ui.geometry.Rect lastBounds;
     public long lastSize;
     public final AnimatableFloat offset;
     public final MutableState3 orientation;
     public final AnimatableFloat maximum;
 
-    public ScrollAnchor(ScrollAxis orientation, float initialOffset) {
+    public ScrollAnchor(androidx.compose.foundation.gestures.Orientation orientation, float initialOffset) {
         this.offset = FloatStateFactory.mutableFloatOf(initialOffset);
         this.maximum = FloatStateFactory.mutableFloatOf(0.0f);
-        this.lastBounds = Bounds.ZERO;
+        this.lastBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
         this.lastSize = SizeUtils.UNSPECIFIED;
         this.orientation = StateFactory.mutableStateOf(orientation, EqualityPolicies.DEFAULT_POLICY);
     }
 
-    public final void update(ScrollAxis orientation, Bounds bounds, int containerSize, int contentSize) {
+    public final void update(androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.ui.geometry.Rect bounds, int containerSize, int contentSize) {
         float end;
         float shift;
         // With containerSize as the visible length, contentSize - containerSize is the largest
         // allowed offset. For example, 200 and 500 allow offsets 0 to 300.
         float maximum = contentSize - containerSize;
         this.maximum.setValue(maximum);
-        float lastLeft = this.lastBounds.left;
+        float lastLeft = this.lastBounds.getLeft();
         AnimatableFloat offset = this.offset;
-        float start = bounds.left;
-        float top = bounds.top;
+        float start = bounds.getLeft();
+        float top = bounds.getTop();
         // Scrolling is recomputed only when the left or top edge moved. Otherwise the offset is
         // only re-clamped.
-        if (start != lastLeft || top != this.lastBounds.top) {
-            boolean vertical = orientation == ScrollAxis.Vertical;
+        if (start != lastLeft || top != this.lastBounds.getTop()) {
+            boolean vertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
             // Vertical uses the top and bottom edges, horizontal uses left and right.
             if (vertical) {
                 start = top;
-                end = bounds.bottom;
+                end = bounds.getBottom();
             } else {
-                end = bounds.right;
+                end = bounds.getRight();
             }
             // Scroll just far enough to bring the new bounds into the visible window.
             float value = offset.getValue();

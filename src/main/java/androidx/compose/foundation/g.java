@@ -6,7 +6,7 @@ import unnamed.EnterTransition;
 import unnamed.FlingBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollSemanticsElement;
 import unnamed.ScrollingLayoutElement;
