@@ -60,7 +60,7 @@ fun KT.g(other: KT): KT = then(other)
 object V30 {
     @JvmStatic fun x(value: Int): gV = gV.of(mutableIntStateOf(value))
 
-    @JvmStatic fun w(density: Float): h00 = h00(androidx.compose.ui.unit.Density(density))
+    @JvmStatic fun w(density: Float): Density = Density(androidx.compose.ui.unit.Density(density))
 }
 
 /** LazyItemScopeImpl: `a`/`b` the max width/height states. */

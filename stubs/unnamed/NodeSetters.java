@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Bridge: ComposeUiNode's constructor and setters under these names (see {@link Dk}). */
+/** Bridge: ComposeUiNode's constructor and setters under these names (see {@link ComposeUiNode}). */
 @SuppressWarnings("unchecked")
 public final class NodeSetters {
     private NodeSetters() {}
 
-    public static final NodeConstructor create = () -> Dk.b.invoke();
-    public static final NodeSetter setMeasurePolicy = (node, value) -> Dk.f.invoke(node, value);
-    public static final NodeSetter setLocals = (node, value) -> Dk.e.invoke(node, value);
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> Dk.g.invoke(node, value);
-    public static final NodeSetter setModifier = (node, value) -> Dk.d.invoke(node, value);
+    public static final NodeConstructor create = () -> ComposeUiNode.Constructor.invoke();
+    public static final NodeSetter setMeasurePolicy = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> ComposeUiNode.SetResolvedCompositionLocals.invoke(node, value);
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value);
+    public static final NodeSetter setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke(node, value);
 }

@@ -31,7 +31,7 @@ public abstract class TextFieldSelectionManager {
     public abstract lp0 getValue();
 
     /** The drag position, or null. */
-    public abstract ZX getCurrentDragPosition();
+    public abstract Offset getCurrentDragPosition();
 
     /** The start or end handle's position. */
     public abstract long getHandlePosition(boolean isStartHandle);

@@ -8,7 +8,7 @@ public final class g00 {
         return new ParagraphStyle(
                 textAlign != unspecified(androidx.compose.ui.text.style.TextAlign.Companion) ? textAlign : style.textAlign,
                 textDirection != unspecified(androidx.compose.ui.text.style.TextDirection.Companion) ? textDirection : style.textDirection,
-                Vp0.a(lineHeight, Vp0.c) ? style.lineHeight : lineHeight,
+                TextUnit.equals(lineHeight, TextUnit.Unspecified) ? style.lineHeight : lineHeight,
                 textIndent != null ? textIndent : style.textIndent,
                 platformStyle == null ? style.platformStyle : style.platformStyle == null ? platformStyle : new W10(style.platformStyle.real.merge(platformStyle.real)),
                 lineHeightStyle != null ? lineHeightStyle : style.lineHeightStyle,

@@ -682,7 +682,7 @@ public abstract class MiscUtils {
                 val columnKey = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = hc.I(composer, fillWidth)
-                val nodeFactory = Dk.b
+                val nodeFactory = ComposeUiNode.Constructor
                 // This column stays open until the final p(true); the row opened below is closed
                 // by the p(true) before that.
                 composer.Y()
@@ -691,15 +691,15 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                val setPolicy = Dk.f
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 F40.j(composer, setPolicy, column)
-                val setLocals = Dk.e
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 F40.j(composer, setLocals, columnLocals)
-                val setKey = Dk.g
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                val setModifier = Dk.d
+                val setModifier = ComposeUiNode.SetModifier
                 F40.j(composer, setModifier, columnModifier)
                 val title = l40.z(ej.X1.getValue() as zl0, composer)
                 val summary = l40.z(ej.Y1.getValue() as zl0, composer)
@@ -1062,7 +1062,7 @@ public abstract class MiscUtils {
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowMaterialized = hc.I(composer, styledModifier)
-                val nodeFactory = Dk.b
+                val nodeFactory = ComposeUiNode.Constructor
                 // Y() opens a layout node. While composer.O holds, a new node is created from
                 // nodeFactory; otherwise the existing node is reused.
                 composer.Y()
@@ -1071,16 +1071,16 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                val setPolicy = Dk.f
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 F40.j(composer, setPolicy, row)
-                val setLocals = Dk.e
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 F40.j(composer, setLocals, rowLocals)
-                val setKey = Dk.g
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 // The key is written only for a new node or when it differs from the stored one.
                 if (composer.O || composer.K() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                val setModifier = Dk.d
+                val setModifier = ComposeUiNode.SetModifier
                 F40.j(composer, setModifier, rowMaterialized)
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
@@ -1886,22 +1886,22 @@ public abstract class MiscUtils {
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowMaterialized = hc.I(composer, rowModifier)
-                val nodeFactory = Dk.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.h0()
                 }
-                val setPolicy = Dk.f
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 F40.j(composer, setPolicy, row)
-                val setLocals = Dk.e
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 F40.j(composer, setLocals, rowLocals)
-                val setKey = Dk.g
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                val setModifier = Dk.d
+                val setModifier = ComposeUiNode.SetModifier
                 F40.j(composer, setModifier, rowMaterialized)
                 val textModifier = androidx.compose.foundation.layout.a.o(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)

@@ -27,14 +27,14 @@ public final class ParagraphStyle {
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = textMotion;
-        // A lineHeight must either equal Vp0.c or have a float value of at least zero. For
+        // A lineHeight must either equal TextUnit.Unspecified or have a float value of at least zero. For
         // example, -2.0 throws IllegalStateException with "lineHeight can't be negative (-2.0)".
         // The fields are already assigned by then, but the object is never returned.
-        if (Vp0.a(lineHeight, Vp0.c) || Vp0.c(lineHeight) >= 0.0f) {
+        if (TextUnit.equals(lineHeight, TextUnit.Unspecified) || TextUnit.getValue(lineHeight) >= 0.0f) {
             return;
         }
         StringBuilder sb = new StringBuilder("lineHeight can't be negative (");
-        sb.append(Vp0.c(lineHeight));
+        sb.append(TextUnit.getValue(lineHeight));
         sb.append(')');
         throw new IllegalStateException(sb.toString());
     }
@@ -65,7 +65,7 @@ public final class ParagraphStyle {
         if (!Ao0.a(this.textAlign, otherTextAlign)) {
             return false;
         }
-        if (!Ko0.a(this.textDirection, paragraphStyle.textDirection) || !Vp0.a(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle)) {
+        if (!Ko0.a(this.textDirection, paragraphStyle.textDirection) || !TextUnit.equals(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle)) {
             return false;
         }
         int ownLineBreak = this.lineBreak;
@@ -80,7 +80,7 @@ public final class ParagraphStyle {
     public final int hashCode() {
         // A standard 31-multiplier chain in the order textAlign, textDirection, lineHeight, then
         // the remaining fields. Null object fields add 0.
-        int result = (Vp0.d(this.lineHeight) + (this.textAlign * 31 + this.textDirection) * 31) * 31;
+        int result = (TextUnit.hashCode(this.lineHeight) + (this.textAlign * 31 + this.textDirection) * 31) * 31;
         pp0 textIndent = this.textIndent;
         int withIndent = (result + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
         // platformStyle only contributes a fixed value when present
@@ -95,6 +95,6 @@ public final class ParagraphStyle {
 
     @Override // java.lang.Object
     public final String toString() {
-        return "ParagraphStyle(textAlign=" + Ao0.b(this.textAlign) + ", textDirection=" + Ko0.b(this.textDirection) + ", lineHeight=" + Vp0.e(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + hc.U(this.lineBreak) + ", hyphens=" + Fs0.k0(this.hyphens) + ", textMotion=" + this.textMotion + ")";
+        return "ParagraphStyle(textAlign=" + Ao0.b(this.textAlign) + ", textDirection=" + Ko0.b(this.textDirection) + ", lineHeight=" + TextUnit.toString(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + hc.U(this.lineBreak) + ", hyphens=" + Fs0.k0(this.hyphens) + ", textMotion=" + this.textMotion + ")";
     }
 }

@@ -77,7 +77,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             int rowKey = composer.P;
             var rowLocals = composer.m();
             var rowModifier = hc.I(composer, fillElement);
-            ll nodeFactory = Dk.b;
+            ll nodeFactory = ComposeUiNode.Constructor;
             // Every layout node follows this order: start, create when inserting or reuse
             // otherwise, then set measure policy, locals, key (only when inserting or the stored
             // key differs) and modifier.
@@ -87,15 +87,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.h0();
             }
-            g3 setMeasurePolicy = Dk.f;
+            g3 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             F40.j(composer, setMeasurePolicy, rowPolicy);
-            g3 setLocals = Dk.e;
+            g3 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             F40.j(composer, setLocals, rowLocals);
-            g3 setCompositeKey = Dk.g;
+            g3 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
-            g3 setModifier = Dk.d;
+            g3 setModifier = ComposeUiNode.SetModifier;
             F40.j(composer, setModifier, rowModifier);
             composer.U(-472787177);
             Object empty = Hk.a;
@@ -382,20 +382,20 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     int slotKey = composer.P;
                     var slotLocals = composer.m();
                     var slotMaterialized = hc.I(composer, slotModifier);
-                    ll slotFactory = Dk.b;
+                    ll slotFactory = ComposeUiNode.Constructor;
                     composer.Y();
                     if (composer.O) {
                         composer.l(slotFactory);
                     } else {
                         composer.h0();
                     }
-                    F40.j(composer, Dk.f, slotPolicy);
-                    F40.j(composer, Dk.e, slotLocals);
-                    g3 slotSetKey = Dk.g;
+                    F40.j(composer, ComposeUiNode.SetMeasurePolicy, slotPolicy);
+                    F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, slotLocals);
+                    g3 slotSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
-                    F40.j(composer, Dk.d, slotMaterialized);
+                    F40.j(composer, ComposeUiNode.SetModifier, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
                     var textStyle = ((Xs0) composer.k(Ys0.a)).l;
@@ -412,20 +412,20 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 int gridKey = composer.P;
                 var gridLocals = composer.m();
                 var gridMaterialized = hc.I(composer, gridModifier);
-                ll gridFactory = Dk.b;
+                ll gridFactory = ComposeUiNode.Constructor;
                 composer.Y();
                 if (composer.O) {
                     composer.l(gridFactory);
                 } else {
                     composer.h0();
                 }
-                F40.j(composer, Dk.f, gridPolicy);
-                F40.j(composer, Dk.e, gridLocals);
-                g3 gridSetKey = Dk.g;
+                F40.j(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
+                F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
+                g3 gridSetKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
-                F40.j(composer, Dk.d, gridMaterialized);
+                F40.j(composer, ComposeUiNode.SetModifier, gridMaterialized);
                 float zero = 0;
                 // Only the bottom edge gets padding (16); the other three are zero.
                 SZ contentPadding = new SZ(zero, zero, zero, 16);

@@ -41,13 +41,13 @@ public final class SelectionDragListener implements TextDragObserver {
         TextFieldSelectionManager manager = this.host;
         // Each delta is added into the running total. The shown position is the drag's begin
         // position plus that running total.
-        manager.dragTotalDistance = ZX.i(manager.dragTotalDistance, delta);
-        long position = ZX.i(manager.dragBeginPosition, manager.dragTotalDistance);
-        manager.currentDragPosition.setValue(new ZX(position));
+        manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, delta);
+        long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
+        manager.currentDragPosition.setValue(new Offset(position));
         lp0 value = manager.getValue();
-        ZX current = manager.getCurrentDragPosition();
+        Offset current = manager.getCurrentDragPosition();
         Intrinsics.checkNotNull(current);
-        manager.updateSelection(value, current.a, false, isStart, n50.y, true);
+        manager.updateSelection(value, current.packedValue, false, isStart, n50.y, true);
         manager.updateFloatingToolbar(false);
     }
 
@@ -59,7 +59,7 @@ public final class SelectionDragListener implements TextDragObserver {
         long handle = manager.getHandlePosition(isStart);
         float ignored = Tf0.a;
         // probe one pixel above the handle position
-        long probe = Fs0.i(ZX.d(handle), ZX.e(handle) - 1.0f);
+        long probe = Fs0.i(Offset.getX(handle), Offset.getY(handle) - 1.0f);
         LegacyTextFieldState state = manager.state;
         // Without a state or layout result the start is ignored and only the dragging handle has
         // been set, so no position is shown.
@@ -67,7 +67,7 @@ public final class SelectionDragListener implements TextDragObserver {
             TextLayoutResultProxy layoutResult = state.getLayoutResult();
             if (layoutResult != null) {
                 long start = manager.dragBeginPosition = layoutResult.translateInnerToDecorationCoordinates(probe);
-                manager.currentDragPosition.setValue(new ZX(start));
+                manager.currentDragPosition.setValue(new Offset(start));
                 // Resets the running total and the previous raw offset, so each new drag starts
                 // from its begin position.
                 manager.dragTotalDistance = 0L;

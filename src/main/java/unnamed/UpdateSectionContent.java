@@ -33,7 +33,7 @@ public final class UpdateSectionContent implements Function2 {
         androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();
         androidx.compose.ui.Modifier modifiedContent = hc.I(composer, modifier);
         Ek.c.getClass();
-        kotlin.jvm.functions.Function0 constructor = Dk.b;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
         composer.Y();
         // O chooses between building the node with the constructor and reusing the current one
         // through h0().
@@ -43,15 +43,15 @@ public final class UpdateSectionContent implements Function2 {
         else {
           composer.h0();
         }
-        F40.j(composer, Dk.f, measurePolicy);
-        F40.j(composer, Dk.e, compositionLocals);
-        kotlin.jvm.functions.Function2 block = Dk.g;
+        F40.j(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+        kotlin.jvm.functions.Function2 block = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        F40.j(composer, Dk.d, modifiedContent);
+        F40.j(composer, ComposeUiNode.SetModifier, modifiedContent);
         MiscUtils.renderUpdateStatus(composer, 0);
         composer.p(true);
         

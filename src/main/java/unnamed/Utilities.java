@@ -258,16 +258,16 @@ public abstract class Utilities {
      * converter is used when one exists.
      */
     public static float toPx(long value, Us density) {
-        if (!Wp0.a(Vp0.b(value), 4294967296L)) {
+        if (!TextUnitType.equals(TextUnit.getType(value), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         float[] table = oC.a;
         if (density.q() >= 1.03F) {
             nC converter = oC.a(density.q());
-            float sp = Vp0.c(value);
+            float sp = TextUnit.getValue(value);
             return converter == null ? density.q() * sp : converter.b(sp);
         }
-        float sp = Vp0.c(value);
+        float sp = TextUnit.getValue(value);
         return density.q() * sp;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewportConfig {
     public final ix layout;
-    public final h00 density;
+    public final Density density;
     public final Di0 scope;
     public final sy style;
 
