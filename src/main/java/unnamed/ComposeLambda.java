@@ -70,9 +70,9 @@ public final class ComposeLambda implements TernaryFunction {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
-                    Updaters.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
@@ -80,7 +80,7 @@ public final class ComposeLambda implements TernaryFunction {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     // Every startReplaceGroup needs exactly one end(false) on every path. Keep the
                     // counts balanced when adding branches.
                     composer.startReplaceGroup(-1449530041);
@@ -116,12 +116,12 @@ public final class ComposeLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, setPolicy, columnPolicy);
-                    Updaters.set(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer, setModifier, materializedColumn);
+                    Updater.set(composer, setModifier, materializedColumn);
                     composer.startReplaceGroup(-74376992);
                     composer.startReplaceGroup(967430289);
                     if (!wide) {
@@ -210,13 +210,13 @@ public final class ComposeLambda implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, NodeSetters.setLocals, locals);
+                Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updaters.set(composer, NodeSetters.setModifier, boxModifier);
+                Updater.set(composer, NodeSetters.setModifier, boxModifier);
                 androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
                 ValueState chatState = this.primaryState;
                 ChatState value = (ChatState) chatState.getValue();

@@ -35,7 +35,7 @@ public final class KeyHandler implements Function1 {
                 KeyEvent event = ((KeyEventWrapper) obj).event;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only events whose type matches 2 are considered; all others return false.
-                if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2)) {
+                if (!KeyEventType.equals(KeyEvent_androidKt.getType(event), 2)) {
                     handled = false;
                 } else {
                     long keyCodeLong = KeyCodes.toKeyCodeLong(event.getKeyCode());
@@ -54,7 +54,7 @@ public final class KeyHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // DECREMENT runs the target's create and consumes the event; every other key
                 // returns false.
-                if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2) || !KeyCodes.matches(KeyCodes.toKeyCodeLong(event.getKeyCode()), KeyCodes.DECREMENT)) {
+                if (!KeyEventType.equals(KeyEvent_androidKt.getType(event), 2) || !KeyCodes.matches(KeyCodes.toKeyCodeLong(event.getKeyCode()), KeyCodes.DECREMENT)) {
                     handled = false;
                 } else {
                     ((Provider) this.target).create();
@@ -79,7 +79,7 @@ public final class KeyHandler implements Function1 {
             default: {
                 KeyEvent event = ((KeyEventWrapper) obj).event;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (!BuildersKt.matchesType(ComposeUtils2.keyEventType(event), 2)) {
+                if (!KeyEventType.equals(KeyEvent_androidKt.getType(event), 2)) {
                     handled = false;
                 } else {
                     long keyCodeLong = KeyCodes.toKeyCodeLong(event.getKeyCode());

@@ -692,15 +692,15 @@ public abstract class MiscUtils {
                     composer.h0()
                 }
                 val setPolicy = ComposeUiNode.SetMeasurePolicy
-                F40.j(composer, setPolicy, column)
+                Updater.set(composer, setPolicy, column)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                F40.j(composer, setLocals, columnLocals)
+                Updater.set(composer, setLocals, columnLocals)
                 val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
                 val setModifier = ComposeUiNode.SetModifier
-                F40.j(composer, setModifier, columnModifier)
+                Updater.set(composer, setModifier, columnModifier)
                 val title = l40.z(ej.X1.getValue() as zl0, composer)
                 val summary = l40.z(ej.Y1.getValue() as zl0, composer)
                 val autoUpdateOn = autoUpdate.getValue() as Boolean
@@ -801,12 +801,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                F40.j(composer, setPolicy, row)
-                F40.j(composer, setLocals, rowLocals)
+                Updater.set(composer, setPolicy, row)
+                Updater.set(composer, setLocals, rowLocals)
                 if (composer.O || composer.K() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                F40.j(composer, setModifier, rowModifier)
+                Updater.set(composer, setModifier, rowModifier)
                 // A denied permission shows the ej.j button; otherwise an Lu0 update shows the
                 // install button; otherwise the check button is shown.
                 if (permissionDenied.getValue() as Boolean) {
@@ -1072,16 +1072,16 @@ public abstract class MiscUtils {
                     composer.h0()
                 }
                 val setPolicy = ComposeUiNode.SetMeasurePolicy
-                F40.j(composer, setPolicy, row)
+                Updater.set(composer, setPolicy, row)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                F40.j(composer, setLocals, rowLocals)
+                Updater.set(composer, setLocals, rowLocals)
                 val setKey = ComposeUiNode.SetCompositeKeyHash
                 // The key is written only for a new node or when it differs from the stored one.
                 if (composer.O || composer.K() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
                 val setModifier = ComposeUiNode.SetModifier
-                F40.j(composer, setModifier, rowMaterialized)
+                Updater.set(composer, setModifier, rowMaterialized)
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
                 val typography = Ys0.a
@@ -1110,12 +1110,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                F40.j(composer, setPolicy, column)
-                F40.j(composer, setLocals, columnLocals)
+                Updater.set(composer, setPolicy, column)
+                Updater.set(composer, setLocals, columnLocals)
                 if (composer.O || composer.K() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                F40.j(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 val titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                 val titleRowKey = composer.P
                 val titleRowLocals = composer.m()
@@ -1126,12 +1126,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                F40.j(composer, setPolicy, titleRow)
-                F40.j(composer, setLocals, titleRowLocals)
+                Updater.set(composer, setPolicy, titleRow)
+                Updater.set(composer, setLocals, titleRowLocals)
                 if (composer.O || composer.K() != titleRowKey) {
                     B6.D(titleRowKey, composer, titleRowKey, setKey)
                 }
-                F40.j(composer, setModifier, titleRowMaterialized)
+                Updater.set(composer, setModifier, titleRowMaterialized)
                 val titleStyle = (composer.k(typography) as Xs0).h
                 val titleModifier = rowScope.weight(false)
                 yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1894,15 +1894,15 @@ public abstract class MiscUtils {
                     composer.h0()
                 }
                 val setPolicy = ComposeUiNode.SetMeasurePolicy
-                F40.j(composer, setPolicy, row)
+                Updater.set(composer, setPolicy, row)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                F40.j(composer, setLocals, rowLocals)
+                Updater.set(composer, setLocals, rowLocals)
                 val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
                 val setModifier = ComposeUiNode.SetModifier
-                F40.j(composer, setModifier, rowMaterialized)
+                Updater.set(composer, setModifier, rowMaterialized)
                 val textModifier = androidx.compose.foundation.layout.a.o(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
@@ -1914,12 +1914,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                F40.j(composer, setPolicy, column)
-                F40.j(composer, setLocals, columnLocals)
+                Updater.set(composer, setPolicy, column)
+                Updater.set(composer, setLocals, columnLocals)
                 if (composer.O || composer.K() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                F40.j(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 val titleColor = colors.i
                 val typography = Ys0.a
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
@@ -1955,12 +1955,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.h0()
                 }
-                F40.j(composer, setPolicy, box)
-                F40.j(composer, setLocals, boxLocals)
+                Updater.set(composer, setPolicy, box)
+                Updater.set(composer, setLocals, boxLocals)
                 if (composer.O || composer.K() != boxKey) {
                     B6.D(boxKey, composer, boxKey, setKey)
                 }
-                F40.j(composer, setModifier, boxMaterialized)
+                Updater.set(composer, setModifier, boxMaterialized)
                 val thumb = Sz0.u(
                     androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.m(base, smallGap, 0.0f, 2), 20f),
                     Oc0.a(cornerRadius)

@@ -88,15 +88,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 composer.h0();
             }
             g3 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            F40.j(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             g3 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            F40.j(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             g3 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
             g3 setModifier = ComposeUiNode.SetModifier;
-            F40.j(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             composer.U(-472787177);
             Object empty = Hk.a;
             GuideActions viewModel = this.viewModel;
@@ -133,12 +133,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.h0();
             }
-            F40.j(composer, setMeasurePolicy, columnPolicy);
-            F40.j(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B6.D(columnKey, composer, columnKey, setCompositeKey);
             }
-            F40.j(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             composer.U(-727492038);
             var fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
             composer.U(77643808);
@@ -161,12 +161,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.h0();
             }
-            F40.j(composer, setMeasurePolicy, headerPolicy);
-            F40.j(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B6.D(headerKey, composer, headerKey, setCompositeKey);
             }
-            F40.j(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             LH chevronLeft = Fs0.l;
             // Each icon vector is built on first use and kept in a static field, so later
             // compositions skip the path construction.
@@ -334,19 +334,19 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 } else {
                     composer.h0();
                 }
-                F40.j(composer, setMeasurePolicy, timelinePolicy);
-                F40.j(composer, setLocals, timelineLocals);
+                Updater.set(composer, setMeasurePolicy, timelinePolicy);
+                Updater.set(composer, setLocals, timelineLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), timelineKey)) {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
-                F40.j(composer, setModifier, timelineMaterialized);
+                Updater.set(composer, setModifier, timelineMaterialized);
                 float channelWidth = this.channelWidth;
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
                 var labelsBase = RowScopeInstance.weight();
                 ue0 timeScroll = this.timeScroll;
                 // The label row is padded vertically by spacing (8) and scrolls horizontally
                 // with timeScroll.
-                var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, timeScroll), 0.0F, spacing, 1);
+                var labelsModifier = androidx.compose.foundation.layout.a.m(ScrollKt.horizontalScroll(labelsBase, timeScroll), 0.0F, spacing, 1);
                 var labelsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.P;
                 var labelsLocals = composer.m();
@@ -357,12 +357,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 } else {
                     composer.h0();
                 }
-                F40.j(composer, setMeasurePolicy, labelsPolicy);
-                F40.j(composer, setLocals, labelsLocals);
+                Updater.set(composer, setMeasurePolicy, labelsPolicy);
+                Updater.set(composer, setLocals, labelsLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), labelsKey)) {
                     B6.D(labelsKey, composer, labelsKey, setCompositeKey);
                 }
-                F40.j(composer, setModifier, labelsMaterialized);
+                Updater.set(composer, setModifier, labelsMaterialized);
                 composer.U(1581155679);
                 // Twelve half-hour time labels, each half an hour wide, from the start time on.
                 int slot = 0;
@@ -389,13 +389,13 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     } else {
                         composer.h0();
                     }
-                    F40.j(composer, ComposeUiNode.SetMeasurePolicy, slotPolicy);
-                    F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, slotLocals);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, slotPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, slotLocals);
                     g3 slotSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
-                    F40.j(composer, ComposeUiNode.SetModifier, slotMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
                     var textStyle = ((Xs0) composer.k(Ys0.a)).l;
@@ -419,13 +419,13 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 } else {
                     composer.h0();
                 }
-                F40.j(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
-                F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
                 g3 gridSetKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
-                F40.j(composer, ComposeUiNode.SetModifier, gridMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, gridMaterialized);
                 float zero = 0;
                 // Only the bottom edge gets padding (16); the other three are zero.
                 SZ contentPadding = new SZ(zero, zero, zero, 16);

@@ -43,15 +43,15 @@ public final class UpdateSectionContent implements Function2 {
         else {
           composer.h0();
         }
-        F40.j(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-        F40.j(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
         kotlin.jvm.functions.Function2 block = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        F40.j(composer, ComposeUiNode.SetModifier, modifiedContent);
+        Updater.set(composer, ComposeUiNode.SetModifier, modifiedContent);
         MiscUtils.renderUpdateStatus(composer, 0);
         composer.p(true);
         

@@ -57,9 +57,16 @@ class Updater(@JvmField val context: Context) {
     }
 
     companion object {
-        /** Compose's Updater.set, under this name in SettingsLambda (see [F40.j]). */
+        /** Compose's Updater.set: the setter runs on the node when inserting or when the value differs from the remembered one. */
         @JvmStatic
-        fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = F40.j(composer as Ok, setter, value)
+        @Suppress("UNCHECKED_CAST")
+        fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
+            val real: androidx.compose.runtime.Composer = composer
+            if (real.inserting || real.rememberedValue() != value) {
+                real.updateRememberedValue(value)
+                real.apply(value, setter as Any?.(Any?) -> Unit)
+            }
+        }
 
         /** SHA-256 (hex) of each certificate that signs the package's contents. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.Brush;
-import unnamed.BuildersKt;
+import unnamed.ComposedModifierKt;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.EnterTransition;
@@ -61,7 +61,7 @@ public abstract class a {
             if (interactionSource != null) {
                 clickableElement = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, isEnabled, null, null, onClick));
             } else {
-                clickableElement = BuildersKt.composed(emptyModifier, new c(indication, isEnabled, null, null, onClick));
+                clickableElement = ComposedModifierKt.composed(emptyModifier, new c(indication, isEnabled, null, null, onClick));
             }
         }
         return modifier.then(clickableElement);
@@ -83,7 +83,7 @@ public abstract class a {
 
         // Reading the current indication needs a composer, so the whole element is deferred to
         // composition through b.
-        return BuildersKt.composed(modifier, new b(enabled, label, null, onClick));
+        return ComposedModifierKt.composed(modifier, new b(enabled, label, null, onClick));
     }
 
     // Combined clickable modifier; bit 4 forces enabled, bit 64 drops the second callback.
@@ -113,7 +113,7 @@ public abstract class a {
             if (interactionSource != null) {
                 combinedClickableElement = f.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, isEnabled, null, null, onClick, null, longClick, null));
             } else {
-                combinedClickableElement = BuildersKt.composed(emptyModifier, new d(indication, isEnabled, null, null, onClick, null, longClick, null));
+                combinedClickableElement = ComposedModifierKt.composed(emptyModifier, new d(indication, isEnabled, null, null, onClick, null, longClick, null));
             }
         }
         return modifier.then(combinedClickableElement);

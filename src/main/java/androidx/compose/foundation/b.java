@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.BuildersKt;
+import unnamed.ComposedModifierKt;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.Composer;
@@ -74,7 +74,7 @@ public final class b extends Lambda implements Function3 {
                 // The indication comes first in the chain and shares the clickable's collector.
                 indicationModifier = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
-                indicationModifier = BuildersKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
+                indicationModifier = ComposedModifierKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
             }
         }
         composer.endReplaceableGroup(false);

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.BuildersKt;
+import unnamed.ComposedModifierKt;
 import unnamed.Collector;
 import unnamed.ColorValue;
 import unnamed.ComposeKey;
@@ -36,6 +36,6 @@ public abstract class f {
             return new IndicationModifierElement(interactionSource, (Indication) indication);
         }
 
-        return BuildersKt.composed(emptyModifier, new IndicationLambda(indication, 2, interactionSource));
+        return ComposedModifierKt.composed(emptyModifier, new IndicationLambda(indication, 2, interactionSource));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Bridge: Compose ui's Modifier.composed and KeyEventType equality in the forms the code calls. */
-public final class BuildersKt {
-    private BuildersKt() {}
+/** Bridge: Compose ui's Modifier.composed in the form the code calls. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
 
     /** Modifier.composed(factory): the factory is a composable (Modifier, Composer, Int) -> Modifier; the code's lambdas get the bridge modifier and composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -13,10 +13,5 @@ public final class BuildersKt {
                 ? (kotlin.jvm.functions.Function3) (m, c, changed) -> ((EnterTransition) factory.invoke(new EnterTransition((androidx.compose.ui.Modifier) m), Composer.of(c), changed)).real
                 : factory;
         return new EnterTransition(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), body));
-    }
-
-    /** Compose ui's KeyEventType equality. */
-    public static boolean matchesType(int type, int other) {
-        return type == other;
     }
 }
