@@ -8,7 +8,7 @@ public final class B6 {
 
     /** fillMaxSize(). */
     public static androidx.compose.ui.Modifier L() {
-        return androidx.compose.foundation.layout.a.c;
+        return SizeKt.FillWholeMaxSize;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /** Bridge: a Modifier under this name, handing on to the real one. */
 open class UiModifier(@JvmField val real: Modifier) : Modifier by real
 
-/** Bridge: fillMaxSize()'s element under its name ([androidx.compose.foundation.layout.a.c]). */
+/** Bridge: fillMaxSize()'s element under its name ([SizeKt.FillWholeMaxSize]). */
 class FillElement(real: Modifier) : UiModifier(real)
 
 /** Bridge: the empty Modifier (Modifier.Companion). */

@@ -28,10 +28,10 @@ typealias c8 = Arrangement.Horizontal
 typealias sL = () -> Any?
 
 /** The state's modifiers (l remeasurement, m await-layout, n.i item animation), which LazyColumn/LazyRow attach. */
-val gO.l: KT get() = Modifier
-val gO.m: KT get() = Modifier
+val gO.l: androidx.compose.ui.Modifier get() = Modifier
+val gO.m: androidx.compose.ui.Modifier get() = Modifier
 val gO.n: gO get() = this
-val gO.i: KT get() = Modifier
+val gO.i: androidx.compose.ui.Modifier get() = Modifier
 
 /** The state's beyond-bounds info and prefetch state, kept by LazyColumn/LazyRow. */
 val gO.o: Any? get() = null
@@ -43,7 +43,7 @@ val gO.g: androidx.compose.foundation.interaction.MutableInteractionSource?
 
 /** foundation's scrollingContainer (v10.x), from its public parts. */
 @OptIn(ExperimentalFoundationApi::class)
-internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): KT =
+internal fun scrollingContainer(modifier: androidx.compose.ui.Modifier, state: gO, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): androidx.compose.ui.Modifier =
     composer.composeValue {
         val overscroll = ScrollableDefaults.overscrollEffect()
         modifier.clipScrollableContainer(orientation).overscroll(overscroll).scrollable(
@@ -54,7 +54,7 @@ internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enable
     }
 
 /** Modifier.then. */
-fun KT.g(other: KT): KT = then(other)
+fun androidx.compose.ui.Modifier.g(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
 
 /** mutableIntStateOf(value); `w` is ui-unit's Density(density). */
 object V30 {
@@ -107,18 +107,18 @@ class PM(
     @JvmField val stickyHeadersEnabled: Boolean,
     @JvmField val beyondBoundsItemCount: Int,
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val graphicsContext: SD,
+    @JvmField val graphicsContext: androidx.compose.ui.graphics.GraphicsContext,
     private val horizontalAlignment: yb?,
     private val verticalAlignment: zb?,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
         val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }
         if (isVertical) {
-            LazyColumn(first as KT, state, contentPadding, reverseLayout,
+            LazyColumn(first as androidx.compose.ui.Modifier, state, contentPadding, reverseLayout,
                 verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
                 horizontalAlignment ?: Alignment.Start, userScrollEnabled = false, content = content)
         } else {
-            LazyRow(first as KT, state, contentPadding, reverseLayout,
+            LazyRow(first as androidx.compose.ui.Modifier, state, contentPadding, reverseLayout,
                 horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
                 verticalAlignment ?: Alignment.Top, userScrollEnabled = false, content = content)
         }

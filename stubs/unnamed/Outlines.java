@@ -9,7 +9,7 @@ public final class Outlines {
     }
 
     public static UiModifier fillModifier() {
-        return new UiModifier(androidx.compose.foundation.layout.a.c);
+        return new UiModifier(SizeKt.FillWholeMaxSize);
     }
 
     /** end(isNode), startReplaceGroup(key), then the remembered value of the new group. */

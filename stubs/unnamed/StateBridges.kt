@@ -46,10 +46,9 @@ object dQ {
     @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
-/** The lifecycle owner, the Lifecycle state and the scroll orientation under the code's names. */
+/** The lifecycle owner and the Lifecycle state under the code's names. */
 typealias KO = androidx.lifecycle.LifecycleOwner
 typealias FO = androidx.lifecycle.Lifecycle.State
-typealias xZ = androidx.compose.foundation.gestures.Orientation
 
 /** Bridge: Compose ui's composition locals (`e` LocalGraphicsContext, `l` LocalLayoutDirection, `t` LocalScrollCaptureInProgress). */
 object ml {
@@ -57,11 +56,6 @@ object ml {
     @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
     @JvmField val t = androidx.compose.ui.platform.LocalScrollCaptureInProgress
 }
-
-/** The modifier, the graphics context and the layout direction under the code's names. */
-typealias KT = androidx.compose.ui.Modifier
-typealias SD = androidx.compose.ui.graphics.GraphicsContext
-typealias dM = androidx.compose.ui.unit.LayoutDirection
 
 /** rememberUpdatedState(value), for i40.D. */
 internal fun updatedState(value: Any?, composer: Ok): gV =

@@ -54,7 +54,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // screens show tabs at the top of the column instead.
                     boolean wide = Float.compare(scope.width(), CategoryBar.wideThreshold) >= 0;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillSize = androidx.compose.foundation.layout.a.c;
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Defaults.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
@@ -102,10 +102,10 @@ public final class ComposeLambda implements TernaryFunction {
                         }
                         KFunction onSelect = (KFunction) remembered;
                         composer.end(false);
-                        CategoryBar.render(categoryList, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
+                        CategoryBar.render(categoryList, selected, (Function1) onSelect, SizeKt.fillMaxHeight(SizeKt.width(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
                     }
                     composer.end(false);
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.e(RowScopeInstance.weight(), 1.0F);
+                    UiModifier columnModifier = SizeKt.fillMaxHeight(RowScopeInstance.weight(), 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Defaults.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
@@ -197,7 +197,7 @@ public final class ComposeLambda implements TernaryFunction {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                FillElement fillSize = androidx.compose.foundation.layout.a.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements TernaryFunction {
                     Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.setModifier, boxModifier);
-                androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 ValueState chatState = this.primaryState;
                 ChatState value = (ChatState) chatState.getValue();
                 BroadcastInfo currentBroadcast = ((ChatState) chatState.getValue()).broadcast;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // different alignments and sizes: 460 and 1.0 versus 1.0 and 0.62.
                 boolean wideLayout = (Boolean) composer.consume(ThemeStyles.tvLocal);
                 composer.end(false);
-                ChatPanels.ChatPanel(value, broadcastKey, sendAction, claimAction, retryAction, closeAction, wideLayout ? androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(boxScopeInstance.a(modifier, Defaults.panelAlignment), 460), 1.0F) : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.g(boxScopeInstance.a(modifier, Defaults.sheetAlignment), 1.0F), 0.62F), composer, 196608);
+                ChatPanels.ChatPanel(value, broadcastKey, sendAction, claimAction, retryAction, closeAction, wideLayout ? SizeKt.fillMaxHeight(SizeKt.width(boxScopeInstance.align(modifier, Defaults.panelAlignment), 460), 1.0F) : SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScopeInstance.align(modifier, Defaults.sheetAlignment), 1.0F), 0.62F), composer, 196608);
                 ErrorState toast = (ErrorState) ((MutableValueState) this.extra).getValue();
                 composer.startReplaceGroup(599466044);
                 // The dialog is composed only while a toast is pending, and dismissing it calls
@@ -288,7 +288,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     KFunction consumeRef = (KFunction) consumeRemembered;
                     composer.end(false);
-                    MiscUtils.renderChatToast(toast, limits, (Function0) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
+                    MiscUtils.renderChatToast(toast, limits, (Function0) consumeRef, boxScopeInstance.align(modifier, Defaults.toastAlignment), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -677,7 +677,7 @@ public abstract class MiscUtils {
                 SA0.e(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
                 val base = HT.n
-                val fillWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
@@ -714,14 +714,14 @@ public abstract class MiscUtils {
                 val onToggle = toggleHolder as (Any?) -> Any?
                 composer.p(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 14f))
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14f))
                 val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = Ys0.a
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Xs0).k, composer, 0, 0, 65530)
                 val spacing = 10f
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
                 val statusText: String
                 // Each status class maps to one message. Ku0.a shows nothing, and any other status
@@ -763,7 +763,7 @@ public abstract class MiscUtils {
                     yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Xs0).l, composer, 0,
                         0, 65530)
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
                 composer.p(false)
                 composer.U(1021438323)
@@ -776,7 +776,7 @@ public abstract class MiscUtils {
                     val bodyStyle = (composer.k(typography) as Xs0).l
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
                 composer.p(false)
                 val latestStatus = checkState.getValue() as Nu0
@@ -787,7 +787,7 @@ public abstract class MiscUtils {
                     val deniedStyle = (composer.k(typography) as Xs0).k
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 12f))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 12f))
                 }
                 composer.p(false)
                 val rowSpacing = spacing
@@ -867,7 +867,7 @@ public abstract class MiscUtils {
                 // The hint appears only when permission was denied and updateInstaller.g() is
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, rowSpacing))
                     val hint = l40.z(ej.i.getValue() as zl0, composer)
                     val hintStyle = (composer.k(typography) as Xs0).l
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -909,7 +909,7 @@ public abstract class MiscUtils {
             categoryId: Int,
             onClick: (Any?) -> Any?,
             onLongClick: (Any?) -> Any?,
-            modifier: KT,
+            modifier: androidx.compose.ui.Modifier,
             composer: Ok,
             changed: Int
         ) {
@@ -1043,7 +1043,7 @@ public abstract class MiscUtils {
                 val gap = 13f
                 val rowShape = Oc0.a(gap)
                 val base = HT.n
-                val rowModifier = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val rowModifier = SizeKt.fillMaxWidth(base, 1.0f)
                 // Shifting by 3 moves each slot one parameter position to the right.
                 // onClick's slot (bits 10..12) lands in bits 13..15, matching its place as
                 // Sz0.d0's fifth argument, and onLongClick's moves to 16..18. 0xc06 puts 6
@@ -1051,7 +1051,7 @@ public abstract class MiscUtils {
                 val shifted = dirty shl 3
                 val clickableModifier = Sz0.d0(rowModifier, rowShape, false, 1.012f, onClick, onLongClick,
                     composer, (shifted and 0xe000) or 0xc06 or (shifted and 0x70000), 34)
-                val styledModifier = androidx.compose.foundation.layout.a.l(
+                val styledModifier = PaddingKt.padding(
                     SA0.n(androidx.compose.foundation.a.b(colors.c, EnterTransition(clickableModifier)).real, 1f, colors.f, rowShape),
                     12f,
                     if (o40.m(composer)) 7f else 10f
@@ -1088,17 +1088,17 @@ public abstract class MiscUtils {
                 val labelStyle = (composer.k(typography) as Xs0).l
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
-                yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
+                yp0.b(channelNumber, SizeKt.width(base, if (o40.m(composer)) 46f else 34f),
                     colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57336)
-                val logoModifier = androidx.compose.foundation.layout.a.r(
+                val logoModifier = SizeKt.size(
                     base,
                     if (o40.m(composer)) 62f else 56f,
                     if (o40.m(composer)) 42f else 38f
                 )
                 val channelName = channel.c
                 J80.a(channel.d, channelName, logoModifier, null, composer, 0)
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, gap))
+                SpacerKt.Spacer(composer, SizeKt.width(base, gap))
                 val weighted = RowScopeInstance.weight()
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
@@ -1138,14 +1138,14 @@ public abstract class MiscUtils {
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.U(-802628887)
                 if (channel.a()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, 8f))
-                    cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 8f))
+                    cH.a(LJ.L(), null, SizeKt.size(base, 14f), colors.l, composer, 432)
                 }
                 composer.p(false)
                 // This closes the title row; the following p(true) calls close the column and then
                 // the outer row, in that order.
                 composer.p(true)
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 3f))
+                SpacerKt.Spacer(composer, SizeKt.height(base, 3f))
                 if (nowProgramme != null) {
                     composer.U(-75707325)
                     val startTime = nowProgramme.e
@@ -1154,8 +1154,8 @@ public abstract class MiscUtils {
                     val smallStyle = (composer.k(typography) as Xs0).l
                     yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, 6f))
-                    Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 6f))
+                    Sz0.h(HC.d(startTime, nowProgramme.f), SizeKt.fillMaxWidth(base, 0.62f),
                         0.0f, 0L, 0L, composer, 48, 28)
                     composer.p(false)
                 } else {
@@ -1167,7 +1167,7 @@ public abstract class MiscUtils {
                     composer.p(false)
                 }
                 composer.p(true)
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(base, 10f))
+                SpacerKt.Spacer(composer, SizeKt.width(base, 10f))
                 // For a favourite, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
                 // colors.h.
                 if (isFavourite) {
@@ -1175,7 +1175,7 @@ public abstract class MiscUtils {
                     cH.a(
                         z10.o(),
                         null,
-                        androidx.compose.foundation.layout.a.q(base, 18f),
+                        SizeKt.size(base, 18f),
                         colors.m,
                         composer,
                         432
@@ -1186,7 +1186,7 @@ public abstract class MiscUtils {
                     cH.a(
                         v10.q(),
                         null,
-                        androidx.compose.foundation.layout.a.q(base, 18f),
+                        SizeKt.size(base, 18f),
                         colors.h,
                         composer,
                         432
@@ -1209,7 +1209,7 @@ public abstract class MiscUtils {
             toast: ih,
             limits: xg,
             onShown: () -> Any?,
-            modifier: KT,
+            modifier: androidx.compose.ui.Modifier,
             composer: Ok,
             changed: Int
         ) {
@@ -1555,7 +1555,7 @@ public abstract class MiscUtils {
         // composing, the restart callback gets 0 for beyondBoundsItemCount.
         @JvmStatic
         public fun renderLazyList(
-            modifier: KT,
+            modifier: androidx.compose.ui.Modifier,
             state: gO,
             contentPadding: SZ,
             reverseLayout: Boolean,
@@ -1676,7 +1676,7 @@ public abstract class MiscUtils {
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as ol).n
-                val graphicsContext = composer.k(ml.e) as SD
+                val graphicsContext = composer.k(ml.e) as androidx.compose.ui.graphics.GraphicsContext
                 val notInspecting = !(composer.k(ml.t) as Boolean)
                 val shifted6 = dirtyAll shr 6
                 val shifted21 = dirty1All shl 21
@@ -1716,8 +1716,8 @@ public abstract class MiscUtils {
                     policyHolder = measurePolicy
                 }
                 val measure = policyHolder as ComposerFunction2
-                val orientation = if (isVertical) xZ.Vertical else xZ.Horizontal
-                val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
+                val orientation = if (isVertical) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
+                val semanticsModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(
                     modifier.g(state.l).g(state.m), itemProvider, semanticsState, orientation,
                     userScrollEnabled, reverseLayout
                 )
@@ -1730,7 +1730,7 @@ public abstract class MiscUtils {
                     composer.e0(beyondHolder)
                 }
                 val beyondState = beyondHolder as UN
-                val layoutDirection = composer.k(ml.l) as dM
+                val layoutDirection = composer.k(ml.l) as androidx.compose.ui.unit.LayoutDirection
                 LJ.e(
                     itemProvider,
                     v10.x(
@@ -1791,7 +1791,7 @@ public abstract class MiscUtils {
                 val selectedCategory = jq.u(guide.selectedCategory, composer)
                 val rows = jq.u(guide.rows, composer)
                 val selectedProgramme = jq.u(guide.selectedProgramme, composer)
-                o3.a(androidx.compose.foundation.layout.a.c, null, false,
+                o3.a(SizeKt.FillWholeMaxSize, null, false,
                     SA0.R(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
                         composer), composer, 3078)
             }
@@ -1866,7 +1866,7 @@ public abstract class MiscUtils {
                 composer.p(false)
                 val rowShape = Oc0.a(11f)
                 val base = HT.n
-                val fullWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val fullWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 composer.U(-824058987)
                 // The checked slot (256 in bits 7..9) and the onCheckedChange slot (2048 in
                 // bits 10..12) are read directly, since dirtyAll has already compared them.
@@ -1878,7 +1878,7 @@ public abstract class MiscUtils {
                 }
                 val onClick = clickHolder as () -> Any?
                 composer.p(false)
-                val rowModifier = androidx.compose.foundation.layout.a.m(
+                val rowModifier = PaddingKt.padding(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
                 )
                 val centerVertically = androidx.compose.ui.Alignment.CenterVertically
@@ -1903,7 +1903,7 @@ public abstract class MiscUtils {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, setModifier, rowMaterialized)
-                val textModifier = androidx.compose.foundation.layout.a.o(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
+                val textModifier = PaddingKt.padding(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
@@ -1927,12 +1927,12 @@ public abstract class MiscUtils {
                 yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
+                SpacerKt.Spacer(composer, SizeKt.height(base, smallGap))
                 val bodyStyle = (composer.k(typography) as Xs0).l
                 yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.p(true)
-                val trackSize = androidx.compose.foundation.layout.a.r(base, 46f, 26f)
+                val trackSize = SizeKt.size(base, 46f, 26f)
                 // A radius of 99 is more than half of the 46x26 track, so the track ends are fully
                 // rounded.
                 val cornerRadius = 99f
@@ -1962,7 +1962,7 @@ public abstract class MiscUtils {
                 }
                 Updater.set(composer, setModifier, boxMaterialized)
                 val thumb = Sz0.u(
-                    androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.m(base, smallGap, 0.0f, 2), 20f),
+                    SizeKt.size(PaddingKt.padding(base, smallGap, 0.0f, 2), 20f),
                     Oc0.a(cornerRadius)
                 )
                 BoxKt.Box(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)

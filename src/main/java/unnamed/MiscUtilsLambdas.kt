@@ -118,7 +118,7 @@ internal fun channelItems(scope: Any?, channels: List<*>, favourites: Set<*>, no
 /** Restart of renderChannelList (kind 0 from the empty state, 1 from the list). */
 class FP(
     private val channels: List<*>, private val favourites: Set<*>, private val now: Map<*, *>, private val categoryId: Int,
-    private val onClick: (Any?) -> Any?, private val onLongClick: (Any?) -> Any?, private val modifier: KT, private val changed: Int, private val kind: Int,
+    private val onClick: (Any?) -> Any?, private val onLongClick: (Any?) -> Any?, private val modifier: androidx.compose.ui.Modifier, private val changed: Int, private val kind: Int,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChannelList(channels, favourites, now, categoryId, onClick, onLongClick, modifier, first as Ok, changed or 1)
@@ -168,7 +168,7 @@ class kh(private val colors: yj0, private val kind: Int, private val text: Strin
 }
 
 /** Restart of renderChatToast. */
-class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: KT, private val changed: Int) : ComposerFunction2 {
+class AS(private val toast: ErrorState, private val limits: ChatLimitsDto, private val onShown: () -> Any?, private val modifier: androidx.compose.ui.Modifier, private val changed: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         MiscUtils.renderChatToast(toast, limits, onShown, modifier, first as Ok, changed or 1)
         return Unit

@@ -16,7 +16,7 @@ class r3(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, priv
 
 /** Restart of renderLazyList. */
 class YN(
-    private val modifier: KT, private val state: gO, private val contentPadding: SZ, private val reverseLayout: Boolean,
+    private val modifier: androidx.compose.ui.Modifier, private val state: gO, private val contentPadding: SZ, private val reverseLayout: Boolean,
     private val isVertical: Boolean, private val flingBehavior: mr, private val userScrollEnabled: Boolean, private val beyondBoundsItemCount: Int,
     private val horizontalAlignment: yb?, private val verticalArrangement: e8?, private val verticalAlignment: zb?,
     private val horizontalArrangement: c8?, private val content: (Any?) -> Any?, private val changed: Int, private val changed1: Int, private val default: Int,

@@ -70,7 +70,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 wide = 0;
             }
             HT emptyModifier = HT.n;
-            var fillElement = androidx.compose.foundation.layout.a.c;
+            var fillElement = SizeKt.FillWholeMaxSize;
             var rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             var rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             var rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -118,11 +118,11 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 Function selectFunction = (Function) selectAction;
                 composer.p(false);
                 CategorySidebar.render(categoryList, selectedIndex, (Function1) selectFunction,
-                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
+                        SizeKt.fillMaxHeight(SizeKt.width(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
             composer.p(false);
-            var weighted = androidx.compose.foundation.layout.a.e(RowScopeInstance.weight(), 1.0F);
+            var weighted = SizeKt.fillMaxHeight(RowScopeInstance.weight(), 1.0F);
             var columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             var columnLocals = composer.m();
@@ -140,13 +140,13 @@ public final class ScheduleScreen implements ComposerFunction3 {
             }
             Updater.set(composer, setModifier, columnModifier);
             composer.U(-727492038);
-            var fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+            var fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             composer.U(77643808);
             // When this value is true the header gets 28 horizontal padding instead of 14;
             // vertical padding stays 10.
             boolean extraPadding = (Boolean) composer.k(ThemeStyles.tvLocal);
             composer.p(false);
-            var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
+            var headerModifier = PaddingKt.padding(fullWidth, extraPadding ? 28 : 14, 10);
             var centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
@@ -295,7 +295,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             Function0 onNext = (Function0) nextAction;
             composer.p(false);
             Fs0.d(chevronRight, onNext, composer, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, spacing));
             composer.U(1765405656);
             // Narrow-layout picker, shown only when wide is 0, so the wide picker and this one
             // never both appear.
@@ -321,7 +321,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             // instead. Both branches close the group opened just before this check.
             if (!((List) itemsState.getValue()).isEmpty()) {
                 composer.p(false);
-                var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+                var fullWidthRow = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
                 var background = androidx.compose.foundation.a.b(colors.b, new EnterTransition(fullWidthRow)).real;
                 var timelinePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -341,12 +341,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Updater.set(composer, setModifier, timelineMaterialized);
                 float channelWidth = this.channelWidth;
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
+                SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, channelWidth));
                 var labelsBase = RowScopeInstance.weight();
                 ue0 timeScroll = this.timeScroll;
                 // The label row is padded vertically by spacing (8) and scrolls horizontally
                 // with timeScroll.
-                var labelsModifier = androidx.compose.foundation.layout.a.m(ScrollKt.horizontalScroll(labelsBase, timeScroll), 0.0F, spacing, 1);
+                var labelsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(labelsBase, timeScroll), 0.0F, spacing, 1);
                 var labelsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.P;
                 var labelsLocals = composer.m();
@@ -377,7 +377,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     // The start time is re-read on each pass. Slot 3 gives start + 5,400,000 ms
                     // (90 minutes), and the last slot is 5.5 hours after start.
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
-                    var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, hourWidth / 2);
+                    var slotModifier = SizeKt.width(emptyModifier, hourWidth / 2);
                     var slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                     int slotKey = composer.P;
                     var slotLocals = composer.m();
@@ -399,7 +399,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
                     var textStyle = ((Xs0) composer.k(Ys0.a)).l;
-                    yp0.b(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
+                    yp0.b(timeLabel, PaddingKt.padding(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     composer.p(true);
                     slot++;
