@@ -58,9 +58,6 @@ class GridCellsSpec(minSize: Float) {
 /** Bridge: PaddingValues(start, top, end, bottom) in dp. */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-/** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
-class Spacing(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
-
 /** Bridge: an ImageVector under this name. */
 class IconAsset(@JvmField val real: ImageVector)
 

@@ -15,4 +15,4 @@ object ChangeSignals {
 typealias Callback = kotlinx.coroutines.flow.FlowCollector<androidx.compose.foundation.interaction.Interaction>
 
 /** Collects the interactions of the source (foundation's `interactions.collect` in its effects). */
-suspend fun Collector.collect(callback: Callback) = interactions.collect(callback)
+suspend fun MutableInteractionSourceImpl.collect(callback: Callback) = interactions.collect(callback)

@@ -17,12 +17,12 @@ class Role(val real: androidx.compose.ui.semantics.Role)
 
 private fun Indication?.real(): Indication? = if (this is ColorValue) real else this
 
-class ClickableElement(source: Collector?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: Provider) :
+class ClickableElement(source: MutableInteractionSourceImpl?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: Provider) :
     EnterTransition(Modifier.clickable(source, indication.real(), enabled, label, role?.real) { onClick.invoke() })
 
 @OptIn(ExperimentalFoundationApi::class)
 class CombinedClickableElement(
-    source: Collector?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: Provider,
+    source: MutableInteractionSourceImpl?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: Provider,
     longClickLabel: String?, onLongClick: Provider?, onDoubleClick: Provider?,
 ) : EnterTransition(
     Modifier.combinedClickable(
@@ -41,8 +41,8 @@ class BackgroundElement(color: Long, brush: Brush?, alpha: Float, shape: Factory
 
 /** Bridge: ui-graphics' Shape under the code's name, holding the real one. */
 class Shape(@JvmField val real: androidx.compose.ui.graphics.Shape) : Factory {
-    override fun create(size: Long, layoutDirection: LayoutDir, density: DensityInfo): ShapeOutline =
-        ShapeOutline(real.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.real, density))
+    override fun create(size: Long, layoutDirection: LayoutDirection, density: DensityInfo): Outline =
+        Outline(real.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.real, density))
 }
 
 /** A holder of statics: `defaultShape` is RectangleShape, `fillPath` builds a path from vector path nodes. */

@@ -17,7 +17,7 @@ open class EnterTransition(@JvmField val real: Modifier) {
 }
 
 /** Bridge: foundation's MutableInteractionSource under the code's name. */
-class Collector @JvmOverloads constructor(real: MutableInteractionSource = MutableInteractionSource()) :
+class MutableInteractionSourceImpl @JvmOverloads constructor(real: MutableInteractionSource = MutableInteractionSource()) :
     MutableInteractionSource by real
 
 /** Bridge: foundation's default indication (the value of LocalIndication when none is provided). */
@@ -39,11 +39,11 @@ class ComposeKey(defaultValue: Any?) : ProvidableLocal(
 }
 
 /** Bridge: Modifier.indication(source, indication), the element for a node-factory indication. */
-class IndicationModifierElement(source: Collector, indication: Indication) :
+class IndicationModifierElement(source: MutableInteractionSourceImpl, indication: Indication) :
     EnterTransition(Modifier.indication(source, if (indication is ColorValue) indication.real else indication))
 
 /** Bridge: the `composed` factory of Modifier.indication for other indications (kind 2). */
-class IndicationLambda(private val value: ColorValue, @Suppress("unused") private val kind: Int, private val source: Collector) :
+class IndicationLambda(private val value: ColorValue, @Suppress("unused") private val kind: Int, private val source: MutableInteractionSourceImpl) :
     Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
         modifier.indication(source, value.real)

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
@@ -10,15 +9,10 @@ import androidx.compose.ui.unit.dp
  * Spacer inline to): the node setters, the measure policies, materialize, and the layout modifiers.
  */
 
-/** Bridge: the empty Modifier (Modifier.Companion), itself a Modifier that adds nothing. */
-object HT : Modifier by Modifier {
-    @JvmField val n: HT = this
-}
+/** Bridge: Arrangement.spacedBy(space.dp) (the library's SpacedAligned). */
+class SpacedAligned(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
-/** Bridge: Arrangement.spacedBy(space.dp). */
-class d8(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
-
-/** Bridge: RoundedCornerShape(radius.dp). */
-object Oc0 {
-    @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+/** Bridge: foundation's RoundedCornerShape(radius.dp). */
+object RoundedCornerShapeKt {
+    @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
 }

@@ -19,9 +19,6 @@ import androidx.compose.ui.unit.dp
 
 /* Bridges for SettingsLambda's names: the empty Modifier, arrangements, the vector icon builders, Text. */
 
-/** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
-class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
-
 /** Bridge: SolidColor(Color) over a packed colour. */
 class SolidColor(color: Long) {
     @JvmField val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

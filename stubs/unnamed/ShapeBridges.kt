@@ -1,8 +1,8 @@
-// Bridges for Factory (Compose ui Shape.createOutline): ShapeOutline Outline, LayoutDir LayoutDirection, DensityInfo Density.
+// Bridges for Factory (Compose ui Shape.createOutline): Outline Outline, LayoutDirection LayoutDirection, DensityInfo Density.
 package unnamed
 
-class ShapeOutline(@JvmField val real: androidx.compose.ui.graphics.Outline)
+class Outline(@JvmField val real: androidx.compose.ui.graphics.Outline)
 
-class LayoutDir(@JvmField val real: androidx.compose.ui.unit.LayoutDirection)
+class LayoutDirection(@JvmField val real: androidx.compose.ui.unit.LayoutDirection)
 
 interface DensityInfo : androidx.compose.ui.unit.Density

@@ -166,9 +166,9 @@ public final class ComposeLambda implements TernaryFunction {
                         float verticalPadding = 8;
                         Padding padding = new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         float horizontalGap = ResultUtil.isLargeScreen(composer) ? 18 : 11;
-                        Spacing horizontalSpacing = new Spacing(horizontalGap);
+                        SpacedAligned horizontalSpacing = new SpacedAligned(horizontalGap);
                         float verticalGap = ResultUtil.isLargeScreen(composer) ? (float) 16 : 14;
-                        Spacing verticalSpacing = new Spacing(verticalGap);
+                        SpacedAligned verticalSpacing = new SpacedAligned(verticalGap);
                         composer.startReplaceGroup(967484054);
                         boolean changedItems = composer.changed(items);
                         Function1 onItem = (Function1) this.extra;

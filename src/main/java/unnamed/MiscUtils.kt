@@ -676,7 +676,7 @@ public abstract class MiscUtils {
                 composer.p(false)
                 SA0.e(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.s(PD.f().n, true, composer, 48)
-                val base = HT.n
+                val base = androidx.compose.ui.Modifier
                 val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.P
@@ -791,7 +791,7 @@ public abstract class MiscUtils {
                 }
                 composer.p(false)
                 val rowSpacing = spacing
-                val row = RowKt.rowMeasurePolicy(d8(rowSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
+                val row = RowKt.rowMeasurePolicy(SpacedAligned(rowSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
                 val rowModifier = hc.I(composer, base)
@@ -980,7 +980,7 @@ public abstract class MiscUtils {
                     isTvLayout -> 4.0f
                     else -> 6.0f
                 }
-                val itemSpacing = d8(verticalSpacing)
+                val itemSpacing = SpacedAligned(verticalSpacing)
                 composer.U(1367017195)
                 // channels, favourites and nowPlaying are compared again here. onClick and
                 // onLongClick are read from their slots, where 16384 in bits 13..15 and 131072
@@ -1041,8 +1041,8 @@ public abstract class MiscUtils {
             } else {
                 val colors = o40.h(composer)
                 val gap = 13f
-                val rowShape = Oc0.a(gap)
-                val base = HT.n
+                val rowShape = RoundedCornerShapeKt.RoundedCornerShape(gap)
+                val base = androidx.compose.ui.Modifier
                 val rowModifier = SizeKt.fillMaxWidth(base, 1.0f)
                 // Shifting by 3 moves each slot one parameter position to the right.
                 // onClick's slot (bits 10..12) lands in bits 13..15, matching its place as
@@ -1864,8 +1864,8 @@ public abstract class MiscUtils {
                 composer.U(-1102722553)
                 val colors = composer.k(ThemeStyles.colorsLocal) as yj0
                 composer.p(false)
-                val rowShape = Oc0.a(11f)
-                val base = HT.n
+                val rowShape = RoundedCornerShapeKt.RoundedCornerShape(11f)
+                val base = androidx.compose.ui.Modifier
                 val fullWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 composer.U(-824058987)
                 // The checked slot (256 in bits 7..9) and the onCheckedChange slot (2048 in
@@ -1936,12 +1936,12 @@ public abstract class MiscUtils {
                 // A radius of 99 is more than half of the 46x26 track, so the track ends are fully
                 // rounded.
                 val cornerRadius = 99f
-                val clippedTrack = Sz0.u(trackSize, Oc0.a(cornerRadius))
+                val clippedTrack = Sz0.u(trackSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))
                 val track = SA0.n(
                     androidx.compose.foundation.a.b(if (checked) colors.m else colors.e, EnterTransition(clippedTrack)).real,
                     1f,
                     if (checked) colors.r else colors.g,
-                    Oc0.a(cornerRadius)
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)
                 )
                 // The thumb aligns to androidx.compose.ui.Alignment.CenterEnd when checked and to androidx.compose.ui.Alignment.CenterStart otherwise, and the track
                 // colors switch along with it.
@@ -1963,7 +1963,7 @@ public abstract class MiscUtils {
                 Updater.set(composer, setModifier, boxMaterialized)
                 val thumb = Sz0.u(
                     SizeKt.size(PaddingKt.padding(base, smallGap, 0.0f, 2), 20f),
-                    Oc0.a(cornerRadius)
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)
                 )
                 BoxKt.Box(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
                 // This closes the track box; the next p(true) closes the row.

@@ -69,7 +69,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 wide = 0;
             }
-            HT emptyModifier = HT.n;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             var fillElement = SizeKt.FillWholeMaxSize;
             var rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             var rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -151,7 +151,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
             float spacing = 8;
-            var headerPolicy = RowKt.rowMeasurePolicy(new d8(spacing), centerVertically, composer, 54);
+            var headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), centerVertically, composer, 54);
             int headerKey = composer.P;
             var headerLocals = composer.m();
             var headerMaterialized = hc.I(composer, headerModifier);

@@ -182,7 +182,7 @@ public final class SettingsLambda implements Function2 {
                         // The row layout is emitted inline: start a node, create it on first
                         // insert or reuse it, then apply the measure policy, locals, key hash and
                         // modifier. The node stays open until end(true) after the button.
-                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = Images.modifierOf(composer, modifier);

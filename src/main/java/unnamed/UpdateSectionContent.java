@@ -27,7 +27,7 @@ public final class UpdateSectionContent implements Function2 {
             return Unit.INSTANCE;
           }
         }
-        androidx.compose.ui.Modifier modifier = PaddingKt.padding(HT.n, 16);
+        androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();

@@ -246,10 +246,10 @@ public abstract class Utilities {
     }
 
     /**
-     * Returns first unchanged when second is HT.n, so no CombinedModifier is created for it.
+     * Returns first unchanged when second is androidx.compose.ui.Modifier.Companion, so no CombinedModifier is created for it.
      */
     public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
-        return second != HT.n ? new androidx.compose.ui.CombinedModifier(first, second) : first;
+        return second != androidx.compose.ui.Modifier.Companion ? new androidx.compose.ui.CombinedModifier(first, second) : first;
     }
 
     /**

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.Brush;
 import unnamed.ComposedModifierKt;
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.EnterTransition;
 import unnamed.Factory;
@@ -39,7 +39,7 @@ public abstract class a {
     }
 
     // Clickable modifier; bit 4 of mask forces the enabled state.
-    public static EnterTransition c(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onClick, int mask) {
+    public static EnterTransition c(EnterTransition modifier, MutableInteractionSourceImpl interactionSource, ColorValue indication, boolean enabled, Provider onClick, int mask) {
         boolean isEnabled;
         if ((mask & 4) != 0) {
             isEnabled = true;
@@ -87,7 +87,7 @@ public abstract class a {
     }
 
     // Combined clickable modifier; bit 4 forces enabled, bit 64 drops the second callback.
-    public static EnterTransition e(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onLongClick, Provider onClick, int mask) {
+    public static EnterTransition e(EnterTransition modifier, MutableInteractionSourceImpl interactionSource, ColorValue indication, boolean enabled, Provider onLongClick, Provider onClick, int mask) {
         boolean isEnabled;
         Provider longClick;
         if ((mask & 4) != 0) {
@@ -122,7 +122,7 @@ public abstract class a {
     /**
      * Hover events are reported through the given collector.
      */
-    public static EnterTransition f(EnterTransition modifier, Collector interactionSource) {
+    public static EnterTransition f(EnterTransition modifier, MutableInteractionSourceImpl interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

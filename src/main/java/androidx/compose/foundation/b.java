@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposedModifierKt;
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
@@ -42,7 +42,7 @@ public final class b extends Lambda implements Function3 {
         composer.startReplaceableGroup(-756081143);
         ColorValue indication = (ColorValue) composer.consume(f.a);
         boolean isIndication = indication instanceof Indication;
-        Collector interactionSource;
+        MutableInteractionSourceImpl interactionSource;
         // An Indication needs no collector here. The empty group still keeps both branches
         // structured as a group.
         if (isIndication) {
@@ -55,11 +55,11 @@ public final class b extends Lambda implements Function3 {
             // The first composition creates the collector. Later ones reuse the same instance, so
             // interaction state survives recomposition.
             if (rememberedValue == Empty.Value) {
-                interactionSource = new Collector();
+                interactionSource = new MutableInteractionSourceImpl();
 
                 composer.updateRememberedValue(interactionSource);
             } else {
-                interactionSource = (Collector) rememberedValue;
+                interactionSource = (MutableInteractionSourceImpl) rememberedValue;
             }
             composer.endReplaceableGroup(false);
         }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
@@ -40,12 +40,12 @@ public final class c extends Lambda implements Function3 {
         // Empty.Value marks the first composition at this call site. After that, the stored
         // collector is reused.
         Object rememberedValue = composer.rememberedValue();
-        Collector interactionSource;
+        MutableInteractionSourceImpl interactionSource;
         if (rememberedValue == Empty.Value) {
-            interactionSource = new Collector();
+            interactionSource = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(interactionSource);
         } else {
-            interactionSource = (Collector) rememberedValue;
+            interactionSource = (MutableInteractionSourceImpl) rememberedValue;
         }
         // The indication comes before the clickable, and both share one collector.
         EnterTransition composed = f.a(interactionSource, indication)

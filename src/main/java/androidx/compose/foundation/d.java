@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.Empty;
@@ -45,12 +45,12 @@ public final class d extends Lambda implements Function3 {
         // Every path closes this group before returning.
         composer.startReplaceableGroup(-1525724089);
         Object rememberedValue = composer.rememberedValue();
-        Collector interactionSource;
+        MutableInteractionSourceImpl interactionSource;
         if (rememberedValue == Empty.Value) {
-            interactionSource = new Collector();
+            interactionSource = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(interactionSource);
         } else {
-            interactionSource = (Collector) rememberedValue;
+            interactionSource = (MutableInteractionSourceImpl) rememberedValue;
         }
         // Only the collector and the null indication are fixed here. All other values pass through
         // in constructor order.

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.EnterTransition;
 import androidx.compose.foundation.Modifier;
 
@@ -10,7 +10,7 @@ public abstract class e {
         FocusableKt.focusableInNonTouchMode(androidx.compose.ui.Modifier.Companion, true, null);
     }
 
-    public static final EnterTransition a(EnterTransition modifier, boolean enabled, Collector interactionSource) {
+    public static final EnterTransition a(EnterTransition modifier, boolean enabled, MutableInteractionSourceImpl interactionSource) {
         EnterTransition element = Modifier.Companion;
         // When disabled, only the empty modifier is chained, so no focus element is added.
         if (!enabled) {

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposedModifierKt;
-import unnamed.Collector;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.ComposeKey;
 import unnamed.EnterTransition;
@@ -25,7 +25,7 @@ public abstract class f {
     }
 
     // Returns the empty modifier when there is no indication.
-    public static final EnterTransition a(Collector interactionSource, ColorValue indication) {
+    public static final EnterTransition a(MutableInteractionSourceImpl interactionSource, ColorValue indication) {
         final Modifier emptyModifier = Modifier.Companion;
         if (indication == null) {
             return emptyModifier;

@@ -46,7 +46,7 @@ public final class g extends Lambda implements Function3 {
                 isScrollable,
                 reverseScrolling,
                 flingBehavior,
-                scrollState.canScroll, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
+                scrollState.internalInteractionSource, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
         composer.endReplaceableGroup(false);
         return scrollable;
     }
