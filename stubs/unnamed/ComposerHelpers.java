@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposerHelpers {
     private ComposerHelpers() {}
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         B6.D(hash, (Ok) composer, key, setter);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Outlines {
     private Outlines() {}
 
-    public static void applyKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+    public static void applyKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         B6.D(hash, (Ok) composer, key, setter);
     }
 

@@ -60,7 +60,7 @@ public final class ComposeLambda implements TernaryFunction {
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = SharedUtils.materializeModifier(composer, fillSize);
                     NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.create;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
                     // The node is created on first composition and reused on recomposition. Each
                     // startReusableNode is matched by an end(true) below.
                     composer.startReusableNode();
@@ -69,17 +69,17 @@ public final class ComposeLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     // Every startReplaceGroup needs exactly one end(false) on every path. Keep the
                     // counts balanced when adding branches.
@@ -203,20 +203,20 @@ public final class ComposeLambda implements TernaryFunction {
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 UiModifier boxModifier = SharedUtils.materializeModifier(composer, fillSize);
                 NodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.create;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                Updater.set(composer, NodeSetters.setLocals, locals);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, NodeSetters.setModifier, boxModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 ValueState chatState = this.primaryState;
                 ChatState value = (ChatState) chatState.getValue();

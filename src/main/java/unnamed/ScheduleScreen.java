@@ -77,7 +77,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             int rowKey = composer.P;
             var rowLocals = composer.m();
             var rowModifier = hc.I(composer, fillElement);
-            ll nodeFactory = ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node follows this order: start, create when inserting or reuse
             // otherwise, then set measure policy, locals, key (only when inserting or the stored
             // key differs) and modifier.
@@ -87,15 +87,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.h0();
             }
-            g3 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            g3 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            g3 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
-            g3 setModifier = ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             composer.U(-472787177);
             Object empty = Hk.a;
@@ -382,7 +382,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     int slotKey = composer.P;
                     var slotLocals = composer.m();
                     var slotMaterialized = hc.I(composer, slotModifier);
-                    ll slotFactory = ComposeUiNode.Constructor;
+                    kotlin.jvm.functions.Function0 slotFactory = ComposeUiNode.Constructor;
                     composer.Y();
                     if (composer.O) {
                         composer.l(slotFactory);
@@ -391,7 +391,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     }
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, slotPolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, slotLocals);
-                    g3 slotSetKey = ComposeUiNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 slotSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
@@ -412,7 +412,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 int gridKey = composer.P;
                 var gridLocals = composer.m();
                 var gridMaterialized = hc.I(composer, gridModifier);
-                ll gridFactory = ComposeUiNode.Constructor;
+                kotlin.jvm.functions.Function0 gridFactory = ComposeUiNode.Constructor;
                 composer.Y();
                 if (composer.O) {
                     composer.l(gridFactory);
@@ -421,7 +421,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
-                g3 gridSetKey = ComposeUiNode.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 gridSetKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }

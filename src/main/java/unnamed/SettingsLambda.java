@@ -187,22 +187,22 @@ public final class SettingsLambda implements Function2 {
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = Images.modifierOf(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = UiNodeOps.constructor;
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeOps.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, UiNodeOps.setModifier, rowModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                         // While a sync runs, the label switches to the syncing text.
                         String syncLabel = StringResources.getString(((Preferences) settingsState.getValue()).syncing ? (StringResource) ErrorMessages.syncingLabel.getValue() : (StringResource) ErrorMessages.syncNowLabel.getValue(), composer);
                         ImageVector refreshIcon = IconCache.refresh;
