@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowKt {
     private RowKt() {}
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Ok composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
         composer.sync();
         return policy;

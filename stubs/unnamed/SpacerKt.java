@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class SpacerKt {
     private SpacerKt() {}
 
-    public static void Spacer(Ok composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         composer.sync();
     }

@@ -114,7 +114,7 @@ public final class SettingsLambda implements Function2 {
                         KFunction setSyncOnMetered = (KFunction) rememberedValue;
                         composer.end(false);
                         Surfaces.toggle(syncOnMeteredLabel, syncOnMetered, (Function1) setSyncOnMetered, composer, 0);
-                        Spacers.spacer(composer, SizeKt.height(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         String syncStatus;
                         // A lastSyncTime of 0 or less means no sync has happened and shows the
                         // never-synced text instead of a time.
@@ -177,12 +177,12 @@ public final class SettingsLambda implements Function2 {
                         // The same 10 is used for the spacer height and for the gap between items
                         // in the row.
                         float f = 10;
-                        Spacers.spacer(composer, SizeKt.height(modifier, f));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, f));
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // The row layout is emitted inline: start a node, create it on first
                         // insert or reuse it, then apply the measure policy, locals, key hash and
                         // modifier. The node stays open until end(true) after the button.
-                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = Images.modifierOf(composer, modifier);
@@ -260,7 +260,7 @@ public final class SettingsLambda implements Function2 {
                         Texts.text(StringResources.format((StringResource) ErrorMessages.epgStatusFormat.getValue(), new Object[]{((Preferences) settingsState.getValue()).epgStatus}, composer), null, styles.highEmphasisText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).bodyStyle, composer,
                                 0, 0, 65530);
-                        Spacers.spacer(composer, SizeKt.height(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         String refreshEpgLabel = StringResources.getString((StringResource) ErrorMessages.refreshEpgLabel.getValue(), composer);
                         ButtonStyle secondary = ButtonStyle.Secondary;
                         // The refresh button stays disabled while the EPG is refreshing.
