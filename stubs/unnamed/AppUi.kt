@@ -224,7 +224,7 @@ object v10 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic
-    fun x(modifier: androidx.compose.ui.Modifier, state: gO, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): androidx.compose.ui.Modifier =
+    fun x(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: MutableInteractionSource?, composer: Ok): androidx.compose.ui.Modifier =
         scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, composer)
 
     @JvmStatic

@@ -9,15 +9,9 @@ import kotlin.jvm.internal.Ref
 
 typealias Placeable = androidx.compose.ui.layout.Placeable
 
-typealias ChildEntry = Measurable
-
-typealias MeasureContext = MeasureScope
-
 typealias IntHolder = Ref.IntRef
 
 val Ref.IntRef.value: Int get() = element
-
-typealias PlacementContext = androidx.compose.ui.layout.Placeable.PlacementScope
 
 /** Box's measure policy as the placement reads it. */
 class PlacementRules(@JvmField val alignment: Alignment)

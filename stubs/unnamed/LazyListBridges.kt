@@ -19,31 +19,25 @@ import kotlinx.coroutines.CoroutineScope
 
 /* Bridges for MiscUtils.kt's copy of foundation's internal LazyList: its measure policy PM lays out the public LazyColumn/LazyRow, the container (v10.x) scrolls. */
 
-typealias gO = androidx.compose.foundation.lazy.LazyListState
-typealias mr = androidx.compose.foundation.gestures.FlingBehavior
-typealias yb = Alignment.Horizontal
-typealias zb = Alignment.Vertical
-typealias e8 = Arrangement.Vertical
-typealias c8 = Arrangement.Horizontal
 typealias sL = () -> Any?
 
 /** The state's modifiers (l remeasurement, m await-layout, n.i item animation), which LazyColumn/LazyRow attach. */
-val gO.l: androidx.compose.ui.Modifier get() = Modifier
-val gO.m: androidx.compose.ui.Modifier get() = Modifier
-val gO.n: gO get() = this
-val gO.i: androidx.compose.ui.Modifier get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.l: androidx.compose.ui.Modifier get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.m: androidx.compose.ui.Modifier get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.n: androidx.compose.foundation.lazy.LazyListState get() = this
+val androidx.compose.foundation.lazy.LazyListState.i: androidx.compose.ui.Modifier get() = Modifier
 
 /** The state's beyond-bounds info and prefetch state, kept by LazyColumn/LazyRow. */
-val gO.o: Any? get() = null
-val gO.p: Any? get() = null
+val androidx.compose.foundation.lazy.LazyListState.o: Any? get() = null
+val androidx.compose.foundation.lazy.LazyListState.p: Any? get() = null
 
 /** The state's interaction source. */
-val gO.g: androidx.compose.foundation.interaction.MutableInteractionSource?
+val androidx.compose.foundation.lazy.LazyListState.g: androidx.compose.foundation.interaction.MutableInteractionSource?
     get() = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** foundation's scrollingContainer (v10.x), from its public parts. */
 @OptIn(ExperimentalFoundationApi::class)
-internal fun scrollingContainer(modifier: androidx.compose.ui.Modifier, state: gO, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Ok): androidx.compose.ui.Modifier =
+internal fun scrollingContainer(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: MutableInteractionSource?, composer: Ok): androidx.compose.ui.Modifier =
     composer.composeValue {
         val overscroll = ScrollableDefaults.overscrollEffect()
         modifier.clipScrollableContainer(orientation).overscroll(overscroll).scrollable(
@@ -78,7 +72,7 @@ class mb(private val content: gV, @Suppress("UNUSED_PARAMETER") kind: Int) : () 
 }
 
 /** The item provider: the interval content of the state's list. */
-class Ja(private val content: gV, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class Ja(private val content: gV, @JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = content.value
 }
 
@@ -90,26 +84,26 @@ class UM(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER")
 /** LazyLayoutSemanticState of a list. */
 interface NN
 
-class ON(@JvmField val state: gO, @JvmField val isVertical: Boolean) : NN
+class ON(@JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val isVertical: Boolean) : NN
 
 /** LazyListBeyondBoundsState. */
-class UN(@JvmField val state: gO, @JvmField val beyondBoundsItemCount: Int)
+class UN(@JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val beyondBoundsItemCount: Int)
 
 /** The list's measure policy, with what it captured; `l(modifier, composer)` lays the list out (see LJ.e). */
 class PM(
-    private val state: gO,
+    private val state: androidx.compose.foundation.lazy.LazyListState,
     private val isVertical: Boolean,
     private val contentPadding: SZ,
     private val reverseLayout: Boolean,
     private val itemProvider: sL,
-    private val verticalArrangement: e8?,
-    private val horizontalArrangement: c8?,
+    private val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+    private val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
     @JvmField val stickyHeadersEnabled: Boolean,
     @JvmField val beyondBoundsItemCount: Int,
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val graphicsContext: androidx.compose.ui.graphics.GraphicsContext,
-    private val horizontalAlignment: yb?,
-    private val verticalAlignment: zb?,
+    private val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+    private val verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (second as Ok).composeValue {
         val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }

@@ -10,7 +10,6 @@ import kotlin.reflect.KClass
 /* Bridges for MiscUtils.kt's view-model host (renderGuideScreen) and createPaint. */
 
 typealias fF = androidx.lifecycle.HasDefaultViewModelProviderFactory
-typealias kX = androidx.compose.ui.graphics.AndroidPaint
 
 /** defaultViewModelCreationExtras. */
 fun fF.a(): CreationExtras = defaultViewModelCreationExtras

@@ -1556,17 +1556,17 @@ public abstract class MiscUtils {
         @JvmStatic
         public fun renderLazyList(
             modifier: androidx.compose.ui.Modifier,
-            state: gO,
+            state: androidx.compose.foundation.lazy.LazyListState,
             contentPadding: SZ,
             reverseLayout: Boolean,
             isVertical: Boolean,
-            flingBehavior: mr,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
             userScrollEnabled: Boolean,
             beyondBoundsItemCount: Int,
-            horizontalAlignment: yb?,
-            verticalArrangement: e8?,
-            verticalAlignment: zb?,
-            horizontalArrangement: c8?,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+            horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
             content: (Any?) -> Any?,
             composer: Ok,
             changed: Int,
@@ -1614,10 +1614,10 @@ public abstract class MiscUtils {
                 dirty1 = dirty1 or (if (composer.f(horizontalArrangement)) 32 else 16)
             }
             val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.h(content)) 256 else 128) else dirty1
-            val horizontalAlignmentResult: yb?
-            val verticalArrangementResult: e8?
-            val verticalAlignmentResult: zb?
-            val horizontalArrangementResult: c8?
+            val horizontalAlignmentResult: androidx.compose.ui.Alignment.Horizontal?
+            val verticalArrangementResult: androidx.compose.foundation.layout.Arrangement.Vertical?
+            val verticalAlignmentResult: androidx.compose.ui.Alignment.Vertical?
+            val horizontalArrangementResult: androidx.compose.foundation.layout.Arrangement.Horizontal?
             var restartCount = beyondBoundsItemCount
             // Skipping requires both masks to read unchanged. 306783378 is 0x12492492, bit 3i+1 of
             // each of the ten slots in changed, and 146 is 0x92 for the three slots in changed1.
@@ -1803,7 +1803,7 @@ public abstract class MiscUtils {
 
         // Anti-aliasing, bitmap filtering and dithering are enabled from construction.
         @JvmStatic
-        public fun createPaint(): kX = kX(
+        public fun createPaint(): androidx.compose.ui.graphics.AndroidPaint = androidx.compose.ui.graphics.AndroidPaint(
             Paint(
                 Paint.ANTI_ALIAS_FLAG or
                     Paint.FILTER_BITMAP_FLAG or
