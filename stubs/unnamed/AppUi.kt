@@ -265,7 +265,7 @@ object HC {
 }
 
 /** Bridge: PaddingValues(start, top, end, bottom) in dp. */
-class SZ(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** Bridge: the enter/exit transitions (d slideInVertically, a fadeIn, f slideOutVertically, b fadeOut); the spec argument is always the default. */
 object ex {

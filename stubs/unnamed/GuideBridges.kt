@@ -14,8 +14,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /* Bridges for the guide screen (ScheduleScreen): BoxWithConstraints scope, scroll state, vector-icon builders, function references. */
 
-/** BoxWithConstraintsScope; a() is maxWidth in dp. */
-data class tc(@JvmField val real: BoxWithConstraintsScope) {
+/** BoxWithConstraintsScope (the library's BoxWithConstraintsScopeImpl); a() is maxWidth in dp. */
+data class BoxWithConstraintsScopeImpl(@JvmField val real: BoxWithConstraintsScope) {
     fun a(): Float = real.maxWidth.value
 }
 

@@ -93,7 +93,7 @@ class UN(@JvmField val state: androidx.compose.foundation.lazy.LazyListState, @J
 class PM(
     private val state: androidx.compose.foundation.lazy.LazyListState,
     private val isVertical: Boolean,
-    private val contentPadding: SZ,
+    private val contentPadding: PaddingValuesImpl,
     private val reverseLayout: Boolean,
     private val itemProvider: sL,
     private val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,

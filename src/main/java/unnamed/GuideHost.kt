@@ -146,7 +146,7 @@ class GuideContent(
 ) : ComposerFunction3 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Ok
-        val box = tc(scope as BoxWithConstraintsScope)
+        val box = BoxWithConstraintsScopeImpl(scope as BoxWithConstraintsScope)
         val tv = c.k(ThemeStyles.tvLocal) as Boolean
         val hourWidth = if (tv) 320f else 240f
         val channelWidth = if (box.a() < 600f) 112f else 180f

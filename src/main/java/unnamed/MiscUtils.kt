@@ -966,7 +966,7 @@ public abstract class MiscUtils {
                     else -> 14.0f
                 }
                 val verticalPadding = 10.0f
-                val contentPadding = SZ(
+                val contentPadding = PaddingValuesImpl(
                     horizontalPadding,
                     verticalPadding,
                     horizontalPadding,
@@ -1557,7 +1557,7 @@ public abstract class MiscUtils {
         public fun renderLazyList(
             modifier: androidx.compose.ui.Modifier,
             state: androidx.compose.foundation.lazy.LazyListState,
-            contentPadding: SZ,
+            contentPadding: PaddingValuesImpl,
             reverseLayout: Boolean,
             isVertical: Boolean,
             flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,

@@ -16,7 +16,7 @@ class r3(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, priv
 
 /** Restart of renderLazyList. */
 class YN(
-    private val modifier: androidx.compose.ui.Modifier, private val state: androidx.compose.foundation.lazy.LazyListState, private val contentPadding: SZ, private val reverseLayout: Boolean,
+    private val modifier: androidx.compose.ui.Modifier, private val state: androidx.compose.foundation.lazy.LazyListState, private val contentPadding: PaddingValuesImpl, private val reverseLayout: Boolean,
     private val isVertical: Boolean, private val flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, private val userScrollEnabled: Boolean, private val beyondBoundsItemCount: Int,
     private val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?, private val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, private val verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
     private val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?, private val content: (Any?) -> Any?, private val changed: Int, private val changed1: Int, private val default: Int,

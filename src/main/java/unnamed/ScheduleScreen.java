@@ -52,7 +52,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
 
     @Override
     public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
-        tc scope = (tc) scopeObject;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeObject;
         Ok composer = (Ok) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Skips the whole body when the masked change bits equal 18 and B() returns true;
@@ -428,7 +428,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 Updater.set(composer, ComposeUiNode.SetModifier, gridMaterialized);
                 float zero = 0;
                 // Only the bottom edge gets padding (16); the other three are zero.
-                SZ contentPadding = new SZ(zero, zero, zero, 16);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, 16);
                 composer.U(1765461791);
                 boolean itemsChanged = composer.f(itemsState);
                 gV selectedProgramme = this.selectedProgramme;
