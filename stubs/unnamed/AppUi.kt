@@ -224,7 +224,7 @@ object v10 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic
-    fun x(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Composer): KT =
+    fun x(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: MutableInteractionSource?, composer: Composer): androidx.compose.ui.Modifier =
         scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, composer)
 
     @JvmStatic
@@ -265,7 +265,7 @@ object HC {
 }
 
 /** Bridge: PaddingValues(start, top, end, bottom) in dp. */
-class SZ(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** Bridge: the enter/exit transitions (d slideInVertically, a fadeIn, f slideOutVertically, b fadeOut); the spec argument is always the default. */
 object ex {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /** Bridge: a Modifier under this name, handing on to the real one. */
 open class UiModifier(@JvmField val real: Modifier) : Modifier by real
 
-/** Bridge: fillMaxSize()'s element under its name ([androidx.compose.foundation.layout.a.c]). */
+/** Bridge: fillMaxSize()'s element under its name ([SizeKt.FillWholeMaxSize]). */
 class FillElement(real: Modifier) : UiModifier(real)
 
 /** Bridge: the empty Modifier (Modifier.Companion). */
@@ -57,9 +57,6 @@ class GridCellsSpec(minSize: Float) {
 
 /** Bridge: PaddingValues(start, top, end, bottom) in dp. */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-/** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
-class Spacing(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
 
 /** Bridge: an ImageVector under this name. */
 class IconAsset(@JvmField val real: ImageVector)

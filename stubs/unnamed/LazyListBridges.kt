@@ -19,31 +19,25 @@ import kotlinx.coroutines.CoroutineScope
 
 /* Bridges for MiscUtils.kt's copy of foundation's internal LazyList: its measure policy PM lays out the public LazyColumn/LazyRow, the container (v10.x) scrolls. */
 
-typealias gO = androidx.compose.foundation.lazy.LazyListState
-typealias mr = androidx.compose.foundation.gestures.FlingBehavior
-typealias yb = Alignment.Horizontal
-typealias zb = Alignment.Vertical
-typealias e8 = Arrangement.Vertical
-typealias c8 = Arrangement.Horizontal
 typealias sL = () -> Any?
 
 /** The state's modifiers (l remeasurement, m await-layout, n.i item animation), which LazyColumn/LazyRow attach. */
-val gO.l: KT get() = Modifier
-val gO.m: KT get() = Modifier
-val gO.n: gO get() = this
-val gO.i: KT get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.l: androidx.compose.ui.Modifier get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.m: androidx.compose.ui.Modifier get() = Modifier
+val androidx.compose.foundation.lazy.LazyListState.n: androidx.compose.foundation.lazy.LazyListState get() = this
+val androidx.compose.foundation.lazy.LazyListState.i: androidx.compose.ui.Modifier get() = Modifier
 
 /** The state's beyond-bounds info and prefetch state, kept by LazyColumn/LazyRow. */
-val gO.o: Any? get() = null
-val gO.p: Any? get() = null
+val androidx.compose.foundation.lazy.LazyListState.o: Any? get() = null
+val androidx.compose.foundation.lazy.LazyListState.p: Any? get() = null
 
 /** The state's interaction source. */
-val gO.g: androidx.compose.foundation.interaction.MutableInteractionSource?
+val androidx.compose.foundation.lazy.LazyListState.g: androidx.compose.foundation.interaction.MutableInteractionSource?
     get() = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** foundation's scrollingContainer (v10.x), from its public parts. */
 @OptIn(ExperimentalFoundationApi::class)
-internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: mr, interactionSource: MutableInteractionSource?, composer: Composer): KT =
+internal fun scrollingContainer(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: MutableInteractionSource?, composer: Composer): androidx.compose.ui.Modifier =
     composer.composeValue {
         val overscroll = ScrollableDefaults.overscrollEffect()
         modifier.clipScrollableContainer(orientation).overscroll(overscroll).scrollable(
@@ -54,13 +48,13 @@ internal fun scrollingContainer(modifier: KT, state: gO, orientation: xZ, enable
     }
 
 /** Modifier.then. */
-fun KT.g(other: KT): KT = then(other)
+fun androidx.compose.ui.Modifier.g(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
 
 /** mutableIntStateOf(value); `w` is ui-unit's Density(density). */
 object V30 {
     @JvmStatic fun x(value: Int): MutableValueState = MutableValueState.of(mutableIntStateOf(value))
 
-    @JvmStatic fun w(density: Float): h00 = h00(androidx.compose.ui.unit.Density(density))
+    @JvmStatic fun w(density: Float): Density = Density(androidx.compose.ui.unit.Density(density))
 }
 
 /** LazyItemScopeImpl: `a`/`b` the max width/height states. */
@@ -76,7 +70,7 @@ class mb(private val content: MutableValueState, @Suppress("UNUSED_PARAMETER") k
 }
 
 /** The item provider: the interval content of the state's list. */
-class Ja(private val content: MutableValueState, @JvmField val state: gO, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class Ja(private val content: MutableValueState, @JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val scope: nN, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = content.value
 }
 
@@ -88,35 +82,35 @@ class UM(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER")
 /** LazyLayoutSemanticState of a list. */
 interface NN
 
-class ON(@JvmField val state: gO, @JvmField val isVertical: Boolean) : NN
+class ON(@JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val isVertical: Boolean) : NN
 
 /** LazyListBeyondBoundsState. */
-class UN(@JvmField val state: gO, @JvmField val beyondBoundsItemCount: Int)
+class UN(@JvmField val state: androidx.compose.foundation.lazy.LazyListState, @JvmField val beyondBoundsItemCount: Int)
 
 /** The list's measure policy, with what it captured; `l(modifier, composer)` lays the list out (see LJ.e). */
 class PM(
-    private val state: gO,
+    private val state: androidx.compose.foundation.lazy.LazyListState,
     private val isVertical: Boolean,
-    private val contentPadding: SZ,
+    private val contentPadding: PaddingValuesImpl,
     private val reverseLayout: Boolean,
     private val itemProvider: sL,
-    private val verticalArrangement: e8?,
-    private val horizontalArrangement: c8?,
+    private val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+    private val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
     @JvmField val stickyHeadersEnabled: Boolean,
     @JvmField val beyondBoundsItemCount: Int,
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val graphicsContext: SD,
-    private val horizontalAlignment: yb?,
-    private val verticalAlignment: zb?,
+    @JvmField val graphicsContext: androidx.compose.ui.graphics.GraphicsContext,
+    private val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+    private val verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
 ) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (second as Composer).composeValue {
         val content: LazyListScope.() -> Unit = { (itemProvider() as (Any?) -> Any?).invoke(this) }
         if (isVertical) {
-            LazyColumn(first as KT, state, contentPadding, reverseLayout,
+            LazyColumn(first as androidx.compose.ui.Modifier, state, contentPadding, reverseLayout,
                 verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
                 horizontalAlignment ?: Alignment.Start, userScrollEnabled = false, content = content)
         } else {
-            LazyRow(first as KT, state, contentPadding, reverseLayout,
+            LazyRow(first as androidx.compose.ui.Modifier, state, contentPadding, reverseLayout,
                 horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
                 verticalAlignment ?: Alignment.Top, userScrollEnabled = false, content = content)
         }

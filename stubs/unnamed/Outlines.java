@@ -4,12 +4,12 @@ package unnamed;
 public final class Outlines {
     private Outlines() {}
 
-    public static void applyKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+    public static void applyKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         B6.D(hash, (Composer) composer, key, setter);
     }
 
     public static UiModifier fillModifier() {
-        return new UiModifier(androidx.compose.foundation.layout.a.c);
+        return new UiModifier(SizeKt.FillWholeMaxSize);
     }
 
     /** end(isNode), startReplaceGroup(key), then the remembered value of the new group. */

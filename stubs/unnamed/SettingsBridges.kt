@@ -19,9 +19,6 @@ import androidx.compose.ui.unit.dp
 
 /* Bridges for SettingsLambda's names: the empty Modifier, arrangements, the vector icon builders, Text. */
 
-/** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
-class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
-
 /** Bridge: SolidColor(Color) over a packed colour. */
 class SolidColor(color: Long) {
     @JvmField val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
@@ -64,12 +61,6 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
         }
     }
 }
-
-/** Bridge: a horizontal Arrangement under this name. */
-interface Arrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
-
-/** Arrangement.Start under that name (see [f8]). */
-fun startArrangement(): unnamed.Arrangement = object : unnamed.Arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal by f8.a {}
 
 /** Bridge: Material 3's Text with its default mask (see [yp0]). */
 object Texts {

@@ -54,13 +54,13 @@ public final class ComposeLambda implements TernaryFunction {
                     // screens show tabs at the top of the column instead.
                     boolean wide = Float.compare(scope.width(), CategoryBar.wideThreshold) >= 0;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillSize = androidx.compose.foundation.layout.a.c;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Defaults.rowAlignment, composer, 0);
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Defaults.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = SharedUtils.materializeModifier(composer, fillSize);
                     NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.create;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
                     // The node is created on first composition and reused on recomposition. Each
                     // startReusableNode is matched by an end(true) below.
                     composer.startReusableNode();
@@ -69,18 +69,18 @@ public final class ComposeLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(composer, setPolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    Updaters.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(composer, setModifier, rowModifier);
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, rowModifier);
                     // Every startReplaceGroup needs exactly one end(false) on every path. Keep the
                     // counts balanced when adding branches.
                     composer.startReplaceGroup(-1449530041);
@@ -102,11 +102,11 @@ public final class ComposeLambda implements TernaryFunction {
                         }
                         KFunction onSelect = (KFunction) remembered;
                         composer.end(false);
-                        CategoryBar.render(categoryList, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
+                        CategoryBar.render(categoryList, selected, (Function1) onSelect, SizeKt.fillMaxHeight(SizeKt.width(modifier, CategoryBar.barWidth), 1.0F), composer, 3072);
                     }
                     composer.end(false);
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.e(LayoutModifiers.base(), 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Defaults.columnAlignment, composer, 0);
+                    UiModifier columnModifier = SizeKt.fillMaxHeight(RowScopeInstance.weight(), 1.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Defaults.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = SharedUtils.materializeModifier(composer, columnModifier);
@@ -116,12 +116,12 @@ public final class ComposeLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, setPolicy, columnPolicy);
-                    Updaters.set(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer, setModifier, materializedColumn);
+                    Updater.set(composer, setModifier, materializedColumn);
                     composer.startReplaceGroup(-74376992);
                     composer.startReplaceGroup(967430289);
                     if (!wide) {
@@ -166,9 +166,9 @@ public final class ComposeLambda implements TernaryFunction {
                         float verticalPadding = 8;
                         Padding padding = new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         float horizontalGap = ResultUtil.isLargeScreen(composer) ? 18 : 11;
-                        Spacing horizontalSpacing = new Spacing(horizontalGap);
+                        SpacedAligned horizontalSpacing = new SpacedAligned(horizontalGap);
                         float verticalGap = ResultUtil.isLargeScreen(composer) ? (float) 16 : 14;
-                        Spacing verticalSpacing = new Spacing(verticalGap);
+                        SpacedAligned verticalSpacing = new SpacedAligned(verticalGap);
                         composer.startReplaceGroup(967484054);
                         boolean changedItems = composer.changed(items);
                         Function1 onItem = (Function1) this.extra;
@@ -197,27 +197,27 @@ public final class ComposeLambda implements TernaryFunction {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                FillElement fillSize = androidx.compose.foundation.layout.a.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = SharedUtils.materializeModifier(composer, fillSize);
                 NodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.create;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, NodeSetters.setLocals, locals);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updaters.set(composer, NodeSetters.setModifier, boxModifier);
-                androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 State chatState = this.primaryState;
                 ChatState value = (ChatState) chatState.getValue();
                 BroadcastInfo currentBroadcast = ((ChatState) chatState.getValue()).broadcast;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // different alignments and sizes: 460 and 1.0 versus 1.0 and 0.62.
                 boolean wideLayout = (Boolean) composer.consume(ThemeStyles.tvLocal);
                 composer.end(false);
-                ChatPanels.ChatPanel(value, broadcastKey, sendAction, claimAction, retryAction, closeAction, wideLayout ? androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(boxScopeInstance.a(modifier, Defaults.panelAlignment), 460), 1.0F) : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.g(boxScopeInstance.a(modifier, Defaults.sheetAlignment), 1.0F), 0.62F), composer, 196608);
+                ChatPanels.ChatPanel(value, broadcastKey, sendAction, claimAction, retryAction, closeAction, wideLayout ? SizeKt.fillMaxHeight(SizeKt.width(boxScopeInstance.align(modifier, Defaults.panelAlignment), 460), 1.0F) : SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScopeInstance.align(modifier, Defaults.sheetAlignment), 1.0F), 0.62F), composer, 196608);
                 ErrorState toast = (ErrorState) ((MutableValueState) this.extra).getValue();
                 composer.startReplaceGroup(599466044);
                 // The dialog is composed only while a toast is pending, and dismissing it calls
@@ -288,7 +288,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     KFunction consumeRef = (KFunction) consumeRemembered;
                     composer.end(false);
-                    MiscUtils.renderChatToast(toast, limits, (Function0) consumeRef, boxScopeInstance.a(modifier, Defaults.toastAlignment), composer, 0);
+                    MiscUtils.renderChatToast(toast, limits, (Function0) consumeRef, boxScopeInstance.align(modifier, Defaults.toastAlignment), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);

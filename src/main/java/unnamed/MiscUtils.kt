@@ -676,13 +676,13 @@ public abstract class MiscUtils {
                 composer.end(false)
                 SA0.DisposableEffect(lifecycleOwner, status, denied, onEvent, composer)
                 val autoUpdate = jq.collectAsState(PD.f().n, true, composer, 48)
-                val base = HT.n
-                val fillWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                val base = androidx.compose.ui.Modifier
+                val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = hc.I(composer, fillWidth)
-                val nodeFactory = Dk.b
+                val nodeFactory = ComposeUiNode.Constructor
                 // This column stays open until the final p(true); the row opened below is closed
                 // by the p(true) before that.
                 composer.startReusableNode()
@@ -691,16 +691,16 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = Dk.f
-                F40.j(composer, setPolicy, column)
-                val setLocals = Dk.e
-                F40.j(composer, setLocals, columnLocals)
-                val setKey = Dk.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set(composer, setPolicy, column)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater.set(composer, setLocals, columnLocals)
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                val setModifier = Dk.d
-                F40.j(composer, setModifier, columnModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater.set(composer, setModifier, columnModifier)
                 val title = l40.z(ej.X1.getValue() as zl0, composer)
                 val summary = l40.z(ej.Y1.getValue() as zl0, composer)
                 val autoUpdateOn = autoUpdate.getValue() as Boolean
@@ -714,14 +714,14 @@ public abstract class MiscUtils {
                 val onToggle = toggleHolder as (Any?) -> Any?
                 composer.end(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14f))
                 val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = Ys0.a
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as Xs0).k, composer, 0, 0, 65530)
                 val spacing = 10f
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
                 val statusText: String
                 // Each status class maps to one message. Ku0.a shows nothing, and any other status
@@ -763,7 +763,7 @@ public abstract class MiscUtils {
                     yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Xs0).l, composer, 0,
                         0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
                 composer.end(false)
                 composer.startReplaceGroup(1021438323)
@@ -776,7 +776,7 @@ public abstract class MiscUtils {
                     val bodyStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
                 composer.end(false)
                 val latestStatus = checkState.getValue() as Nu0
@@ -787,11 +787,11 @@ public abstract class MiscUtils {
                     val deniedStyle = (composer.consume(typography) as Xs0).k
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, 12f))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 12f))
                 }
                 composer.end(false)
                 val rowSpacing = spacing
-                val row = Tc0.b(d8(rowSpacing), tn0.x, composer, 6)
+                val row = RowKt.rowMeasurePolicy(SpacedAligned(rowSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
                 val rowKey = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = hc.I(composer, base)
@@ -801,12 +801,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                F40.j(composer, setPolicy, row)
-                F40.j(composer, setLocals, rowLocals)
+                Updater.set(composer, setPolicy, row)
+                Updater.set(composer, setLocals, rowLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                F40.j(composer, setModifier, rowModifier)
+                Updater.set(composer, setModifier, rowModifier)
                 // A denied permission shows the ej.j button; otherwise an Lu0 update shows the
                 // install button; otherwise the check button is shown.
                 if (permissionDenied.getValue() as Boolean) {
@@ -867,7 +867,7 @@ public abstract class MiscUtils {
                 // The hint appears only when permission was denied and updateInstaller.g() is
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
+                    SpacerKt.Spacer(composer, SizeKt.height(base, rowSpacing))
                     val hint = l40.z(ej.i.getValue() as zl0, composer)
                     val hintStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -909,7 +909,7 @@ public abstract class MiscUtils {
             categoryId: Int,
             onClick: (Any?) -> Any?,
             onLongClick: (Any?) -> Any?,
-            modifier: KT,
+            modifier: androidx.compose.ui.Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -954,7 +954,7 @@ public abstract class MiscUtils {
                     return
                 }
                 composer.end(false)
-                val listState = hO.a(composer)
+                val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(77643808)
                 val tvLocal = ThemeStyles.tvLocal
                 val isTv = composer.consume(tvLocal) as Boolean
@@ -966,7 +966,7 @@ public abstract class MiscUtils {
                     else -> 14.0f
                 }
                 val verticalPadding = 10.0f
-                val contentPadding = SZ(
+                val contentPadding = PaddingValuesImpl(
                     horizontalPadding,
                     verticalPadding,
                     horizontalPadding,
@@ -980,7 +980,7 @@ public abstract class MiscUtils {
                     isTvLayout -> 4.0f
                     else -> 6.0f
                 }
-                val itemSpacing = d8(verticalSpacing)
+                val itemSpacing = SpacedAligned(verticalSpacing)
                 composer.startReplaceGroup(1367017195)
                 // channels, favourites and nowPlaying are compared again here. onClick and
                 // onLongClick are read from their slots, where 16384 in bits 13..15 and 131072
@@ -996,8 +996,8 @@ public abstract class MiscUtils {
                 val listContent = contentHolder as (Any?) -> Any?
                 composer.end(false)
                 // (dirtyAll shr 18) and 0xe moves modifier's slot into slot 0, since it is the
-                // first argument of NY.t.
-                NY.t(
+                // first argument of LazyDslKt.LazyColumn.
+                LazyDslKt.LazyColumn(
                     modifier,
                     listState,
                     contentPadding,
@@ -1041,9 +1041,9 @@ public abstract class MiscUtils {
             } else {
                 val colors = o40.h(composer)
                 val gap = 13f
-                val rowShape = Oc0.a(gap)
-                val base = HT.n
-                val rowModifier = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val rowShape = RoundedCornerShapeKt.RoundedCornerShape(gap)
+                val base = androidx.compose.ui.Modifier
+                val rowModifier = SizeKt.fillMaxWidth(base, 1.0f)
                 // Shifting by 3 moves each slot one parameter position to the right.
                 // onClick's slot (bits 10..12) lands in bits 13..15, matching its place as
                 // Sz0.d0's fifth argument, and onLongClick's moves to 16..18. 0xc06 puts 6
@@ -1051,19 +1051,19 @@ public abstract class MiscUtils {
                 val shifted = dirty shl 3
                 val clickableModifier = Sz0.d0(rowModifier, rowShape, false, 1.012f, onClick, onLongClick,
                     composer, (shifted and 0xe000) or 0xc06 or (shifted and 0x70000), 34)
-                val styledModifier = androidx.compose.foundation.layout.a.l(
+                val styledModifier = PaddingKt.padding(
                     SA0.n(androidx.compose.foundation.a.b(colors.c, EnterTransition(clickableModifier)).real, 1f, colors.f, rowShape),
                     12f,
                     if (o40.m(composer)) 7f else 10f
                 )
-                val centerVertically = tn0.y
-                val startArrangement = f8.a
-                val row = Tc0.b(startArrangement, centerVertically, composer, 48)
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val startArrangement = androidx.compose.foundation.layout.Arrangement.Start
+                val row = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                 val rowKey = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = hc.I(composer, styledModifier)
-                val nodeFactory = Dk.b
-                // startReusableNode() opens a layout node. While composer.inserting holds, a new node is created from
+                val nodeFactory = ComposeUiNode.Constructor
+                // Y() opens a layout node. While composer.inserting holds, a new node is created from
                 // nodeFactory; otherwise the existing node is reused.
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1071,36 +1071,36 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = Dk.f
-                F40.j(composer, setPolicy, row)
-                val setLocals = Dk.e
-                F40.j(composer, setLocals, rowLocals)
-                val setKey = Dk.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set(composer, setPolicy, row)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater.set(composer, setLocals, rowLocals)
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 // The key is written only for a new node or when it differs from the stored one.
                 if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                val setModifier = Dk.d
-                F40.j(composer, setModifier, rowMaterialized)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater.set(composer, setModifier, rowMaterialized)
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
                 val typography = Ys0.a
                 val labelStyle = (composer.consume(typography) as Xs0).l
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
-                yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
+                yp0.b(channelNumber, SizeKt.width(base, if (o40.m(composer)) 46f else 34f),
                     colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57336)
-                val logoModifier = androidx.compose.foundation.layout.a.r(
+                val logoModifier = SizeKt.size(
                     base,
                     if (o40.m(composer)) 62f else 56f,
                     if (o40.m(composer)) 42f else 38f
                 )
                 val channelName = channel.c
                 J80.a(channel.d, channelName, logoModifier, null, composer, 0)
-                v40.a(composer, androidx.compose.foundation.layout.a.u(base, gap))
-                val weighted = k00.p()
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                SpacerKt.Spacer(composer, SizeKt.width(base, gap))
+                val weighted = RowScopeInstance.weight()
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = hc.I(composer, weighted)
@@ -1110,13 +1110,13 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                F40.j(composer, setPolicy, column)
-                F40.j(composer, setLocals, columnLocals)
+                Updater.set(composer, setPolicy, column)
+                Updater.set(composer, setLocals, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                F40.j(composer, setModifier, columnMaterialized)
-                val titleRow = Tc0.b(startArrangement, centerVertically, composer, 48)
+                Updater.set(composer, setModifier, columnMaterialized)
+                val titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                 val titleRowKey = composer.compoundKeyHash
                 val titleRowLocals = composer.currentCompositionLocalMap()
                 val titleRowMaterialized = hc.I(composer, base)
@@ -1126,26 +1126,26 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                F40.j(composer, setPolicy, titleRow)
-                F40.j(composer, setLocals, titleRowLocals)
+                Updater.set(composer, setPolicy, titleRow)
+                Updater.set(composer, setLocals, titleRowLocals)
                 if (composer.inserting || composer.rememberedValue() != titleRowKey) {
                     B6.D(titleRowKey, composer, titleRowKey, setKey)
                 }
-                F40.j(composer, setModifier, titleRowMaterialized)
+                Updater.set(composer, setModifier, titleRowMaterialized)
                 val titleStyle = (composer.consume(typography) as Xs0).h
-                val titleModifier = rowScope.o(false)
+                val titleModifier = rowScope.weight(false)
                 yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.startReplaceGroup(-802628887)
                 if (channel.a()) {
-                    v40.a(composer, androidx.compose.foundation.layout.a.u(base, 8f))
-                    cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 8f))
+                    cH.a(LJ.L(), null, SizeKt.size(base, 14f), colors.l, composer, 432)
                 }
                 composer.end(false)
                 // This closes the title row; the following p(true) calls close the column and then
                 // the outer row, in that order.
                 composer.end(true)
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, 3f))
+                SpacerKt.Spacer(composer, SizeKt.height(base, 3f))
                 if (nowProgramme != null) {
                     composer.startReplaceGroup(-75707325)
                     val startTime = nowProgramme.e
@@ -1154,8 +1154,8 @@ public abstract class MiscUtils {
                     val smallStyle = (composer.consume(typography) as Xs0).l
                     yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
-                    v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
-                    Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 6f))
+                    Sz0.h(HC.d(startTime, nowProgramme.f), SizeKt.fillMaxWidth(base, 0.62f),
                         0.0f, 0L, 0L, composer, 48, 28)
                     composer.end(false)
                 } else {
@@ -1167,7 +1167,7 @@ public abstract class MiscUtils {
                     composer.end(false)
                 }
                 composer.end(true)
-                v40.a(composer, androidx.compose.foundation.layout.a.u(base, 10f))
+                SpacerKt.Spacer(composer, SizeKt.width(base, 10f))
                 // For a favourite, z10.o() is drawn in colors.m; otherwise v10.q() is drawn in
                 // colors.h.
                 if (isFavourite) {
@@ -1175,7 +1175,7 @@ public abstract class MiscUtils {
                     cH.a(
                         z10.o(),
                         null,
-                        androidx.compose.foundation.layout.a.q(base, 18f),
+                        SizeKt.size(base, 18f),
                         colors.m,
                         composer,
                         432
@@ -1186,7 +1186,7 @@ public abstract class MiscUtils {
                     cH.a(
                         v10.q(),
                         null,
-                        androidx.compose.foundation.layout.a.q(base, 18f),
+                        SizeKt.size(base, 18f),
                         colors.h,
                         composer,
                         432
@@ -1209,7 +1209,7 @@ public abstract class MiscUtils {
             toast: ih,
             limits: xg,
             onShown: () -> Any?,
-            modifier: KT,
+            modifier: androidx.compose.ui.Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -1555,18 +1555,18 @@ public abstract class MiscUtils {
         // composing, the restart callback gets 0 for beyondBoundsItemCount.
         @JvmStatic
         public fun renderLazyList(
-            modifier: KT,
-            state: gO,
-            contentPadding: SZ,
+            modifier: androidx.compose.ui.Modifier,
+            state: androidx.compose.foundation.lazy.LazyListState,
+            contentPadding: PaddingValuesImpl,
             reverseLayout: Boolean,
             isVertical: Boolean,
-            flingBehavior: mr,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
             userScrollEnabled: Boolean,
             beyondBoundsItemCount: Int,
-            horizontalAlignment: yb?,
-            verticalArrangement: e8?,
-            verticalAlignment: zb?,
-            horizontalArrangement: c8?,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+            horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
             content: (Any?) -> Any?,
             composer: Composer,
             changed: Int,
@@ -1614,10 +1614,10 @@ public abstract class MiscUtils {
                 dirty1 = dirty1 or (if (composer.changed(horizontalArrangement)) 32 else 16)
             }
             val dirty1All = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(content)) 256 else 128) else dirty1
-            val horizontalAlignmentResult: yb?
-            val verticalArrangementResult: e8?
-            val verticalAlignmentResult: zb?
-            val horizontalArrangementResult: c8?
+            val horizontalAlignmentResult: androidx.compose.ui.Alignment.Horizontal?
+            val verticalArrangementResult: androidx.compose.foundation.layout.Arrangement.Vertical?
+            val verticalAlignmentResult: androidx.compose.ui.Alignment.Vertical?
+            val horizontalArrangementResult: androidx.compose.foundation.layout.Arrangement.Horizontal?
             var restartCount = beyondBoundsItemCount
             // Skipping requires both masks to read unchanged. 306783378 is 0x12492492, bit 3i+1 of
             // each of the ten slots in changed, and 146 is 0x92 for the three slots in changed1.
@@ -1676,7 +1676,7 @@ public abstract class MiscUtils {
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as ol).n
-                val graphicsContext = composer.consume(ml.e) as SD
+                val graphicsContext = composer.consume(ml.e) as androidx.compose.ui.graphics.GraphicsContext
                 val notInspecting = !(composer.consume(ml.t) as Boolean)
                 val shifted6 = dirtyAll shr 6
                 val shifted21 = dirty1All shl 21
@@ -1716,8 +1716,8 @@ public abstract class MiscUtils {
                     policyHolder = measurePolicy
                 }
                 val measure = policyHolder as ComposerFunction2
-                val orientation = if (isVertical) xZ.Vertical else xZ.Horizontal
-                val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
+                val orientation = if (isVertical) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
+                val semanticsModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(
                     modifier.g(state.l).g(state.m), itemProvider, semanticsState, orientation,
                     userScrollEnabled, reverseLayout
                 )
@@ -1730,7 +1730,7 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(beyondHolder)
                 }
                 val beyondState = beyondHolder as UN
-                val layoutDirection = composer.consume(ml.l) as dM
+                val layoutDirection = composer.consume(ml.l) as androidx.compose.ui.unit.LayoutDirection
                 LJ.e(
                     itemProvider,
                     v10.x(
@@ -1791,7 +1791,7 @@ public abstract class MiscUtils {
                 val selectedCategory = jq.collectAsState(guide.selectedCategory, composer)
                 val rows = jq.collectAsState(guide.rows, composer)
                 val selectedProgramme = jq.collectAsState(guide.selectedProgramme, composer)
-                o3.a(androidx.compose.foundation.layout.a.c, null, false,
+                o3.a(SizeKt.FillWholeMaxSize, null, false,
                     SA0.rememberComposableLambda(1194585416, GuideContent(guide, onOpenChannel, categories, selectedCategory, windowStart, rows, selectedProgramme),
                         composer), composer, 3078)
             }
@@ -1803,7 +1803,7 @@ public abstract class MiscUtils {
 
         // Anti-aliasing, bitmap filtering and dithering are enabled from construction.
         @JvmStatic
-        public fun createPaint(): kX = kX(
+        public fun createPaint(): androidx.compose.ui.graphics.AndroidPaint = androidx.compose.ui.graphics.AndroidPaint(
             Paint(
                 Paint.ANTI_ALIAS_FLAG or
                     Paint.FILTER_BITMAP_FLAG or
@@ -1864,9 +1864,9 @@ public abstract class MiscUtils {
                 composer.startReplaceGroup(-1102722553)
                 val colors = composer.consume(ThemeStyles.colorsLocal) as yj0
                 composer.end(false)
-                val rowShape = Oc0.a(11f)
-                val base = HT.n
-                val fullWidth = androidx.compose.foundation.layout.a.g(base, 1.0f)
+                val rowShape = RoundedCornerShapeKt.RoundedCornerShape(11f)
+                val base = androidx.compose.ui.Modifier
+                val fullWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 composer.startReplaceGroup(-824058987)
                 // The checked slot (256 in bits 7..9) and the onCheckedChange slot (2048 in
                 // bits 10..12) are read directly, since dirtyAll has already compared them.
@@ -1878,33 +1878,33 @@ public abstract class MiscUtils {
                 }
                 val onClick = clickHolder as () -> Any?
                 composer.end(false)
-                val rowModifier = androidx.compose.foundation.layout.a.m(
+                val rowModifier = PaddingKt.padding(
                     Sz0.d0(fullWidth, rowShape, false, 1.0f, onClick, null, composer, 3078, 50), 0.0f, 10f, 1
                 )
-                val centerVertically = tn0.y
-                val row = Tc0.b(f8.a, centerVertically, composer, 48)
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val row = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKey = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = hc.I(composer, rowModifier)
-                val nodeFactory = Dk.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = Dk.f
-                F40.j(composer, setPolicy, row)
-                val setLocals = Dk.e
-                F40.j(composer, setLocals, rowLocals)
-                val setKey = Dk.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set(composer, setPolicy, row)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater.set(composer, setLocals, rowLocals)
+                val setKey = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowKey) {
                     B6.D(rowKey, composer, rowKey, setKey)
                 }
-                val setModifier = Dk.d
-                F40.j(composer, setModifier, rowMaterialized)
-                val textModifier = androidx.compose.foundation.layout.a.o(k00.p(), 0.0f, 0.0f, 14f, 0.0f, 11)
-                val column = Gi.a(f8.b, tn0.z, composer, 0)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater.set(composer, setModifier, rowMaterialized)
+                val textModifier = PaddingKt.padding(RowScopeInstance.weight(), 0.0f, 0.0f, 14f, 0.0f, 11)
+                val column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = hc.I(composer, textModifier)
@@ -1914,12 +1914,12 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                F40.j(composer, setPolicy, column)
-                F40.j(composer, setLocals, columnLocals)
+                Updater.set(composer, setPolicy, column)
+                Updater.set(composer, setLocals, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     B6.D(columnKey, composer, columnKey, setKey)
                 }
-                F40.j(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 val titleColor = colors.i
                 val typography = Ys0.a
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
@@ -1927,25 +1927,25 @@ public abstract class MiscUtils {
                 yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
-                v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
+                SpacerKt.Spacer(composer, SizeKt.height(base, smallGap))
                 val bodyStyle = (composer.consume(typography) as Xs0).l
                 yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.end(true)
-                val trackSize = androidx.compose.foundation.layout.a.r(base, 46f, 26f)
+                val trackSize = SizeKt.size(base, 46f, 26f)
                 // A radius of 99 is more than half of the 46x26 track, so the track ends are fully
                 // rounded.
                 val cornerRadius = 99f
-                val clippedTrack = Sz0.u(trackSize, Oc0.a(cornerRadius))
+                val clippedTrack = Sz0.u(trackSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))
                 val track = SA0.n(
                     androidx.compose.foundation.a.b(if (checked) colors.m else colors.e, EnterTransition(clippedTrack)).real,
                     1f,
                     if (checked) colors.r else colors.g,
-                    Oc0.a(cornerRadius)
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)
                 )
-                // The thumb aligns to tn0.t when checked and to tn0.r otherwise, and the track
+                // The thumb aligns to androidx.compose.ui.Alignment.CenterEnd when checked and to androidx.compose.ui.Alignment.CenterStart otherwise, and the track
                 // colors switch along with it.
-                val box = oc.e(if (checked) tn0.t else tn0.r, false)
+                val box = BoxKt.maybeCachedBoxMeasurePolicy(if (checked) androidx.compose.ui.Alignment.CenterEnd else androidx.compose.ui.Alignment.CenterStart, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = hc.I(composer, track)
@@ -1955,17 +1955,17 @@ public abstract class MiscUtils {
                 } else {
                     composer.useNode()
                 }
-                F40.j(composer, setPolicy, box)
-                F40.j(composer, setLocals, boxLocals)
+                Updater.set(composer, setPolicy, box)
+                Updater.set(composer, setLocals, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     B6.D(boxKey, composer, boxKey, setKey)
                 }
-                F40.j(composer, setModifier, boxMaterialized)
+                Updater.set(composer, setModifier, boxMaterialized)
                 val thumb = Sz0.u(
-                    androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.m(base, smallGap, 0.0f, 2), 20f),
-                    Oc0.a(cornerRadius)
+                    SizeKt.size(PaddingKt.padding(base, smallGap, 0.0f, 2), 20f),
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)
                 )
-                oc.a(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
+                BoxKt.Box(androidx.compose.foundation.a.b(ni.c, EnterTransition(thumb)).real, composer, 0)
                 // This closes the track box; the next p(true) closes the row.
                 composer.end(true)
                 composer.end(true)

@@ -52,7 +52,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
 
     @Override
     public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
-        tc scope = (tc) scopeObject;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Skips the whole body when the masked change bits equal 18 and B() returns true;
@@ -69,15 +69,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 wide = 0;
             }
-            HT emptyModifier = HT.n;
-            var fillElement = androidx.compose.foundation.layout.a.c;
-            var rowArrangement = f8.a;
-            var rowAlignment = tn0.x;
-            var rowPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            var fillElement = SizeKt.FillWholeMaxSize;
+            var rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            var rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            var rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKey = composer.compoundKeyHash;
             var rowLocals = composer.getCurrentCompositionLocalMap();
             var rowModifier = hc.I(composer, fillElement);
-            ll nodeFactory = Dk.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node follows this order: start, create when inserting or reuse
             // otherwise, then set measure policy, locals, key (only when inserting or the stored
             // key differs) and modifier.
@@ -87,16 +87,16 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.useNode();
             }
-            g3 setMeasurePolicy = Dk.f;
-            F40.j(composer, setMeasurePolicy, rowPolicy);
-            g3 setLocals = Dk.e;
-            F40.j(composer, setLocals, rowLocals);
-            g3 setCompositeKey = Dk.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B6.D(rowKey, composer, rowKey, setCompositeKey);
             }
-            g3 setModifier = Dk.d;
-            F40.j(composer, setModifier, rowModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-472787177);
             Object empty = Composer.Empty;
             GuideActions viewModel = this.viewModel;
@@ -118,12 +118,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 Function selectFunction = (Function) selectAction;
                 composer.end(false);
                 CategorySidebar.render(categoryList, selectedIndex, (Function1) selectFunction,
-                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.u(emptyModifier, CategorySidebar.width), 1.0F),
+                        SizeKt.fillMaxHeight(SizeKt.width(emptyModifier, CategorySidebar.width), 1.0F),
                         composer, 3072);
             }
             composer.end(false);
-            var weighted = androidx.compose.foundation.layout.a.e(k00.p(), 1.0F);
-            var columnPolicy = Gi.a(f8.b, tn0.z, composer, 0);
+            var weighted = SizeKt.fillMaxHeight(RowScopeInstance.weight(), 1.0F);
+            var columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             var columnLocals = composer.getCurrentCompositionLocalMap();
             var columnModifier = hc.I(composer, weighted);
@@ -133,25 +133,25 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.useNode();
             }
-            F40.j(composer, setMeasurePolicy, columnPolicy);
-            F40.j(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B6.D(columnKey, composer, columnKey, setCompositeKey);
             }
-            F40.j(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-727492038);
-            var fullWidth = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+            var fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             composer.startReplaceGroup(77643808);
             // When this value is true the header gets 28 horizontal padding instead of 14;
             // vertical padding stays 10.
             boolean extraPadding = (Boolean) composer.consume(ThemeStyles.tvLocal);
             composer.end(false);
-            var headerModifier = androidx.compose.foundation.layout.a.l(fullWidth, extraPadding ? 28 : 14, 10);
-            var centerVertically = tn0.y;
+            var headerModifier = PaddingKt.padding(fullWidth, extraPadding ? 28 : 14, 10);
+            var centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Reused as the header item spacing, the spacer after the next action and the vertical
             // padding of the time-label row.
             float spacing = 8;
-            var headerPolicy = Tc0.b(new d8(spacing), centerVertically, composer, 54);
+            var headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             var headerLocals = composer.getCurrentCompositionLocalMap();
             var headerMaterialized = hc.I(composer, headerModifier);
@@ -161,12 +161,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
             } else {
                 composer.useNode();
             }
-            F40.j(composer, setMeasurePolicy, headerPolicy);
-            F40.j(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 B6.D(headerKey, composer, headerKey, setCompositeKey);
             }
-            F40.j(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             LH chevronLeft = Fs0.l;
             // Each icon vector is built on first use and kept in a static field, so later
             // compositions skip the path construction.
@@ -295,7 +295,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             Function0 onNext = (Function0) nextAction;
             composer.end(false);
             Fs0.d(chevronRight, onNext, composer, 0);
-            v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, spacing));
             composer.startReplaceGroup(1765405656);
             // Narrow-layout picker, shown only when wide is 0, so the wide picker and this one
             // never both appear.
@@ -311,7 +311,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Function selectFunction = (Function) selectAction;
                 composer.end(false);
-                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, k00.p(), composer, 0, 0);
+                Sz0.a(categoryList, selectedIndex, (Function1) selectFunction, RowScopeInstance.weight(), composer, 0, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -321,10 +321,10 @@ public final class ScheduleScreen implements ComposerFunction3 {
             // instead. Both branches close the group opened just before this check.
             if (!((List) itemsState.getValue()).isEmpty()) {
                 composer.end(false);
-                var fullWidthRow = androidx.compose.foundation.layout.a.g(emptyModifier, 1.0F);
+                var fullWidthRow = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 yj0 colors = this.colors;
                 var background = androidx.compose.foundation.a.b(colors.b, new EnterTransition(fullWidthRow)).real;
-                var timelinePolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var timelinePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int timelineKey = composer.compoundKeyHash;
                 var timelineLocals = composer.getCurrentCompositionLocalMap();
                 var timelineMaterialized = hc.I(composer, background);
@@ -334,20 +334,20 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 } else {
                     composer.useNode();
                 }
-                F40.j(composer, setMeasurePolicy, timelinePolicy);
-                F40.j(composer, setLocals, timelineLocals);
+                Updater.set(composer, setMeasurePolicy, timelinePolicy);
+                Updater.set(composer, setLocals, timelineLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineKey)) {
                     B6.D(timelineKey, composer, timelineKey, setCompositeKey);
                 }
-                F40.j(composer, setModifier, timelineMaterialized);
+                Updater.set(composer, setModifier, timelineMaterialized);
                 float channelWidth = this.channelWidth;
-                v40.a(composer, androidx.compose.foundation.layout.a.u(emptyModifier, channelWidth));
-                var labelsBase = k00.p();
+                SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, channelWidth));
+                var labelsBase = RowScopeInstance.weight();
                 ue0 timeScroll = this.timeScroll;
                 // The label row is padded vertically by spacing (8) and scrolls horizontally
                 // with timeScroll.
-                var labelsModifier = androidx.compose.foundation.layout.a.m(F40.g(labelsBase, timeScroll), 0.0F, spacing, 1);
-                var labelsPolicy = Tc0.b(rowArrangement, rowAlignment, composer, 0);
+                var labelsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(labelsBase, timeScroll), 0.0F, spacing, 1);
+                var labelsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int labelsKey = composer.compoundKeyHash;
                 var labelsLocals = composer.getCurrentCompositionLocalMap();
                 var labelsMaterialized = hc.I(composer, labelsModifier);
@@ -357,12 +357,12 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 } else {
                     composer.useNode();
                 }
-                F40.j(composer, setMeasurePolicy, labelsPolicy);
-                F40.j(composer, setLocals, labelsLocals);
+                Updater.set(composer, setMeasurePolicy, labelsPolicy);
+                Updater.set(composer, setLocals, labelsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
                     B6.D(labelsKey, composer, labelsKey, setCompositeKey);
                 }
-                F40.j(composer, setModifier, labelsMaterialized);
+                Updater.set(composer, setModifier, labelsMaterialized);
                 composer.startReplaceGroup(1581155679);
                 // Twelve half-hour time labels, each half an hour wide, from the start time on.
                 int slot = 0;
@@ -377,29 +377,29 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     // The start time is re-read on each pass. Slot 3 gives start + 5,400,000 ms
                     // (90 minutes), and the last slot is 5.5 hours after start.
                     long slotTime = slot * 1800000L + ((Number) startTimeState.getValue()).longValue();
-                    var slotModifier = androidx.compose.foundation.layout.a.u(emptyModifier, hourWidth / 2);
-                    var slotPolicy = oc.e(tn0.r, false);
+                    var slotModifier = SizeKt.width(emptyModifier, hourWidth / 2);
+                    var slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                     int slotKey = composer.compoundKeyHash;
                     var slotLocals = composer.getCurrentCompositionLocalMap();
                     var slotMaterialized = hc.I(composer, slotModifier);
-                    ll slotFactory = Dk.b;
+                    kotlin.jvm.functions.Function0 slotFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(slotFactory);
                     } else {
                         composer.useNode();
                     }
-                    F40.j(composer, Dk.f, slotPolicy);
-                    F40.j(composer, Dk.e, slotLocals);
-                    g3 slotSetKey = Dk.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, slotPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, slotLocals);
+                    kotlin.jvm.functions.Function2 slotSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotKey)) {
                         B6.D(slotKey, composer, slotKey, slotSetKey);
                     }
-                    F40.j(composer, Dk.d, slotMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
                     var textStyle = ((Xs0) composer.consume(Ys0.a)).l;
-                    yp0.b(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
+                    yp0.b(timeLabel, PaddingKt.padding(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     composer.end(true);
                     slot++;
@@ -408,27 +408,27 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 composer.end(true);
                 composer.end(true);
                 var gridModifier = B6.L();
-                var gridPolicy = oc.e(tn0.o, false);
+                var gridPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int gridKey = composer.compoundKeyHash;
                 var gridLocals = composer.getCurrentCompositionLocalMap();
                 var gridMaterialized = hc.I(composer, gridModifier);
-                ll gridFactory = Dk.b;
+                kotlin.jvm.functions.Function0 gridFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gridFactory);
                 } else {
                     composer.useNode();
                 }
-                F40.j(composer, Dk.f, gridPolicy);
-                F40.j(composer, Dk.e, gridLocals);
-                g3 gridSetKey = Dk.g;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
+                kotlin.jvm.functions.Function2 gridSetKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                     B6.D(gridKey, composer, gridKey, gridSetKey);
                 }
-                F40.j(composer, Dk.d, gridMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, gridMaterialized);
                 float zero = 0;
                 // Only the bottom edge gets padding (16); the other three are zero.
-                SZ contentPadding = new SZ(zero, zero, zero, 16);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, 16);
                 composer.startReplaceGroup(1765461791);
                 boolean itemsChanged = composer.changed(itemsState);
                 MutableValueState selectedProgramme = this.selectedProgramme;
@@ -449,7 +449,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 }
                 Function1 lazyContent = (Function1) content;
                 composer.end(false);
-                NY.t(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
+                LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, null, null, null, false, lazyContent, composer, 390, 248);
                 // Gets the same start time, hour width and channel width that the list content
                 // captured; changing one call without the other puts them out of step.
                 Fs0.h(((Number) startTimeState.getValue()).longValue(), hourWidth, channelWidth, timeScroll.a.k(), composer, 0);

@@ -27,13 +27,13 @@ public final class UpdateSectionContent implements Function2 {
             return Unit.INSTANCE;
           }
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(HT.n, 16);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Gi.a(f8.b, tn0.z, composer, 0);
+        androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifiedContent = hc.I(composer, modifier);
         Ek.c.getClass();
-        kotlin.jvm.functions.Function0 constructor = Dk.b;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         // O chooses between building the node with the constructor and reusing the current one
         // through h0().
@@ -43,15 +43,15 @@ public final class UpdateSectionContent implements Function2 {
         else {
           composer.useNode();
         }
-        F40.j(composer, Dk.f, measurePolicy);
-        F40.j(composer, Dk.e, compositionLocals);
-        kotlin.jvm.functions.Function2 block = Dk.g;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+        kotlin.jvm.functions.Function2 block = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on the O path or when the stored value differs from the
         // current one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
           ComposeResourceUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        F40.j(composer, Dk.d, modifiedContent);
+        Updater.set(composer, ComposeUiNode.SetModifier, modifiedContent);
         MiscUtils.renderUpdateStatus(composer, 0);
         composer.end(true);
         

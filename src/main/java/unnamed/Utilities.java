@@ -78,13 +78,13 @@ public abstract class Utilities {
     }
 
     /**
-     * The row variants pass the given size as the first argument of NY.r with 13 and read b(). The
+     * The row variants pass the given size as the first argument of ConstraintsKt.Constraints with 13 and read b(). The
      * column variants below pass it as the second argument with 7 and read a().
      */
     public static int intrinsicWidthRow(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 2, 2, 1);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -96,7 +96,7 @@ public abstract class Utilities {
     public static int intrinsicHeightRow(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 2, 2, 2);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -116,7 +116,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).b();
@@ -125,7 +125,7 @@ public abstract class Utilities {
     public static int intrinsicHeightColumn(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 2, 1, 1);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -137,7 +137,7 @@ public abstract class Utilities {
     public static int intrinsicWidthColumn(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 2, 1, 2);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -157,7 +157,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).a();
@@ -166,7 +166,7 @@ public abstract class Utilities {
     public static int intrinsicWidthRowFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 1, 2, 1);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -178,7 +178,7 @@ public abstract class Utilities {
     public static int intrinsicHeightRowFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxWidth) {
         yr intrinsicMeasurable = new yr(measurable, 1, 2, 2);
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -198,7 +198,7 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(maxWidth, 0, 13);
+        long constraints = ConstraintsKt.Constraints(maxWidth, 0, 13);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).b();
@@ -207,7 +207,7 @@ public abstract class Utilities {
     public static int intrinsicHeightColumnFlexible(gM measureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 1, 1, 1);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return measureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -219,7 +219,7 @@ public abstract class Utilities {
     public static int intrinsicWidthColumnFlexible(iM approachMeasureBlock, SQ intrinsicMeasureScope, JR measurable, int maxHeight) {
         yr intrinsicMeasurable = new yr(measurable, 1, 1, 2);
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         return approachMeasureBlock.f(
             new RJ(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()),
@@ -239,17 +239,17 @@ public abstract class Utilities {
             items.add(intrinsicMeasurable);
         }
 
-        long constraints = NY.r(0, maxHeight, 7);
+        long constraints = ConstraintsKt.Constraints(0, maxHeight, 7);
 
         RJ layoutScope = new RJ(measureScope, measureScope.getLayoutDirection());
         return measurePolicy.a(layoutScope, items, constraints).a();
     }
 
     /**
-     * Returns first unchanged when second is HT.n, so no Si wrapper is created for it.
+     * Returns first unchanged when second is androidx.compose.ui.Modifier.Companion, so no CombinedModifier is created for it.
      */
     public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
-        return second != HT.n ? new Si(first, second) : first;
+        return second != androidx.compose.ui.Modifier.Companion ? new androidx.compose.ui.CombinedModifier(first, second) : first;
     }
 
     /**
@@ -258,16 +258,16 @@ public abstract class Utilities {
      * converter is used when one exists.
      */
     public static float toPx(long value, Us density) {
-        if (!Wp0.a(Vp0.b(value), 4294967296L)) {
+        if (!TextUnitType.equals(TextUnit.getType(value), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         float[] table = oC.a;
         if (density.q() >= 1.03F) {
             nC converter = oC.a(density.q());
-            float sp = Vp0.c(value);
+            float sp = TextUnit.getValue(value);
             return converter == null ? density.q() * sp : converter.b(sp);
         }
-        float sp = Vp0.c(value);
+        float sp = TextUnit.getValue(value);
         return density.q() * sp;
     }
 

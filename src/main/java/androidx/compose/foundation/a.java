@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import unnamed.Brush;
-import unnamed.BuildersKt;
-import unnamed.Collector;
+import unnamed.ComposedModifierKt;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.EnterTransition;
 import unnamed.Factory;
@@ -39,7 +39,7 @@ public abstract class a {
     }
 
     // Clickable modifier; bit 4 of mask forces the enabled state.
-    public static EnterTransition c(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onClick, int mask) {
+    public static EnterTransition c(EnterTransition modifier, MutableInteractionSourceImpl interactionSource, ColorValue indication, boolean enabled, Provider onClick, int mask) {
         boolean isEnabled;
         if ((mask & 4) != 0) {
             isEnabled = true;
@@ -61,7 +61,7 @@ public abstract class a {
             if (interactionSource != null) {
                 clickableElement = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, isEnabled, null, null, onClick));
             } else {
-                clickableElement = BuildersKt.composed(emptyModifier, new c(indication, isEnabled, null, null, onClick));
+                clickableElement = ComposedModifierKt.composed(emptyModifier, new c(indication, isEnabled, null, null, onClick));
             }
         }
         return modifier.then(clickableElement);
@@ -83,11 +83,11 @@ public abstract class a {
 
         // Reading the current indication needs a composer, so the whole element is deferred to
         // composition through b.
-        return BuildersKt.composed(modifier, new b(enabled, label, null, onClick));
+        return ComposedModifierKt.composed(modifier, new b(enabled, label, null, onClick));
     }
 
     // Combined clickable modifier; bit 4 forces enabled, bit 64 drops the second callback.
-    public static EnterTransition e(EnterTransition modifier, Collector interactionSource, ColorValue indication, boolean enabled, Provider onLongClick, Provider onClick, int mask) {
+    public static EnterTransition e(EnterTransition modifier, MutableInteractionSourceImpl interactionSource, ColorValue indication, boolean enabled, Provider onLongClick, Provider onClick, int mask) {
         boolean isEnabled;
         Provider longClick;
         if ((mask & 4) != 0) {
@@ -113,7 +113,7 @@ public abstract class a {
             if (interactionSource != null) {
                 combinedClickableElement = f.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, isEnabled, null, null, onClick, null, longClick, null));
             } else {
-                combinedClickableElement = BuildersKt.composed(emptyModifier, new d(indication, isEnabled, null, null, onClick, null, longClick, null));
+                combinedClickableElement = ComposedModifierKt.composed(emptyModifier, new d(indication, isEnabled, null, null, onClick, null, longClick, null));
             }
         }
         return modifier.then(combinedClickableElement);
@@ -122,7 +122,7 @@ public abstract class a {
     /**
      * Hover events are reported through the given collector.
      */
-    public static EnterTransition f(EnterTransition modifier, Collector interactionSource) {
+    public static EnterTransition f(EnterTransition modifier, MutableInteractionSourceImpl interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

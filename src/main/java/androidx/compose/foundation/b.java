@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-import unnamed.BuildersKt;
-import unnamed.Collector;
+import unnamed.ComposedModifierKt;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.EnterTransition;
@@ -41,7 +41,7 @@ public final class b extends Lambda implements Function3 {
         composer.startReplaceableGroup(-756081143);
         ColorValue indication = (ColorValue) composer.consume(f.a);
         boolean isIndication = indication instanceof Indication;
-        Collector interactionSource;
+        MutableInteractionSourceImpl interactionSource;
         // An Indication needs no collector here. The empty group still keeps both branches
         // structured as a group.
         if (isIndication) {
@@ -54,11 +54,11 @@ public final class b extends Lambda implements Function3 {
             // The first composition creates the collector. Later ones reuse the same instance, so
             // interaction state survives recomposition.
             if (rememberedValue == Composer.Empty) {
-                interactionSource = new Collector();
+                interactionSource = new MutableInteractionSourceImpl();
 
                 composer.updateRememberedValue(interactionSource);
             } else {
-                interactionSource = (Collector) rememberedValue;
+                interactionSource = (MutableInteractionSourceImpl) rememberedValue;
             }
             composer.end(false);
         }
@@ -73,7 +73,7 @@ public final class b extends Lambda implements Function3 {
                 // The indication comes first in the chain and shares the clickable's collector.
                 indicationModifier = f.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
-                indicationModifier = BuildersKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
+                indicationModifier = ComposedModifierKt.composed(modifier2, new c(indication, enabled, onClickLabel, role, onClick));
             }
         }
         composer.end(false);

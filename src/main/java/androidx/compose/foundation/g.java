@@ -6,7 +6,7 @@ import unnamed.EnterTransition;
 import unnamed.FlingBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollSemanticsElement;
 import unnamed.ScrollingLayoutElement;
@@ -46,7 +46,7 @@ public final class g extends Lambda implements Function3 {
                 isScrollable,
                 reverseScrolling,
                 flingBehavior,
-                scrollState.canScroll, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
+                scrollState.internalInteractionSource, composer).then(new ScrollingLayoutElement(scrollState, reverseScrolling, isVertical));
         composer.end(false);
         return scrollable;
     }
