@@ -2,15 +2,15 @@ package unnamed
 
 /**
  * Bridge: Compose resources' generated string accessors (Res.string) for the chat's error toasts,
- * each a lazy StringResource ([zl0]) of strings.commonMain.cvr at the record's offset and size.
+ * each a lazy StringResource ([StringResource]) of strings.commonMain.cvr at the record's offset and size.
  * One instance per string, so a toast's message can be told by identity (MiscUtils'
  * renderChatToast); [Strings] hands out the same ones. The settings screen's (SettingsLambda) are [StringResource]s.
  */
 object ErrorMessages {
     private const val PATH = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
 
-    private fun string(key: String, offset: Long, size: Long): Lazy<zl0> =
-        lazy { zl0("string:$key", ComposeResourceUtil.resourceItems(offset, size, PATH)) }
+    private fun string(key: String, offset: Long, size: Long): Lazy<StringResource> =
+        lazy { StringResource("string:$key", ComposeResourceUtil.resourceItems(offset, size, PATH)) }
 
     val blockedWord = string("chat_error_blocked", 1719, 90)
     val fallback = string("chat_error_generic", 1810, 78)
@@ -44,5 +44,5 @@ object ErrorMessages {
     @JvmField val refreshEpgLabel = setting("settings_epg_refresh", 8684, 48)
 
     /** The browse grid's "nothing here" text. */
-    @JvmField val noItems: Lazy<TextResource> = lazy { TextResource("string:vod_none", ComposeResourceUtil.resourceItems(12756, 48, PATH)) }
+    @JvmField val noItems: Lazy<StringResource> = lazy { StringResource("string:vod_none", ComposeResourceUtil.resourceItems(12756, 48, PATH)) }
 }

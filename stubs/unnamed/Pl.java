@@ -8,7 +8,7 @@ public final class Pl {
     private Pl() {}
 
     /** Compose resources' Font(resource, weight), a composable. */
-    public static r2 H(hC resource, wC weight, androidx.compose.runtime.Composer composer) {
+    public static r2 H(FontResource resource, wC weight, androidx.compose.runtime.Composer composer) {
         return ThemeBridgesKt.resourceFont(resource, weight, composer, 0);
     }
 

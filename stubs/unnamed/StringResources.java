@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Bridge: Compose resources' stringResource, plain and with format arguments (see {@link l40}). */
+/** Holder of the PipelineRunner stand-in below (its stringResource bridges are in {@link StringResourcesKt}). */
 public final class StringResources {
     private StringResources() {}
-
-    public static String getString(zl0 resource, Composer composer) {
-        return l40.z(resource, (Ok) composer);
-    }
-
-    public static String format(zl0 resource, Object[] formatArgs, Composer composer) {
-        return l40.A(resource, formatArgs, (Ok) composer);
-    }
 
     /**
      * Stand-in: the unidentified static PipelineRunner hands its stages, sink and input; its body is
@@ -18,9 +10,5 @@ public final class StringResources {
      */
     public static Object resolve(Stage stages, Sink sink, Input input) {
         return null;
-    }
-
-    public static String text(TextResource resource, Composer composer) {
-        return l40.z(resource, (Ok) composer);
     }
 }

@@ -17,15 +17,15 @@ public final class Strings {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static zl0 rateLimited() {
+    public static StringResource rateLimited() {
         return ErrorMessages.INSTANCE.getRateLimited().getValue();
     }
 
-    public static zl0 muted() {
+    public static StringResource muted() {
         return ErrorMessages.INSTANCE.getMuted().getValue();
     }
 
-    public static zl0 nameInvalid() {
+    public static StringResource nameInvalid() {
         return ErrorMessages.INSTANCE.getNameInvalid().getValue();
     }
 }

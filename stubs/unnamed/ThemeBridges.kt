@@ -132,7 +132,7 @@ object TypographyProvider {
 
 /** Compose resources' Font(resource, weight), for Pl.H. */
 @Composable
-fun resourceFont(resource: hC, weight: wC): r2 = r2(Font(resource.real, weight.real))
+fun resourceFont(resource: FontResource, weight: wC): r2 = r2(Font(resource.real, weight.real))
 
 /** CompositionLocalProvider(values, content), for ComposeUtils2. */
 @Composable

@@ -74,7 +74,7 @@ val EpgEntity.f: Long get() = endsAt
 typealias ih = ErrorState
 typealias xg = ChatLimitsDto
 
-val ErrorState.a: zl0 get() = message
+val ErrorState.a: StringResource get() = message
 val ErrorState.b: Int get() = retryAfter
 val ErrorState.c: Long get() = time
 val ChatLimitsDto.d: Int get() = nameMinLength

@@ -1,10 +1,10 @@
 package unnamed
 
-/** Bridge: Compose resources' generated Res.string accessors under their renamed holder, each a lazy [zl0] of its strings.commonMain.cvr record. */
+/** Bridge: Compose resources' generated Res.string accessors under their renamed holder, each a lazy [StringResource] of its strings.commonMain.cvr record. */
 object ej {
     private const val PATH = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"
 
-    private fun string(key: String, offset: Long, size: Long) = LazyString(lazy { zl0("string:$key", ComposeResourceUtil.resourceItems(offset, size, PATH)) })
+    private fun string(key: String, offset: Long, size: Long) = LazyString(lazy { StringResource("string:$key", ComposeResourceUtil.resourceItems(offset, size, PATH)) })
 
     @JvmField val b = string("app_update_check", 99, 48)
     @JvmField val c = string("app_update_checking", 47, 51)
@@ -28,6 +28,6 @@ object ej {
 }
 
 /** A lazy string resource as the code reads it: getValue() makes it on first use. */
-class LazyString(private val lazy: Lazy<zl0>) {
-    fun getValue(): zl0 = lazy.value
+class LazyString(private val lazy: Lazy<StringResource>) {
+    fun getValue(): StringResource = lazy.value
 }

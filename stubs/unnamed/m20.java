@@ -5,12 +5,12 @@ public final class m20 {
     private m20() {}
 
     /** Res.string.chat_error_rate, as Strings.rateLimited. */
-    public static zl0 j() {
+    public static StringResource j() {
         return Strings.rateLimited();
     }
 
     /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
-    public static zl0 l() {
+    public static StringResource l() {
         return Strings.nameInvalid();
     }
 

@@ -55,17 +55,17 @@ public final class AppContent implements ComposerFunction2 {
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.U(-291827158);
                     composer2.U(1628345377);
-                    r2 regularFont = Pl.H((hC) AppFonts.regular.getValue(), wC.r, composer2);
-                    hC mediumResource = (hC) AppFonts.medium.getValue();
+                    r2 regularFont = Pl.H((FontResource) AppFonts.regular.getValue(), wC.r, composer2);
+                    FontResource mediumResource = (FontResource) AppFonts.medium.getValue();
                     wC medium = wC.s;
                     r2 mediumFont = Pl.H(mediumResource, medium, composer2);
-                    hC semiBoldResource = (hC) AppFonts.semiBold.getValue();
+                    FontResource semiBoldResource = (FontResource) AppFonts.semiBold.getValue();
                     wC semiBold = wC.t;
                     r2 semiBoldFont = Pl.H(semiBoldResource, semiBold, composer2);
-                    hC boldResource = (hC) AppFonts.bold.getValue();
+                    FontResource boldResource = (FontResource) AppFonts.bold.getValue();
                     wC bold = wC.u;
                     r2 boldFont = Pl.H(boldResource, bold, composer2);
-                    hC extraBoldResource = (hC) AppFonts.extraBold.getValue();
+                    FontResource extraBoldResource = (FontResource) AppFonts.extraBold.getValue();
                     wC extraBold = wC.v;
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.

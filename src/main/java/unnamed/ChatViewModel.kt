@@ -75,8 +75,8 @@ class ChatViewModel : BaseViewModel() {
 }
 
 /**
- * A chat toast (TaskDispatcher case 2): its message (a string resource, [zl0]), the seconds a
+ * A chat toast (TaskDispatcher case 2): its message (a string resource, [StringResource]), the seconds a
  * rate limit asks to wait (0 for other errors) and when it came (epoch ms), so the same error
  * twice shows twice.
  */
-data class ErrorState(val message: zl0, val retryAfter: Int, val time: Long)
+data class ErrorState(val message: StringResource, val retryAfter: Int, val time: Long)

@@ -145,7 +145,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // closes both after EmptyState; the grid branch closes the first before the
                     // grid and the second after it.
                     if (((List) items.getValue()).isEmpty()) {
-                        String message = StringResources.text((TextResource) ErrorMessages.noItems.getValue(), composer);
+                        String message = StringResourcesKt.stringResource((StringResource) ErrorMessages.noItems.getValue(), composer);
                         IconAsset icon = CommonOps.emptyIcon();
                         Widgets.EmptyState(message, Outlines.fillModifier(), icon, null, composer, 0, 8);
                         composer.end(false);

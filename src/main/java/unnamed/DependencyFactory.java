@@ -35,49 +35,49 @@ public final class DependencyFactory implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                // Ids 0 to 20 each build a zl0 for one string key, passing two per-key numbers and
+                // Ids 0 to 20 each build a StringResource for one string key, passing two per-key numbers and
                 // the shared strings.commonMain.cvr path.
-                return new zl0("string:settings_sync_interval_hint", ComposeResourceUtil.resourceItems(9700, 131, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_sync_interval_hint", ComposeResourceUtil.resourceItems(9700, 131, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new zl0("string:settings_sync_metered", ComposeResourceUtil.resourceItems(9883, 77, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_sync_metered", ComposeResourceUtil.resourceItems(9883, 77, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new zl0("string:settings_sync_now", ComposeResourceUtil.resourceItems(9961, 53, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_sync_now", ComposeResourceUtil.resourceItems(9961, 53, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new zl0("string:settings_update_auto", ComposeResourceUtil.resourceItems(10181, 72, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_update_auto", ComposeResourceUtil.resourceItems(10181, 72, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new zl0("string:settings_update_auto_hint", ComposeResourceUtil.resourceItems(10015, 165, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_update_auto_hint", ComposeResourceUtil.resourceItems(10015, 165, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new zl0("string:settings_updates", ComposeResourceUtil.resourceItems(10254, 44, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_updates", ComposeResourceUtil.resourceItems(10254, 44, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new zl0("string:settings_version", ComposeResourceUtil.resourceItems(10299, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings_version", ComposeResourceUtil.resourceItems(10299, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new zl0("string:cat_favorites", ComposeResourceUtil.resourceItems(1268, 33, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:cat_favorites", ComposeResourceUtil.resourceItems(1268, 33, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new zl0("string:sync_failed", ComposeResourceUtil.resourceItems(10340, 59, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sync_failed", ComposeResourceUtil.resourceItems(10340, 59, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new zl0("string:player_quality", ComposeResourceUtil.resourceItems(6080, 34, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:player_quality", ComposeResourceUtil.resourceItems(6080, 34, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new zl0("string:sync_new_channels", ComposeResourceUtil.resourceItems(10400, 49, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sync_new_channels", ComposeResourceUtil.resourceItems(10400, 49, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new zl0("string:sync_new_content", ComposeResourceUtil.resourceItems(10450, 56, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sync_new_content", ComposeResourceUtil.resourceItems(10450, 56, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new zl0("string:sync_running", ComposeResourceUtil.resourceItems(10507, 60, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sync_running", ComposeResourceUtil.resourceItems(10507, 60, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new zl0("string:sync_up_to_date", ComposeResourceUtil.resourceItems(10568, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sync_up_to_date", ComposeResourceUtil.resourceItems(10568, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new zl0("string:trial_claim", ComposeResourceUtil.resourceItems(10675, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:trial_claim", ComposeResourceUtil.resourceItems(10675, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new zl0("string:trial_claiming", ComposeResourceUtil.resourceItems(10612, 62, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:trial_claiming", ComposeResourceUtil.resourceItems(10612, 62, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new zl0("string:trial_error_already", ComposeResourceUtil.resourceItems(10719, 103, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:trial_error_already", ComposeResourceUtil.resourceItems(10719, 103, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new zl0("string:trial_error_device", ComposeResourceUtil.resourceItems(10823, 122, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:trial_error_device", ComposeResourceUtil.resourceItems(10823, 122, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new zl0("string:trial_error_rate", ComposeResourceUtil.resourceItems(10946, 112, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:trial_error_rate", ComposeResourceUtil.resourceItems(10946, 112, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new zl0("string:cat_pick", ComposeResourceUtil.resourceItems(1302, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:cat_pick", ComposeResourceUtil.resourceItems(1302, 40, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new zl0("string:player_quality_auto", ComposeResourceUtil.resourceItems(6036, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:player_quality_auto", ComposeResourceUtil.resourceItems(6036, 43, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 21:
                 // hidden per-thread session accessor of SQLiteDatabase
                 try {

@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** A string of the resource holders (StringResourceProvider, ResourceProvider, StringResourceSupplier). */
 @Composable
-private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((entry() as zl0).real, *args)
+private fun text(entry: () -> Any?, vararg args: Any): String = stringResource((entry() as StringResource).real, *args)
 
 /**
  * The movie's detail: MovieDetailLoader's state from get_vod_info, its fields under the vod_*

@@ -70,7 +70,7 @@ fun LiveHost(activity: ComponentActivity, onPlay: () -> Unit) {
     val categories by remember { FlowQueryHelper.createFlow(repository.dao.db, arrayOf("categories"), DatabaseQuery(1, 4)) as Flow<List<CategoryEntity>> }
         .collectAsState(emptyList())
     var selected by rememberSaveable { mutableStateOf(0) }
-    val bar = if (categories.isEmpty()) emptyList() else categories + stringResource((DependencyFactory(7).invoke() as zl0).real)
+    val bar = if (categories.isEmpty()) emptyList() else categories + stringResource((DependencyFactory(7).invoke() as StringResource).real)
     val category = if (categories.isNotEmpty() && selected == categories.size) -2 else categories.getOrNull(selected)?.id ?: 0
     val shown = channels.filter { if (category == -2) it.id in favourites else category == 0 || it.categoryId == category }
     val pick = remember<(Any?) -> Any?> { { selected = it as Int; Unit } }

@@ -29,7 +29,7 @@ private const val STRINGS = "composeResources/cc.bririren.player.resources/value
 
 /** A Res.string entry: the record [key] of strings.commonMain.cvr at its offset and size (the screens' strings). */
 internal fun string(key: String, offset: Long, size: Long): StringResource =
-    zl0("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
+    unnamed.StringResource("string:$key", ComposeResourceUtil.resourceEntry(offset, size, STRINGS)).real
 
 /** The Res.string entries the main screen reads (records of strings.commonMain.cvr). */
 internal object MainStrings {

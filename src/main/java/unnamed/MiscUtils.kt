@@ -701,8 +701,8 @@ public abstract class MiscUtils {
                 }
                 val setModifier = Dk.d
                 F40.j(composer, setModifier, columnModifier)
-                val title = l40.z(ej.X1.getValue() as zl0, composer)
-                val summary = l40.z(ej.Y1.getValue() as zl0, composer)
+                val title = StringResourcesKt.stringResource(ej.X1.getValue() as StringResource, composer)
+                val summary = StringResourcesKt.stringResource(ej.Y1.getValue() as StringResource, composer)
                 val autoUpdateOn = autoUpdate.getValue() as Boolean
                 composer.U(1021395391)
                 val scopeChanged = composer.h(scope)
@@ -715,7 +715,7 @@ public abstract class MiscUtils {
                 composer.p(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
-                val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
+                val versionText = StringResourcesKt.stringResource(ej.d.getValue() as StringResource, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = Ys0.a
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -728,23 +728,23 @@ public abstract class MiscUtils {
                 // throws after closing its group, so every U stays paired with a p(false).
                 if (currentStatus is Hu0) {
                     composer.U(1021409307)
-                    statusText = l40.z(ej.c.getValue() as zl0, composer)
+                    statusText = StringResourcesKt.stringResource(ej.c.getValue() as StringResource, composer)
                     composer.p(false)
                 } else if (currentStatus is Mu0) {
                     composer.U(1021412411)
-                    statusText = l40.z(ej.n.getValue() as zl0, composer)
+                    statusText = StringResourcesKt.stringResource(ej.n.getValue() as StringResource, composer)
                     composer.p(false)
                 } else if (currentStatus is Iu0) {
                     composer.U(1021416137)
-                    statusText = l40.A(ej.e.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
+                    statusText = StringResourcesKt.stringResource(ej.e.getValue() as StringResource, arrayOf<Any?>(currentStatus.a), composer)
                     composer.p(false)
                 } else if (currentStatus is Lu0) {
                     composer.U(1021420144)
-                    statusText = l40.A(ej.k.getValue() as zl0, arrayOf<Any?>(currentStatus.a.b), composer)
+                    statusText = StringResourcesKt.stringResource(ej.k.getValue() as StringResource, arrayOf<Any?>(currentStatus.a.b), composer)
                     composer.p(false)
                 } else if (currentStatus is Ju0) {
                     composer.U(1021424388)
-                    statusText = l40.A(ej.f.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
+                    statusText = StringResourcesKt.stringResource(ej.f.getValue() as StringResource, arrayOf<Any?>(currentStatus.a), composer)
                     composer.p(false)
                 } else {
                     if (currentStatus != Ku0.a) {
@@ -770,9 +770,9 @@ public abstract class MiscUtils {
                 // An install result of type bJ adds a line built from the same format as the Ju0
                 // status.
                 if (installState.getValue() is bJ) {
-                    val failedFormat = ej.f.getValue() as zl0
+                    val failedFormat = ej.f.getValue() as StringResource
                     val failed = installState.getValue() as bJ
-                    val failedText = l40.A(failedFormat, arrayOf<Any?>(failed.a), composer)
+                    val failedText = StringResourcesKt.stringResource(failedFormat, arrayOf<Any?>(failed.a), composer)
                     val bodyStyle = (composer.k(typography) as Xs0).l
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
@@ -783,7 +783,7 @@ public abstract class MiscUtils {
                 val availableUpdate = if (latestStatus is Lu0) latestStatus else null
                 composer.U(1021453120)
                 if (permissionDenied.getValue() as Boolean) {
-                    val deniedText = l40.z(ej.h.getValue() as zl0, composer)
+                    val deniedText = StringResourcesKt.stringResource(ej.h.getValue() as StringResource, composer)
                     val deniedStyle = (composer.k(typography) as Xs0).k
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
@@ -811,7 +811,7 @@ public abstract class MiscUtils {
                 // install button; otherwise the check button is shown.
                 if (permissionDenied.getValue() as Boolean) {
                     composer.U(-2022253439)
-                    val label = l40.z(ej.j.getValue() as zl0, composer)
+                    val label = StringResourcesKt.stringResource(ej.j.getValue() as StringResource, composer)
                     composer.U(-2022249681)
                     val installerChanged = composer.h(updateInstaller)
                     var clickHolder = composer.K()
@@ -826,7 +826,7 @@ public abstract class MiscUtils {
                 } else {
                     if (availableUpdate != null) {
                         composer.U(1735117182)
-                        val label = l40.z(ej.g.getValue() as zl0, composer)
+                        val label = StringResourcesKt.stringResource(ej.g.getValue() as StringResource, composer)
                         val icon = Oz0.p()
                         // The install button is disabled while installState is eJ.
                         val enabled = installState.getValue() !is eJ
@@ -844,7 +844,7 @@ public abstract class MiscUtils {
                         composer.p(false)
                     } else {
                         composer.U(1735456012)
-                        val label = l40.z(ej.b.getValue() as zl0, composer)
+                        val label = StringResourcesKt.stringResource(ej.b.getValue() as StringResource, composer)
                         val buttonStyle = xj0.Secondary
                         // The check button is disabled while the status is Hu0 or Iu0.
                         val enabled = checkState.getValue() !is Hu0 && checkState.getValue() !is Iu0
@@ -868,7 +868,7 @@ public abstract class MiscUtils {
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
-                    val hint = l40.z(ej.i.getValue() as zl0, composer)
+                    val hint = StringResourcesKt.stringResource(ej.i.getValue() as StringResource, composer)
                     val hintStyle = (composer.k(typography) as Xs0).l
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530)
@@ -937,7 +937,7 @@ public abstract class MiscUtils {
                     // selects ej.d0 with NS.K(). (dirtyAll shr 15) and 0x70 moves modifier's
                     // slot from bits 19..21 into slot 1, its position in Sz0.d.
                     Sz0.d(
-                        l40.z(if (categoryId == -2) ej.f0.getValue() as zl0 else ej.d0.getValue() as zl0, composer),
+                        StringResourcesKt.stringResource(if (categoryId == -2) ej.f0.getValue() as StringResource else ej.d0.getValue() as StringResource, composer),
                         modifier,
                         if (categoryId == -2) z10.o() else NS.K(),
                         null,
@@ -1160,7 +1160,7 @@ public abstract class MiscUtils {
                     composer.p(false)
                 } else {
                     composer.U(-75181441)
-                    val noProgrammeText = l40.z(ej.e0.getValue() as zl0, composer)
+                    val noProgrammeText = StringResourcesKt.stringResource(ej.e0.getValue() as StringResource, composer)
                     val smallStyle = (composer.k(typography) as Xs0).l
                     yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
@@ -1254,15 +1254,15 @@ public abstract class MiscUtils {
                 // any other message is shown without arguments.
                 if (message == firstFormat) {
                     composer.U(-1734457086)
-                    text = l40.A(m20.j(), arrayOf<Any?>(toast.b), composer)
+                    text = StringResourcesKt.stringResource(m20.j(), arrayOf<Any?>(toast.b), composer)
                     composer.p(false)
                 } else if (message == m20.l()) {
                     composer.U(-1734453659)
-                    text = l40.A(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
+                    text = StringResourcesKt.stringResource(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
                     composer.p(false)
                 } else {
                     composer.U(-1734450355)
-                    text = l40.z(message, composer)
+                    text = StringResourcesKt.stringResource(message, composer)
                     composer.p(false)
                 }
                 val shown = visible.getValue() as Boolean

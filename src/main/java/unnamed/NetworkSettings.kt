@@ -51,8 +51,8 @@ class NetworkSection(private val sync: Any) : Function2<Any?, Any?, Any?> {
     }
 }
 
-private fun warpString(kind: Int) = (StringResourceProvider(kind).create() as zl0).real
-private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as zl0).real
+private fun warpString(kind: Int) = (StringResourceProvider(kind).create() as unnamed.StringResource).real
+private fun proxyString(index: Int) = (StringResourceSupplier(index).create() as unnamed.StringResource).real
 
 /** The WARP switch: VPN consent and the tunnel through VpnPermissionRequester, the status from AccountRegistrar.status, renewal. */
 @Composable
@@ -127,8 +127,8 @@ private fun ProxyForm() {
         Note(stringResource(proxyString(8)))
         val current = saved
         Text(
-            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).invoke() as zl0).real, current.host, current.port)
-            else stringResource((StringResourceFactory2(26).invoke() as zl0).real),
+            if (current != null && current.isEnabled) stringResource((StringResourceFactory2(24).invoke() as unnamed.StringResource).real, current.host, current.port)
+            else stringResource((StringResourceFactory2(26).invoke() as unnamed.StringResource).real),
             style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -32,94 +32,94 @@ public final class ResourceProvider implements ValueProvider {
             case 3:
                 // Font entries pass -1 for both numbers, while string entries point inside the
                 // shared strings.commonMain.cvr file.
-                return new FontResourceRef("font:manrope_bold",
+                return new FontResource("font:manrope_bold",
                         ComposeResourceUtil.resourceEntry(-1L, -1L, "composeResources/cc.bririren.player.resources/font/manrope_bold.ttf"));
             case 4:
-                return new FontResourceRef("font:manrope_extrabold",
+                return new FontResource("font:manrope_extrabold",
                         ComposeResourceUtil.resourceEntry(-1L, -1L, "composeResources/cc.bririren.player.resources/font/manrope_extrabold.ttf"));
             case 5:
-                return new FontResourceRef("font:manrope_medium",
+                return new FontResource("font:manrope_medium",
                         ComposeResourceUtil.resourceEntry(-1L, -1L, "composeResources/cc.bririren.player.resources/font/manrope_medium.ttf"));
             case 6:
-                return new FontResourceRef("font:manrope_regular",
+                return new FontResource("font:manrope_regular",
                         ComposeResourceUtil.resourceEntry(-1L, -1L, "composeResources/cc.bririren.player.resources/font/manrope_regular.ttf"));
             case 7:
-                return new FontResourceRef("font:manrope_semibold",
+                return new FontResource("font:manrope_semibold",
                         ComposeResourceUtil.resourceEntry(-1L, -1L, "composeResources/cc.bririren.player.resources/font/manrope_semibold.ttf"));
             case 8:
                 // In the string entries, the first number plus the second plus one gives the first
                 // number of the entry that follows it in the file. For example, 11059 + 87 + 1 =
                 // 11147 links trial_error_unavailable to trial_hint. The numbers must stay in step
                 // with strings.commonMain.cvr.
-                return new StringResourceRef("string:app_name",
+                return new StringResource("string:app_name",
                         ComposeResourceUtil.resourceEntry(10L, 36L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new StringResourceRef("string:trial_error_unavailable",
+                return new StringResource("string:trial_error_unavailable",
                         ComposeResourceUtil.resourceEntry(11059L, 87L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new StringResourceRef("string:trial_hint",
+                return new StringResource("string:trial_hint",
                         ComposeResourceUtil.resourceEntry(11147L, 98L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new StringResourceRef("string:update_dialog_body",
+                return new StringResource("string:update_dialog_body",
                         ComposeResourceUtil.resourceEntry(11246L, 190L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new StringResourceRef("string:update_dialog_install",
+                return new StringResource("string:update_dialog_install",
                         ComposeResourceUtil.resourceEntry(11437L, 53L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new StringResourceRef("string:update_dialog_later",
+                return new StringResource("string:update_dialog_later",
                         ComposeResourceUtil.resourceEntry(11491L, 39L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new StringResourceRef("string:update_dialog_permission_body",
+                return new StringResource("string:update_dialog_permission_body",
                         ComposeResourceUtil.resourceEntry(11531L, 401L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new StringResourceRef("string:update_dialog_setup",
+                return new StringResource("string:update_dialog_setup",
                         ComposeResourceUtil.resourceEntry(11933L, 63L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new StringResourceRef("string:update_dialog_title",
+                return new StringResource("string:update_dialog_title",
                         ComposeResourceUtil.resourceEntry(11997L, 59L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new StringResourceRef("string:update_gate_body",
+                return new StringResource("string:update_gate_body",
                         ComposeResourceUtil.resourceEntry(12057L, 160L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new StringResourceRef("string:update_gate_title",
+                return new StringResource("string:update_gate_title",
                         ComposeResourceUtil.resourceEntry(12218L, 53L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 19:
                 // Cases are not in file order: player_retry sits at 6115, and cat_recent and
                 // app_update_check sit near the start. Their numbers cannot be checked against
                 // their case neighbours, only against the cvr file.
-                return new StringResourceRef("string:player_retry",
+                return new StringResource("string:player_retry",
                         ComposeResourceUtil.resourceEntry(6115L, 44L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new StringResourceRef("string:cat_recent",
+                return new StringResource("string:cat_recent",
                         ComposeResourceUtil.resourceEntry(1398L, 38L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new StringResourceRef("string:app_update_check",
+                return new StringResource("string:app_update_check",
                         ComposeResourceUtil.resourceEntry(99L, 48L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new StringResourceRef("string:update_pill_done",
+                return new StringResource("string:update_pill_done",
                         ComposeResourceUtil.resourceEntry(12342L, 64L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new StringResourceRef("string:update_pill_done_note",
+                return new StringResource("string:update_pill_done_note",
                         ComposeResourceUtil.resourceEntry(12272L, 69L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new StringResourceRef("string:update_pill_ready",
+                return new StringResource("string:update_pill_ready",
                         ComposeResourceUtil.resourceEntry(12407L, 109L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new StringResourceRef("string:update_promise",
+                return new StringResource("string:update_promise",
                         ComposeResourceUtil.resourceEntry(12517L, 82L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new StringResourceRef("string:vod_cast",
+                return new StringResource("string:vod_cast",
                         ComposeResourceUtil.resourceEntry(12600L, 28L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new StringResourceRef("string:vod_director",
+                return new StringResource("string:vod_director",
                         ComposeResourceUtil.resourceEntry(12629L, 28L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new StringResourceRef("string:vod_duration",
+                return new StringResource("string:vod_duration",
                         ComposeResourceUtil.resourceEntry(12658L, 32L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
             // This default doubles as slot 29, so a new case has to go above it or it would shadow
             // this string.
             default:
-                return new StringResourceRef("string:vod_favorite_short",
+                return new StringResource("string:vod_favorite_short",
                         ComposeResourceUtil.resourceEntry(12691L, 38L, "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"));
         }
     }

@@ -209,15 +209,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
             String label;
             if (HC.c(startTime, currentTimeMillis)) {
                 composer.U(-19451971);
-                label = l40.z((zl0) ej.Z.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.Z.getValue(), composer);
                 composer.p(false);
             } else if (HC.c(startTime, currentTimeMillis + 86400000L)) {
                 composer.U(-19448800);
-                label = l40.z((zl0) ej.a0.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.a0.getValue(), composer);
                 composer.p(false);
             } else if (HC.c(startTime, currentTimeMillis - 86400000L)) {
                 composer.U(-19445535);
-                label = l40.z((zl0) ej.b0.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.b0.getValue(), composer);
                 composer.p(false);
             } else {
                 composer.U(-19443444);
@@ -235,7 +235,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             }
             Function0 onDateClick = (Function0) dateAction;
             composer.p(false);
-            LH scheduleIcon = l40.a;
+            LH scheduleIcon = ScheduleKt._schedule;
             if (scheduleIcon == null) {
                 KH builder = new KH("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int fillType = Nv0.a;
@@ -265,7 +265,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 list.add(new M00(-4.5F, -2.67F));
                 list.add(B00.c);
                 KH.a(builder, list, "", handFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                scheduleIcon = l40.a = builder.b();
+                scheduleIcon = ScheduleKt._schedule = builder.b();
             }
             Sz0.k(48, 8, composer, onDateClick, scheduleIcon, null, label, false);
             LH chevronRight = Oz0.j;
@@ -456,7 +456,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                Sz0.d(l40.z((zl0) ej.d0.getValue(), composer), B6.L(), null, null, composer, 0, 12);
+                Sz0.d(StringResourcesKt.stringResource((StringResource) ej.d0.getValue(), composer), B6.L(), null, null, composer, 0, 12);
                 composer.p(false);
                 composer.p(false);
             }

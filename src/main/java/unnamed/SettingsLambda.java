@@ -54,11 +54,11 @@ public final class SettingsLambda implements Function2 {
                         SettingsViewModel viewModel;
                         // SettingsSectionContent is given 0, 1 and 2 so each section renders its
                         // own nested rows.
-                        Surfaces.setContent(StringResources.getString((StringResource) ErrorMessages.playbackSectionTitle.getValue(), composer), null,
+                        Surfaces.setContent(StringResourcesKt.stringResource((StringResource) ErrorMessages.playbackSectionTitle.getValue(), composer), null,
                                 ComposableLambdas.create(1417367964, new SettingsSectionContent(0, settingsState, viewModel = this.viewModel), composer), composer, 384, 2);
-                        Surfaces.setContent(StringResources.getString((StringResource) ErrorMessages.playerSectionTitle.getValue(), composer), null,
+                        Surfaces.setContent(StringResourcesKt.stringResource((StringResource) ErrorMessages.playerSectionTitle.getValue(), composer), null,
                                 ComposableLambdas.create(-1474898733, new SettingsSectionContent(1, settingsState, viewModel), composer), composer, 384, 2);
-                        String autoplayLastLabel = StringResources.getString((StringResource) ErrorMessages.autoplayLastLabel.getValue(), composer);
+                        String autoplayLastLabel = StringResourcesKt.stringResource((StringResource) ErrorMessages.autoplayLastLabel.getValue(), composer);
                         boolean autoplayLast = ((Preferences) settingsState.getValue()).autoplayLast;
                         // The callback is remembered and rebuilt only when viewModel changes, so
                         // the toggle gets the same instance across recompositions. Every
@@ -73,7 +73,7 @@ public final class SettingsLambda implements Function2 {
                         KFunction setAutoplayLast = (KFunction) rememberedValue;
                         composer.end(false);
                         Surfaces.toggle(autoplayLastLabel, autoplayLast, (Function1) setAutoplayLast, composer, 0);
-                        String audioPassthroughLabel = StringResources.getString((StringResource) ErrorMessages.audioPassthroughLabel.getValue(), composer);
+                        String audioPassthroughLabel = StringResourcesKt.stringResource((StringResource) ErrorMessages.audioPassthroughLabel.getValue(), composer);
                         boolean audioPassthrough = ((Preferences) settingsState.getValue()).audioPassthrough;
                         // Same remember pattern as the autoplay toggle, with its own group key so
                         // the two remembered slots stay apart.
@@ -87,7 +87,7 @@ public final class SettingsLambda implements Function2 {
                         KFunction setAudioPassthrough = (KFunction) rememberedValue2;
                         composer.end(false);
                         Surfaces.toggle(audioPassthroughLabel, audioPassthrough, (Function1) setAudioPassthrough, composer, 0);
-                        Texts.text(StringResources.getString((StringResource) ErrorMessages.audioPassthroughHint.getValue(), composer), null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text(StringResourcesKt.stringResource((StringResource) ErrorMessages.audioPassthroughHint.getValue(), composer), null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).captionStyle, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -99,9 +99,9 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsViewModel viewModel;
-                        Surfaces.setContent(StringResources.getString((StringResource) ErrorMessages.syncSectionTitle.getValue(), composer), StringResources.getString((StringResource) ErrorMessages.syncSectionSubtitle.getValue(), composer),
+                        Surfaces.setContent(StringResourcesKt.stringResource((StringResource) ErrorMessages.syncSectionTitle.getValue(), composer), StringResourcesKt.stringResource((StringResource) ErrorMessages.syncSectionSubtitle.getValue(), composer),
                                 ComposableLambdas.create(-1930432389, new SettingsSectionContent(2, settingsState, viewModel = this.viewModel), composer), composer, 384, 0);
-                        String syncOnMeteredLabel = StringResources.getString((StringResource) ErrorMessages.syncOnMeteredLabel.getValue(), composer);
+                        String syncOnMeteredLabel = StringResourcesKt.stringResource((StringResource) ErrorMessages.syncOnMeteredLabel.getValue(), composer);
                         boolean syncOnMetered = ((Preferences) settingsState.getValue()).syncOnMetered;
                         composer.startReplaceGroup(1472227997);
                         boolean changed = composer.changed(viewModel);
@@ -141,15 +141,15 @@ public final class SettingsLambda implements Function2 {
                                 long elapsed = currentTimeMillis - lastSyncTime;
                                 if (elapsed < 60000L) {
                                     composer.startReplaceGroup(1026847431);
-                                    elapsedText = StringResources.getString((StringResource) ErrorMessages.justNow.getValue(), composer);
+                                    elapsedText = StringResourcesKt.stringResource((StringResource) ErrorMessages.justNow.getValue(), composer);
                                     composer.end(false);
                                 } else if (elapsed < 3600000L) {
                                     composer.startReplaceGroup(1026850497);
-                                    elapsedText = StringResources.format((StringResource) ErrorMessages.minutesAgoFormat.getValue(), new Object[]{(int) (elapsed / 60000L)}, composer);
+                                    elapsedText = StringResourcesKt.stringResource((StringResource) ErrorMessages.minutesAgoFormat.getValue(), new Object[]{(int) (elapsed / 60000L)}, composer);
                                     composer.end(false);
                                 } else if (elapsed < 86400000L) {
                                     composer.startReplaceGroup(1026854402);
-                                    elapsedText = StringResources.format((StringResource) ErrorMessages.hoursAgoFormat.getValue(), new Object[]{(int) (elapsed / 3600000L)}, composer);
+                                    elapsedText = StringResourcesKt.stringResource((StringResource) ErrorMessages.hoursAgoFormat.getValue(), new Object[]{(int) (elapsed / 3600000L)}, composer);
                                     composer.end(false);
                                 } else {
                                     // The group is closed at once because formatting the date
@@ -165,11 +165,11 @@ public final class SettingsLambda implements Function2 {
                                 }
                                 composer.end(false);
                             }
-                            syncStatus = StringResources.format(lastSyncedFormat, new Object[]{elapsedText}, composer);
+                            syncStatus = StringResourcesKt.stringResource(lastSyncedFormat, new Object[]{elapsedText}, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1605278250);
-                            syncStatus = StringResources.getString((StringResource) ErrorMessages.neverSynced.getValue(), composer);
+                            syncStatus = StringResourcesKt.stringResource((StringResource) ErrorMessages.neverSynced.getValue(), composer);
                             composer.end(false);
                         }
                         Texts.text(syncStatus, null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -204,9 +204,9 @@ public final class SettingsLambda implements Function2 {
                         }
                         Updater.set(composer, UiNodeOps.setModifier, rowModifier);
                         // While a sync runs, the label switches to the syncing text.
-                        String syncLabel = StringResources.getString(((Preferences) settingsState.getValue()).syncing ? (StringResource) ErrorMessages.syncingLabel.getValue() : (StringResource) ErrorMessages.syncNowLabel.getValue(), composer);
-                        ImageVector refreshIcon = IconCache.refresh;
-                        // The icon is built on first use and stored in IconCache.refresh, so later
+                        String syncLabel = StringResourcesKt.stringResource(((Preferences) settingsState.getValue()).syncing ? (StringResource) ErrorMessages.syncingLabel.getValue() : (StringResource) ErrorMessages.syncNowLabel.getValue(), composer);
+                        ImageVector refreshIcon = RefreshKt._refresh;
+                        // The icon is built on first use and stored in RefreshKt._refresh, so later
                         // compositions reuse the same vector.
                         if (refreshIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -230,7 +230,7 @@ public final class SettingsLambda implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             refreshIcon = builder.build();
-                            IconCache.refresh = refreshIcon;
+                            RefreshKt._refresh = refreshIcon;
                         }
                         // The button is disabled while syncing, so this button cannot request a
                         // second sync before the first finishes.
@@ -257,11 +257,11 @@ public final class SettingsLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(StringResources.format((StringResource) ErrorMessages.epgStatusFormat.getValue(), new Object[]{((Preferences) settingsState.getValue()).epgStatus}, composer), null, styles.highEmphasisText, 0L,
+                        Texts.text(StringResourcesKt.stringResource((StringResource) ErrorMessages.epgStatusFormat.getValue(), new Object[]{((Preferences) settingsState.getValue()).epgStatus}, composer), null, styles.highEmphasisText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).bodyStyle, composer,
                                 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a.i(modifier, 12));
-                        String refreshEpgLabel = StringResources.getString((StringResource) ErrorMessages.refreshEpgLabel.getValue(), composer);
+                        String refreshEpgLabel = StringResourcesKt.stringResource((StringResource) ErrorMessages.refreshEpgLabel.getValue(), composer);
                         ButtonStyle secondary = ButtonStyle.Secondary;
                         // The refresh button stays disabled while the EPG is refreshing.
                         boolean refreshEnabled = !((Preferences) settingsState.getValue()).epgRefreshing;

@@ -90,7 +90,7 @@ object Surfaces {
 }
 
 /** The buffer sizes' labels (SMALL, NORMAL, LARGE). */
-private val bufferLabels by lazy { listOf(10, 9, 8).map { (StringResourceFactory2(it).invoke() as zl0).real } }
+private val bufferLabels by lazy { listOf(10, 9, 8).map { (StringResourceFactory2(it).invoke() as unnamed.StringResource).real } }
 
 /** The sync intervals offered, in minutes, with their labels. */
 private val syncIntervals = listOf(15 to "15 Min.", 60 to "1 Std.", 360 to "6 Std.", 1440 to "24 Std.")
@@ -123,7 +123,7 @@ private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) {
 private class SettingsScreenState(real: MutableState<Any?>) : MutableState2<Any?>, MutableState<Any?> by real
 
 /** The guide section's title (settings_epg). */
-private val epgTitle by lazy { (StringResourceFactory2(11).invoke() as zl0).real }
+private val epgTitle by lazy { (StringResourceFactory2(11).invoke() as unnamed.StringResource).real }
 
 /** The settings screen's host: the view model's state and the sections (SettingsLambda's three, the updates section, UpdateSectionContent). */
 @Composable

@@ -92,8 +92,8 @@ private fun Field(value: MutableStateFlow<String>, label: StringResource, secret
 }
 
 /** The settings' account section's strings: user, status, expires, never, connections; sign-out, its question, cancel. */
-private val accountLabels by lazy { listOf(4, 3, 0, 2).map { (StringResourceFactory2(it).invoke() as zl0).real } + (StringResourceSupplier(29).create() as zl0).real }
-private val logoutLabels by lazy { listOf(18, 19, 25).map { (StringResourceFactory2(it).invoke() as zl0).real } }
+private val accountLabels by lazy { listOf(4, 3, 0, 2).map { (StringResourceFactory2(it).invoke() as unnamed.StringResource).real } + (StringResourceSupplier(29).create() as unnamed.StringResource).real }
+private val logoutLabels by lazy { listOf(18, 19, 25).map { (StringResourceFactory2(it).invoke() as unnamed.StringResource).real } }
 
 /** Own app: the settings' account section: the saved account and the sign-out, asked first (SourceViewModel signs out). */
 @Composable

@@ -15,7 +15,7 @@ import standin.PortalServer
 import unnamed.AppEnv
 import unnamed.AppHolder
 import unnamed.StringResourceFactory2
-import unnamed.zl0
+import unnamed.StringResource
 import cc.bririren.player.SignInTest.Companion.click
 import cc.bririren.player.SignInTest.Companion.fields
 import cc.bririren.player.SignInTest.Companion.saveAccount
@@ -36,7 +36,7 @@ class SignOutTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(root, "the navigation") { "Einstellungen" in screenTexts(root) }
         click(root, "Einstellungen")
-        val logout = runBlocking { getString((StringResourceFactory2(18).invoke() as zl0).real) }
+        val logout = runBlocking { getString((StringResourceFactory2(18).invoke() as StringResource).real) }
         waitFor(root, "the account section") { "demo" in screenTexts(root) && logout in screenTexts(root) }
         click(root, logout)
         click(root, logout)
