@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.Typography
+import androidx.compose.material3.Typography as RealTypography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
@@ -16,23 +16,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/**
- * Bridge: Material 3's Typography as the code reads it, its fifteen styles a to o in Typography's
- * order (h titleMedium, i titleSmall, k bodyMedium, l bodySmall).
- */
-class Xs0(@JvmField val real: Typography) {
-    @JvmField val h: TextStyle = real.titleMedium
-    @JvmField val i: TextStyle = real.titleSmall
-    @JvmField val k: TextStyle = real.bodyMedium
-    @JvmField val l: TextStyle = real.bodySmall
-}
-
-/** LocalTypography (given by [Ys0]), its values seen as [Xs0]. */
+/** LocalTypography (given by [TypographyKt]), its values seen as [Typography]. */
 class TypographyLocal(local: ProvidableCompositionLocal<*>) : ProvidableLocal(
     @Suppress("UNCHECKED_CAST") (local as ProvidableCompositionLocal<Any?>),
 ) {
-    override fun toReal(value: Any?): Any? = (value as Xs0).real
-    override fun fromReal(value: Any?): Any? = Xs0(value as Typography)
+    override fun toReal(value: Any?): Any? = (value as Typography).real
+    override fun fromReal(value: Any?): Any? = Typography(value as RealTypography)
 }
 
 /**

@@ -33,7 +33,7 @@ class Shapes(
     medium: RoundedCornerShape,
     large: RoundedCornerShape,
     extraLarge: RoundedCornerShape,
-) : ShapeSet {
+) {
     @JvmField val real = RealShapes(extraSmall, small, medium, large, extraLarge)
 }
 
@@ -96,27 +96,35 @@ private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit =
     if (raw == 0L) TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(Float.fromBits(raw.toInt()), androidx.compose.ui.unit.TextUnitType(raw and 0xFF00000000L))
 
 /**
- * Bridge: Material 3's Typography under this name: the twelve styles the code gives, in order, with
- * the constructor's default mask saying which of the fifteen slots keep the default (76: displaySmall,
- * headlineLarge and titleLarge).
+ * Bridge: Material 3's Typography, holding the real one. Built as the code builds it: the twelve styles
+ * the code gives, in order, with the constructor's default mask saying which of the fifteen slots keep
+ * the default (76: displaySmall, headlineLarge and titleLarge). Read as the code reads it: titleMedium,
+ * titleSmall, bodyMedium and bodySmall.
  */
-class TypographyStyles(vararg args: Any) : ContentHolder {
-    @JvmField val real: RealTypography
+class Typography(@JvmField val real: RealTypography) {
+    constructor(vararg args: Any) : this(build(args))
 
-    init {
-        val mask = args.last() as Int
-        val given = args.dropLast(1).map { (it as Sp0).real }.iterator()
-        val defaults = RealTypography()
-        val slots = listOf(
-            defaults.displayLarge, defaults.displayMedium, defaults.displaySmall, defaults.headlineLarge,
-            defaults.headlineMedium, defaults.headlineSmall, defaults.titleLarge, defaults.titleMedium,
-            defaults.titleSmall, defaults.bodyLarge, defaults.bodyMedium, defaults.bodySmall,
-            defaults.labelLarge, defaults.labelMedium, defaults.labelSmall,
-        ).mapIndexed { i, d -> if (mask and (1 shl i) != 0) d else given.next() }
-        real = RealTypography(
-            slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7],
-            slots[8], slots[9], slots[10], slots[11], slots[12], slots[13], slots[14],
-        )
+    @JvmField val titleMedium: TextStyle = real.titleMedium
+    @JvmField val titleSmall: TextStyle = real.titleSmall
+    @JvmField val bodyMedium: TextStyle = real.bodyMedium
+    @JvmField val bodySmall: TextStyle = real.bodySmall
+
+    private companion object {
+        fun build(args: Array<out Any>): RealTypography {
+            val mask = args.last() as Int
+            val given = args.dropLast(1).map { (it as Sp0).real }.iterator()
+            val defaults = RealTypography()
+            val slots = listOf(
+                defaults.displayLarge, defaults.displayMedium, defaults.displaySmall, defaults.headlineLarge,
+                defaults.headlineMedium, defaults.headlineSmall, defaults.titleLarge, defaults.titleMedium,
+                defaults.titleSmall, defaults.bodyLarge, defaults.bodyMedium, defaults.bodySmall,
+                defaults.labelLarge, defaults.labelMedium, defaults.labelSmall,
+            ).mapIndexed { i, d -> if (mask and (1 shl i) != 0) d else given.next() }
+            return RealTypography(
+                slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7],
+                slots[8], slots[9], slots[10], slots[11], slots[12], slots[13], slots[14],
+            )
+        }
     }
 }
 
@@ -124,13 +132,13 @@ class TypographyStyles(vararg args: Any) : ContentHolder {
 object TypographyProvider {
     @JvmStatic
     @Composable
-    fun provide(colors: vi, shapes: Shapes, typography: TypographyStyles, content: ContentFunction) {
+    fun provide(colors: ColorScheme, shapes: Shapes, typography: Typography, content: ContentFunction) {
         @Suppress("UNCHECKED_CAST")
         MaterialTheme(colors.real, shapes.real, typography.real, content as @Composable () -> Unit)
     }
 }
 
-/** Compose resources' Font(resource, weight), for Pl.H. */
+/** Compose resources' Font(resource, weight), for FontResources_androidKt.Font. */
 @Composable
 fun resourceFont(resource: FontResource, weight: wC): r2 = r2(Font(resource.real, weight.real))
 

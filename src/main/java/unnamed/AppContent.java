@@ -50,26 +50,26 @@ public final class AppContent implements ComposerFunction2 {
                 Ok composer2 = (Ok) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    vi colors = Theme.COLORS;
+                    ColorScheme colors = Theme.COLORS;
                     // Each U call in this branch is matched by a later p(false) call, three of
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.U(-291827158);
                     composer2.U(1628345377);
-                    r2 regularFont = Pl.H((FontResource) AppFonts.regular.getValue(), wC.r, composer2);
+                    r2 regularFont = FontResources_androidKt.Font((FontResource) AppFonts.regular.getValue(), wC.r, composer2);
                     FontResource mediumResource = (FontResource) AppFonts.medium.getValue();
                     wC medium = wC.s;
-                    r2 mediumFont = Pl.H(mediumResource, medium, composer2);
+                    r2 mediumFont = FontResources_androidKt.Font(mediumResource, medium, composer2);
                     FontResource semiBoldResource = (FontResource) AppFonts.semiBold.getValue();
                     wC semiBold = wC.t;
-                    r2 semiBoldFont = Pl.H(semiBoldResource, semiBold, composer2);
+                    r2 semiBoldFont = FontResources_androidKt.Font(semiBoldResource, semiBold, composer2);
                     FontResource boldResource = (FontResource) AppFonts.bold.getValue();
                     wC bold = wC.u;
-                    r2 boldFont = Pl.H(boldResource, bold, composer2);
+                    r2 boldFont = FontResources_androidKt.Font(boldResource, bold, composer2);
                     FontResource extraBoldResource = (FontResource) AppFonts.extraBold.getValue();
                     wC extraBold = wC.v;
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.
-                    r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
+                    r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, FontResources_androidKt.Font(extraBoldResource, extraBold, composer2)};
                     ZB fontFamily = new ZB(ArraysKt.asList(fonts));
                     composer2.p(false);
                     composer2.U(-74585952);
@@ -96,12 +96,12 @@ public final class AppContent implements ComposerFunction2 {
                         Sp0 labelMedium = new Sp0(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
                         Sp0 labelSmall = new Sp0(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
                         // Styles are passed from the largest size (34) down to the smallest
-                        // (10.5). The argument order decides which slot of TypographyStyles each
+                        // (10.5). The argument order decides which slot of Typography each
                         // style fills.
-                        remembered = new TypographyStyles(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
+                        remembered = new Typography(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
                         composer2.e0(remembered);
                     }
-                    TypographyStyles typographyStyles = (TypographyStyles) remembered;
+                    Typography typographyStyles = (Typography) remembered;
                     composer2.p(false);
                     composer2.p(false);
                     TypographyProvider.provide(colors, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);

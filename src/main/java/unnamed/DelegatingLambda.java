@@ -31,7 +31,7 @@ public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunc
     /**
      * This constructor always sets kind 3, which is handled by the default branch.
      */
-    public DelegatingLambda(StyleSpec styleSpec, ShapeSet shapeSet, ContentHolder contentHolder, ContentFunction contentFunction, int flags) {
+    public DelegatingLambda(ColorScheme styleSpec, Shapes shapeSet, Typography contentHolder, ContentFunction contentFunction, int flags) {
         super(2);
         this.kind = 3;
         this.arg1 = styleSpec;
@@ -72,7 +72,7 @@ public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunc
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ContentFunction contentFunction = (ContentFunction) this.owner;
-                ContentRenderer.render((StyleSpec) this.arg1, (ShapeSet) this.arg2, (ContentHolder) this.arg3, contentFunction, composer4, updateChangedFlags4);
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.arg1, (Shapes) this.arg2, (Typography) this.arg3, contentFunction, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -717,9 +717,9 @@ public abstract class MiscUtils {
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, 14f))
                 val versionText = StringResourcesKt.stringResource(ej.d.getValue() as StringResource, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
-                val typography = Ys0.a
+                val typography = TypographyKt.LocalTypography
                 yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as Xs0).k, composer, 0, 0, 65530)
+                    (composer.k(typography) as Typography).bodyMedium, composer, 0, 0, 65530)
                 val spacing = 10f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
@@ -761,7 +761,7 @@ public abstract class MiscUtils {
                 if (statusText.isNotBlank()) {
                     // Ju0 status is drawn in colors.p; every other status is drawn in colors.l.
                     yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Xs0).l, composer, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Typography).bodySmall, composer, 0,
                         0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
@@ -773,7 +773,7 @@ public abstract class MiscUtils {
                     val failedFormat = ej.f.getValue() as StringResource
                     val failed = installState.getValue() as bJ
                     val failedText = StringResourcesKt.stringResource(failedFormat, arrayOf<Any?>(failed.a), composer)
-                    val bodyStyle = (composer.k(typography) as Xs0).l
+                    val bodyStyle = (composer.k(typography) as Typography).bodySmall
                     yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
@@ -784,7 +784,7 @@ public abstract class MiscUtils {
                 composer.U(1021453120)
                 if (permissionDenied.getValue() as Boolean) {
                     val deniedText = StringResourcesKt.stringResource(ej.h.getValue() as StringResource, composer)
-                    val deniedStyle = (composer.k(typography) as Xs0).k
+                    val deniedStyle = (composer.k(typography) as Typography).bodyMedium
                     yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 12f))
@@ -869,7 +869,7 @@ public abstract class MiscUtils {
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
                     val hint = StringResourcesKt.stringResource(ej.i.getValue() as StringResource, composer)
-                    val hintStyle = (composer.k(typography) as Xs0).l
+                    val hintStyle = (composer.k(typography) as Typography).bodySmall
                     yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530)
                 }
@@ -934,12 +934,12 @@ public abstract class MiscUtils {
                 // restart callback before leaving.
                 if (channels.isEmpty()) {
                     // categoryId -2 selects message ej.f0 with icon z10.o(); any other value
-                    // selects ej.d0 with NS.K(). (dirtyAll shr 15) and 0x70 moves modifier's
+                    // selects ej.d0 with ListKt.getList(). (dirtyAll shr 15) and 0x70 moves modifier's
                     // slot from bits 19..21 into slot 1, its position in Sz0.d.
                     Sz0.d(
                         StringResourcesKt.stringResource(if (categoryId == -2) ej.f0.getValue() as StringResource else ej.d0.getValue() as StringResource, composer),
                         modifier,
-                        if (categoryId == -2) z10.o() else NS.K(),
+                        if (categoryId == -2) z10.o() else ListKt.getList(),
                         null,
                         composer,
                         (dirtyAll shr 15) and 0x70,
@@ -1084,8 +1084,8 @@ public abstract class MiscUtils {
                 F40.j(composer, setModifier, rowMaterialized)
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
-                val typography = Ys0.a
-                val labelStyle = (composer.k(typography) as Xs0).l
+                val typography = TypographyKt.LocalTypography
+                val labelStyle = (composer.k(typography) as Typography).bodySmall
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
                 yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
@@ -1132,7 +1132,7 @@ public abstract class MiscUtils {
                     B6.D(titleRowKey, composer, titleRowKey, setKey)
                 }
                 F40.j(composer, setModifier, titleRowMaterialized)
-                val titleStyle = (composer.k(typography) as Xs0).h
+                val titleStyle = (composer.k(typography) as Typography).titleMedium
                 val titleModifier = rowScope.o(false)
                 yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
@@ -1151,7 +1151,7 @@ public abstract class MiscUtils {
                     val startTime = nowProgramme.e
                     // HC.e(startTime) and nowProgramme.c are joined with two spaces.
                     val programmeLine = HC.e(startTime) + "  " + nowProgramme.c
-                    val smallStyle = (composer.k(typography) as Xs0).l
+                    val smallStyle = (composer.k(typography) as Typography).bodySmall
                     yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
@@ -1161,7 +1161,7 @@ public abstract class MiscUtils {
                 } else {
                     composer.U(-75181441)
                     val noProgrammeText = StringResourcesKt.stringResource(ej.e0.getValue() as StringResource, composer)
-                    val smallStyle = (composer.k(typography) as Xs0).l
+                    val smallStyle = (composer.k(typography) as Typography).bodySmall
                     yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
                     composer.p(false)
@@ -1531,7 +1531,7 @@ public abstract class MiscUtils {
                     val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
-                    Pl.G(onDismiss, destination.v, content, composer, 384)
+                    AndroidDialog_androidKt.Dialog(onDismiss, destination.v, content, composer, 384)
                 }
                 composer.p(false)
                 val transitions = transitionsState.getValue() as Set<*>
@@ -1921,14 +1921,14 @@ public abstract class MiscUtils {
                 }
                 F40.j(composer, setModifier, columnMaterialized)
                 val titleColor = colors.i
-                val typography = Ys0.a
+                val typography = TypographyKt.LocalTypography
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
                 // string's slot the same way through (dirtyAll shr 3) and 0xe.
                 yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
+                    (composer.k(typography) as Typography).titleSmall, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
-                val bodyStyle = (composer.k(typography) as Xs0).l
+                val bodyStyle = (composer.k(typography) as Typography).bodySmall
                 yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.p(true)

@@ -8,13 +8,13 @@ public abstract class Theme {
      * reads it.
      */
     public static final DefaultsHolder DEFAULTS = new DefaultsHolder();
-    public static final ThemeColors COLORS;
+    public static final ColorScheme COLORS;
     public static final Shapes SHAPES;
 
     static {
         long onAccent = ColorPalette.onAccent;
         long scrim = MiscUtils.shiftColorLong(3422552064L);
-        COLORS = new ThemeColors(DEFAULTS.primary, onAccent, DEFAULTS.primaryContainer, onAccent,
+        COLORS = new ColorScheme(DEFAULTS.primary, onAccent, DEFAULTS.primaryContainer, onAccent,
                 ColorTokens.inversePrimary, DEFAULTS.secondary, onAccent, ColorTokens.secondaryContainer,
                 ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary,
                 ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, DEFAULTS.background,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Bridge: Compose resources' Font(resource, weight), a composable, over the code's {@link FontResource} and font types. */
+public final class FontResources_androidKt {
+    private FontResources_androidKt() {}
+
+    public static r2 Font(FontResource resource, wC weight, androidx.compose.runtime.Composer composer) {
+        return ThemeBridgesKt.resourceFont(resource, weight, composer, 0);
+    }
+}
