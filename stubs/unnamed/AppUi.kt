@@ -1,10 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
@@ -200,11 +196,11 @@ object Sz0 {
     fun u(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
-/** Bridge: material3 Icon(imageVector, contentDescription, modifier, tint). */
-object cH {
+/** Bridge: material3 Icon(imageVector, contentDescription, modifier, tint) over the code's composer and packed tint. */
+object IconKt {
     @JvmStatic
-    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Ok, changed: Int) {
-        composer.compose { Icon(icon, contentDescription, modifier, tint.color()) }
+    fun Icon(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Ok, changed: Int) {
+        composer.compose { androidx.compose.material3.Icon(icon, contentDescription, modifier, tint.color()) }
     }
 }
 
@@ -267,19 +263,13 @@ object HC {
 /** Bridge: PaddingValues(start, top, end, bottom) in dp. */
 class SZ(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-/** Bridge: the enter/exit transitions (d slideInVertically, a fadeIn, f slideOutVertically, b fadeOut); the spec argument is always the default. */
-object ex {
-    @JvmStatic fun d(offset: (Any?) -> Any?): Enter = slideInVertically { offset.invoke(it) as Int }
+/** Bridge: animation's enter/exit transitions slideInVertically, fadeIn, slideOutVertically and fadeOut; the spec argument is always the default. */
+object EnterExitTransitionKt {
+    @JvmStatic fun slideInVertically(offset: (Any?) -> Any?): Enter = androidx.compose.animation.slideInVertically { offset.invoke(it) as Int }
 
-    @JvmStatic fun a(spec: Any?, mask: Int): Enter = fadeIn()
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int): Enter = androidx.compose.animation.fadeIn()
 
-    @JvmStatic fun f(offset: (Any?) -> Any?): Exit = slideOutVertically { offset.invoke(it) as Int }
+    @JvmStatic fun slideOutVertically(offset: (Any?) -> Any?): Exit = androidx.compose.animation.slideOutVertically { offset.invoke(it) as Int }
 
-    @JvmStatic fun b(spec: Any?, mask: Int): Exit = fadeOut()
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): Exit = androidx.compose.animation.fadeOut()
 }
-
-/** EnterTransition + other. */
-fun Enter.a(other: Enter): Enter = this + other
-
-/** ExitTransition + other. */
-fun Exit.a(other: Exit): Exit = this + other

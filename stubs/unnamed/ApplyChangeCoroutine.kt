@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ApplyChangeCoroutine(
     private val repository: Repository,
-    private val target: Identifier,
+    private val target: NavBackStackEntry,
     action: Any?,
     completion: Any?,
     kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { repository.snap(target) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        (suspend { repository.snapTo(target) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

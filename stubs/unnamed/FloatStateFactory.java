@@ -4,7 +4,7 @@ package unnamed;
 public final class FloatStateFactory {
     private FloatStateFactory() {}
 
-    public static AnimatableFloat mutableFloatOf(float value) {
-        return new AnimatableFloat(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static MutableFloatState mutableFloatOf(float value) {
+        return new MutableFloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 }

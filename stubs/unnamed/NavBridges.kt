@@ -6,33 +6,29 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import kotlinx.coroutines.flow.StateFlow
 
 /* Bridges for MiscUtils.kt's copy of navigation-compose's DialogHost and its PopulateVisibleList. */
 
-typealias It = androidx.navigation.compose.DialogNavigator
-typealias JV = androidx.navigation.NavBackStackEntry
-typealias Ht = androidx.navigation.compose.DialogNavigator.Destination
 typealias nj0<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
 /** The navigator's state: `e` its back stack, `f` the transitions in progress. */
-class NavigatorStateParts(@JvmField val e: StateFlow<List<JV>>, @JvmField val f: StateFlow<Set<JV>>)
+class NavigatorStateParts(@JvmField val e: StateFlow<List<NavBackStackEntry>>, @JvmField val f: StateFlow<Set<NavBackStackEntry>>)
 
-fun It.b(): NavigatorStateParts = NavigatorStateParts(DialogNavigatorParts.backStack(this), DialogNavigatorParts.transitions(this))
+fun DialogNavigator.b(): NavigatorStateParts = NavigatorStateParts(DialogNavigatorParts.backStack(this), DialogNavigatorParts.transitions(this))
 
-val JV.o: androidx.navigation.NavDestination get() = destination
-val JV.u: Lifecycle get() = lifecycle
-val Lifecycle.c: Lifecycle.State get() = currentState
-val Ht.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
+val DialogNavigator.Destination.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
 
 /** DialogHost's onDismissRequest: dismiss the entry's dialog. */
 class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : () -> Any? {
-    override fun invoke(): Any? = DialogNavigatorParts.dismiss(navigator as It, entry as JV)
+    override fun invoke(): Any? = DialogNavigatorParts.dismiss(navigator as DialogNavigator, entry as NavBackStackEntry)
 }
 
 /** A dialog's content: marks the entry as shown until it leaves, then shows its destination under the entry's owners. */
-class Ct(private val entry: JV, private val navigator: It, private val holder: SaveableStateHolder, private val shown: nj0<JV>, private val destination: Ht) : ComposerFunction2 {
+class Ct(private val entry: NavBackStackEntry, private val navigator: DialogNavigator, private val holder: SaveableStateHolder, private val shown: nj0<NavBackStackEntry>, private val destination: DialogNavigator.Destination) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? = (first as Ok).composeValue {
         DisposableEffect(entry) {
             shown.add(entry)
@@ -46,10 +42,10 @@ class Ct(private val entry: JV, private val navigator: It, private val holder: S
 }
 
 /** DialogHost's effect: completes the transitions of entries that left the back stack and are not shown. */
-class Dt(private val transitions: gV, private val navigator: It, private val shown: nj0<JV>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
+class Dt(private val transitions: gV, private val navigator: DialogNavigator, private val shown: nj0<NavBackStackEntry>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        for (entry in transitions.value as Set<JV>) {
+        for (entry in transitions.value as Set<NavBackStackEntry>) {
             if (!DialogNavigatorParts.backStack(navigator).value.contains(entry) && !shown.contains(entry)) {
                 DialogNavigatorParts.complete(navigator, entry)
             }
@@ -59,7 +55,7 @@ class Dt(private val transitions: gV, private val navigator: It, private val sho
 }
 
 /** PopulateVisibleList's observer: an entry is visible from ON_START to ON_STOP (always when inspecting). */
-class Ft(private val entry: JV, private val visible: nj0<JV>, private val inspecting: Boolean) : (Any?) -> Any? {
+class Ft(private val entry: NavBackStackEntry, private val visible: nj0<NavBackStackEntry>, private val inspecting: Boolean) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             if (inspecting && !visible.contains(entry)) visible.add(entry)

@@ -7,16 +7,14 @@ import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bridge: navigation-compose's NavHost back-gesture pieces, SeekableTransitionState (`save` and
- * `commit` = seekTo, `snap` = snapTo; `state` its target, `current` its current state,
+ * Bridge: navigation-compose's NavHost back-gesture pieces, SeekableTransitionState (its `seekTo`
+ * and `snapTo`; `state` its target, `current` its current state,
  * `pendingAction` the Transition it drives, null until one runs) and the scope NavHost launches in.
  */
 class Repository(private val real: SeekableTransitionState<Any?>, @JvmField val scope: CoroutineScope) {
-    suspend fun save(fraction: Float, target: Any?) = real.seekTo(fraction, target)
+    suspend fun seekTo(fraction: Float, target: Any?) = real.seekTo(fraction, target)
 
-    suspend fun commit(fraction: Float, target: Any?) = real.seekTo(fraction, target)
-
-    suspend fun snap(target: Any?) = real.snapTo(target)
+    suspend fun snapTo(target: Any?) = real.snapTo(target)
 
     val state: State<Any?> = derivedStateOf { real.targetState }
 

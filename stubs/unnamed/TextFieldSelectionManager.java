@@ -28,7 +28,7 @@ public abstract class TextFieldSelectionManager {
     public abstract void updateFloatingToolbar(boolean show);
 
     /** The field's value. */
-    public abstract lp0 getValue();
+    public abstract TextFieldValue getValue();
 
     /** The drag position, or null. */
     public abstract ZX getCurrentDragPosition();
@@ -37,5 +37,5 @@ public abstract class TextFieldSelectionManager {
     public abstract long getHandlePosition(boolean isStartHandle);
 
     /** Moves the selection to the position. */
-    public abstract long updateSelection(lp0 value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection);
+    public abstract long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection);
 }

@@ -22,6 +22,6 @@ public abstract class ColorAnimation {
             obj = created;
         }
         TwoWayConverter converter = (TwoWayConverter) obj;
-        return Animations.animateValue(new ColorPalette(targetValue), converter, animationSpec, null, label, null, composer, 24960, 8);
+        return AnimateAsStateKt.animateValueAsState(new ColorPalette(targetValue), converter, animationSpec, null, label, null, composer, 24960, 8);
     }
 }

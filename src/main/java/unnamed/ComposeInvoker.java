@@ -39,7 +39,7 @@ public final class ComposeInvoker extends Lambda implements Function2 {
         // changed | 1 sets the lowest bit before the flags pass through updateChangedFlags, while
         // defaults is passed unchanged. The second argument is only unboxed, so a null there
         // throws.
-        androidx.compose.animation.a.b(this.visible, this.modifier, this.enterTransition, this.exitTransition, this.label, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(this.visible, this.modifier, this.enterTransition, this.exitTransition, this.label, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+
 /**
  * A positive delay commits the current state; only a zero delay can start the change coroutine.
  */
-private suspend fun delayedCommit(delay: Float, repository: Repository, target: Identifier) {
+private suspend fun delayedCommit(delay: Float, repository: Repository, target: NavBackStackEntry) {
     if (delay > 0.0f) {
-        repository.commit(delay, repository.state.value)
+        repository.seekTo(delay, repository.state.value)
     }
     if (delay == 0.0f) {
         val action = repository.pendingAction

@@ -59,13 +59,13 @@ public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunc
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ContentScope contentScope2 = (ContentScope) this.arg3;
-                ContentLayouts.layoutContent((OffsetAlignment) this.owner, (Provider) this.arg1, (Tile) this.arg2, contentScope2, composer2, updateChangedFlags2);
+                AndroidPopup_androidKt.Popup((OffsetAlignment) this.owner, (Provider) this.arg1, (PopupProperties) this.arg2, contentScope2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                Checks.transitionSection((SectionState) this.owner, (Tile) this.arg1, (SectionModifier) this.arg2, (TwoArgFunction) this.arg3, composer3, updateChangedFlags3);
+                Checks.transitionSection((SectionState) this.owner, (PopupProperties) this.arg1, (SectionModifier) this.arg2, (TwoArgFunction) this.arg3, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no state to the base class, so equality and hashing depend on it alone.
  */
-public final class HashedWrapper extends WrapperBase {
-    public HashedWrapper(WrapperSource source) {
+public final class HashedWrapper extends NavDestination {
+    public HashedWrapper(Navigator source) {
         super(source);
     }
 

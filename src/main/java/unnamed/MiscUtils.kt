@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Paint
 import android.view.View
 import android.view.Window
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import java.io.File
 import java.net.IDN
 import java.net.InetAddress
@@ -1139,7 +1141,7 @@ public abstract class MiscUtils {
                 composer.U(-802628887)
                 if (channel.a()) {
                     v40.a(composer, androidx.compose.foundation.layout.a.u(base, 8f))
-                    cH.a(LJ.L(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
+                    IconKt.Icon(RefreshKt.getRefresh(), null, androidx.compose.foundation.layout.a.q(base, 14f), colors.l, composer, 432)
                 }
                 composer.p(false)
                 // This closes the title row; the following p(true) calls close the column and then
@@ -1172,7 +1174,7 @@ public abstract class MiscUtils {
                 // colors.h.
                 if (isFavourite) {
                     composer.U(1700440372)
-                    cH.a(
+                    IconKt.Icon(
                         z10.o(),
                         null,
                         androidx.compose.foundation.layout.a.q(base, 18f),
@@ -1183,7 +1185,7 @@ public abstract class MiscUtils {
                     composer.p(false)
                 } else {
                     composer.U(1700608330)
-                    cH.a(
+                    IconKt.Icon(
                         v10.q(),
                         null,
                         androidx.compose.foundation.layout.a.q(base, 18f),
@@ -1276,7 +1278,7 @@ public abstract class MiscUtils {
                 }
                 val enterOffset = enterHolder as (Any?) -> Any?
                 composer.p(false)
-                val enter = ex.d(enterOffset).a(ex.a(null, 3))
+                val enter = EnterExitTransitionKt.slideInVertically(enterOffset).plus(EnterExitTransitionKt.fadeIn(null, 3))
                 composer.U(-1734444652)
                 var exitHolder = composer.K()
                 if (exitHolder === empty) {
@@ -1287,7 +1289,7 @@ public abstract class MiscUtils {
                 composer.p(false)
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
-                androidx.compose.animation.a.b(shown, modifier, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
+                AnimatedVisibilityKt.AnimatedVisibility(shown, modifier, enter, EnterExitTransitionKt.slideOutVertically(exitOffset).plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
                     SA0.R(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
             }
             val restartScope = composer.t()
@@ -1474,7 +1476,7 @@ public abstract class MiscUtils {
         )
 
         @JvmStatic
-        public fun renderNavDestinations(container: It, composer: Ok, changed: Int) {
+        public fun renderNavDestinations(container: DialogNavigator, composer: Ok, changed: Int) {
             composer.W(294589392)
             val dirty = if ((changed and 6) == 0) (if (composer.f(container)) 4 else 2) or changed else changed
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
@@ -1488,37 +1490,37 @@ public abstract class MiscUtils {
                 var visibleHolder = composer.K()
                 val empty = Hk.a
                 if (entriesChanged || visibleHolder === empty) {
-                    val started = nj0<JV>()
+                    val started = nj0<NavBackStackEntry>()
                     visibleHolder = started
-                    val filtered = ArrayList<JV>()
+                    val filtered = ArrayList<NavBackStackEntry>()
                     for (item in allBackStackEntries) {
-                        val entry = item as JV
+                        val entry = item as NavBackStackEntry
                         // Only entries whose lifecycle is at least STARTED are visible, unless
                         // XI.a is true, in which case every entry is. The list is rebuilt only
                         // when the entry list itself differs.
-                        if (inspecting || entry.u.c.compareTo(FO.STARTED) >= 0) {
+                        if (inspecting || entry.lifecycle.currentState.compareTo(FO.STARTED) >= 0) {
                             filtered.add(entry)
                         }
                     }
                     started.addAll(filtered)
                     composer.e0(visibleHolder)
                 }
-                val visibleEntries = visibleHolder as nj0<JV>
-                renderDialogDestinations(visibleEntries, backStackState.getValue() as List<JV>, composer, 0)
+                val visibleEntries = visibleHolder as nj0<NavBackStackEntry>
+                renderDialogDestinations(visibleEntries, backStackState.getValue() as List<NavBackStackEntry>, composer, 0)
                 val transitionsState = i40.i(container.b().f, composer)
                 var disposeHolder = composer.K()
                 // dialogsToDispose is created once and shared by every entry's content and
                 // the transition effect.
                 if (disposeHolder === empty) {
-                    disposeHolder = nj0<JV>()
+                    disposeHolder = nj0<NavBackStackEntry>()
                     composer.e0(disposeHolder)
                 }
-                val dialogsToDispose = disposeHolder as nj0<JV>
+                val dialogsToDispose = disposeHolder as nj0<NavBackStackEntry>
                 composer.U(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as JV
-                    val destination = entry.o as Ht
+                    val entry = iterator.next() as NavBackStackEntry
+                    val destination = entry.destination as DialogNavigator.Destination
                     // A container slot of 4 means the container changed, which rebuilds each
                     // dismiss lambda.
                     val containerChanged = (dirty and 0xe) == 4
@@ -1813,8 +1815,8 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderDialogDestinations(
-            visibleEntries: nj0<JV>,
-            allBackStackEntries: List<JV>,
+            visibleEntries: nj0<NavBackStackEntry>,
+            allBackStackEntries: List<NavBackStackEntry>,
             composer: Ok,
             changed: Int
         ) {
@@ -1828,7 +1830,7 @@ public abstract class MiscUtils {
                 // An observer is attached to every entry in allBackStackEntries, not only the
                 // visible ones. It is rebuilt when XI.a, visibleEntries or the entry differs.
                 for (entry in allBackStackEntries) {
-                    val viewLifecycleOwner = entry.u
+                    val viewLifecycleOwner = entry.lifecycle
                     val invalid = composer.g(inspecting) or composer.h(visibleEntries) or composer.h(entry)
                     var observerHolder = composer.K()
                     if (invalid || observerHolder === Hk.a) {

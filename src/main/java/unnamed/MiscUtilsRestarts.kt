@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+
 /* Restart lambdas of MiscUtils.kt's renderNavDestinations, renderDialogDestinations, renderLazyList and renderGuideScreen; they enter the build with MiscUtils.kt. */
 
 /** Restart of renderNavDestinations. */
-class nc(private val navigator: It, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : ComposerFunction2 {
+class nc(private val navigator: DialogNavigator, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? =
         MiscUtils.renderNavDestinations(navigator, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 /** Restart of renderDialogDestinations. */
-class r3(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val visible: nj0<JV>, private val entries: List<JV>) : ComposerFunction2 {
+class r3(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val visible: nj0<NavBackStackEntry>, private val entries: List<NavBackStackEntry>) : ComposerFunction2 {
     override fun l(first: Any?, second: Any?): Any? =
         MiscUtils.renderDialogDestinations(visible, entries, first as Ok, ComposeUtils.updateChangedFlags(changed or 1))
 }

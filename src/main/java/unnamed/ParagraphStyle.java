@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final and set only in the constructor. merge builds its result through
- * g00.a and does not change this instance.
+ * ParagraphStyleKt.fastMerge and does not change this instance.
  */
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final pp0 textIndent;
-    public final W10 platformStyle;
-    public final TO lineHeightStyle;
+    public final TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final Jp0 textMotion;
+    public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, pp0 textIndent, W10 platformStyle, TO lineHeightStyle, int lineBreak, int hyphens, Jp0 textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -41,15 +45,15 @@ public final class ParagraphStyle {
 
     /**
      * A null argument returns this unchanged. Otherwise every field of the argument is passed to
-     * g00.a together with this.
+     * ParagraphStyleKt.fastMerge together with this.
      */
     public final ParagraphStyle merge(ParagraphStyle paragraphStyle) {
         if (paragraphStyle == null) {
             return this;
         }
         int hyphens = paragraphStyle.hyphens;
-        Jp0 textMotion = paragraphStyle.textMotion;
-        return g00.a(this, paragraphStyle.textAlign, paragraphStyle.textDirection, paragraphStyle.lineHeight, paragraphStyle.textIndent, paragraphStyle.platformStyle, paragraphStyle.lineHeightStyle, paragraphStyle.lineBreak, hyphens, textMotion);
+        TextMotion textMotion = paragraphStyle.textMotion;
+        return ParagraphStyleKt.fastMerge(this, paragraphStyle.textAlign, paragraphStyle.textDirection, paragraphStyle.lineHeight, paragraphStyle.textIndent, paragraphStyle.platformStyle, paragraphStyle.lineHeightStyle, paragraphStyle.lineBreak, hyphens, textMotion);
     }
 
     @Override // java.lang.Object
@@ -62,7 +66,7 @@ public final class ParagraphStyle {
         }
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         int otherTextAlign = paragraphStyle.textAlign;
-        if (!Ao0.a(this.textAlign, otherTextAlign)) {
+        if (!TextAlign.equals(this.textAlign, otherTextAlign)) {
             return false;
         }
         if (!Ko0.a(this.textDirection, paragraphStyle.textDirection) || !Vp0.a(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle)) {
@@ -81,20 +85,20 @@ public final class ParagraphStyle {
         // A standard 31-multiplier chain in the order textAlign, textDirection, lineHeight, then
         // the remaining fields. Null object fields add 0.
         int result = (Vp0.d(this.lineHeight) + (this.textAlign * 31 + this.textDirection) * 31) * 31;
-        pp0 textIndent = this.textIndent;
+        TextIndent textIndent = this.textIndent;
         int withIndent = (result + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
         // platformStyle only contributes a fixed value when present
         int withPlatformStyle = (withIndent + (this.platformStyle != null ? 38347 : 0)) * 31;
-        TO lineHeightStyle = this.lineHeightStyle;
+        LineHeightStyle lineHeightStyle = this.lineHeightStyle;
         int withLineHeightStyle = (withPlatformStyle + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         int lineBreak = this.lineBreak;
         int combined = ((withLineHeightStyle + lineBreak) * 31 + this.hyphens) * 31;
-        Jp0 textMotion = this.textMotion;
+        TextMotion textMotion = this.textMotion;
         return combined + (textMotion != null ? textMotion.hashCode() : 0);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "ParagraphStyle(textAlign=" + Ao0.b(this.textAlign) + ", textDirection=" + Ko0.b(this.textDirection) + ", lineHeight=" + Vp0.e(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + hc.U(this.lineBreak) + ", hyphens=" + Fs0.k0(this.hyphens) + ", textMotion=" + this.textMotion + ")";
+        return "ParagraphStyle(textAlign=" + TextAlign.toString(this.textAlign) + ", textDirection=" + Ko0.b(this.textDirection) + ", lineHeight=" + Vp0.e(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + hc.U(this.lineBreak) + ", hyphens=" + Fs0.k0(this.hyphens) + ", textMotion=" + this.textMotion + ")";
     }
 }

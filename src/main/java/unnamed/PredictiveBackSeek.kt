@@ -12,6 +12,6 @@ class PredictiveBackSeek(
         // Needs at least two entries, e.g. [a, b, c] gives b.
         val previousEntry = backStack[backStack.size - 2]
         val progress = progressState.currentValue()
-        transitionState.save(progress, previousEntry)
+        transitionState.seekTo(progress, previousEntry)
     }
 }

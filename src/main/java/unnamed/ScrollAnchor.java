@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollAnchor {
-    public static final SpringConfig DEFAULT_SPRING = CoroutinesKt.spring(DampingRatioValues.NO_BOUNCY, StiffnessValues.MEDIUM);
+    public static final SpringSpec DEFAULT_SPRING = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium);
     public Bounds lastBounds;
     public long lastSize;
-    public final AnimatableFloat offset;
+    public final MutableFloatState offset;
     public final MutableState3 orientation;
-    public final AnimatableFloat maximum;
+    public final MutableFloatState maximum;
 
     public ScrollAnchor(ScrollAxis orientation, float initialOffset) {
         this.offset = FloatStateFactory.mutableFloatOf(initialOffset);
@@ -26,7 +27,7 @@ public final class ScrollAnchor {
         float maximum = contentSize - containerSize;
         this.maximum.setValue(maximum);
         float lastLeft = this.lastBounds.left;
-        AnimatableFloat offset = this.offset;
+        MutableFloatState offset = this.offset;
         float start = bounds.left;
         float top = bounds.top;
         // Scrolling is recomputed only when the left or top edge moved. Otherwise the offset is

@@ -44,7 +44,7 @@ public final class SelectionDragListener implements TextDragObserver {
         manager.dragTotalDistance = ZX.i(manager.dragTotalDistance, delta);
         long position = ZX.i(manager.dragBeginPosition, manager.dragTotalDistance);
         manager.currentDragPosition.setValue(new ZX(position));
-        lp0 value = manager.getValue();
+        TextFieldValue value = manager.getValue();
         ZX current = manager.getCurrentDragPosition();
         Intrinsics.checkNotNull(current);
         manager.updateSelection(value, current.a, false, isStart, n50.y, true);

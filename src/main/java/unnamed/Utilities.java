@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -254,18 +255,18 @@ public abstract class Utilities {
 
     /**
      * Accepts only values whose unit tag equals 4294967296L, the unit the error message calls Sp.
-     * Below a density scale of 1.03 the result is linear, scale × sp; at or above it, oC's
+     * Below a density scale of 1.03 the result is linear, scale × sp; at or above it, FontScaleConverterFactory's
      * converter is used when one exists.
      */
     public static float toPx(long value, Us density) {
         if (!Wp0.a(Vp0.b(value), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        float[] table = oC.a;
+        float[] table = FontScaleConverterFactory.CommonFontSizes;
         if (density.q() >= 1.03F) {
-            nC converter = oC.a(density.q());
+            FontScaleConverter converter = FontScaleConverterFactory.forScale(density.q());
             float sp = Vp0.c(value);
-            return converter == null ? density.q() * sp : converter.b(sp);
+            return converter == null ? density.q() * sp : converter.convertSpToDp(sp);
         }
         float sp = Vp0.c(value);
         return density.q() * sp;
@@ -276,12 +277,12 @@ public abstract class Utilities {
      * when present, else division.
      */
     public static long toSp(float value, Us density) {
-        float[] table = oC.a;
+        float[] table = FontScaleConverterFactory.CommonFontSizes;
         if (!(density.q() >= 1.03F)) {
             return i40.A(4294967296L, value / density.q());
         }
-        nC converter = oC.a(density.q());
-        return i40.A(4294967296L, converter != null ? converter.a(value) : value / density.q());
+        FontScaleConverter converter = FontScaleConverterFactory.forScale(density.q());
+        return i40.A(4294967296L, converter != null ? converter.convertDpToSp(value) : value / density.q());
     }
 
     public static void setContent(WN composeRoot, ContentFunction content) {

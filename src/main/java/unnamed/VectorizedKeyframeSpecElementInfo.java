@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VectorizedKeyframeSpecElementInfo {
 
-    public final VectorValue vectorValue;
+    public final AnimationVector vectorValue;
 
     public final Easing easing;
 
     public final int arcMode;
 
-    public VectorizedKeyframeSpecElementInfo(VectorValue vectorValue, Easing easing, int arcMode) {
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing, int arcMode) {
         this.vectorValue = vectorValue;
         this.easing = easing;
         this.arcMode = arcMode;

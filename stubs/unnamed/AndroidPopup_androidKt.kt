@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 
-/** Bridge: ui's Popup(popupPositionProvider, onDismissRequest, properties, content) under the code's names. */
-object ContentLayouts {
+/** Bridge: ui's Popup(popupPositionProvider, onDismissRequest, properties, content) over the code's position provider, lambdas and [PopupProperties]. */
+object AndroidPopup_androidKt {
     @JvmStatic
     @Composable
-    fun layoutContent(position: OffsetAlignment, onDismiss: Provider, properties: Tile, content: ContentScope) {
+    fun Popup(position: OffsetAlignment, onDismiss: Provider, properties: PopupProperties, content: ContentScope) {
         val provider = object : PopupPositionProvider {
             override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: IntSize): IntOffset {
                 val direction = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
@@ -20,7 +19,7 @@ object ContentLayouts {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        Popup(provider, { onDismiss.invoke() }, properties.real, content as @Composable () -> Unit)
+        androidx.compose.ui.window.Popup(provider, { onDismiss.invoke() }, properties.real, content as @Composable () -> Unit)
     }
 
     private fun IntSize.packed(): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)

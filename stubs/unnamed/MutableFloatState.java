@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-
 /** Bridge: Compose runtime's MutableFloatState, holding the real one. */
-public final class AnimatableFloat {
-    public final MutableFloatState real;
+public final class MutableFloatState {
+    public final androidx.compose.runtime.MutableFloatState real;
 
-    public AnimatableFloat(MutableFloatState real) {
+    public MutableFloatState(androidx.compose.runtime.MutableFloatState real) {
         this.real = real;
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Bridge: ui-text's ParagraphStyle fastMerge: each of the other style's values that is set replaces this one's. */
-public final class g00 {
-    private g00() {}
+public final class ParagraphStyleKt {
+    private ParagraphStyleKt() {}
 
-    public static ParagraphStyle a(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, pp0 textIndent, W10 platformStyle, TO lineHeightStyle, int lineBreak, int hyphens, Jp0 textMotion) {
+    public static ParagraphStyle fastMerge(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, androidx.compose.ui.text.style.TextMotion textMotion) {
         return new ParagraphStyle(
                 textAlign != unspecified(androidx.compose.ui.text.style.TextAlign.Companion) ? textAlign : style.textAlign,
                 textDirection != unspecified(androidx.compose.ui.text.style.TextDirection.Companion) ? textDirection : style.textDirection,
                 Vp0.a(lineHeight, Vp0.c) ? style.lineHeight : lineHeight,
                 textIndent != null ? textIndent : style.textIndent,
-                platformStyle == null ? style.platformStyle : style.platformStyle == null ? platformStyle : new W10(style.platformStyle.real.merge(platformStyle.real)),
+                platformStyle == null ? style.platformStyle : style.platformStyle == null ? platformStyle : style.platformStyle.merge(platformStyle),
                 lineHeightStyle != null ? lineHeightStyle : style.lineHeightStyle,
                 lineBreak != unspecified(androidx.compose.ui.text.style.LineBreak.Companion) ? lineBreak : style.lineBreak,
                 hyphens != unspecified(androidx.compose.ui.text.style.Hyphens.Companion) ? hyphens : style.hyphens,

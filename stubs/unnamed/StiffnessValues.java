@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Bridge: animation-core's Spring stiffness values. */
-public final class StiffnessValues {
-    public static final float MEDIUM = androidx.compose.animation.core.Spring.StiffnessMedium;
-
-    private StiffnessValues() {}
-}
