@@ -4,7 +4,7 @@ package unnamed;
 public final class FontResources_androidKt {
     private FontResources_androidKt() {}
 
-    public static r2 Font(FontResource resource, wC weight, androidx.compose.runtime.Composer composer) {
+    public static Font Font(FontResource resource, FontWeight weight, androidx.compose.runtime.Composer composer) {
         return ThemeBridgesKt.resourceFont(resource, weight, composer, 0);
     }
 }

@@ -15,13 +15,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle as RealTextStyle
+import androidx.compose.ui.text.font.FontFamily as RealFontFamily
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.Font
 import androidx.compose.material3.Shapes as RealShapes
 import androidx.compose.material3.Typography as RealTypography
 import androidx.compose.ui.text.font.Font as RealFont
@@ -42,23 +41,23 @@ object ShapeFactory {
     @JvmStatic fun create(dp: Int): RoundedCornerShape = RoundedCornerShape(dp.dp)
 }
 
-/** Bridge: Compose's FontWeight under its renamed name; r to v are W400 to W800. */
-class wC(@JvmField val real: FontWeight) {
+/** Bridge: ui-text's FontWeight, holding the real one; W400 to W800 as the code reads them. */
+class FontWeight(@JvmField val real: RealFontWeight) {
     companion object {
-        @JvmField val r = wC(FontWeight.W400)
-        @JvmField val s = wC(FontWeight.W500)
-        @JvmField val t = wC(FontWeight.W600)
-        @JvmField val u = wC(FontWeight.W700)
-        @JvmField val v = wC(FontWeight.W800)
+        @JvmField val W400 = FontWeight(RealFontWeight.W400)
+        @JvmField val W500 = FontWeight(RealFontWeight.W500)
+        @JvmField val W600 = FontWeight(RealFontWeight.W600)
+        @JvmField val W700 = FontWeight(RealFontWeight.W700)
+        @JvmField val W800 = FontWeight(RealFontWeight.W800)
     }
 }
 
-/** Bridge: Compose's Font under its renamed name, holding the real one. */
-class r2(@JvmField val real: RealFont)
+/** Bridge: ui-text's Font, holding the real one. */
+class Font(@JvmField val real: RealFont)
 
-/** Bridge: Compose's FontListFontFamily (FontFamily(fonts)) under its renamed name. */
-class ZB(fonts: List<*>) {
-    @JvmField val real: FontFamily = FontFamily(fonts.map { (it as r2).real })
+/** Bridge: ui-text's FontFamily(fonts) (a FontListFontFamily) over the code's [Font]s, holding the real one. */
+class FontFamily(fonts: List<*>) {
+    @JvmField val real: RealFontFamily = RealFontFamily(fonts.map { (it as Font).real })
 }
 
 /** Bridge: TextUnit packing under its renamed name: A(type, value) packs, r(value) is value.sp. */
@@ -77,12 +76,12 @@ object i40 {
 }
 
 /**
- * Bridge: Compose's TextStyle under its renamed name, in the argument order the code builds it:
+ * Bridge: ui-text's TextStyle, holding the real one, built in the argument order the code builds it:
  * color, fontSize, fontWeight, fontFamily, letterSpacing, (unused), lineHeight, and the default mask
  * of TextStyle's constructor (bit 0 color, bit 7 letterSpacing: a set bit keeps the default).
  */
-class Sp0(color: Long, fontSize: Long, fontWeight: wC?, fontFamily: ZB?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) {
-    @JvmField val real = TextStyle(
+class TextStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) {
+    @JvmField val real = RealTextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = TextUnit.fromRaw(fontSize),
         fontWeight = fontWeight?.real,
@@ -104,15 +103,15 @@ private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit =
 class Typography(@JvmField val real: RealTypography) {
     constructor(vararg args: Any) : this(build(args))
 
-    @JvmField val titleMedium: TextStyle = real.titleMedium
-    @JvmField val titleSmall: TextStyle = real.titleSmall
-    @JvmField val bodyMedium: TextStyle = real.bodyMedium
-    @JvmField val bodySmall: TextStyle = real.bodySmall
+    @JvmField val titleMedium: RealTextStyle = real.titleMedium
+    @JvmField val titleSmall: RealTextStyle = real.titleSmall
+    @JvmField val bodyMedium: RealTextStyle = real.bodyMedium
+    @JvmField val bodySmall: RealTextStyle = real.bodySmall
 
     private companion object {
         fun build(args: Array<out Any>): RealTypography {
             val mask = args.last() as Int
-            val given = args.dropLast(1).map { (it as Sp0).real }.iterator()
+            val given = args.dropLast(1).map { (it as TextStyle).real }.iterator()
             val defaults = RealTypography()
             val slots = listOf(
                 defaults.displayLarge, defaults.displayMedium, defaults.displaySmall, defaults.headlineLarge,
@@ -140,7 +139,7 @@ object TypographyProvider {
 
 /** Compose resources' Font(resource, weight), for FontResources_androidKt.Font. */
 @Composable
-fun resourceFont(resource: FontResource, weight: wC): r2 = r2(Font(resource.real, weight.real))
+fun resourceFont(resource: FontResource, weight: FontWeight): Font = Font(org.jetbrains.compose.resources.Font(resource.real, weight.real))
 
 /** CompositionLocalProvider(values, content), for ComposeUtils2. */
 @Composable

@@ -55,22 +55,22 @@ public final class AppContent implements ComposerFunction2 {
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.U(-291827158);
                     composer2.U(1628345377);
-                    r2 regularFont = FontResources_androidKt.Font((FontResource) AppFonts.regular.getValue(), wC.r, composer2);
+                    Font regularFont = FontResources_androidKt.Font((FontResource) AppFonts.regular.getValue(), FontWeight.W400, composer2);
                     FontResource mediumResource = (FontResource) AppFonts.medium.getValue();
-                    wC medium = wC.s;
-                    r2 mediumFont = FontResources_androidKt.Font(mediumResource, medium, composer2);
+                    FontWeight medium = FontWeight.W500;
+                    Font mediumFont = FontResources_androidKt.Font(mediumResource, medium, composer2);
                     FontResource semiBoldResource = (FontResource) AppFonts.semiBold.getValue();
-                    wC semiBold = wC.t;
-                    r2 semiBoldFont = FontResources_androidKt.Font(semiBoldResource, semiBold, composer2);
+                    FontWeight semiBold = FontWeight.W600;
+                    Font semiBoldFont = FontResources_androidKt.Font(semiBoldResource, semiBold, composer2);
                     FontResource boldResource = (FontResource) AppFonts.bold.getValue();
-                    wC bold = wC.u;
-                    r2 boldFont = FontResources_androidKt.Font(boldResource, bold, composer2);
+                    FontWeight bold = FontWeight.W700;
+                    Font boldFont = FontResources_androidKt.Font(boldResource, bold, composer2);
                     FontResource extraBoldResource = (FontResource) AppFonts.extraBold.getValue();
-                    wC extraBold = wC.v;
+                    FontWeight extraBold = FontWeight.W800;
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.
-                    r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, FontResources_androidKt.Font(extraBoldResource, extraBold, composer2)};
-                    ZB fontFamily = new ZB(ArraysKt.asList(fonts));
+                    Font[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, FontResources_androidKt.Font(extraBoldResource, extraBold, composer2)};
+                    FontFamily fontFamily = new FontFamily(ArraysKt.asList(fonts));
                     composer2.p(false);
                     composer2.U(-74585952);
                     // The styles are cached in the composer. They are rebuilt only when tv
@@ -83,18 +83,18 @@ public final class AppContent implements ComposerFunction2 {
                         float scale = tv ? 1.12f : 1.0f;
                         // With tv this style has size 34 × 1.12 = 38.08 and line height 40
                         // × 1.12 = 44.8. The i40.r arguments are never multiplied by scale.
-                        Sp0 displayLarge = new Sp0(0L, i40.A(4294967296L, 34 * scale), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * scale), 16645977);
-                        Sp0 displayMedium = new Sp0(0L, i40.A(4294967296L, 26 * scale), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * scale), 16645977);
-                        Sp0 headlineMedium = new Sp0(0L, i40.A(4294967296L, 21 * scale), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * scale), 16645977);
-                        Sp0 headlineSmall = new Sp0(0L, i40.A(4294967296L, 17 * scale), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * scale), 16645977);
-                        Sp0 titleMedium = new Sp0(0L, i40.A(4294967296L, 15 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * scale), 16646105);
-                        Sp0 titleSmall = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
-                        Sp0 bodyLarge = new Sp0(0L, i40.A(4294967296L, 14.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * scale), 16646105);
-                        Sp0 bodyMedium = new Sp0(0L, i40.A(4294967296L, 13 * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
-                        Sp0 bodySmall = new Sp0(0L, i40.A(4294967296L, 11.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
-                        Sp0 labelLarge = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * scale), 16646105);
-                        Sp0 labelMedium = new Sp0(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
-                        Sp0 labelSmall = new Sp0(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
+                        TextStyle displayLarge = new TextStyle(0L, i40.A(4294967296L, 34 * scale), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * scale), 16645977);
+                        TextStyle displayMedium = new TextStyle(0L, i40.A(4294967296L, 26 * scale), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * scale), 16645977);
+                        TextStyle headlineMedium = new TextStyle(0L, i40.A(4294967296L, 21 * scale), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * scale), 16645977);
+                        TextStyle headlineSmall = new TextStyle(0L, i40.A(4294967296L, 17 * scale), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * scale), 16645977);
+                        TextStyle titleMedium = new TextStyle(0L, i40.A(4294967296L, 15 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * scale), 16646105);
+                        TextStyle titleSmall = new TextStyle(0L, i40.A(4294967296L, 13.5f * scale), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        TextStyle bodyLarge = new TextStyle(0L, i40.A(4294967296L, 14.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * scale), 16646105);
+                        TextStyle bodyMedium = new TextStyle(0L, i40.A(4294967296L, 13 * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        TextStyle bodySmall = new TextStyle(0L, i40.A(4294967296L, 11.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        TextStyle labelLarge = new TextStyle(0L, i40.A(4294967296L, 13.5f * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * scale), 16646105);
+                        TextStyle labelMedium = new TextStyle(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        TextStyle labelSmall = new TextStyle(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
                         // Styles are passed from the largest size (34) down to the smallest
                         // (10.5). The argument order decides which slot of Typography each
                         // style fills.
