@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: the chat's string resources ({@code j}, {@code l}) and rememberSaveableStateHolder ({@code x}). */
+/** The chat's string resources ({@code j}, {@code l}). */
 public final class m20 {
     private m20() {}
 
@@ -12,12 +12,5 @@ public final class m20 {
     /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
     public static StringResource l() {
         return Strings.nameInvalid();
-    }
-
-    /** rememberSaveableStateHolder(). */
-    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Ok composer) {
-        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-        composer.sync();
-        return holder;
     }
 }

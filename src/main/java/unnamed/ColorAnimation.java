@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ColorAnimation {
     static {
-        Images.springSpec(0.0F, null, 7);
+        AnimationSpecKt.spring(0.0F, null, 7);
     }
 
     /**

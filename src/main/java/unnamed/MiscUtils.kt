@@ -1482,7 +1482,7 @@ public abstract class MiscUtils {
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
             // composer.B() allows skipping.
             if ((dirty and 3) != 2 || !composer.B()) {
-                val saveableStateHolder = m20.x(composer)
+                val saveableStateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer)
                 val backStackState = i40.i(container.b().e, composer)
                 val allBackStackEntries = backStackState.getValue() as List<*>
                 val inspecting = composer.k(XI.a) as Boolean
