@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-/* Bridges for SettingsLambda's names: the empty Modifier, arrangements, the vector icon builders, Text. */
+/* Bridges for SettingsLambda's names: the empty Modifier, arrangements, the vector icon builders (material3 Text is in TextBridges.kt). */
 
 /** Bridge: Arrangement.spacedBy(space.dp) (see [d8]). */
 class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by d8(space)
@@ -70,17 +70,3 @@ interface Arrangement : androidx.compose.foundation.layout.Arrangement.Horizonta
 
 /** Arrangement.Start under that name (see [f8]). */
 fun startArrangement(): unnamed.Arrangement = object : unnamed.Arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal by f8.a {}
-
-/** Bridge: Material 3's Text with its default mask (see [yp0]). */
-object Texts {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?,
-        letterSpacing: Long, decoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = yp0.b(
-        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, decoration, textAlign as TextAlign?, lineHeight,
-        overflow, softWrap, maxLines, minLines, onTextLayout as ((TextLayoutResult) -> Unit)?, style, composer as Ok, changed, changed1, mask,
-    )
-}

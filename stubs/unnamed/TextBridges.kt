@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.Typography as RealTypography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -30,28 +29,28 @@ class TypographyLocal(local: ProvidableCompositionLocal<*>) : ProvidableLocal(
  * 8 decoration, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines,
  * 15 onTextLayout, 16 style).
  */
-object yp0 {
+object TextKt {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    @JvmName("b")
-    fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, decoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Ok, changed: Int, changed1: Int, mask: Int,
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, decoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
         fun kept(bit: Int) = mask and (1 shl bit) != 0
         val body: @Composable (TextStyle) -> Unit = { defaultStyle ->
-            Text(
+            androidx.compose.material3.Text(
                 text,
                 if (kept(1) || modifier == null) Modifier else modifier,
                 if (kept(2)) Color.Unspecified else Color(color.toULong()),
                 if (kept(3)) TextUnit.Unspecified else packedUnit(fontSize),
-                if (kept(4)) null else fontStyle,
+                if (kept(4)) null else fontStyle as FontStyle?,
                 if (kept(5)) null else fontWeight,
                 if (kept(6)) null else fontFamily,
                 if (kept(7)) TextUnit.Unspecified else packedUnit(letterSpacing),
                 if (kept(8)) null else decoration,
-                if (kept(9)) null else textAlign,
+                if (kept(9)) null else textAlign as TextAlign?,
                 if (kept(10)) TextUnit.Unspecified else packedUnit(lineHeight),
                 when {
                     kept(11) -> TextOverflow.Clip
@@ -62,11 +61,11 @@ object yp0 {
                 if (kept(12)) true else softWrap,
                 if (kept(13)) Int.MAX_VALUE else maxLines,
                 if (kept(14)) 1 else minLines,
-                if (kept(15)) null else onTextLayout,
+                if (kept(15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
                 if (kept(16) || style == null) defaultStyle else style,
             )
         }
-        composer.compose { body(style ?: TextStyle.Default) }
+        (composer as Ok).compose { body(style ?: TextStyle.Default) }
     }
 }
 

@@ -720,7 +720,7 @@ public abstract class MiscUtils {
                 val versionText = StringResourcesKt.stringResource(ej.d.getValue() as StringResource, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
                 val typography = TypographyKt.LocalTypography
-                yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Typography).bodyMedium, composer, 0, 0, 65530)
                 val spacing = 10f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
@@ -762,7 +762,7 @@ public abstract class MiscUtils {
                 // Blank text, as for Ku0.a, adds neither the line nor its spacing.
                 if (statusText.isNotBlank()) {
                     // Ju0 status is drawn in colors.p; every other status is drawn in colors.l.
-                    yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
+                    TextKt.Text(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as Typography).bodySmall, composer, 0,
                         0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
@@ -776,7 +776,7 @@ public abstract class MiscUtils {
                     val failed = installState.getValue() as bJ
                     val failedText = StringResourcesKt.stringResource(failedFormat, arrayOf<Any?>(failed.a), composer)
                     val bodyStyle = (composer.k(typography) as Typography).bodySmall
-                    yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, spacing))
                 }
@@ -787,7 +787,7 @@ public abstract class MiscUtils {
                 if (permissionDenied.getValue() as Boolean) {
                     val deniedText = StringResourcesKt.stringResource(ej.h.getValue() as StringResource, composer)
                     val deniedStyle = (composer.k(typography) as Typography).bodyMedium
-                    yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 12f))
                 }
@@ -872,7 +872,7 @@ public abstract class MiscUtils {
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, rowSpacing))
                     val hint = StringResourcesKt.stringResource(ej.i.getValue() as StringResource, composer)
                     val hintStyle = (composer.k(typography) as Typography).bodySmall
-                    yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530)
                 }
                 composer.p(false)
@@ -1090,7 +1090,7 @@ public abstract class MiscUtils {
                 val labelStyle = (composer.k(typography) as Typography).bodySmall
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
-                yp0.b(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
+                TextKt.Text(channelNumber, androidx.compose.foundation.layout.a.u(base, if (o40.m(composer)) 46f else 34f),
                     colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57336)
                 val logoModifier = androidx.compose.foundation.layout.a.r(
@@ -1136,7 +1136,7 @@ public abstract class MiscUtils {
                 F40.j(composer, setModifier, titleRowMaterialized)
                 val titleStyle = (composer.k(typography) as Typography).titleMedium
                 val titleModifier = rowScope.o(false)
-                yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.U(-802628887)
                 if (channel.a()) {
@@ -1154,7 +1154,7 @@ public abstract class MiscUtils {
                     // HC.e(startTime) and nowProgramme.c are joined with two spaces.
                     val programmeLine = HC.e(startTime) + "  " + nowProgramme.c
                     val smallStyle = (composer.k(typography) as Typography).bodySmall
-                    yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
                     v40.a(composer, androidx.compose.foundation.layout.a.i(base, 6f))
                     Sz0.h(HC.d(startTime, nowProgramme.f), androidx.compose.foundation.layout.a.g(base, 0.62f),
@@ -1164,7 +1164,7 @@ public abstract class MiscUtils {
                     composer.U(-75181441)
                     val noProgrammeText = StringResourcesKt.stringResource(ej.e0.getValue() as StringResource, composer)
                     val smallStyle = (composer.k(typography) as Typography).bodySmall
-                    yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextKt.Text(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
                     composer.p(false)
                 }
@@ -1926,12 +1926,12 @@ public abstract class MiscUtils {
                 val typography = TypographyKt.LocalTypography
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
                 // string's slot the same way through (dirtyAll shr 3) and 0xe.
-                yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as Typography).titleSmall, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
                 v40.a(composer, androidx.compose.foundation.layout.a.i(base, smallGap))
                 val bodyStyle = (composer.k(typography) as Typography).bodySmall
-                yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.p(true)
                 val trackSize = androidx.compose.foundation.layout.a.r(base, 46f, 26f)

@@ -399,7 +399,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
                     var textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                    yp0.b(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
+                    TextKt.Text(timeLabel, androidx.compose.foundation.layout.a.o(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     composer.p(true);
                     slot++;

@@ -87,7 +87,7 @@ public final class SettingsLambda implements Function2 {
                         KFunction setAudioPassthrough = (KFunction) rememberedValue2;
                         composer.end(false);
                         Surfaces.toggle(audioPassthroughLabel, audioPassthrough, (Function1) setAudioPassthrough, composer, 0);
-                        Texts.text(StringResourcesKt.stringResource((StringResource) ErrorMessages.audioPassthroughHint.getValue(), composer), null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorMessages.audioPassthroughHint.getValue(), composer), null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).captionStyle, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -172,7 +172,7 @@ public final class SettingsLambda implements Function2 {
                             syncStatus = StringResourcesKt.stringResource((StringResource) ErrorMessages.neverSynced.getValue(), composer);
                             composer.end(false);
                         }
-                        Texts.text(syncStatus, null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(syncStatus, null, styles.mediumEmphasisText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).captionStyle, composer, 0, 0, 65530);
                         // The same 10 is used for the spacer height and for the gap between items
                         // in the row.
@@ -257,7 +257,7 @@ public final class SettingsLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(StringResourcesKt.stringResource((StringResource) ErrorMessages.epgStatusFormat.getValue(), new Object[]{((Preferences) settingsState.getValue()).epgStatus}, composer), null, styles.highEmphasisText, 0L,
+                        TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorMessages.epgStatusFormat.getValue(), new Object[]{((Preferences) settingsState.getValue()).epgStatus}, composer), null, styles.highEmphasisText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsHolder) composer.consume(SettingsHolderLocals.LOCAL)).bodyStyle, composer,
                                 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a.i(modifier, 12));
