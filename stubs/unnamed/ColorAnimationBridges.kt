@@ -1,9 +1,8 @@
-// Bridges for ColorAnimation (animation-core animateColorAsState): ColorSpace, the two lambdas of Color.VectorConverter over ColorPalette values, TwoWayConverter, AnimationSpec, AnimationState.
+// Bridges for ColorAnimation (animation-core animateColorAsState): ColorSpace, the two lambdas of Color.VectorConverter over ColorPalette values, TwoWayConverter, AnimationSpec.
 package unnamed
 
 import androidx.compose.animation.VectorConverter
 import androidx.compose.animation.core.AnimationVector4D
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
@@ -41,5 +40,3 @@ object Converters {
 }
 
 interface AnimationSpec : androidx.compose.animation.core.AnimationSpec<Any?>
-
-class AnimationState(@JvmField val real: State<Any?>) : State<Any?> by real

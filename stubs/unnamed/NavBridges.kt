@@ -20,7 +20,7 @@ class NavigatorStateParts(@JvmField val e: StateFlow<List<NavBackStackEntry>>, @
 
 fun DialogNavigator.b(): NavigatorStateParts = NavigatorStateParts(DialogNavigatorParts.backStack(this), DialogNavigatorParts.transitions(this))
 
-val DialogNavigator.Destination.v: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
+val DialogNavigator.Destination.dialogProperties: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
 
 /** DialogHost's onDismissRequest: dismiss the entry's dialog. */
 class H2(private val navigator: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?) : () -> Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorAnimation {
     static {
         AnimationSpecKt.spring(0.0F, null, 7);
@@ -9,7 +11,7 @@ public abstract class ColorAnimation {
      * Animates a packed colour. The converter is remembered and rebuilt only when the colour space
      * of targetValue changes, so animating between colours in one space reuses it.
      */
-    public static final AnimationState animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+    public static final State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
         boolean invalid = composer.changedInstance(ColorPalette.colorSpaceOf(targetValue));
         Object obj = composer.rememberedValue();
         if (invalid || obj == StateMutationPolicy.EMPTY) {

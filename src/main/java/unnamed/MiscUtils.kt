@@ -1533,7 +1533,7 @@ public abstract class MiscUtils {
                     val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.R(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
-                    AndroidDialog_androidKt.Dialog(onDismiss, destination.v, content, composer, 384)
+                    AndroidDialog_androidKt.Dialog(onDismiss, destination.dialogProperties, content, composer, 384)
                 }
                 composer.p(false)
                 val transitions = transitionsState.getValue() as Set<*>
