@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Bridge: Compose resources' generated string accessors (Res.string) for the chat's error toasts,
- * each a lazy StringResource ([StringResource]) of strings.commonMain.cvr at the record's offset and size.
+ * each a lazy [StringResource] of strings.commonMain.cvr at the record's offset and size.
  * One instance per string, so a toast's message can be told by identity (MiscUtils'
- * renderChatToast); [Strings] hands out the same ones. The settings screen's (SettingsLambda) are [StringResource]s.
+ * renderChatToast); [Strings] hands out the same ones. The settings screen's (SettingsLambda) follow below.
  */
 object ErrorMessages {
     private const val PATH = "composeResources/cc.bririren.player.resources/values/strings.commonMain.cvr"

@@ -15,10 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias nj0<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
-/** The navigator's state: `e` its back stack, `f` the transitions in progress. */
-class NavigatorStateParts(@JvmField val e: StateFlow<List<NavBackStackEntry>>, @JvmField val f: StateFlow<Set<NavBackStackEntry>>)
-
-fun DialogNavigator.b(): NavigatorStateParts = NavigatorStateParts(DialogNavigatorParts.backStack(this), DialogNavigatorParts.transitions(this))
+/** DialogNavigator's module-internal backStack and transitionInProgress (its state's). */
+val DialogNavigator.backStack: StateFlow<List<NavBackStackEntry>> get() = DialogNavigatorParts.backStack(this)
+val DialogNavigator.transitionInProgress: StateFlow<Set<NavBackStackEntry>> get() = DialogNavigatorParts.transitions(this)
 
 val DialogNavigator.Destination.dialogProperties: androidx.compose.ui.window.DialogProperties get() = DialogNavigatorParts.properties(this)
 

@@ -1483,7 +1483,7 @@ public abstract class MiscUtils {
             // composer.B() allows skipping.
             if ((dirty and 3) != 2 || !composer.B()) {
                 val saveableStateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer)
-                val backStackState = i40.i(container.b().e, composer)
+                val backStackState = i40.i(container.backStack, composer)
                 val allBackStackEntries = backStackState.getValue() as List<*>
                 val inspecting = composer.k(XI.a) as Boolean
                 val entriesChanged = composer.f(allBackStackEntries)
@@ -1507,7 +1507,7 @@ public abstract class MiscUtils {
                 }
                 val visibleEntries = visibleHolder as nj0<NavBackStackEntry>
                 renderDialogDestinations(visibleEntries, backStackState.getValue() as List<NavBackStackEntry>, composer, 0)
-                val transitionsState = i40.i(container.b().f, composer)
+                val transitionsState = i40.i(container.transitionInProgress, composer)
                 var disposeHolder = composer.K()
                 // dialogsToDispose is created once and shared by every entry's content and
                 // the transition effect.
