@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope as RealAnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -47,8 +47,8 @@ class ConstraintsScope(@JvmField val real: BoxWithConstraintsScope) {
     fun width(): Float = real.maxWidth.value
 }
 
-/** Bridge: AnimatedVisibilityScope under this name. */
-class VisibilityScope(@JvmField val real: AnimatedVisibilityScope)
+/** Bridge: animation's AnimatedVisibilityScope, holding the real one. */
+class AnimatedVisibilityScope(@JvmField val real: RealAnimatedVisibilityScope)
 
 /** Bridge: GridCells.Adaptive(minSize.dp). */
 class GridCellsSpec(minSize: Float) {

@@ -192,7 +192,7 @@ public final class ComposeLambda implements TernaryFunction {
             case 1: {
                 // Chat overlay in a full box. primaryState holds the ChatState, secondaryState and
                 // model feed the close action, and extra holds the pending toast.
-                VisibilityScope scope = (VisibilityScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -295,7 +295,7 @@ public final class ComposeLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                VisibilityScope scope = (VisibilityScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -362,7 +362,7 @@ public final class ComposeLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityScope scope = (VisibilityScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -210,13 +210,13 @@ fun PlayerOverlays(
     Box(modifier.fillMaxSize()) {
         AnimatedVisibility(entry != null) {
             val card = remember(entry) { entry?.let { ComposeLambda(it, handle, vm, MutableValueState.of(ui), MutableValueState.of(tab)) } }
-            card?.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+            card?.invoke(AnimatedVisibilityScope(this), Composer.of(currentComposer), 0)
         }
         AnimatedVisibility(tab.value == PlayerTab.Channels) {
-            panelBody.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+            panelBody.invoke(AnimatedVisibilityScope(this), Composer.of(currentComposer), 0)
         }
         AnimatedVisibility(tab.value == PlayerTab.Chat) {
-            chatBody.invoke(VisibilityScope(this), Composer.of(currentComposer), 0)
+            chatBody.invoke(AnimatedVisibilityScope(this), Composer.of(currentComposer), 0)
         }
         val close = { PlayerUiHelpers.updateSelectedTab(MutableValueState.of(tab), MutableValueState.of(osd), PlayerTab.Osd) }
         AnimatedVisibility(tab.value == PlayerTab.Epg) { EpgPanel(vm, tab, osd, close) }
