@@ -1,23 +1,16 @@
 package unnamed;
 
-/** Bridge: the chat's string resources ({@code j}, {@code l}) and rememberSaveableStateHolder ({@code x}). */
+/** The chat's string resources ({@code j}, {@code l}). */
 public final class m20 {
     private m20() {}
 
     /** Res.string.chat_error_rate, as Strings.rateLimited. */
-    public static zl0 j() {
+    public static StringResource j() {
         return Strings.rateLimited();
     }
 
     /** Res.string.chat_name_invalid, as Strings.nameInvalid. */
-    public static zl0 l() {
+    public static StringResource l() {
         return Strings.nameInvalid();
-    }
-
-    /** rememberSaveableStateHolder(). */
-    public static androidx.compose.runtime.saveable.SaveableStateHolder x(Composer composer) {
-        androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-        composer.sync();
-        return holder;
     }
 }

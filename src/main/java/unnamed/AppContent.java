@@ -50,27 +50,27 @@ public final class AppContent implements ComposerFunction2 {
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    vi colors = Theme.COLORS;
+                    ColorScheme colors = Theme.COLORS;
                     // Each U call in this branch is matched by a later p(false) call, three of
                     // each. Adding or removing one without its partner leaves them unbalanced.
                     composer2.startReplaceGroup(-291827158);
                     composer2.startReplaceGroup(1628345377);
-                    r2 regularFont = Pl.H((hC) AppFonts.regular.getValue(), wC.r, composer2);
-                    hC mediumResource = (hC) AppFonts.medium.getValue();
-                    wC medium = wC.s;
-                    r2 mediumFont = Pl.H(mediumResource, medium, composer2);
-                    hC semiBoldResource = (hC) AppFonts.semiBold.getValue();
-                    wC semiBold = wC.t;
-                    r2 semiBoldFont = Pl.H(semiBoldResource, semiBold, composer2);
-                    hC boldResource = (hC) AppFonts.bold.getValue();
-                    wC bold = wC.u;
-                    r2 boldFont = Pl.H(boldResource, bold, composer2);
-                    hC extraBoldResource = (hC) AppFonts.extraBold.getValue();
-                    wC extraBold = wC.v;
+                    Font regularFont = FontResources_androidKt.Font((FontResource) AppFonts.regular.getValue(), FontWeight.W400, composer2);
+                    FontResource mediumResource = (FontResource) AppFonts.medium.getValue();
+                    FontWeight medium = FontWeight.W500;
+                    Font mediumFont = FontResources_androidKt.Font(mediumResource, medium, composer2);
+                    FontResource semiBoldResource = (FontResource) AppFonts.semiBold.getValue();
+                    FontWeight semiBold = FontWeight.W600;
+                    Font semiBoldFont = FontResources_androidKt.Font(semiBoldResource, semiBold, composer2);
+                    FontResource boldResource = (FontResource) AppFonts.bold.getValue();
+                    FontWeight bold = FontWeight.W700;
+                    Font boldFont = FontResources_androidKt.Font(boldResource, bold, composer2);
+                    FontResource extraBoldResource = (FontResource) AppFonts.extraBold.getValue();
+                    FontWeight extraBold = FontWeight.W800;
                     // Fonts are listed from regular to extraBold, and each is paired with its own
                     // weight.
-                    r2[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, Pl.H(extraBoldResource, extraBold, composer2)};
-                    ZB fontFamily = new ZB(ArraysKt.asList(fonts));
+                    Font[] fonts = {regularFont, mediumFont, semiBoldFont, boldFont, FontResources_androidKt.Font(extraBoldResource, extraBold, composer2)};
+                    FontFamily fontFamily = new FontFamily(ArraysKt.asList(fonts));
                     composer2.end(false);
                     composer2.startReplaceGroup(-74585952);
                     // The styles are cached in the composer. They are rebuilt only when tv
@@ -83,25 +83,25 @@ public final class AppContent implements ComposerFunction2 {
                         float scale = tv ? 1.12f : 1.0f;
                         // With tv this style has size 34 × 1.12 = 38.08 and line height 40
                         // × 1.12 = 44.8. The i40.r arguments are never multiplied by scale.
-                        Sp0 displayLarge = new Sp0(0L, i40.A(4294967296L, 34 * scale), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * scale), 16645977);
-                        Sp0 displayMedium = new Sp0(0L, i40.A(4294967296L, 26 * scale), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * scale), 16645977);
-                        Sp0 headlineMedium = new Sp0(0L, i40.A(4294967296L, 21 * scale), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * scale), 16645977);
-                        Sp0 headlineSmall = new Sp0(0L, i40.A(4294967296L, 17 * scale), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * scale), 16645977);
-                        Sp0 titleMedium = new Sp0(0L, i40.A(4294967296L, 15 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * scale), 16646105);
-                        Sp0 titleSmall = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
-                        Sp0 bodyLarge = new Sp0(0L, i40.A(4294967296L, 14.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * scale), 16646105);
-                        Sp0 bodyMedium = new Sp0(0L, i40.A(4294967296L, 13 * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
-                        Sp0 bodySmall = new Sp0(0L, i40.A(4294967296L, 11.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
-                        Sp0 labelLarge = new Sp0(0L, i40.A(4294967296L, 13.5f * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * scale), 16646105);
-                        Sp0 labelMedium = new Sp0(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
-                        Sp0 labelSmall = new Sp0(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
+                        TextStyle displayLarge = new TextStyle(0L, i40.A(4294967296L, 34 * scale), extraBold, fontFamily, i40.r(-0.9), 0, i40.A(4294967296L, 40 * scale), 16645977);
+                        TextStyle displayMedium = new TextStyle(0L, i40.A(4294967296L, 26 * scale), extraBold, fontFamily, i40.r(-0.6), 0, i40.A(4294967296L, 32 * scale), 16645977);
+                        TextStyle headlineMedium = new TextStyle(0L, i40.A(4294967296L, 21 * scale), extraBold, fontFamily, i40.r(-0.4), 0, i40.A(4294967296L, 26 * scale), 16645977);
+                        TextStyle headlineSmall = new TextStyle(0L, i40.A(4294967296L, 17 * scale), bold, fontFamily, i40.r(-0.2), 0, i40.A(4294967296L, 22 * scale), 16645977);
+                        TextStyle titleMedium = new TextStyle(0L, i40.A(4294967296L, 15 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 20 * scale), 16646105);
+                        TextStyle titleSmall = new TextStyle(0L, i40.A(4294967296L, 13.5f * scale), semiBold, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        TextStyle bodyLarge = new TextStyle(0L, i40.A(4294967296L, 14.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 21 * scale), 16646105);
+                        TextStyle bodyMedium = new TextStyle(0L, i40.A(4294967296L, 13 * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 18 * scale), 16646105);
+                        TextStyle bodySmall = new TextStyle(0L, i40.A(4294967296L, 11.5f * scale), medium, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        TextStyle labelLarge = new TextStyle(0L, i40.A(4294967296L, 13.5f * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 17 * scale), 16646105);
+                        TextStyle labelMedium = new TextStyle(0L, i40.A(4294967296L, 12 * scale), bold, fontFamily, 0L, 0, i40.A(4294967296L, 15 * scale), 16646105);
+                        TextStyle labelSmall = new TextStyle(0L, i40.A(4294967296L, scale * 10.5f), extraBold, fontFamily, i40.r(1.1), 0, i40.A(4294967296L, 13 * scale), 16645977);
                         // Styles are passed from the largest size (34) down to the smallest
-                        // (10.5). The argument order decides which slot of TypographyStyles each
+                        // (10.5). The argument order decides which slot of Typography each
                         // style fills.
-                        remembered = new TypographyStyles(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
+                        remembered = new Typography(displayLarge, displayMedium, headlineMedium, headlineSmall, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 76);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TypographyStyles typographyStyles = (TypographyStyles) remembered;
+                    Typography typographyStyles = (Typography) remembered;
                     composer2.end(false);
                     composer2.end(false);
                     TypographyProvider.provide(colors, Theme.SHAPES, typographyStyles, (ContentFunction) target, composer2, 54);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorAnimation {
     static {
-        Images.springSpec(0.0F, null, 7);
+        AnimationSpecKt.spring(0.0F, null, 7);
     }
 
     /**
      * Animates a packed colour. The converter is remembered and rebuilt only when the colour space
      * of targetValue changes, so animating between colours in one space reuses it.
      */
-    public static final AnimationState animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+    public static final State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
         boolean invalid = composer.changedInstance(ColorPalette.colorSpaceOf(targetValue));
         Object obj = composer.rememberedValue();
         if (invalid || obj == Composer.Empty) {
@@ -22,6 +24,6 @@ public abstract class ColorAnimation {
             obj = created;
         }
         TwoWayConverter converter = (TwoWayConverter) obj;
-        return Animations.animateValue(new ColorPalette(targetValue), converter, animationSpec, null, label, null, composer, 24960, 8);
+        return AnimateAsStateKt.animateValueAsState(new ColorPalette(targetValue), converter, animationSpec, null, label, null, composer, 24960, 8);
     }
 }

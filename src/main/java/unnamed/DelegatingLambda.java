@@ -31,7 +31,7 @@ public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunc
     /**
      * This constructor always sets kind 3, which is handled by the default branch.
      */
-    public DelegatingLambda(StyleSpec styleSpec, ShapeSet shapeSet, ContentHolder contentHolder, ContentFunction contentFunction, int flags) {
+    public DelegatingLambda(ColorScheme styleSpec, Shapes shapeSet, Typography contentHolder, ContentFunction contentFunction, int flags) {
         super(2);
         this.kind = 3;
         this.arg1 = styleSpec;
@@ -59,20 +59,20 @@ public final class DelegatingLambda extends Lambda<Object> implements TwoArgFunc
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ContentScope contentScope2 = (ContentScope) this.arg3;
-                ContentLayouts.layoutContent((OffsetAlignment) this.owner, (Provider) this.arg1, (Tile) this.arg2, contentScope2, composer2, updateChangedFlags2);
+                AndroidPopup_androidKt.Popup((OffsetAlignment) this.owner, (Provider) this.arg1, (PopupProperties) this.arg2, contentScope2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                Checks.transitionSection((SectionState) this.owner, (Tile) this.arg1, (SectionModifier) this.arg2, (TwoArgFunction) this.arg3, composer3, updateChangedFlags3);
+                Checks.transitionSection((SectionState) this.owner, (PopupProperties) this.arg1, (SectionModifier) this.arg2, (TwoArgFunction) this.arg3, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ContentFunction contentFunction = (ContentFunction) this.owner;
-                ContentRenderer.render((StyleSpec) this.arg1, (ShapeSet) this.arg2, (ContentHolder) this.arg3, contentFunction, composer4, updateChangedFlags4);
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.arg1, (Shapes) this.arg2, (Typography) this.arg3, contentFunction, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Paint
 import android.view.View
 import android.view.Window
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import java.io.File
 import java.net.IDN
 import java.net.InetAddress
@@ -701,8 +703,8 @@ public abstract class MiscUtils {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, setModifier, columnModifier)
-                val title = l40.z(ej.X1.getValue() as zl0, composer)
-                val summary = l40.z(ej.Y1.getValue() as zl0, composer)
+                val title = StringResourcesKt.stringResource(ej.X1.getValue() as StringResource, composer)
+                val summary = StringResourcesKt.stringResource(ej.Y1.getValue() as StringResource, composer)
                 val autoUpdateOn = autoUpdate.getValue() as Boolean
                 composer.startReplaceGroup(1021395391)
                 val scopeChanged = composer.changedInstance(scope)
@@ -715,11 +717,11 @@ public abstract class MiscUtils {
                 composer.end(false)
                 renderSwitchRow(title, summary, autoUpdateOn, onToggle, composer, 0)
                 SpacerKt.Spacer(composer, SizeKt.height(base, 14f))
-                val versionText = l40.A(ej.d.getValue() as zl0, arrayOf<Any?>("1.8.1"), composer)
+                val versionText = StringResourcesKt.stringResource(ej.d.getValue() as StringResource, arrayOf<Any?>("1.8.1"), composer)
                 val secondaryColor = colors.k
-                val typography = Ys0.a
-                yp0.b(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(typography) as Xs0).k, composer, 0, 0, 65530)
+                val typography = TypographyKt.LocalTypography
+                TextKt.Text(versionText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65530)
                 val spacing = 10f
                 SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 val currentStatus = checkState.getValue() as Nu0
@@ -728,23 +730,23 @@ public abstract class MiscUtils {
                 // throws after closing its group, so every U stays paired with a p(false).
                 if (currentStatus is Hu0) {
                     composer.startReplaceGroup(1021409307)
-                    statusText = l40.z(ej.c.getValue() as zl0, composer)
+                    statusText = StringResourcesKt.stringResource(ej.c.getValue() as StringResource, composer)
                     composer.end(false)
                 } else if (currentStatus is Mu0) {
                     composer.startReplaceGroup(1021412411)
-                    statusText = l40.z(ej.n.getValue() as zl0, composer)
+                    statusText = StringResourcesKt.stringResource(ej.n.getValue() as StringResource, composer)
                     composer.end(false)
                 } else if (currentStatus is Iu0) {
                     composer.startReplaceGroup(1021416137)
-                    statusText = l40.A(ej.e.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
+                    statusText = StringResourcesKt.stringResource(ej.e.getValue() as StringResource, arrayOf<Any?>(currentStatus.a), composer)
                     composer.end(false)
                 } else if (currentStatus is Lu0) {
                     composer.startReplaceGroup(1021420144)
-                    statusText = l40.A(ej.k.getValue() as zl0, arrayOf<Any?>(currentStatus.a.b), composer)
+                    statusText = StringResourcesKt.stringResource(ej.k.getValue() as StringResource, arrayOf<Any?>(currentStatus.a.b), composer)
                     composer.end(false)
                 } else if (currentStatus is Ju0) {
                     composer.startReplaceGroup(1021424388)
-                    statusText = l40.A(ej.f.getValue() as zl0, arrayOf<Any?>(currentStatus.a), composer)
+                    statusText = StringResourcesKt.stringResource(ej.f.getValue() as StringResource, arrayOf<Any?>(currentStatus.a), composer)
                     composer.end(false)
                 } else {
                     if (currentStatus != Ku0.a) {
@@ -760,8 +762,8 @@ public abstract class MiscUtils {
                 // Blank text, as for Ku0.a, adds neither the line nor its spacing.
                 if (statusText.isNotBlank()) {
                     // Ju0 status is drawn in colors.p; every other status is drawn in colors.l.
-                    yp0.b(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Xs0).l, composer, 0,
+                    TextKt.Text(statusText, null, if (checkState.getValue() is Ju0) colors.p else colors.l, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Typography).bodySmall, composer, 0,
                         0, 65530)
                     SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
@@ -770,11 +772,11 @@ public abstract class MiscUtils {
                 // An install result of type bJ adds a line built from the same format as the Ju0
                 // status.
                 if (installState.getValue() is bJ) {
-                    val failedFormat = ej.f.getValue() as zl0
+                    val failedFormat = ej.f.getValue() as StringResource
                     val failed = installState.getValue() as bJ
-                    val failedText = l40.A(failedFormat, arrayOf<Any?>(failed.a), composer)
-                    val bodyStyle = (composer.consume(typography) as Xs0).l
-                    yp0.b(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val failedText = StringResourcesKt.stringResource(failedFormat, arrayOf<Any?>(failed.a), composer)
+                    val bodyStyle = (composer.consume(typography) as Typography).bodySmall
+                    TextKt.Text(failedText, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530)
                     SpacerKt.Spacer(composer, SizeKt.height(base, spacing))
                 }
@@ -783,9 +785,9 @@ public abstract class MiscUtils {
                 val availableUpdate = if (latestStatus is Lu0) latestStatus else null
                 composer.startReplaceGroup(1021453120)
                 if (permissionDenied.getValue() as Boolean) {
-                    val deniedText = l40.z(ej.h.getValue() as zl0, composer)
-                    val deniedStyle = (composer.consume(typography) as Xs0).k
-                    yp0.b(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val deniedText = StringResourcesKt.stringResource(ej.h.getValue() as StringResource, composer)
+                    val deniedStyle = (composer.consume(typography) as Typography).bodyMedium
+                    TextKt.Text(deniedText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         deniedStyle, composer, 0, 0, 65530)
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12f))
                 }
@@ -811,7 +813,7 @@ public abstract class MiscUtils {
                 // install button; otherwise the check button is shown.
                 if (permissionDenied.getValue() as Boolean) {
                     composer.startReplaceGroup(-2022253439)
-                    val label = l40.z(ej.j.getValue() as zl0, composer)
+                    val label = StringResourcesKt.stringResource(ej.j.getValue() as StringResource, composer)
                     composer.startReplaceGroup(-2022249681)
                     val installerChanged = composer.changedInstance(updateInstaller)
                     var clickHolder = composer.rememberedValue()
@@ -826,7 +828,7 @@ public abstract class MiscUtils {
                 } else {
                     if (availableUpdate != null) {
                         composer.startReplaceGroup(1735117182)
-                        val label = l40.z(ej.g.getValue() as zl0, composer)
+                        val label = StringResourcesKt.stringResource(ej.g.getValue() as StringResource, composer)
                         val icon = Oz0.p()
                         // The install button is disabled while installState is eJ.
                         val enabled = installState.getValue() !is eJ
@@ -844,7 +846,7 @@ public abstract class MiscUtils {
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1735456012)
-                        val label = l40.z(ej.b.getValue() as zl0, composer)
+                        val label = StringResourcesKt.stringResource(ej.b.getValue() as StringResource, composer)
                         val buttonStyle = xj0.Secondary
                         // The check button is disabled while the status is Hu0 or Iu0.
                         val enabled = checkState.getValue() !is Hu0 && checkState.getValue() !is Iu0
@@ -868,9 +870,9 @@ public abstract class MiscUtils {
                 // null.
                 if (updateInstaller.g() == null && permissionDenied.getValue() as Boolean) {
                     SpacerKt.Spacer(composer, SizeKt.height(base, rowSpacing))
-                    val hint = l40.z(ej.i.getValue() as zl0, composer)
-                    val hintStyle = (composer.consume(typography) as Xs0).l
-                    yp0.b(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val hint = StringResourcesKt.stringResource(ej.i.getValue() as StringResource, composer)
+                    val hintStyle = (composer.consume(typography) as Typography).bodySmall
+                    TextKt.Text(hint, null, colors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530)
                 }
                 composer.end(false)
@@ -934,12 +936,12 @@ public abstract class MiscUtils {
                 // restart callback before leaving.
                 if (channels.isEmpty()) {
                     // categoryId -2 selects message ej.f0 with icon z10.o(); any other value
-                    // selects ej.d0 with NS.K(). (dirtyAll shr 15) and 0x70 moves modifier's
+                    // selects ej.d0 with ListKt.getList(). (dirtyAll shr 15) and 0x70 moves modifier's
                     // slot from bits 19..21 into slot 1, its position in Sz0.d.
                     Sz0.d(
-                        l40.z(if (categoryId == -2) ej.f0.getValue() as zl0 else ej.d0.getValue() as zl0, composer),
+                        StringResourcesKt.stringResource(if (categoryId == -2) ej.f0.getValue() as StringResource else ej.d0.getValue() as StringResource, composer),
                         modifier,
-                        if (categoryId == -2) z10.o() else NS.K(),
+                        if (categoryId == -2) z10.o() else ListKt.getList(),
                         null,
                         composer,
                         (dirtyAll shr 15) and 0x70,
@@ -1084,11 +1086,11 @@ public abstract class MiscUtils {
                 Updater.set(composer, setModifier, rowMaterialized)
                 val rowScope = n50.r
                 val channelNumber = channel.b.toString()
-                val typography = Ys0.a
-                val labelStyle = (composer.consume(typography) as Xs0).l
+                val typography = TypographyKt.LocalTypography
+                val labelStyle = (composer.consume(typography) as Typography).bodySmall
                 // o40.m(composer) selects the larger sizes throughout: label width 46 instead of
                 // 34, logo 62x42 instead of 56x38, and vertical padding 7 instead of 10.
-                yp0.b(channelNumber, SizeKt.width(base, if (o40.m(composer)) 46f else 34f),
+                TextKt.Text(channelNumber, SizeKt.width(base, if (o40.m(composer)) 46f else 34f),
                     colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57336)
                 val logoModifier = SizeKt.size(
@@ -1132,14 +1134,14 @@ public abstract class MiscUtils {
                     B6.D(titleRowKey, composer, titleRowKey, setKey)
                 }
                 Updater.set(composer, setModifier, titleRowMaterialized)
-                val titleStyle = (composer.consume(typography) as Xs0).h
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val titleModifier = rowScope.weight(false)
-                yp0.b(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(channel.c, titleModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55288)
                 composer.startReplaceGroup(-802628887)
                 if (channel.a()) {
                     SpacerKt.Spacer(composer, SizeKt.width(base, 8f))
-                    cH.a(LJ.L(), null, SizeKt.size(base, 14f), colors.l, composer, 432)
+                    IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(base, 14f), colors.l, composer, 432)
                 }
                 composer.end(false)
                 // This closes the title row; the following p(true) calls close the column and then
@@ -1151,8 +1153,8 @@ public abstract class MiscUtils {
                     val startTime = nowProgramme.e
                     // HC.e(startTime) and nowProgramme.c are joined with two spaces.
                     val programmeLine = HC.e(startTime) + "  " + nowProgramme.c
-                    val smallStyle = (composer.consume(typography) as Xs0).l
-                    yp0.b(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    val smallStyle = (composer.consume(typography) as Typography).bodySmall
+                    TextKt.Text(programmeLine, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         smallStyle, composer, 0, 3120, 55290)
                     SpacerKt.Spacer(composer, SizeKt.height(base, 6f))
                     Sz0.h(HC.d(startTime, nowProgramme.f), SizeKt.fillMaxWidth(base, 0.62f),
@@ -1160,9 +1162,9 @@ public abstract class MiscUtils {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-75181441)
-                    val noProgrammeText = l40.z(ej.e0.getValue() as zl0, composer)
-                    val smallStyle = (composer.consume(typography) as Xs0).l
-                    yp0.b(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    val noProgrammeText = StringResourcesKt.stringResource(ej.e0.getValue() as StringResource, composer)
+                    val smallStyle = (composer.consume(typography) as Typography).bodySmall
+                    TextKt.Text(noProgrammeText, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338)
                     composer.end(false)
                 }
@@ -1172,7 +1174,7 @@ public abstract class MiscUtils {
                 // colors.h.
                 if (isFavourite) {
                     composer.startReplaceGroup(1700440372)
-                    cH.a(
+                    IconKt.Icon(
                         z10.o(),
                         null,
                         SizeKt.size(base, 18f),
@@ -1183,7 +1185,7 @@ public abstract class MiscUtils {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1700608330)
-                    cH.a(
+                    IconKt.Icon(
                         v10.q(),
                         null,
                         SizeKt.size(base, 18f),
@@ -1254,15 +1256,15 @@ public abstract class MiscUtils {
                 // any other message is shown without arguments.
                 if (message == firstFormat) {
                     composer.startReplaceGroup(-1734457086)
-                    text = l40.A(m20.j(), arrayOf<Any?>(toast.b), composer)
+                    text = StringResourcesKt.stringResource(m20.j(), arrayOf<Any?>(toast.b), composer)
                     composer.end(false)
                 } else if (message == m20.l()) {
                     composer.startReplaceGroup(-1734453659)
-                    text = l40.A(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
+                    text = StringResourcesKt.stringResource(m20.l(), arrayOf<Any?>(limits.d, limits.e), composer)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1734450355)
-                    text = l40.z(message, composer)
+                    text = StringResourcesKt.stringResource(message, composer)
                     composer.end(false)
                 }
                 val shown = visible.getValue() as Boolean
@@ -1276,7 +1278,7 @@ public abstract class MiscUtils {
                 }
                 val enterOffset = enterHolder as (Any?) -> Any?
                 composer.end(false)
-                val enter = ex.d(enterOffset).a(ex.a(null, 3))
+                val enter = EnterExitTransitionKt.slideInVertically(enterOffset).plus(EnterExitTransitionKt.fadeIn(null, 3))
                 composer.startReplaceGroup(-1734444652)
                 var exitHolder = composer.rememberedValue()
                 if (exitHolder === empty) {
@@ -1287,7 +1289,7 @@ public abstract class MiscUtils {
                 composer.end(false)
                 // ((dirty shr 6) and 0x70) moves modifier's slot from bits 10..12 into slot 1,
                 // its position in this call.
-                androidx.compose.animation.a.b(shown, modifier, enter, ex.f(exitOffset).a(ex.b(null, 3)), null,
+                AnimatedVisibilityKt.AnimatedVisibility(shown, modifier, enter, EnterExitTransitionKt.slideOutVertically(exitOffset).plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
                     SA0.rememberComposableLambda(-22012702, kh(colors, 0, text), composer), composer, ((dirty shr 6) and 0x70) or 0x30d80, 16)
             }
             val restartScope = composer.endRestartGroup()
@@ -1474,51 +1476,51 @@ public abstract class MiscUtils {
         )
 
         @JvmStatic
-        public fun renderNavDestinations(container: It, composer: Composer, changed: Int) {
+        public fun renderNavDestinations(container: DialogNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(294589392)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(container)) 4 else 2) or changed else changed
             // The body runs unless bit 0 is clear, container's slot reads unchanged, and
             // composer.skipping() allows skipping.
             if ((dirty and 3) != 2 || !composer.skipping()) {
-                val saveableStateHolder = m20.x(composer)
-                val backStackState = i40.i(container.b().e, composer)
+                val saveableStateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer)
+                val backStackState = i40.i(container.backStack, composer)
                 val allBackStackEntries = backStackState.getValue() as List<*>
                 val inspecting = composer.consume(XI.a) as Boolean
                 val entriesChanged = composer.changed(allBackStackEntries)
                 var visibleHolder = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (entriesChanged || visibleHolder === empty) {
-                    val started = nj0<JV>()
+                    val started = nj0<NavBackStackEntry>()
                     visibleHolder = started
-                    val filtered = ArrayList<JV>()
+                    val filtered = ArrayList<NavBackStackEntry>()
                     for (item in allBackStackEntries) {
-                        val entry = item as JV
+                        val entry = item as NavBackStackEntry
                         // Only entries whose lifecycle is at least STARTED are visible, unless
                         // XI.a is true, in which case every entry is. The list is rebuilt only
                         // when the entry list itself differs.
-                        if (inspecting || entry.u.c.compareTo(FO.STARTED) >= 0) {
+                        if (inspecting || entry.lifecycle.currentState.compareTo(FO.STARTED) >= 0) {
                             filtered.add(entry)
                         }
                     }
                     started.addAll(filtered)
                     composer.updateRememberedValue(visibleHolder)
                 }
-                val visibleEntries = visibleHolder as nj0<JV>
-                renderDialogDestinations(visibleEntries, backStackState.getValue() as List<JV>, composer, 0)
-                val transitionsState = i40.i(container.b().f, composer)
+                val visibleEntries = visibleHolder as nj0<NavBackStackEntry>
+                renderDialogDestinations(visibleEntries, backStackState.getValue() as List<NavBackStackEntry>, composer, 0)
+                val transitionsState = i40.i(container.transitionInProgress, composer)
                 var disposeHolder = composer.rememberedValue()
                 // dialogsToDispose is created once and shared by every entry's content and
                 // the transition effect.
                 if (disposeHolder === empty) {
-                    disposeHolder = nj0<JV>()
+                    disposeHolder = nj0<NavBackStackEntry>()
                     composer.updateRememberedValue(disposeHolder)
                 }
-                val dialogsToDispose = disposeHolder as nj0<JV>
+                val dialogsToDispose = disposeHolder as nj0<NavBackStackEntry>
                 composer.startReplaceGroup(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as JV
-                    val destination = entry.o as Ht
+                    val entry = iterator.next() as NavBackStackEntry
+                    val destination = entry.destination as DialogNavigator.Destination
                     // A container slot of 4 means the container changed, which rebuilds each
                     // dismiss lambda.
                     val containerChanged = (dirty and 0xe) == 4
@@ -1531,7 +1533,7 @@ public abstract class MiscUtils {
                     val onDismiss = dismissHolder as () -> Any?
                     val content = SA0.rememberComposableLambda(1129586364, Ct(entry, container, saveableStateHolder, dialogsToDispose, destination),
                         composer)
-                    Pl.G(onDismiss, destination.v, content, composer, 384)
+                    AndroidDialog_androidKt.Dialog(onDismiss, destination.dialogProperties, content, composer, 384)
                 }
                 composer.end(false)
                 val transitions = transitionsState.getValue() as Set<*>
@@ -1813,8 +1815,8 @@ public abstract class MiscUtils {
 
         @JvmStatic
         public fun renderDialogDestinations(
-            visibleEntries: nj0<JV>,
-            allBackStackEntries: List<JV>,
+            visibleEntries: nj0<NavBackStackEntry>,
+            allBackStackEntries: List<NavBackStackEntry>,
             composer: Composer,
             changed: Int
         ) {
@@ -1828,7 +1830,7 @@ public abstract class MiscUtils {
                 // An observer is attached to every entry in allBackStackEntries, not only the
                 // visible ones. It is rebuilt when XI.a, visibleEntries or the entry differs.
                 for (entry in allBackStackEntries) {
-                    val viewLifecycleOwner = entry.u
+                    val viewLifecycleOwner = entry.lifecycle
                     val invalid = composer.changed(inspecting) or composer.changedInstance(visibleEntries) or composer.changedInstance(entry)
                     var observerHolder = composer.rememberedValue()
                     if (invalid || observerHolder === Composer.Empty) {
@@ -1921,15 +1923,15 @@ public abstract class MiscUtils {
                 }
                 Updater.set(composer, setModifier, columnMaterialized)
                 val titleColor = colors.i
-                val typography = Ys0.a
+                val typography = TypographyKt.LocalTypography
                 // dirtyAll and 0xe passes title's slot as slot 0; the next text passes the second
                 // string's slot the same way through (dirtyAll shr 3) and 0xe.
-                yp0.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(typography) as Xs0).i, composer, dirtyAll and 0xe, 0, 65530)
+                TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.consume(typography) as Typography).titleSmall, composer, dirtyAll and 0xe, 0, 65530)
                 val smallGap = 3f
                 SpacerKt.Spacer(composer, SizeKt.height(base, smallGap))
-                val bodyStyle = (composer.consume(typography) as Xs0).l
-                yp0.b(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                val bodyStyle = (composer.consume(typography) as Typography).bodySmall
+                TextKt.Text(summary, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, (dirtyAll shr 3) and 0xe, 0, 65530)
                 composer.end(true)
                 val trackSize = SizeKt.size(base, 46f, 26f)

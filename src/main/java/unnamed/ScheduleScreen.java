@@ -209,15 +209,15 @@ public final class ScheduleScreen implements ComposerFunction3 {
             String label;
             if (HC.c(startTime, currentTimeMillis)) {
                 composer.startReplaceGroup(-19451971);
-                label = l40.z((zl0) ej.Z.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.Z.getValue(), composer);
                 composer.end(false);
             } else if (HC.c(startTime, currentTimeMillis + 86400000L)) {
                 composer.startReplaceGroup(-19448800);
-                label = l40.z((zl0) ej.a0.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.a0.getValue(), composer);
                 composer.end(false);
             } else if (HC.c(startTime, currentTimeMillis - 86400000L)) {
                 composer.startReplaceGroup(-19445535);
-                label = l40.z((zl0) ej.b0.getValue(), composer);
+                label = StringResourcesKt.stringResource((StringResource) ej.b0.getValue(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-19443444);
@@ -235,7 +235,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
             }
             Function0 onDateClick = (Function0) dateAction;
             composer.end(false);
-            LH scheduleIcon = l40.a;
+            LH scheduleIcon = ScheduleKt._schedule;
             if (scheduleIcon == null) {
                 KH builder = new KH("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int fillType = Nv0.a;
@@ -265,7 +265,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 list.add(new M00(-4.5F, -2.67F));
                 list.add(B00.c);
                 KH.a(builder, list, "", handFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                scheduleIcon = l40.a = builder.b();
+                scheduleIcon = ScheduleKt._schedule = builder.b();
             }
             Sz0.k(48, 8, composer, onDateClick, scheduleIcon, null, label, false);
             LH chevronRight = Oz0.j;
@@ -398,8 +398,8 @@ public final class ScheduleScreen implements ComposerFunction3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, slotMaterialized);
                     FC slotDateUtil = HC.a;
                     String timeLabel = HC.e(slotTime);
-                    var textStyle = ((Xs0) composer.consume(Ys0.a)).l;
-                    yp0.b(timeLabel, PaddingKt.padding(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
+                    var textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(timeLabel, PaddingKt.padding(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), colors.k, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     composer.end(true);
                     slot++;
@@ -456,7 +456,7 @@ public final class ScheduleScreen implements ComposerFunction3 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                Sz0.d(l40.z((zl0) ej.d0.getValue(), composer), B6.L(), null, null, composer, 0, 12);
+                Sz0.d(StringResourcesKt.stringResource((StringResource) ej.d0.getValue(), composer), B6.L(), null, null, composer, 0, 12);
                 composer.end(false);
                 composer.end(false);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollAnchor {
-    public static final SpringConfig DEFAULT_SPRING = CoroutinesKt.spring(DampingRatioValues.NO_BOUNCY, StiffnessValues.MEDIUM);
+    public static final SpringSpec DEFAULT_SPRING = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium);
     public androidx.compose.ui.geometry.Rect lastBounds;
     public long lastSize;
     public final MutableFloatState offset;

@@ -44,7 +44,7 @@ public final class SelectionDragListener implements TextDragObserver {
         manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, delta);
         long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
         manager.currentDragPosition.setValue(new Offset(position));
-        lp0 value = manager.getValue();
+        TextFieldValue value = manager.getValue();
         Offset current = manager.getCurrentDragPosition();
         Intrinsics.checkNotNull(current);
         manager.updateSelection(value, current.packedValue, false, isStart, n50.y, true);
