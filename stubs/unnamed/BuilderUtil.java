@@ -6,7 +6,7 @@ public final class BuilderUtil {
 
     public static void ofInts(int... values) {
         for (int value : values) {
-            IntUtil.fromInt(value);
+            Util.intToStringMaxRadix(value);
         }
     }
 

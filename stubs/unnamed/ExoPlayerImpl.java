@@ -232,7 +232,7 @@ public final class ExoPlayerImpl implements MediaPlayer {
 
     /** The position in us. */
     public long getCurrentPositionUs(PlaybackInfo info) {
-        return kv0.O(info == playbackInfo ? getCurrentPosition() : info.positionMs);
+        return Util.msToUs(info == playbackInfo ? getCurrentPosition() : info.positionMs);
     }
 
     /** The start position in ms (unset = default). */

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Bridge: Media3 Assertions (`v` checkState). */
+/** Bridge: Compose foundation's BoxWithConstraints (`a`). */
 public final class o3 {
     private o3() {}
-
-    public static void v(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -6,7 +6,7 @@ public abstract class CodedException extends Exception {
 
     static {
         BuilderUtil.ofInts(0, 1, 2, 3, 4);
-        IntUtil.fromInt(5);
+        Util.intToStringMaxRadix(5);
     }
 
     /**

@@ -130,24 +130,24 @@ public final class PlayerController implements PlayerApi {
             ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this.context);
             PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(this.context, this.useCache);
 
-            // Every builder assignment is guarded by o3.v(!buildCalled), and buildCalled is set true last, so all
+            // Every builder assignment is guarded by Assertions.checkState(!buildCalled), and buildCalled is set true last, so all
             // components have to be assigned before that line.
-            o3.v(!playerBuilder.buildCalled);
+            Assertions.checkState(!playerBuilder.buildCalled);
             playerBuilder.renderersFactorySupplier = new ComponentSupplier(4, renderersFactory);
 
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context);
-            o3.v(!playerBuilder.buildCalled);
+            Assertions.checkState(!playerBuilder.buildCalled);
             playerBuilder.trackSelectorSupplier = new ComponentSupplier(2, trackSelector);
 
-            o3.v(!playerBuilder.buildCalled);
+            Assertions.checkState(!playerBuilder.buildCalled);
             playerBuilder.loadControlSupplier = new ComponentSupplier(1, loadControl);
 
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, httpProvider), new DefaultExtractorsFactory());
 
-            o3.v(!playerBuilder.buildCalled);
+            Assertions.checkState(!playerBuilder.buildCalled);
             playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(3, mediaSourceFactory);
 
-            o3.v(!playerBuilder.buildCalled);
+            Assertions.checkState(!playerBuilder.buildCalled);
             playerBuilder.buildCalled = true;
 
             player = new ExoPlayerImpl(playerBuilder);
@@ -157,7 +157,7 @@ public final class PlayerController implements PlayerApi {
             // The audio attributes are applied only while the player is not released, and listeners get event 20
             // only when the attributes actually changed.
             if (!player.released) {
-                boolean unchanged = kv0.a(player.audioAttributes, audioAttributes);
+                boolean unchanged = Util.areEqual(player.audioAttributes, audioAttributes);
                 ListenerSet listeners = player.listeners;
                 if (!unchanged) {
                     player.audioAttributes = audioAttributes;
@@ -334,7 +334,7 @@ public final class PlayerController implements PlayerApi {
         }
 
         PlaybackInfo playbackInfoPlayer = playbackInfoNew.copyWithPlaybackState(playbackStateNew);
-        long startPositionUs = kv0.O(startPositionMs);
+        long startPositionUs = Util.msToUs(startPositionMs);
 
         DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
         player.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(holders, shuffleOrder, 0, startPositionUs)).sendToTarget();

@@ -35,10 +35,10 @@ public final class SortComparator implements Comparator {
                 }
             default:
                 {
-                    Ranker ranker = (Ranker) this.keys;
+                    ScoreProvider ranker = (ScoreProvider) this.keys;
                     // The reversed subtraction sorts higher ranks first. It assumes the difference
                     // between ranks fits in an int.
-                    return ranker.rank(second) - ranker.rank(first);
+                    return ranker.getScore(second) - ranker.getScore(first);
                 }
         }
     }

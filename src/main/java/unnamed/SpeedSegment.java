@@ -27,7 +27,7 @@ public final class SpeedSegment
      * rejected. speedDivisor is not checked.
      */
     public SpeedSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
-        ArgChecks.require(startTimeMs < endTimeMs);
+        Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -72,7 +72,7 @@ public final class SpeedSegment
 
     @Override
     public final String toString() {
-        int sdkInt = DeviceInfo.sdkInt;
+        int sdkInt = Util.SDK_INT;
         Locale locale = Locale.US;
         return "Segment: startTimeMs="
                 + this.startTimeMs

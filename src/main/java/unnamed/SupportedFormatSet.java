@@ -8,7 +8,7 @@ public final class SupportedFormatSet {
         ListSentinel sentinel = TrackGroupList.EMPTY_LIST;
         ImmutableLists immutableLists = ImmutableLists.EMPTY;
         EMPTY = new SupportedFormatSet(immutableLists);
-        Validation.check(0);
+        Util.intToStringMaxRadix(0);
     }
 
     public SupportedFormatSet(TrackGroupList groups) {

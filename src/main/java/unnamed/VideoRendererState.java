@@ -27,8 +27,8 @@ public final class VideoRendererState {
     public VideoRendererState(VideoPipeline videoPipeline, Context context) {
         this.owner = videoPipeline;
         this.context = context;
-        // The pending limit is 1 when AndroidUtil.isTv reports true and 5 otherwise.
-        this.maxPending = AndroidUtil.isTv(context) ? 1 : 5;
+        // The pending limit is 1 when Util.isFrameDropAllowedOnSurfaceInput reports true and 5 otherwise.
+        this.maxPending = Util.isFrameDropAllowedOnSurfaceInput(context) ? 1 : 5;
         this.pendingFrames = new ArrayList();
         // -9223372036854775807 is Long.MIN_VALUE + 1. reset writes the same value back, so both
         // places must change together.
@@ -51,7 +51,7 @@ public final class VideoRendererState {
             videoPipeline.frameQueue.clear();
             ClockHandler clockHandler = videoPipeline.clockHandler;
             // Fails if no clock handler exists yet; render is where one is created.
-            StateChecks.checkNotNull(clockHandler);
+            Assertions.checkNotNull(clockHandler);
             clockHandler.post(new DelayedRunnable(9, videoPipeline));
         }
         if (resetClock) {
@@ -73,15 +73,15 @@ public final class VideoRendererState {
         try {
             VideoPipeline videoPipeline = this.owner;
             // Render must begin with the pipeline in state 0.
-            StateChecks.checkState(videoPipeline.state == 0);
+            Assertions.checkState(videoPipeline.state == 0);
             ColorSpec colorInfo = videoFormat.colorInfo;
-            if ((colorInfo == null || !colorInfo.isValid() ? ColorSpec.DEFAULT : colorInfo).transfer == 7 && AndroidUtil.SDK_INT < 34) {
+            if ((colorInfo == null || !colorInfo.isValid() ? ColorSpec.DEFAULT : colorInfo).transfer == 7 && Util.SDK_INT < 34) {
                 ColorSpec colorInfo2 = ColorSpec.DEFAULT;
             }
             Looper myLooper = Looper.myLooper();
             // The handler is bound to the calling thread's Looper, so a thread without one fails
             // this check.
-            StateChecks.checkNotNull(myLooper);
+            Assertions.checkNotNull(myLooper);
             videoPipeline.clockHandler = ((ClockHandlerFactory) videoPipeline.clockFactory).createHandler(myLooper, null);
             try {
                 // Lets the catch clause name the checked exception.
@@ -115,17 +115,17 @@ public final class VideoRendererState {
         }
         new ArrayList().addAll(this.pendingFrames);
         VideoFormat videoFormat = this.currentFormat;
-        StateChecks.checkNotNull(null);
+        Assertions.checkNotNull(null);
         ColorSpec colorInfo = videoFormat.colorInfo;
         if (colorInfo == null || !colorInfo.isValid()) {
             ColorSpec colorInfo2 = ColorSpec.DEFAULT;
         }
         int width = videoFormat.width;
         boolean widthPositive = width > 0;
-        StateChecks.checkArgument("width must be positive, but is: " + width, widthPositive);
+        Assertions.checkArgument(widthPositive, "width must be positive, but is: " + width);
         int height = videoFormat.height;
         boolean heightPositive = height > 0;
-        StateChecks.checkArgument("height must be positive, but is: " + height, heightPositive);
+        Assertions.checkArgument(heightPositive, "height must be positive, but is: " + height);
         throw null;
     }
 
