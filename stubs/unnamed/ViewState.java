@@ -11,7 +11,7 @@ import java.util.List;
 public final class ViewState {
     public final int kind;
     public final List peers = new ArrayList();
-    public InterfaceConfig interfaceConfig;
+    public Interface interfaceConfig;
     /** The other kind of this merged class (TaskDispatcher 0): a view whose insets are handed on. */
     public Object view;
 

@@ -10,7 +10,7 @@ public final class WireGuardConfig {
         Config.Builder b = new Config.Builder();
         b.setInterface(builder.interfaceConfig.real);
         for (Object peer : builder.peers) {
-            b.addPeer(((PeerConfig) peer).real);
+            b.addPeer(((Peer) peer).real);
         }
         this.real = b.build();
     }

@@ -65,8 +65,8 @@ object AccountRegistrar {
             privateKey[0] = (privateKey[0].toInt() and 248).toByte()
             privateKey[31] = ((privateKey[31].toInt() and 127) or 64).toByte()
         }
-        val keyPair = CurveKeyPair(CurveKey(privateKey))
-        val publicKeyB64 = (keyPair.publicKey as CurveKey).toBase64()
+        val keyPair = KeyPair(Key(privateKey))
+        val publicKeyB64 = (keyPair.publicKey as Key).toBase64()
 
         val body = buildJsonObject {
             put("key", publicKeyB64)

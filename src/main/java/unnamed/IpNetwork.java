@@ -12,7 +12,7 @@ public final class IpNetwork {
         this.prefixLength = prefixLength;
     }
 
-    public static IpNetwork parse(String str) throws IpFormatException {
+    public static IpNetwork parse(String str) throws ParseException {
         int mask = -1;
         int slash = str.lastIndexOf('/');
         if (slash >= 0) {
@@ -20,14 +20,14 @@ public final class IpNetwork {
             try {
                 mask = Integer.parseInt(prefix, 10);
             } catch (NumberFormatException e) {
-                throw new IpFormatException(null, null);
+                throw new ParseException(null, null);
             }
             str = str.substring(0, slash);
         }
-        InetAddress address = IpAddressParser.parseAddress(str);
+        InetAddress address = InetAddresses.parse(str);
         int maxPrefixLength = address instanceof Inet4Address ? 32 : 128;
         if (mask > maxPrefixLength) {
-            throw new IpFormatException("Invalid network mask", null);
+            throw new ParseException("Invalid network mask", null);
         }
         if (mask < 0) {
             mask = maxPrefixLength;

@@ -61,11 +61,11 @@ public final class WarpRegistration {
      */
     public final WireGuardConfig buildConfig(String packageName) {
         try {
-            InterfaceBuilder interfaceBuilder = new InterfaceBuilder();
+            Interface.Builder interfaceBuilder = new Interface.Builder();
             try {
-                interfaceBuilder.keyPair = new KeyPair(PrivateKey.parse(this.privateKey));
-            } catch (KeyParseException e) {
-                throw new ConfigException(e);
+                interfaceBuilder.keyPair = new KeyPair(Key.fromBase64(this.privateKey));
+            } catch (KeyFormatException e) {
+                throw new BadConfigException(e);
             }
             interfaceBuilder.addresses.add(IpNetwork.parse(this.addressV4 + "/32"));
             String ipv6 = this.addressV6;
@@ -77,16 +77,16 @@ public final class WarpRegistration {
             // 1280 equals the smallest MTU IPv6 allows on a link.
             interfaceBuilder.mtu = Optional.of(1280);
             if (interfaceBuilder.keyPair == null) {
-                throw new ConfigException(null);
+                throw new BadConfigException(null);
             }
             // included and excluded apps cannot both be set
             if (!interfaceBuilder.includedApps.isEmpty() && !interfaceBuilder.excludedApps.isEmpty()) {
-                throw new ConfigException(null);
+                throw new BadConfigException(null);
             }
-            InterfaceConfig interfaceConfig = new InterfaceConfig(interfaceBuilder);
-            HttpRequestBuilder peerBuilder = new HttpRequestBuilder(5);
-            peerBuilder.publicKey = PrivateKey.parse(this.peerPublicKey);
-            Pattern forbidden = Endpoint.FORBIDDEN_CHARACTERS;
+            Interface interfaceConfig = new Interface(interfaceBuilder);
+            Peer.Builder peerBuilder = new Peer.Builder(5);
+            peerBuilder.publicKey = Key.fromBase64(this.peerPublicKey);
+            Pattern forbidden = InetEndpoint.FORBIDDEN_CHARACTERS;
             String endpointText = this.endpoint;
             if (forbidden.matcher(endpointText).find()) {
                 throw new ParseException("Forbidden characters", null);
@@ -101,14 +101,14 @@ public final class WarpRegistration {
             if (uri.getPort() < 0 || uri.getPort() > 65535) {
                 throw new ParseException("Missing/invalid port number", null);
             }
-            Endpoint peerEndpoint;
+            InetEndpoint peerEndpoint;
             try {
                 // the flag records whether the host parses as an address
                 InetAddresses.parse(uri.getHost());
-                peerEndpoint = new Endpoint(uri.getPort(), uri.getHost(), true);
+                peerEndpoint = new InetEndpoint(uri.getPort(), uri.getHost(), true);
             } catch (ParseException e) {
                 // A host that is not an address literal is kept as a name, not rejected.
-                peerEndpoint = new Endpoint(uri.getPort(), uri.getHost(), false);
+                peerEndpoint = new InetEndpoint(uri.getPort(), uri.getHost(), false);
             }
             peerBuilder.endpoint = Optional.of(peerEndpoint);
             peerBuilder.allowedIps.add(IpNetwork.parse("0.0.0.0/0"));
@@ -116,9 +116,9 @@ public final class WarpRegistration {
             // Interval in seconds; periodic packets keep NAT mappings on the path from expiring.
             peerBuilder.persistentKeepalive = Optional.of(25);
             if (peerBuilder.publicKey == null) {
-                throw new ConfigException(null);
+                throw new BadConfigException(null);
             }
-            PeerConfig peerConfig = new PeerConfig(peerBuilder);
+            Peer peerConfig = new Peer(peerBuilder);
             ViewState configBuilder = new ViewState(3);
             configBuilder.interfaceConfig = interfaceConfig;
             configBuilder.peers.add(peerConfig);

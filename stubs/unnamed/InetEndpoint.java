@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * copied config code builds it: with the constructor (port, host, isResolved) and the library's
  * FORBIDDEN_CHARACTERS pattern. {@link #toInetEndpoint} hands it on to the library.
  */
-public final class Endpoint {
+public final class InetEndpoint {
     /** The library's pattern: an endpoint may not hold a path, a query or a fragment. */
     public static final Pattern FORBIDDEN_CHARACTERS = Pattern.compile("[/?#]");
 
@@ -15,7 +15,7 @@ public final class Endpoint {
     public final String host;
     public final boolean isResolved;
 
-    public Endpoint(int port, String host, boolean isResolved) {
+    public InetEndpoint(int port, String host, boolean isResolved) {
         this.port = port;
         this.host = host;
         this.isResolved = isResolved;

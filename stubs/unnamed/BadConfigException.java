@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Bridge: WireGuard's {@code com.wireguard.config.BadConfigException} (a config the library refuses). */
-public class ConfigException extends Exception {
-    public ConfigException(Throwable cause) {
+public class BadConfigException extends Exception {
+    public BadConfigException(Throwable cause) {
         super(cause);
     }
 }
