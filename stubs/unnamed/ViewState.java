@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Bridge: WireGuard's {@code Config.Builder} with the fields the copied config code sets directly
  * (R8 merged it with other classes; the int is the merged class's kind, 3 for the config builder).
- * {@link WireGuardConfig} hands them on to the library's builder.
+ * {@link Config} hands them on to the library's builder.
  */
 public final class ViewState {
     public final int kind;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one registration's keys, addresses and peer endpoint, and turns them into a
- * WireGuardConfig limited to one app.
+ * Config limited to one app.
  */
 public final class WarpRegistration {
     public final String addressV6;
@@ -59,7 +59,7 @@ public final class WarpRegistration {
      * Routes all IPv4 and IPv6 traffic of packageName to one peer; any parse or config failure
      * leaves unwrapped.
      */
-    public final WireGuardConfig buildConfig(String packageName) {
+    public final Config buildConfig(String packageName) {
         try {
             Interface.Builder interfaceBuilder = new Interface.Builder();
             try {
@@ -125,7 +125,7 @@ public final class WarpRegistration {
             if (configBuilder.interfaceConfig == null) {
                 throw new IllegalArgumentException("An [Interface] section is required");
             }
-            return new WireGuardConfig(configBuilder);
+            return new Config(configBuilder);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

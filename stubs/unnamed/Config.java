@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.wireguard.config.Config;
-
 /** Bridge: WireGuard's {@code com.wireguard.config.Config}, built by the library from a {@link ViewState}. */
-public final class WireGuardConfig {
-    public final Config real;
+public final class Config {
+    public final com.wireguard.config.Config real;
 
-    public WireGuardConfig(ViewState builder) {
-        Config.Builder b = new Config.Builder();
+    public Config(ViewState builder) {
+        com.wireguard.config.Config.Builder b = new com.wireguard.config.Config.Builder();
         b.setInterface(builder.interfaceConfig.real);
         for (Object peer : builder.peers) {
             b.addPeer(((Peer) peer).real);
