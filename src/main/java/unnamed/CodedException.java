@@ -5,7 +5,11 @@ public abstract class CodedException extends Exception {
     public final long offset;
 
     static {
-        BuilderUtil.ofInts(0, 1, 2, 3, 4);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(4);
         Util.intToStringMaxRadix(5);
     }
 
