@@ -1,23 +1,13 @@
-// Bridges for AccessibilityActionCompat (androidx.core AccessibilityNodeInfoCompat.AccessibilityActionCompat): the command-argument classes p1..v1, k1 the API 34 scroll-in-direction action, m1 the action names.
+// Bridge for AccessibilityActionCompat (androidx.core AccessibilityNodeInfoCompat.AccessibilityActionCompat): androidx.core's AccessibilityNodeInfoCompat statics it calls, Api34Impl's scroll-in-direction action and the action names (private there).
 package unnamed
 
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
 
-abstract class p1 : AccessibilityViewCommand.CommandArguments()
-abstract class q1 : AccessibilityViewCommand.CommandArguments()
-abstract class r1 : AccessibilityViewCommand.CommandArguments()
-abstract class s1 : AccessibilityViewCommand.CommandArguments()
-abstract class t1 : AccessibilityViewCommand.CommandArguments()
-abstract class u1 : AccessibilityViewCommand.CommandArguments()
-abstract class v1 : AccessibilityViewCommand.CommandArguments()
+object AccessibilityNodeInfoCompat {
+    object Api34Impl {
+        @JvmStatic fun getActionScrollInDirection(): Any = AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION
+    }
 
-object k1 {
-    @JvmStatic fun a(): Any = AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION
-}
-
-object m1 {
-    @JvmStatic fun d(actionId: Int): String =
-        AccessibilityNodeInfoCompat.AccessibilityActionCompat(actionId, null).toString().removePrefix("AccessibilityActionCompat: ")
+    @JvmStatic fun getActionSymbolicName(actionId: Int): String =
+        androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(actionId, null).toString().removePrefix("AccessibilityActionCompat: ")
 }

@@ -4,11 +4,6 @@ package unnamed;
 public final class CursorUtils {
     private CursorUtils() {}
 
-    /** The view-tree owner lookup MainActivity calls by this name: ViewTreeSavedStateRegistryOwner.get. */
-    public static Object getViewModelOwner(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * A static holder: ui-graphics' Path() (newPath), the proxy's preference keys (the keys are in SettingsKeys.kt)
  * and the stand-in runSuspend.
@@ -7,12 +9,12 @@ package unnamed;
 public final class Flows {
     private Flows() {}
 
-    public static final k50 j = new k50(SettingsKeysKt.getProxyType());
-    public static final k50 F = new k50(SettingsKeysKt.getProxyType());
-    public static final k50 G = new k50(SettingsKeysKt.getProxyServer());
-    public static final k50 H = new k50(SettingsKeysKt.getProxyPort());
-    public static final k50 I = new k50(SettingsKeysKt.getProxyUsername());
-    public static final k50 J = new k50(SettingsKeysKt.getProxyPassword());
+    public static final Preferences.Key j = SettingsKeysKt.getProxyType();
+    public static final Preferences.Key F = SettingsKeysKt.getProxyType();
+    public static final Preferences.Key G = SettingsKeysKt.getProxyServer();
+    public static final Preferences.Key H = SettingsKeysKt.getProxyPort();
+    public static final Preferences.Key I = SettingsKeysKt.getProxyUsername();
+    public static final Preferences.Key J = SettingsKeysKt.getProxyPassword();
 
     /**
      * Stand-in: the unidentified static RetryingStateHolder hands its check and refresh blocks to; its

@@ -8,7 +8,7 @@ import java.util.Map;
 /** androidx.activity's EdgeToEdgeBase: below API 23 nothing is set up. */
 public class BaseWindowImpl extends MiscUtils {
     @Override
-    public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUpWindow(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
     /** The base class's other method (a multimap's key map); an edge-to-edge implementation has no use for it. */

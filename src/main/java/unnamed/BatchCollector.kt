@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 
 internal class BatchCollector(
-    private val session: FlowSyncResult,
-    private val sources: SourceList,
+    private val session: DataStoreImpl,
+    private val sources: InitDataStore,
 ) {
     public suspend fun collect(): Any? {
         val mutex = Mutex()
         val done = Ref.BooleanRef()
         val current = Ref.ObjectRef<Any?>()
         // The shared result starts from the session's current value.
-        val initial = session.read(true)
+        val initial = session.readDataOrHandleCorruption(true)
         current.element = initial.value
-        val scope = BatchScope(mutex, done, current, session)
-        val steps = sources.pending
+        val scope = InitializerApi(mutex, done, current, session)
+        val steps = sources.initTasks
         if (steps != null) {
             // Steps run one after another and share one scope.
             for (step in steps) {
@@ -23,7 +23,7 @@ internal class BatchCollector(
             }
         }
         // Cleared after running, so a later collect finds no pending steps.
-        sources.pending = null
+        sources.initTasks = null
         return finish(mutex, done, current)
     }
 
@@ -39,7 +39,7 @@ internal class BatchCollector(
         val finalResult = result.element
         // A null result hashes to 0.
         val hashCode = if (finalResult != null) finalResult.hashCode() else 0
-        val counter = session.counter()
-        return KeyResult(finalResult, hashCode, counter.count())
+        val counter = session.coordinator()
+        return Data(finalResult, hashCode, counter.getVersion())
     }
 }

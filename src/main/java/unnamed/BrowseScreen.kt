@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil3.compose.AsyncImage
@@ -43,7 +44,7 @@ const val TYPE_SERIES = 3
  * Own app: the movies or series grid's view model: the type's categories, the selected one, and
  * the titles of that category, all read from the stored catalogue and kept current as it changes.
  */
-class CategoryViewModel(repository: MediaRepository, type: Int) : BaseViewModel() {
+class CategoryViewModel(repository: MediaRepository, type: Int) : ViewModel() {
     private val db = repository.catalogueDao.db
     private val selected = MutableStateFlow(0)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * settings, the channel it is joined to, and the pending toast. The session's failures become
  * toasts through TaskDispatcher case 2.
  */
-class ChatViewModel : BaseViewModel() {
+class ChatViewModel : ViewModel() {
     /** The view model's scope, on the main thread; cancelled when the view model is cleared. */
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val api = AppHolder.chatApi.value as ChatApiClient

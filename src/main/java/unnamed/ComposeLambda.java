@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -401,7 +402,7 @@ public final class ComposeLambda implements TernaryFunction {
      * General constructor for every case but 2. That case casts host to Entry and model to
      * PlayerHandle, which this signature cannot supply.
      */
-    public ComposeLambda(BaseViewModel owner, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, Object extraValue, int i) {
+    public ComposeLambda(ViewModel owner, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, Object extraValue, int i) {
         this.caseIndex = i;
         this.host = owner;
         this.primaryState = firstState;

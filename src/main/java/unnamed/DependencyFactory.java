@@ -93,9 +93,9 @@ public final class DependencyFactory implements Function0 {
             case 22:
                 // beginTransaction overload on the session class returned by getThreadSession
                 try {
-                    // The session class is the return type of the Method held by TC.q. A null
+                    // The session class is the return type of the Method held by FrameworkSQLiteDatabase.getThreadSessionMethod$delegate. A null
                     // Method there also gives a null result.
-                    Method sessionMethod = (Method) ((Lazy) TC.q).getValue();
+                    Method sessionMethod = (Method) ((Lazy) FrameworkSQLiteDatabase.getThreadSessionMethod$delegate).getValue();
                     Method method = null;
                     if (sessionMethod != null) {
                         Class<?> sessionClass = sessionMethod.getReturnType();

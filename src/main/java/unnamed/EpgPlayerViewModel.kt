@@ -18,7 +18,7 @@ class EpgPlayerViewModel(
     private val epgRepo: EpgRepository,
     private val prefs: PreferencesStore,
     private val engine: PlayerController
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var channelIndex = 0
     var currentSeriesId = 0

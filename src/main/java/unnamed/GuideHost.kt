@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.lifecycle.ViewModel
 
 /* Own app: the EPG guide screen's host (MiscUtils.renderGuideScreen with GuideContent) and the pieces its body (ScheduleScreen) calls. */
 
@@ -41,7 +42,7 @@ fun GuideHost(onOpenChannel: (ChannelEntity) -> Unit) {
 }
 
 /** The guide's view model as its body calls it: the category pick and the day actions. */
-abstract class GuideActions : BaseViewModel() {
+abstract class GuideActions : ViewModel() {
     abstract fun selectCategory(index: Int)
 
     abstract fun previousDay()

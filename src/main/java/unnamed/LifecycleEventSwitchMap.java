@@ -1,36 +1,38 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
     /**
-     * Indexed by EO ordinal and holding case numbers 1 to 7; a constant with no entry keeps 0.
+     * Indexed by Lifecycle.Event ordinal and holding case numbers 1 to 7; a constant with no entry keeps 0.
      */
-    public static final int[] $SwitchMap$unnamed$EO;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] is = new int[EO.values().length];
-        // If a constant is absent from EO at run time, the NoSuchFieldError is swallowed and that
+        int[] is = new int[Lifecycle.Event.values().length];
+        // If a constant is absent from Lifecycle.Event at run time, the NoSuchFieldError is swallowed and that
         // slot stays 0.
         try {
-            is[EO.ON_CREATE.ordinal()] = 1;
+            is[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_START.ordinal()] = 2;
+            is[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_STOP.ordinal()] = 3;
+            is[Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_DESTROY.ordinal()] = 4;
+            is[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_PAUSE.ordinal()] = 5;
+            is[Lifecycle.Event.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_RESUME.ordinal()] = 6;
+            is[Lifecycle.Event.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EO.ON_ANY.ordinal()] = 7;
+            is[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$EO = is;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = is;
     }
 }

@@ -37,8 +37,8 @@ public abstract class MiscUtils {
     }
 
     public abstract fun setUpWindow(
-        statusBarStyle: sn0,
-        navigationBarStyle: sn0,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarIsDark: Boolean,

@@ -71,7 +71,7 @@ class PreferencesStore(context: Context) {
 
     /** Writes the proxy through WriteSettingsSuspendLambda, the edit block that stores it. */
     suspend fun saveProxy(settings: ProxySettings) {
-        dataStore.edit { WriteSettingsSuspendLambda(settings, null).l(VU(it), null) }
+        dataStore.edit { WriteSettingsSuspendLambda(settings, null).l(it, null) }
     }
 
     /** The stored WARP registration JSON, "" when there is none. */

@@ -9,6 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +39,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
                 Intrinsics.checkNotNull(currentHandler);
                 currentHandler.removeCallbacks(this.delayedPause);
             } else {
-                this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.pauseSent = false;
             }
         }
@@ -49,7 +52,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
      */
     public final void attach(Context context) {
         this.handler = new Handler(Looper.getMainLooper());
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application application = (Application) context.getApplicationContext();
         application.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
@@ -91,7 +94,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public final void onStart() {
         this.startCount++;
         if (this.startCount == 1 && this.stopSent) {
-            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             this.stopSent = false;
         }
     }
@@ -117,13 +120,13 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public final void dispatchPause() {
         if (this.resumeCount == 0) {
             this.pauseSent = true;
-            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+            this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
     public final void dispatchStop() {
         if (this.startCount == 0 && this.pauseSent) {
-            this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             this.stopSent = true;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.Json
 class ChannelListViewModel(val repository: MediaRepository, val api: ApiClient, val sources: PreferencesStore)
 
 /** The settings screen (SwitchFunction 19, DispatchFunction 15). */
-class SettingsViewModel(val repository: MediaRepository, val settings: PreferencesStore) : BaseViewModel() {
+class SettingsViewModel(val repository: MediaRepository, val settings: PreferencesStore) : ViewModel() {
     var syncManager: SyncManager? = null
     var epgRepository: EpgRepository? = null
     var env: AppEnv? = null
@@ -183,7 +184,7 @@ class GuideViewModel(val repository: MediaRepository, val settings: PreferencesS
  * error's kind. A sign-in that the portal accepts is saved as the account with what the portal said of
  * it (SessionData), then the catalogue is synced; a refused one saves nothing.
  */
-class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val local: PreferencesStore, val deviceApi: DeviceApi) : BaseViewModel() {
+class SourceViewModel(val sources: PreferencesStore, val api: ApiClient, val local: PreferencesStore, val deviceApi: DeviceApi) : ViewModel() {
     val server = MutableStateFlow("")
     val username = MutableStateFlow("")
     val password = MutableStateFlow("")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeriesDetailViewModel extends BaseViewModel {
+public final class SeriesDetailViewModel extends ViewModel {
     public final ContentSource content;
     public final MutableStateFlow<SeriesDetailState> stateHolder;
     public final StateFlow state;

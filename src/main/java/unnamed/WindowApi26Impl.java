@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /** androidx.activity's EdgeToEdgeApi26: both bars' scrims and icon colours. */
 public class WindowApi26Impl extends BaseWindowImpl {
     @Override
-    public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUpWindow(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));

@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /** androidx.activity's EdgeToEdgeApi29: scrims with the system's contrast enforcement. */
 public class WindowApi29Impl extends WindowApi28Impl {
     @Override
-    public void setUpWindow(sn0 statusBarStyle, sn0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUpWindow(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));

@@ -15,27 +15,25 @@ import unnamed.ActivityDelegate;
 import unnamed.ActivityWindowHost;
 import unnamed.AppHolder;
 import unnamed.BaseWindowImpl;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ConfigDefaults;
 import unnamed.ContentFunction;
-import unnamed.CursorUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutDefaults;
 import unnamed.MediaPlayer;
 import unnamed.MiscUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MutableState2;
-import unnamed.PipCompat;
-import unnamed.PipHelper;
 import unnamed.PlaybackState;
 import unnamed.AppContent;
 import kotlin.ResultKt;
 import unnamed.Snapshots;
 import unnamed.StateFactory;
-import unnamed.Strings;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.StructuralEqualityPolicy;
-import unnamed.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.WindowApi23Impl;
 import unnamed.WindowApi26Impl;
 import unnamed.WindowApi28Impl;
@@ -67,8 +65,7 @@ public final class MainActivity extends ComponentActivity {
             Rational rational = new Rational(playbackState.videoWidth > 0 ? playbackState.videoWidth : 16,
                     playbackState.videoHeight > 0 ? playbackState.videoHeight : 9);
             try {
-                PipCompat.prepare();
-                PictureInPictureParams.Builder builder = PipHelper.createBuilder();
+                PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
                 // Example: 720x1920 gives 0.375 and becomes 42/100. 2560x1000 gives 2.56 and
                 // becomes 239/100. 1920x1080 gives about 1.78 and is unchanged.
                 float aspectRatio = (float) rational.getNumerator() / rational.getDenominator();
@@ -78,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
                 } else if (aspectRatio > 2.39f) {
                     rational = new Rational(239, 100);
                 }
-                PipHelper.enterPip(this, builder.setAspectRatio(rational).build());
+                enterPictureInPictureMode(builder.setAspectRatio(rational).build());
             } catch (Throwable e) {
                 // The failure result is discarded, so a rejected request leaves the activity as it
                 // was, with no error shown.
@@ -150,13 +147,13 @@ public final class MainActivity extends ComponentActivity {
             // Owners are set only when absent. This lets the new ComposeView find lifecycle,
             // saved-state and view-model owners from the decor view without overwriting existing
             // ones.
-            if (ViewTreeOwners.getLifecycleOwner(decor) == null) {
-                ViewTreeOwners.setLifecycleOwner(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
-            if (Strings.getSavedStateOwner(decor) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (CursorUtils.getViewModelOwner(decor) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, LayoutDefaults.wrapContent);

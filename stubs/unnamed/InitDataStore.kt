@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in: DataStore's InitDataStore (internal there): the initialisation steps still to run, null once run. */
-class SourceList(@JvmField var pending: List<suspend (BatchScope) -> Unit>?)
+class InitDataStore(@JvmField var initTasks: List<suspend (InitializerApi) -> Unit>?)

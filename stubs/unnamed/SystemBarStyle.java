@@ -6,16 +6,16 @@ import android.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bridge: androidx.activity's SystemBarStyle under its renamed name ({@link WindowSize} builds the
+ * Bridge: androidx.activity's SystemBarStyle ({@link WindowSize} builds the
  * "auto" kind): the scrims for light and dark, the night mode it is fixed to, and the dark-mode check.
  */
-public class sn0 {
+public class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
     public final Function1<Object, Object> detectDarkMode;
 
-    public sn0(int lightScrim, int darkScrim, int nightMode, Function1<Object, Object> detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

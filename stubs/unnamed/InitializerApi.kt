@@ -7,9 +7,9 @@ import kotlinx.coroutines.sync.Mutex
  * Stand-in: DataStore's InitializerApi implementation (internal there) the initialisation steps
  * share: the lock, the done flag, the current value and the store.
  */
-class BatchScope(
+class InitializerApi(
     @JvmField val mutex: Mutex,
     @JvmField val done: Ref.BooleanRef,
     @JvmField val ref: Ref.ObjectRef<Any?>,
-    @JvmField val session: FlowSyncResult,
+    @JvmField val session: DataStoreImpl,
 )

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in: DataStore's Data (internal there): a value with its hash code and version. */
-class KeyResult(@JvmField val value: Any?, @JvmField val hashCode: Int, @JvmField val version: Int)
+class Data(@JvmField val value: Any?, @JvmField val hashCode: Int, @JvmField val version: Int)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: androidx.lifecycle.LifecycleOwner. */
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
-}
