@@ -44,15 +44,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.reflect.KClass
 import androidx.compose.animation.EnterTransition as Enter
 import androidx.compose.animation.ExitTransition as Exit
 import androidx.compose.foundation.border as realBorder
@@ -215,17 +210,13 @@ object z10 {
     @JvmStatic fun o(): ImageVector = Icons.Filled.Star
 }
 
-/** Own app: a channel row's play icon (q), merged with scrollingContainer (x) and viewModel() (z). */
+/** Own app: a channel row's play icon (q), merged with scrollingContainer (x). */
 object v10 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic
     fun x(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: MutableInteractionSource?, composer: Composer): androidx.compose.ui.Modifier =
         scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, composer)
-
-    @JvmStatic
-    fun z(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel =
-        viewModelOf(modelClass, owner, key, factory, extras, composer)
 }
 
 /** Own app: the install icon. */

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Paint
 import android.view.View
 import android.view.Window
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import java.io.File
@@ -1778,14 +1780,14 @@ public abstract class MiscUtils {
                 composer.end(false)
                 composer.startReplaceableGroup(419377738)
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
-                val owner = fQ.a(composer)
+                val owner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = GuideViewModel::class
-                val initializers = EI(0)
-                initializers.a(GuideViewModel::class, initializer)
-                // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
-                val viewModel = v10.z(modelClass, owner, null, initializers.c(),
-                    if (owner is fF) owner.a() else xo.b, composer)
+                val initializers = InitializerViewModelFactoryBuilder(0)
+                initializers.addInitializer(GuideViewModel::class, initializer)
+                // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                val viewModel = viewModel(modelClass, owner, null, initializers.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composer)
                 composer.end(false)
                 val guide = viewModel as GuideViewModel
                 val categories = jq.collectAsState(guide.categories, composer)
