@@ -9,8 +9,8 @@ import androidx.lifecycle.ReportFragment;
  * Bridge: this name stands for two library classes. Here it is lifecycle-process's
  * ProcessLifecycleOwner.initializationListener, the listener a ReportFragment calls below API 29
  * when an activity is started and resumed. MainActivity also uses the name for core-splashscreen's
- * SplashScreen.Impl ({@code new ActivityDelegate(activity)}): {@code setUpWindow} is its install,
- * {@code resolveAttribute} its setPostSplashScreenTheme.
+ * SplashScreen.Impl ({@code new ActivityDelegate(activity)}): {@code install} and
+ * {@code setPostSplashScreenTheme} are its members.
  */
 public class ActivityDelegate implements ReportFragment.ActivityInitializationListener {
     public final ProcessLifecycleTracker tracker;
@@ -29,12 +29,12 @@ public class ActivityDelegate implements ReportFragment.ActivityInitializationLi
     }
 
     /** SplashScreen.Impl.install: switches to the theme the splash theme names as the one after it. */
-    public void setUpWindow() {
-        resolveAttribute(activity.getTheme(), new TypedValue());
+    public void install() {
+        setPostSplashScreenTheme(activity.getTheme(), new TypedValue());
     }
 
     /** SplashScreen.Impl.setPostSplashScreenTheme. */
-    public final void resolveAttribute(Resources.Theme theme, TypedValue typedValue) {
+    public final void setPostSplashScreenTheme(Resources.Theme theme, TypedValue typedValue) {
         if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.postSplashScreenTheme, typedValue, true)) {
             int finalThemeId = typedValue.resourceId;
             if (finalThemeId != 0) {

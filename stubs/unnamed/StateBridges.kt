@@ -41,15 +41,6 @@ object XI {
     @JvmField val a = androidx.compose.ui.platform.LocalInspectionMode
 }
 
-/** Bridge: LocalLifecycleOwner. */
-object dQ {
-    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
-}
-
-/** The lifecycle owner and the Lifecycle state under the code's names. */
-typealias KO = androidx.lifecycle.LifecycleOwner
-typealias FO = androidx.lifecycle.Lifecycle.State
-
 /** Bridge: Compose ui's composition locals (`e` LocalGraphicsContext, `l` LocalLayoutDirection, `t` LocalScrollCaptureInProgress). */
 object ml {
     @JvmField val e = androidx.compose.ui.platform.LocalGraphicsContext

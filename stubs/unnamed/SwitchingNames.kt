@@ -39,32 +39,35 @@ interface TX
 /** Compose's DisposableEffectScope, as the effects receive it. */
 open class ku
 
-/** androidx.core's WindowInsetsControllerCompat: `o` its implementation. */
-class mn0(window: Window, view: View) {
-    @JvmField val o = iz0(window, view)
+/** androidx.core's WindowInsetsControllerCompat: `mImpl` its implementation. */
+class WindowInsetsControllerCompat(window: Window, view: View) {
+    @JvmField val mImpl = Impl(window, view)
+
+    /** Its implementation: kind 0 (Impl20, before API 30) sets and clears the view's system-UI flags; else (Impl30) `c` is the window's controller. */
+    class Impl(window: Window, private val view: View) {
+        @JvmField val implKind = if (Build.VERSION.SDK_INT >= 30) 1 else 0
+        @JvmField val c: Any? = if (implKind == 0) GL(SoftwareKeyboardControllerCompat.Impl20(window, view)) else window.insetsController
+
+        @Suppress("DEPRECATION")
+        fun setSystemUiFlag(flag: Int) {
+            view.systemUiVisibility = view.systemUiVisibility or flag
+        }
+
+        @Suppress("DEPRECATION")
+        fun unsetSystemUiFlag(flag: Int) {
+            view.systemUiVisibility = view.systemUiVisibility and flag.inv()
+        }
+    }
 }
 
-/** Its implementation: kind 0 (before API 30) sets and clears the view's system-UI flags; else `c` is the window's controller. */
-class iz0(window: Window, private val view: View) {
-    @JvmField val implKind = if (Build.VERSION.SDK_INT >= 30) 1 else 0
-    @JvmField val c: Any? = if (implKind == 0) GL(N1(window, view)) else window.insetsController
-
-    @Suppress("DEPRECATION")
-    fun z(flag: Int) {
-        view.systemUiVisibility = view.systemUiVisibility or flag
-    }
-
-    @Suppress("DEPRECATION")
-    fun A(flag: Int) {
-        view.systemUiVisibility = view.systemUiVisibility and flag.inv()
-    }
-}
-
-/** The IME part of the pre-30 controller: `a()` hides the soft keyboard. */
-class N1(private val window: Window, private val view: View) {
-    fun a() {
-        val imm = view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
-        imm?.hideSoftInputFromWindow(window.decorView.windowToken, 0)
+/** androidx.core's SoftwareKeyboardControllerCompat, the IME part of the pre-30 controller. */
+object SoftwareKeyboardControllerCompat {
+    /** Its Impl20: `hide()` hides the soft keyboard. */
+    class Impl20(private val window: Window, private val view: View) {
+        fun hide() {
+            val imm = view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+            imm?.hideSoftInputFromWindow(window.decorView.windowToken, 0)
+        }
     }
 }
 
@@ -83,8 +86,8 @@ class DisposalAction(private val kind: Int, private val target: Any?) : Disposab
             (target as DisposableTarget).dispose()
             return
         }
-        val impl = (target as mn0?)?.o ?: return
-        if (impl.implKind == 0) impl.A(7) else (impl.c as WindowInsetsController).show(WindowInsets.Type.systemBars())
+        val impl = (target as WindowInsetsControllerCompat?)?.mImpl ?: return
+        if (impl.implKind == 0) impl.unsetSystemUiFlag(7) else (impl.c as WindowInsetsController).show(WindowInsets.Type.systemBars())
     }
 }
 

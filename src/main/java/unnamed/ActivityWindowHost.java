@@ -16,12 +16,12 @@ public final class ActivityWindowHost extends ActivityDelegate {
     }
 
     @Override // unnamed.ActivityDelegate
-    public final void setUpWindow() {
+    public final void install() {
         MainActivity mainActivity = (MainActivity) this.activity;
         Resources.Theme theme = mainActivity.getTheme();
         Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // A fresh TypedValue is passed on every call.
-        resolveAttribute(theme, new TypedValue());
+        setPostSplashScreenTheme(theme, new TypedValue());
         ViewGroup decorView = (ViewGroup) mainActivity.getWindow().getDecorView();
         // A ViewGroup holds only one hierarchy-change listener, so this replaces any listener set
         // earlier on the decor view.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import cc.bririren.player.data.db.AppDatabase
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.first
@@ -89,8 +90,7 @@ class MediaRepository(
             // A response without an account stores nothing. The expiry is multiplied by 1000, so
             // seconds become milliseconds.
             response.account?.let {
-                LoginControllerHelper.launchWith(
-                    prefs.dataStore,
+                prefs.dataStore.edit(
                     SessionData(it.username, it.expiresAt * 1000L, it.maxConnections, it.activeConnections, it.isTrial, it.status, null)
                 )
             }

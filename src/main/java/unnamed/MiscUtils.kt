@@ -4,6 +4,9 @@ import android.graphics.Paint
 import android.view.View
 import android.view.Window
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
@@ -661,7 +664,7 @@ public abstract class MiscUtils {
                 }
                 val permissionDenied = deniedHolder as MutableValueState
                 composer.end(false)
-                val lifecycleOwner = composer.consume(dQ.a) as KO
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 val status = checkState.getValue() as Nu0
                 val denied = permissionDenied.getValue() as Boolean
                 composer.startReplaceGroup(1587400388)
@@ -1500,7 +1503,7 @@ public abstract class MiscUtils {
                         // Only entries whose lifecycle is at least STARTED are visible, unless
                         // XI.a is true, in which case every entry is. The list is rebuilt only
                         // when the entry list itself differs.
-                        if (inspecting || entry.lifecycle.currentState.compareTo(FO.STARTED) >= 0) {
+                        if (inspecting || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(entry)
                         }
                     }

@@ -131,14 +131,14 @@ public final class SwitchingFunction implements Function1 {
                     activity = (Activity) context;
                 }
                 Window window = activity != null ? activity.getWindow() : null;
-                mn0 controller = window != null ? new mn0(window, view) : null;
+                WindowInsetsControllerCompat controller = window != null ? new WindowInsetsControllerCompat(window, view) : null;
                 if (controller != null) {
-                    iz0 impl = (iz0) controller.o;
+                    WindowInsetsControllerCompat.Impl impl = (WindowInsetsControllerCompat.Impl) controller.mImpl;
                     // Any non-zero implKind treats impl.c as a WindowInsetsController.
                     switch (impl.implKind) {
                         case 0:
-                            impl.A(2048);
-                            impl.z(4096);
+                            impl.unsetSystemUiFlag(2048);
+                            impl.setSystemUiFlag(4096);
                             break;
                         default:
                             dz0.o((WindowInsetsController) impl.c);
@@ -154,13 +154,13 @@ public final class SwitchingFunction implements Function1 {
                                     if (i != 1) {
                                         if (i != 2) {
                                             if (i == 8) {
-                                                ((N1) ((GL) impl.c).n).a();
+                                                ((SoftwareKeyboardControllerCompat.Impl20) ((GL) impl.c).n).hide();
                                             }
                                         } else {
-                                            impl.z(2);
+                                            impl.setSystemUiFlag(2);
                                         }
                                     } else {
-                                        impl.z(4);
+                                        impl.setSystemUiFlag(4);
                                     }
                                 }
                             }

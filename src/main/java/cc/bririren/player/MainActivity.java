@@ -86,7 +86,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new ActivityWindowHost(this) : new ActivityDelegate(this)).setUpWindow();
+        (Build.VERSION.SDK_INT >= 31 ? new ActivityWindowHost(this) : new ActivityDelegate(this)).install();
         super.onCreate(savedInstanceState);
         Function1 detectDarkMode = ConfigDefaults.tablet;
         // Both bar styles share one detectDarkMode. Status bars get 0,0; navigation bars take the
