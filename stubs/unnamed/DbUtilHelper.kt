@@ -54,7 +54,7 @@ object DbUtilHelper {
             statement.close()
         }
         for (name in names) {
-            if (name.startsWith("room_fts_content_sync_")) DispatcherProvider.execSql(connection, "DROP TRIGGER IF EXISTS $name")
+            if (name.startsWith("room_fts_content_sync_")) SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS $name")
         }
     }
 }

@@ -1,17 +1,8 @@
 package unnamed;
 
-/** A static holder: androidx.sqlite's execSQL(connection, sql) (Room stand-in) and foundation's scrollable. */
+/** A static holder: foundation's scrollable. */
 public final class DispatcherProvider {
     private DispatcherProvider() {}
-
-    public static void execSql(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
 
     /** foundation's Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource). */
     public static EnterTransition scrollable(EnterTransition modifier, ScrollState state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, boolean reverseDirection,

@@ -6,8 +6,8 @@ import android.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bridge: androidx.activity's SystemBarStyle ({@link WindowSize} builds the
- * "auto" kind): the scrims for light and dark, the night mode it is fixed to, and the dark-mode check.
+ * Bridge: androidx.activity's SystemBarStyle ({@link #auto} builds the kind that follows the
+ * system's dark mode): the scrims for light and dark, the night mode it is fixed to, and the dark-mode check.
  */
 public class SystemBarStyle {
     public final int lightScrim;
@@ -20,6 +20,11 @@ public class SystemBarStyle {
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;
         this.detectDarkMode = detectDarkMode;
+    }
+
+    /** SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode). */
+    public static SystemBarStyle auto(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+        return new SystemBarStyle(lightScrim, darkScrim, Configuration.UI_MODE_NIGHT_UNDEFINED, detectDarkMode);
     }
 
     public final int getScrim(boolean isDark) {

@@ -50,7 +50,7 @@ class EpgDao(@JvmField val db: RoomDatabase) {
     /** Empties the guide before a full import. */
     suspend fun cleanUp() {
         DbUtilHelper.execute({ connection ->
-            DispatcherProvider.execSql(connection as SQLiteConnection, "DELETE FROM epg")
+            SQLite.execSQL(connection as SQLiteConnection, "DELETE FROM epg")
         }, db, false, true)
     }
 

@@ -36,45 +36,45 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
       // IF NOT EXISTS on every table and index lets this run against a file that already holds
       // some of them without failing. An existing table with a different layout is left as it is,
       // and only onValidateSchema will show the mismatch.
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `categories` (`key` TEXT NOT NULL, `id` INTEGER NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `parentId` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `categories` (`key` TEXT NOT NULL, `id` INTEGER NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `parentId` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`key`))");
       // Each CREATE INDEX has to come after the CREATE TABLE for its table, because SQLite cannot
       // index a table that does not exist yet.
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_categories_type` ON `categories` (`type`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_categories_sortIndex` ON `categories` (`sortIndex`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `channels` (`streamId` INTEGER NOT NULL, `num` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `epgChannelId` TEXT NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `added` INTEGER NOT NULL, `archiveDays` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`streamId`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_channels_categoryId` ON `channels` (`categoryId`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_channels_sortIndex` ON `channels` (`sortIndex`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_channels_epgChannelId` ON `channels` (`epgChannelId`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_channels_name` ON `channels` (`name`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `movies` (`streamId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `rating` REAL NOT NULL, `added` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `container` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`streamId`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_movies_categoryId` ON `movies` (`categoryId`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_movies_sortIndex` ON `movies` (`sortIndex`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_movies_name` ON `movies` (`name`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_movies_added` ON `movies` (`added`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `series` (`seriesId` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover` TEXT NOT NULL, `backdrop` TEXT NOT NULL, `plot` TEXT NOT NULL, `cast` TEXT NOT NULL, `director` TEXT NOT NULL, `genre` TEXT NOT NULL, `releaseDate` TEXT NOT NULL, `rating` REAL NOT NULL, `lastModified` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_series_categoryId` ON `series` (`categoryId`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_series_sortIndex` ON `series` (`sortIndex`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_series_name` ON `series` (`name`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_series_lastModified` ON `series` (`lastModified`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `episodes` (`episodeId` INTEGER NOT NULL, `seriesId` INTEGER NOT NULL, `season` INTEGER NOT NULL, `episodeNum` INTEGER NOT NULL, `title` TEXT NOT NULL, `container` TEXT NOT NULL, `plot` TEXT NOT NULL, `image` TEXT NOT NULL, `durationSecs` INTEGER NOT NULL, `added` INTEGER NOT NULL, PRIMARY KEY(`episodeId`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_episodes_seriesId` ON `episodes` (`seriesId`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_episodes_seriesId_season_episodeNum` ON `episodes` (`seriesId`, `season`, `episodeNum`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_categories_type` ON `categories` (`type`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_categories_sortIndex` ON `categories` (`sortIndex`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `channels` (`streamId` INTEGER NOT NULL, `num` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `epgChannelId` TEXT NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `added` INTEGER NOT NULL, `archiveDays` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`streamId`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_categoryId` ON `channels` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_sortIndex` ON `channels` (`sortIndex`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_epgChannelId` ON `channels` (`epgChannelId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_name` ON `channels` (`name`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `movies` (`streamId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `rating` REAL NOT NULL, `added` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `container` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`streamId`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_movies_categoryId` ON `movies` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_movies_sortIndex` ON `movies` (`sortIndex`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_movies_name` ON `movies` (`name`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_movies_added` ON `movies` (`added`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `series` (`seriesId` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover` TEXT NOT NULL, `backdrop` TEXT NOT NULL, `plot` TEXT NOT NULL, `cast` TEXT NOT NULL, `director` TEXT NOT NULL, `genre` TEXT NOT NULL, `releaseDate` TEXT NOT NULL, `rating` REAL NOT NULL, `lastModified` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `categoryIds` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_series_categoryId` ON `series` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_series_sortIndex` ON `series` (`sortIndex`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_series_name` ON `series` (`name`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_series_lastModified` ON `series` (`lastModified`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `episodes` (`episodeId` INTEGER NOT NULL, `seriesId` INTEGER NOT NULL, `season` INTEGER NOT NULL, `episodeNum` INTEGER NOT NULL, `title` TEXT NOT NULL, `container` TEXT NOT NULL, `plot` TEXT NOT NULL, `image` TEXT NOT NULL, `durationSecs` INTEGER NOT NULL, `added` INTEGER NOT NULL, PRIMARY KEY(`episodeId`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_episodes_seriesId` ON `episodes` (`seriesId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_episodes_seriesId_season_episodeNum` ON `episodes` (`seriesId`, `season`, `episodeNum`)");
       // epg is the only table whose key the database assigns. rowId is an INTEGER PRIMARY KEY, so
       // it aliases SQLite's rowid, and AUTOINCREMENT stops ids of deleted rows from being handed
       // out again. Every other table takes its key from the row being inserted.
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `epg` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `start` INTEGER NOT NULL, `endsAt` INTEGER NOT NULL)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_epg_channelId_start` ON `epg` (`channelId`, `start`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_epg_start` ON `epg` (`start`)");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_epg_endsAt` ON `epg` (`endsAt`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`key` TEXT NOT NULL, `type` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_favorites_sortIndex` ON `favorites` (`sortIndex`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `recents` (`key` TEXT NOT NULL, `type` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-      DispatcherProvider.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recents_watchedAt` ON `recents` (`watchedAt`)");
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS `resume` (`key` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `epg` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `start` INTEGER NOT NULL, `endsAt` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_epg_channelId_start` ON `epg` (`channelId`, `start`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_epg_start` ON `epg` (`start`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_epg_endsAt` ON `epg` (`endsAt`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`key` TEXT NOT NULL, `type` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_favorites_sortIndex` ON `favorites` (`sortIndex`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recents` (`key` TEXT NOT NULL, `type` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recents_watchedAt` ON `recents` (`watchedAt`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `resume` (`key` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
       // The master table holds a single row under the fixed id 42. INSERT OR REPLACE overwrites
       // that row rather than adding a second one when this runs again.
-      DispatcherProvider.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-      DispatcherProvider.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e856f97323f049d31ae3f7e332465375')");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e856f97323f049d31ae3f7e332465375')");
    }
 
    /**
@@ -85,15 +85,15 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
    @Override
    public final void dropAllTables(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `categories`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `channels`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `movies`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `series`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `episodes`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `epg`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `favorites`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `recents`");
-      DispatcherProvider.execSql(connection, "DROP TABLE IF EXISTS `resume`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `categories`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `channels`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `movies`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `series`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `episodes`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `epg`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `favorites`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recents`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `resume`");
    }
 
    /**

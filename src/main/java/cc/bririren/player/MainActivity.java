@@ -40,7 +40,7 @@ import unnamed.WindowApi28Impl;
 import unnamed.WindowApi29Impl;
 import unnamed.WindowApi30Impl;
 import unnamed.WindowHolder;
-import unnamed.WindowSize;
+import unnamed.SystemBarStyle;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -91,8 +91,8 @@ public final class MainActivity extends ComponentActivity {
         Function1 detectDarkMode = ConfigDefaults.tablet;
         // Both bar styles share one detectDarkMode. Status bars get 0,0; navigation bars take the
         // scrims held in WindowHolder.
-        WindowSize statusBarStyle = new WindowSize(0, 0, detectDarkMode);
-        WindowSize navigationBarStyle = new WindowSize(WindowHolder.defaultLightScrim, WindowHolder.defaultDarkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(WindowHolder.defaultLightScrim, WindowHolder.defaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
