@@ -3,6 +3,11 @@ package unnamed
 import android.graphics.Paint
 import android.view.View
 import android.view.Window
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import java.io.File
@@ -37,8 +42,8 @@ public abstract class MiscUtils {
     }
 
     public abstract fun setUpWindow(
-        statusBarStyle: sn0,
-        navigationBarStyle: sn0,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarIsDark: Boolean,
@@ -659,7 +664,7 @@ public abstract class MiscUtils {
                 }
                 val permissionDenied = deniedHolder as MutableValueState
                 composer.end(false)
-                val lifecycleOwner = composer.consume(dQ.a) as KO
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 val status = checkState.getValue() as Nu0
                 val denied = permissionDenied.getValue() as Boolean
                 composer.startReplaceGroup(1587400388)
@@ -1498,7 +1503,7 @@ public abstract class MiscUtils {
                         // Only entries whose lifecycle is at least STARTED are visible, unless
                         // XI.a is true, in which case every entry is. The list is rebuilt only
                         // when the entry list itself differs.
-                        if (inspecting || entry.lifecycle.currentState.compareTo(FO.STARTED) >= 0) {
+                        if (inspecting || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(entry)
                         }
                     }
@@ -1778,14 +1783,14 @@ public abstract class MiscUtils {
                 composer.end(false)
                 composer.startReplaceableGroup(419377738)
                 // A missing ViewModelStoreOwner throws here instead of falling back to a default.
-                val owner = fQ.a(composer)
+                val owner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = GuideViewModel::class
-                val initializers = EI(0)
-                initializers.a(GuideViewModel::class, initializer)
-                // Creation extras come from the owner when it is an fF; otherwise xo.b is used.
-                val viewModel = v10.z(modelClass, owner, null, initializers.c(),
-                    if (owner is fF) owner.a() else xo.b, composer)
+                val initializers = InitializerViewModelFactoryBuilder(0)
+                initializers.addInitializer(GuideViewModel::class, initializer)
+                // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                val viewModel = viewModel(modelClass, owner, null, initializers.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composer)
                 composer.end(false)
                 val guide = viewModel as GuideViewModel
                 val categories = jq.collectAsState(guide.categories, composer)
