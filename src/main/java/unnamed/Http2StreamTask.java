@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Http2StreamTask extends uo0 {
+import okhttp3.internal.concurrent.Task;
+
+public final class Http2StreamTask extends Task {
     public final int taskType;
-    public final AG connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final int code;
 
-    public Http2StreamTask(String name, AG http2Connection, int streamId, int code, int taskType) {
+    public Http2StreamTask(String name, Http2Connection http2Connection, int streamId, int code, int taskType) {
         super(name, true);
         this.taskType = taskType;
         this.connection = http2Connection;
@@ -17,30 +19,30 @@ public final class Http2StreamTask extends uo0 {
     }
 
     @Override
-    public long a() {
+    public long runOnce() {
         long noReschedule = -1;
         int protocolError = 2;
-        AG http2Connection;
-        // taskType 0 acknowledges a ping whose payload is the pair, through J.r. 1 drops the stream
-        // id from L. Any other value resets the stream with the code through J.w. A failed write
-        // closes the connection through b with the protocol error for both codes.
+        Http2Connection http2Connection;
+        // taskType 0 acknowledges a ping whose payload is the pair, through writer.ping. 1 drops the stream
+        // id from currentPushRequests. Any other value resets the stream with the code through writer.rstStream. A failed write
+        // closes the connection through close with the protocol error for both codes.
         switch (this.taskType) {
             case 0:
                 http2Connection = this.connection;
                 int payload1 = this.streamId;
                 int payload2 = this.code;
                 try {
-                    http2Connection.J.r(payload1, payload2, true);
+                    http2Connection.writer.ping(payload1, payload2, true);
                 } catch (IOException e) {
-                    http2Connection.b(protocolError, protocolError, e);
+                    http2Connection.close(protocolError, protocolError, e);
                 }
                 return noReschedule;
             case 1:
-                this.connection.x.getClass();
+                this.connection.pushObserver.getClass();
                 zz.checkNotNullParameter("errorCode", this.code);
-                // L is changed only while holding the connection's monitor.
+                // currentPushRequests is changed only while holding the connection's monitor.
                 synchronized (this.connection) {
-                    this.connection.L.remove(this.streamId);
+                    this.connection.currentPushRequests.remove(this.streamId);
                 }
                 return noReschedule;
             default:
@@ -50,9 +52,9 @@ public final class Http2StreamTask extends uo0 {
                     int statusCode = this.code;
                     http2Connection.getClass();
                     zz.checkNotNullParameter("statusCode", statusCode);
-                    http2Connection.J.w(statusStreamId, statusCode);
+                    http2Connection.writer.rstStream(statusStreamId, statusCode);
                 } catch (IOException e) {
-                    this.connection.b(protocolError, protocolError, e);
+                    this.connection.close(protocolError, protocolError, e);
                 }
                 return noReschedule;
         }
