@@ -5,15 +5,16 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.ConscryptPlatform;
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
+public final class ConscryptAlpnAdapter implements SocketAdapter {
     public static final ConscryptAdapterFactory FACTORY = new ConscryptAdapterFactory();
 
     @Override
-    public final void configure(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
-        if (isSupported(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             // Session tickets are turned on before the protocol list is set.
             Conscrypt.setUseSessionTickets(sslSocket, true);
             Conscrypt.setApplicationProtocols(sslSocket, (String[]) ProtocolLists.toProtocolList(protocols).toArray(new String[0]));
@@ -24,19 +25,19 @@ public final class ConscryptAlpnAdapter implements TlsSocketAdapter {
     public final String getSelectedProtocol(SSLSocket sslSocket) {
         // Returns null for sockets that are not Conscrypt sockets, the same result as when no
         // protocol was chosen.
-        if (isSupported(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             return Conscrypt.getApplicationProtocol(sslSocket);
         }
         return null;
     }
 
     @Override
-    public final boolean isAvailable() {
-        return ConscryptState.available;
+    public final boolean isSupported() {
+        return ConscryptPlatform.Companion.isSupported();
     }
 
     @Override
-    public final boolean isSupported(SSLSocket sslSocket) {
+    public final boolean matchesSocket(SSLSocket sslSocket) {
         return Conscrypt.isConscrypt(sslSocket);
     }
 }

@@ -4,13 +4,14 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
+import okio.ForwardingSource;
 import okio.Source;
 
 /**
  * Counts bytes read from the delegate; getting fewer or more than expectedLength bytes ends in
  * IOException.
  */
-public final class FixedLengthSource extends DelegatingSource {
+public final class FixedLengthSource extends ForwardingSource {
     public final boolean enforceLength;
     public final long expectedLength;
     public long bytesRead;
