@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object AccountRegistrar {
 
@@ -84,9 +86,9 @@ object AccountRegistrar {
         }
 
         val str = body.toString()
-        val builder = RequestBuilder(6)
+        val builder = Request.Builder()
         builder.url("https://api.cloudflareclient.com/v0a2158/reg")
-        builder.method("POST", RequestBodies.create(str, WarpApiClient.jsonMediaType))
+        builder.method("POST", str.toRequestBody(WarpApiClient.jsonMediaType))
         builder.header("CF-Client-Version", "a-6.30-2158")
         builder.header("User-Agent", "okhttp/3.12.1")
         val request = builder.build()

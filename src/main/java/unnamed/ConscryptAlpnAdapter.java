@@ -6,6 +6,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptAlpnAdapter implements SocketAdapter {
@@ -17,7 +18,7 @@ public final class ConscryptAlpnAdapter implements SocketAdapter {
         if (matchesSocket(sslSocket)) {
             // Session tickets are turned on before the protocol list is set.
             Conscrypt.setUseSessionTickets(sslSocket, true);
-            Conscrypt.setApplicationProtocols(sslSocket, (String[]) ProtocolLists.toProtocolList(protocols).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(sslSocket, (String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
         }
     }
 

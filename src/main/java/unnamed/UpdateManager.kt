@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import okhttp3.Request
 
 /**
  * The in-app self-update flow: read the manifest, apply the staged rollout,
@@ -90,7 +91,7 @@ class UpdateManager(
 
 	private suspend fun fetchManifest(): UpdateManifest? {
 		val prev = prefs.manifestEtag()
-		val request = RequestBuilder(6)
+		val request = Request.Builder()
 		val query = arrayOf(
 			"v" to VERSION_CODE.toString(),
 			"sdk" to Build.VERSION.SDK_INT.toString(),
@@ -152,7 +153,7 @@ class UpdateManager(
 		// The length of a leftover .part becomes the Range offset, e.g. 4,000,000 bytes gives
 		// "bytes=4000000-".
 		var done = if (part.isFile) part.length() else 0L // bytes a previous run got
-		val request = RequestBuilder(6)
+		val request = Request.Builder()
 		request.url(manifest.apkUrl)
 		request.header("User-Agent", USER_AGENT)
 		if (done > 0L) request.header("Range", "bytes=$done-") // resume
