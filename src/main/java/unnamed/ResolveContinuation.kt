@@ -1,17 +1,23 @@
 package unnamed
 
+import coil3.EventListener
+import coil3.memory.MemoryCache
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.SuccessResult
+
 internal class ResolveContinuation(
-	private val loader: LoaderSource,
-	private val request: Request,
+	private val loader: EngineInterceptor,
+	private val request: ImageRequest,
 	private val data: Any,
-	private val cachePolicy: CachePolicy,
-	private val listener: Listener,
-	private val memoryCacheKey: Target?,
-	private val options: Options
+	private val options: Options,
+	private val listener: EventListener,
+	private val memoryCacheKey: MemoryCache.Key?,
+	private val chain: RealInterceptorChain
 ) {
 
-	suspend fun resolve(): ResolveResult {
-		val result = loader.load(request, data, cachePolicy, listener)
+	suspend fun resolve(): SuccessResult {
+		val result = loader.execute(request, data, options, listener)
 		// Register the component callbacks once while the loader is alive; release them once it is gone.
 		loader.callbacks.run {
 			// The lock keeps concurrent resolves from registering the callbacks twice; the
@@ -31,16 +37,16 @@ internal class ResolveContinuation(
 			}
 		}
 		// The memory cache key is only reported when the result could be stored under it.
-		val stored = loader.registry.store(memoryCacheKey, request, result)
+		val stored = loader.memoryCacheService.setCacheValue(memoryCacheKey, request, result)
 
-		return ResolveResult(
-			result.drawable,
+		return SuccessResult(
+			result.image,
 			request,
 			result.dataSource,
 			if (stored) this.memoryCacheKey else null,
 			result.cacheKey,
 			result.isSampled,
-			options.fromCache
+			chain.isPlaceholderCached
 		)
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.ComponentCallbacks2
+import coil3.EventListener
+import coil3.memory.MemoryCache
+import coil3.request.ImageRequest
+import coil3.request.Options
 import java.lang.ref.WeakReference
 
 /**
@@ -9,23 +13,23 @@ import java.lang.ref.WeakReference
  * stand here as abstract members and their shapes; nothing in the app makes one (the app's images
  * go through Coil's own interceptor).
  */
-abstract class LoaderSource {
-    abstract suspend fun load(request: Request, data: Any, options: CachePolicy, listener: Listener): Result
+abstract class EngineInterceptor {
+    abstract suspend fun execute(request: ImageRequest, data: Any, options: Options, listener: EventListener): ExecuteResult
 
-    abstract val callbacks: Callbacks
+    abstract val callbacks: AndroidSystemCallbacks
 
-    abstract val registry: Registry
+    abstract val memoryCacheService: MemoryCacheService
 
     /** EngineInterceptor.ExecuteResult. */
-    class Result(
-        @JvmField val drawable: coil3.Image,
+    class ExecuteResult(
+        @JvmField val image: coil3.Image,
         @JvmField val isSampled: Boolean,
         @JvmField val dataSource: DataSource,
         @JvmField val cacheKey: String?,
     )
 
     /** AndroidSystemCallbacks: the image loader held weakly, and the application context they are registered with. */
-    abstract class Callbacks(@JvmField val contextRef: WeakReference<Owner>) : ComponentCallbacks2 {
+    abstract class AndroidSystemCallbacks(@JvmField val contextRef: WeakReference<Owner>) : ComponentCallbacks2 {
         @JvmField var registered: android.content.Context? = null
 
         abstract fun release()
@@ -37,7 +41,7 @@ abstract class LoaderSource {
     class AppContext(@JvmField val context: android.content.Context)
 
     /** MemoryCacheService.setCacheValue: whether the result was stored under the key. */
-    fun interface Registry {
-        fun store(key: Target?, request: Request, result: Result): Boolean
+    fun interface MemoryCacheService {
+        fun setCacheValue(key: MemoryCache.Key?, request: ImageRequest, result: ExecuteResult): Boolean
     }
 }

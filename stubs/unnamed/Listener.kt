@@ -1,4 +1,0 @@
-package unnamed
-
-/** Bridge: Coil's EventListener. */
-typealias Listener = coil3.EventListener
