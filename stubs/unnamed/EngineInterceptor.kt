@@ -5,6 +5,7 @@ import coil3.EventListener
 import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
 import coil3.request.Options
+import coil3.decode.DataSource
 import java.lang.ref.WeakReference
 
 /**

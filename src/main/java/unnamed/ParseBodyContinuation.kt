@@ -1,53 +1,59 @@
 package unnamed
 
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.disk.DiskCache
+import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
 import kotlin.jvm.internal.Ref.ObjectRef as Holder
 
 internal class ParseBodyContinuation(
-	private val snapshotRef: Holder<ResponseData?>,
-	private val fetcher: BodyFetcher,
-	private val cacheResponseRef: Holder<RawBody?>,
-	private val callback: FetchCallback?,
+	private val snapshotRef: Holder<DiskCache.Snapshot?>,
+	private val fetcher: NetworkFetcher,
+	private val cacheResponseRef: Holder<NetworkResponse?>,
+	private val callback: NetworkRequest?,
 ) {
 
-	suspend fun parse(response: RawBody): ParseResult? {
+	suspend fun parse(response: NetworkResponse): SourceFetchResult? {
 		val dataSource = DataSource.NETWORK
 
 		// The stored response replaces the holder's value; null here means the body is read
 		// directly below.
-		snapshotRef.value = BodyFetcher.storeResponse(fetcher, snapshotRef.value, cacheResponseRef.value, response)
+		snapshotRef.value = NetworkFetcher.storeResponse(fetcher, snapshotRef.value, cacheResponseRef.value, response)
 
 		val snapshot = snapshotRef.value
 		if (snapshot != null) {
 			// A stored response is served from there
 
-			cacheResponseRef.value = fetcher.cachedBody(snapshot)
+			cacheResponseRef.value = fetcher.toNetworkResponseOrNull(snapshot)
 			// The source comes from the stored response, not from the network response.
-			val source = fetcher.cachedSource(snapshotRef.value!!)
+			val source = fetcher.toImageSource(snapshotRef.value!!)
 
-			val mimeType = BodyFetcher.resolveMimeType(
+			val mimeType = NetworkFetcher.getMimeType(
 				fetcher.url,
-				cacheResponseRef.value?.contentType?.mimeType(),
+				cacheResponseRef.value?.headers?.mimeType(),
 			)
 
-			return ParseResult(source, mimeType, dataSource)
+			return SourceFetchResult(source, mimeType, dataSource)
 		}
 
 		// Otherwise the body of the response is read into memory
 
-		val body = response.source ?: throw IllegalStateException("body == null")
+		val body = response.body ?: throw IllegalStateException("body == null")
 
 		val data = body.readAll()
 		// A zero-length body gives a null result rather than an empty buffer.
 		if (data.size > 0L) {
-			val storage = fetcher.storage()
-			val buffered = BufferedBody(data, storage, null)
+			val storage = fetcher.fileSystem()
+			val buffered = ImageSource(data, storage, null)
 
-			val mimeType = BodyFetcher.resolveMimeType(
+			val mimeType = NetworkFetcher.getMimeType(
 				fetcher.url,
-				response.contentType.mimeType(),
+				response.headers.mimeType(),
 			)
 
-			return ParseResult(buffered, mimeType, dataSource)
+			return SourceFetchResult(buffered, mimeType, dataSource)
 		}
 		return null
 	}
