@@ -39,7 +39,7 @@ public final class ImageLoaderBuilder {
         for (Object item : this.extras.build().data.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Object value = entry.getValue();
-            builder.getExtras().set(((CacheKey) entry.getKey()).real, value instanceof CacheConfig ? ((CacheConfig) value).factory : value);
+            builder.getExtras().set((coil3.Extras.Key) entry.getKey(), value);
         }
         return new ImageLoader(builder.build());
     }

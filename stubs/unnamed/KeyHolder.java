@@ -5,7 +5,7 @@ import coil3.request.ImageRequests_androidKt;
 
 /** Bridge: Coil's {@code Extras.Key.transitionFactory}, the key {@code crossfade(...)} sets. */
 public final class KeyHolder {
-    public static final CacheKey key = new CacheKey(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion));
+    public static final Extras.Key transitionFactory = ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion);
 
     private KeyHolder() {}
 }

@@ -18,8 +18,8 @@ import unnamed.AppHolder;
 import unnamed.AppStartupBlock;
 import unnamed.Brush;
 import unnamed.Coroutines;
-import unnamed.CacheConfig;
-import unnamed.CacheKey;
+import coil3.Extras;
+import coil3.transition.CrossfadeTransition;
 import unnamed.ComponentRegistry;
 import unnamed.ConfigurationProvider;
 import kotlinx.coroutines.Dispatchers;
@@ -71,9 +71,9 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         // the context; the disk cache uses this application.
         builder.memoryCacheLazy = LazyKt.lazy(new IndexedLambda(18, context));
         builder.diskCacheLazy = LazyKt.lazy(new IndexedLambda(19, this));
-        CacheConfig cacheConfig = new CacheConfig();
-        CacheKey key = KeyHolder.key;
-        builder.extras.map.put(key, cacheConfig);
+        CrossfadeTransition.Factory transitionFactory = new CrossfadeTransition.Factory();
+        Extras.Key key = KeyHolder.transitionFactory;
+        builder.extras.map.put(key, transitionFactory);
         return builder.build();
     }
 
