@@ -23,7 +23,7 @@ public final class ImageLoaderBuilder {
         this.context = context;
     }
 
-    public final ImageLoader build() {
+    public final coil3.ImageLoader build() {
         coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(this.context);
         if (this.componentRegistry != null) {
             builder.components(this.componentRegistry.real);
@@ -41,6 +41,6 @@ public final class ImageLoaderBuilder {
             Object value = entry.getValue();
             builder.getExtras().set((coil3.Extras.Key) entry.getKey(), value);
         }
-        return new ImageLoader(builder.build());
+        return builder.build();
     }
 }

@@ -12,11 +12,11 @@ import kotlin.reflect.KClass;
  * {@code { listOf(factory to type) }}; {@code id} is the index of its lambda among the builder's.
  */
 public final class RegistrationEntry implements Function0<List<Pair<Object, Object>>> {
-    public final LazyProvider factory;
+    public final NetworkFetcherFactory factory;
     public final int id;
     public final KClass<?> type;
 
-    public RegistrationEntry(LazyProvider factory, int id, KClass<?> type) {
+    public RegistrationEntry(NetworkFetcherFactory factory, int id, KClass<?> type) {
         this.factory = factory;
         this.id = id;
         this.type = type;

@@ -25,14 +25,14 @@ import unnamed.ConfigurationProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.HttpClient;
-import unnamed.ImageLoader;
+import coil3.ImageLoader;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderFactory;
+import coil3.SingletonImageLoader;
 import unnamed.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import unnamed.KeyHolder;
-import unnamed.LazyProvider;
+import unnamed.NetworkFetcherFactory;
 import unnamed.LifecycleCallback;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.PlayerPreloadBlock;
@@ -44,7 +44,7 @@ import unnamed.RegistrationEntry;
 import unnamed.ResponseLogBlock;
 import unnamed.ResponseParser;
 
-public final class SnwApp extends Application implements ImageLoaderFactory, ConfigurationProvider {
+public final class SnwApp extends Application implements SingletonImageLoader.Factory, ConfigurationProvider {
     public static final int $stable = 0;
     /**
      * IO-dispatched scope for the startup jobs launched below. This class never cancels it.
@@ -62,9 +62,9 @@ public final class SnwApp extends Application implements ImageLoaderFactory, Con
         ArrayList decoderFactories = new ArrayList();
         // The Uri fetcher factory is registered lazily. CallFactoryProvider(23) is passed into its factory.
         CallFactoryProvider callFactory = new CallFactoryProvider(23);
-        LazyProvider lazyProvider = new LazyProvider(new IndexedLambda(11, callFactory));
+        NetworkFetcherFactory networkFetcherFactory = new NetworkFetcherFactory(new IndexedLambda(11, callFactory));
         KClass uriClass = Reflection.getOrCreateKotlinClass(Uri.class);
-        fetcherFactories.add(new RegistrationEntry(lazyProvider, 3, uriClass));
+        fetcherFactories.add(new RegistrationEntry(networkFetcherFactory, 3, uriClass));
         ComponentRegistry registry = new ComponentRegistry(ComponentRegistry.toImmutableList(interceptors), ComponentRegistry.toImmutableList(mappers), ComponentRegistry.toImmutableList(keyers), ComponentRegistry.toImmutableList(fetcherFactories), ComponentRegistry.toImmutableList(decoderFactories));
         builder.componentRegistry = registry;
         // Both caches are supplied as lazy values rather than built here. The memory cache uses

@@ -7,7 +7,7 @@ import coil3.network.NetworkFetcher
  * Bridge: coil-network's NetworkFetcher.Factory (which keeps its network client lazily), with the
  * default cache strategy and connectivity checker. The real factory is [factory].
  */
-class LazyProvider(networkClient: () -> Any?) {
+class NetworkFetcherFactory(networkClient: () -> Any?) {
     @JvmField
     val factory = NetworkFetcher.Factory({ networkClient() as NetworkClient })
 }
