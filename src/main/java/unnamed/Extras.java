@@ -5,16 +5,16 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BundleExtras {
-    public static final BundleExtras EMPTY;
+public final class Extras {
+    public static final Extras EMPTY;
     public final Map data;
 
     static {
         // EMPTY wraps a fresh empty map passed through MapsKt.toMap, and every use of EMPTY shares it.
-        EMPTY = new BundleExtras(MapsKt.toMap(new LinkedHashMap()));
+        EMPTY = new Extras(MapsKt.toMap(new LinkedHashMap()));
     }
 
-    public BundleExtras(Map data) {
+    public Extras(Map data) {
         this.data = data;
     }
 
@@ -22,10 +22,10 @@ public final class BundleExtras {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BundleExtras)) {
+        if (!(obj instanceof Extras)) {
             return false;
         }
-        BundleExtras other = (BundleExtras) obj;
+        Extras other = (Extras) obj;
         // Equality and hashCode depend only on the map contents, never on identity.
         if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
