@@ -206,17 +206,6 @@ class d10(base: e10) : HashMap<j80, vv0>(base) {
     fun a(): e10 = e10(this)
 }
 
-/** okio's Buffer: `s0` writeByte, `t0` writeHexadecimalUnsignedLong, `k0()` readUtf8. */
-class Tc {
-    private val real = okio.Buffer()
-
-    fun s0(b: Int): Tc { real.writeByte(b); return this }
-
-    fun t0(v: Long): Tc { real.writeHexadecimalUnsignedLong(v); return this }
-
-    fun k0(): String = real.readUtf8()
-}
-
 /** androidx.collection's SparseArrayCompat: `n` garbage flag, `o` keys, `p` values, `q` size. */
 class Sj0 {
     @JvmField var n = false

@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import okio.Buffer
 
 public abstract class MiscUtils {
     public open fun adjustWindow(window: Window) {}
@@ -555,29 +556,29 @@ public abstract class MiscUtils {
                     // zeroRun + 1 never passes byte 15.
                     position = zeroRun + 2
                 }
-                val buffer = Tc()
+                val buffer = Buffer()
                 var index = 0
                 while (index < ipv6.size) {
                     when (index) {
                         // This ':' plus the ':' the next group writes before itself produce "::";
                         // at index 0 the result starts with "::".
                         compressionStart -> {
-                            buffer.s0(':'.code)
+                            buffer.writeByte(':'.code)
                             index += longestCompressionLength
                             // A run reaching the end has no following group to add the second ':',
                             // so it is written here; an all-zero address becomes "::".
-                            if (index == 16) buffer.s0(':'.code)
+                            if (index == 16) buffer.writeByte(':'.code)
                         }
                         else -> {
-                            if (index > 0) buffer.s0(':'.code)
+                            if (index > 0) buffer.writeByte(':'.code)
                             val group = ((ipv6[index].toInt() and 0xff) shl 8) or
                                 (ipv6[index + 1].toInt() and 0xff)
-                            buffer.t0(group.toLong())
+                            buffer.writeHexadecimalUnsignedLong(group.toLong())
                             index += 2
                         }
                     }
                 }
-                return buffer.k0()
+                return buffer.readUtf8()
             }
             if (address.size == 4) {
                 return inetAddress.hostAddress
