@@ -23,9 +23,9 @@ class BooleanChangeTask(@JvmField val inPip: Boolean, cont: Any?) : Function2<Co
 /** A list item with its stable key. */
 open class KeyedItem(@JvmField val id: Long)
 
-/** OkHttp's DiskLruCache: `y` hasJournalErrors. */
-open class Yt {
-    @JvmField var y = false
+/** OkHttp's DiskLruCache (its hasJournalErrors flag). */
+open class DiskLruCache {
+    @JvmField var hasJournalErrors = false
 }
 
 /** Compose's KeyboardActionScope and FocusManager. */

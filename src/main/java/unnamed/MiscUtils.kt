@@ -235,8 +235,8 @@ public abstract class MiscUtils {
                 pos = groupOffset
                 var value = 0
                 while (pos < end) {
-                    // jv0.s yields each digit's 4-bit value, or -1 to end the group.
-                    val digit = jv0.s(input[pos])
+                    // Util.parseHexDigit yields each digit's 4-bit value, or -1 to end the group.
+                    val digit = Util.parseHexDigit(input[pos])
                     if (digit == -1) break
                     value = (value shl 4) + digit
                     pos++

@@ -95,7 +95,7 @@ public final class SwitchingFunction implements Function1 {
                 return valueOf != null ? valueOf : (Number) input;
             case 4:
                 IOException exception = (IOException) input;
-                ((Yt) receiver).y = true;
+                ((DiskLruCache) receiver).hasJournalErrors = true;
                 return Unit.INSTANCE;
             case 5:
                 IL interace = (IL) input;
