@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 /**
  * Equality and hashCode depend only on source. Two bodies over the same source are equal.
  */
 public final class SourceResponseBody implements AutoCloseable {
-    public final ReadableSource source;
+    public final BufferedSource source;
 
-    public SourceResponseBody(ReadableSource readableSource) {
-        this.source = readableSource;
+    public SourceResponseBody(BufferedSource bufferedSource) {
+        this.source = bufferedSource;
     }
 
     @Override
