@@ -12,7 +12,7 @@ internal class ParseBodyContinuation(
 	private val snapshotRef: Holder<DiskCache.Snapshot?>,
 	private val fetcher: NetworkFetcher,
 	private val cacheResponseRef: Holder<NetworkResponse?>,
-	private val callback: NetworkRequest?,
+	private val networkRequest: NetworkRequest?,
 ) {
 
 	suspend fun parse(response: NetworkResponse): SourceFetchResult? {
