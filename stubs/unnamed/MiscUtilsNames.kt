@@ -31,9 +31,9 @@ class ra(@JvmField val value: Boolean)
 /** Compose's AndroidPointerIconType(type). */
 class F4(@JvmField val type: Int)
 
-/** OkHttp's parseHexDigit: a hex digit's value, or -1. */
-object jv0 {
-    @JvmStatic fun s(c: Char): Int = Character.digit(c, 16)
+/** OkHttp's Util.parseHexDigit: a hex digit's value, or -1. */
+object Util {
+    @JvmStatic fun parseHexDigit(c: Char): Int = Character.digit(c, 16)
 }
 
 /** kotlinx.coroutines' DispatchedContinuation (the reusable-continuation slot `u`). */
@@ -204,17 +204,6 @@ class e10(entries: Map<j80, vv0> = emptyMap()) : f10, HashMap<j80, vv0>(entries)
 /** Its builder: put, then `a()` builds. */
 class d10(base: e10) : HashMap<j80, vv0>(base) {
     fun a(): e10 = e10(this)
-}
-
-/** okio's Buffer: `s0` writeByte, `t0` writeHexadecimalUnsignedLong, `k0()` readUtf8. */
-class Tc {
-    private val real = okio.Buffer()
-
-    fun s0(b: Int): Tc { real.writeByte(b); return this }
-
-    fun t0(v: Long): Tc { real.writeHexadecimalUnsignedLong(v); return this }
-
-    fun k0(): String = real.readUtf8()
 }
 
 /** androidx.collection's SparseArrayCompat: `n` garbage flag, `o` keys, `p` values, `q` size. */
