@@ -31,11 +31,6 @@ class ra(@JvmField val value: Boolean)
 /** Compose's AndroidPointerIconType(type). */
 class F4(@JvmField val type: Int)
 
-/** OkHttp's Util.parseHexDigit: a hex digit's value, or -1. */
-object Util {
-    @JvmStatic fun parseHexDigit(c: Char): Int = Character.digit(c, 16)
-}
-
 /** kotlinx.coroutines' DispatchedContinuation (the reusable-continuation slot `u`). */
 abstract class Zt : Continuation<Any?> {
     @JvmField @Volatile var reusable: Any? = null

@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import okhttp3.internal.parseHexDigit
 import okio.Buffer
 
 public abstract class MiscUtils {
@@ -240,8 +241,8 @@ public abstract class MiscUtils {
                 pos = groupOffset
                 var value = 0
                 while (pos < end) {
-                    // Util.parseHexDigit yields each digit's 4-bit value, or -1 to end the group.
-                    val digit = Util.parseHexDigit(input[pos])
+                    // OkHttp's parseHexDigit yields each digit's 4-bit value, or -1 to end the group.
+                    val digit = input[pos].parseHexDigit()
                     if (digit == -1) break
                     value = (value shl 4) + digit
                     pos++
