@@ -101,7 +101,8 @@ class StartApp {
         println("Playing ${(AppHolder.getController().stateFlow.value as PlaybackState).item?.url}; the chat panel shows:\n" + MainActivityTest.screenText(root))
         // Settings, then "Jetzt prüfen" in the updates section: the check asks the update stand-in.
         SignInTest.click(root, "Einstellungen")
-        SignInTest.waitFor(root, "the settings") { "Jetzt prüfen …" in SignInTest.screenTexts(root) }
+        // The catalogue sync that the sign-in started may still be running: its last-sync line shows once it ends.
+        SignInTest.waitFor(root, "the settings after the sync") { SignInTest.screenTexts(root).let { texts -> "Jetzt prüfen …" in texts && texts.any { it.startsWith("Zuletzt synchronisiert") } } }
         println("Einstellungen shows: " + SignInTest.screenTexts(root).filter { "synchronisiert" in it || "Sendungen" in it }.joinToString(" / "))
         SignInTest.click(root, "Jetzt prüfen …")
         var ended = false // the wait runs the screen once more after the check has ended
